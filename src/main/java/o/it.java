@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.State;
+
 public final class it {
     /**
      * Copies state with overrides: each set mask bit takes that field from state instead of the
@@ -7,7 +9,7 @@ public final class it {
      * always comes from state.
      */
     public static iv isCompatVectorFromResourcesEnabled(iv state, float value, float vectorValue, long firstTimestamp, long secondTimestamp, boolean flag, int mask) {
-        float resolvedValue = (mask & 1) != 0 ? ((Number) ((aue) state.cancel).getAbbrMonthDayFormat()).floatValue() : value;
+        float resolvedValue = (mask & 1) != 0 ? ((Number) ((State) state.cancel).getValue()).floatValue() : value;
         float resolvedVectorValue = (mask & 2) != 0 ? ((iu) state.getDrawableState).setBoundsViewOutlineProvider : vectorValue;
         long resolvedFirstTimestamp = (mask & 4) != 0 ? state.dispatchDisplayHint : firstTimestamp;
         long resolvedSecondTimestamp = (mask & 8) != 0 ? state.getAbbrMonthDayFormat : secondTimestamp;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -95,16 +97,16 @@ public final class AboutFragment extends ScreenFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Context context = layoutInflater.getContext();
-        ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
 
         // Root composable. Each pass collects every view model flow into State and builds the tap
         // actions, then hands them all to the themed content.
         final class RootContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private AboutFragment fragment;
-            private ComposeHostView composeView;
+            private ComposeView composeView;
             private String noticeText;
 
-            RootContent(AboutFragment fragment, ComposeHostView composeView) {
+            RootContent(AboutFragment fragment, ComposeView composeView) {
                 super(2);
                 this.fragment = fragment;
                 this.composeView = composeView;

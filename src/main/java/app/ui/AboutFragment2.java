@@ -35,7 +35,7 @@ public final class AboutFragment2 extends ScreenFragment {
         Preconditions2.checkArgumentNotNull(layoutInflater, "");
         final Context context = layoutInflater.getContext();
         Preconditions2.checkValueNotNull(context, "");
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte)0);
+        final ComposeView composeView = new ComposeView(context);
         final AboutComposables instance = AboutComposables.INSTANCE;
         // The content is the shared static lambda, so each created view renders the same About
         // content.

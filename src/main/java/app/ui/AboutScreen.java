@@ -26,13 +26,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.lu;
 import app.ui.lz;
 import app.ui.mo;
 import app.ui.nii;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 import app.ui.qm;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
@@ -198,7 +198,7 @@ public final class AboutScreen {
             $composer2.skipToGroupEnd();
         } else {
             // Outer scrolling column
-            nq scrollState = no.isCompatVectorFromResourcesEnabled($composer2);
+            ScrollState scrollState = no.isCompatVectorFromResourcesEnabled($composer2);
             Arrangement arrangement = Arrangement.INSTANCE;
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;
@@ -295,7 +295,7 @@ public final class AboutScreen {
             String string = bvy.mw_($composer2).getString(2132017159);
             Tokens tokens4 = Tokens.INSTANCE;
             int tokensStable4 = Tokens.$stable;
-            byt titleStyle = AppTheme.titleStyle(Tokens.typography($composer2).title);
+            TextStyle titleStyle = AppTheme.titleStyle(Tokens.typography($composer2).title);
             Tokens tokens5 = Tokens.INSTANCE;
             int tokensStable5 = Tokens.$stable;
             long titleColor = Tokens.colors($composer2).text.getPrimary();
@@ -568,7 +568,7 @@ public final class AboutScreen {
             }
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;
-            byt bodyMedium = Tokens.typography($composer2).body;
+            TextStyle bodyMedium = Tokens.typography($composer2).body;
             Tokens tokens2 = Tokens.INSTANCE;
             int tokensStable2 = Tokens.$stable;
             long textColor = Tokens.colors($composer2).text.getPrimary();

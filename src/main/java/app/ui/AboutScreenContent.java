@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * holder and action unchanged to ScreenContent.
  */
 final class AboutScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    private ComposeHostView composeView;
+    private ComposeView composeView;
     private Function0<Unit> onEasterEgg;
     private String appVersion;
     private Function0<Unit> onCopyright;
@@ -58,7 +60,7 @@ final class AboutScreenContent extends Lambda<Unit> implements Function2<Compose
         return Unit.INSTANCE;
     }
 
-    AboutScreenContent(ComposeHostView composeView, Function0<Unit> onEasterEgg, String appVersion,
+    AboutScreenContent(ComposeView composeView, Function0<Unit> onEasterEgg, String appVersion,
             Function0<Unit> onCopyright, Function0<Unit> onEula, Function0<Unit> onPrivacyPolicy,
             Function0<Unit> onThirdPartyLicenses, String noticeText, Function0<Unit> onOpenUrl,
             State<Boolean> isLoading, State<String> titleText, State<String> subtitleText,

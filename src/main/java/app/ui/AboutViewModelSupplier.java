@@ -10,13 +10,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Runs once, on the first read of the fragment's lazy view model.
  */
 public final class AboutViewModelSupplier extends Lambda<AboutViewModel> implements Function0<AboutViewModel> {
     private Fragment fragment;
-    private ScopeQualifier qualifier;
+    private Qualifier qualifier;
     private Function0 ownerProducer;
     private Function0 extrasProducer;
     private Function0 parameters;

@@ -27,7 +27,7 @@ public final class AccessChecker extends AsyncOperation {
     public final Object execute(Object obj) {
         int i = 2 % 2;
         { int i1 = cursor + 61; bumpState = i1 % 128; if (i1 % 2 != 0) { } }
-        Boolean res = evaluate((nco) obj);
+        Boolean res = evaluate((Unit) obj);
         { int i1 = bumpState + 29; cursor = i1 % 128; if (i1 % 2 == 0) { Object z = null; z.hashCode(); throw null; } }
         return res;
     }

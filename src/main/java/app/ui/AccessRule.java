@@ -63,10 +63,10 @@ public abstract class AccessRule extends FeatureBase {
         KeyEvent.keyCodeFromString("");
 
         boolean enabled = (Boolean) FlowCombiner.combine(
-                flagReader.read(UnitValue.INSTANCE),
-                (UnaryFunction) UnboxBoolean.INSTANCE,
-                (UnaryFunction) ErrorFalse.INSTANCE,
-                (NullaryFunction) FalseSupplier.INSTANCE);
+                flagReader.read(Unit.INSTANCE),
+                (Function1) UnboxBoolean.INSTANCE,
+                (Function1) ErrorFalse.INSTANCE,
+                (Function0) FalseSupplier.INSTANCE);
         LinksResult result = new LinksResult(getName(), enabled);
         int marker = AccessRule.counter + 95;
         AccessRule.sequence = marker % 128;

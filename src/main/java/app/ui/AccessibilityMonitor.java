@@ -21,6 +21,8 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class AccessibilityMonitor implements ComponentHandle {
 
@@ -98,12 +100,12 @@ public final class AccessibilityMonitor implements ComponentHandle {
     private final PreferenceStore preferenceStore;
     private final Context context;
     private final StateHolder<Boolean> enabledEmitter = new StateHolder<>();
-    private final EventBus<Result<TaskInfo>> eventBus;
+    private final PublishSubject<Result<TaskInfo>> eventBus;
     private final AccessibilityWatcher watcher;
 
     public AccessibilityMonitor(Context context) {
         this.context = context;
-        this.eventBus = EventBus.create();
+        this.eventBus = PublishSubject.create();
         this.preferenceStore = new PreferenceStore(context);
         this.watcher = new AccessibilityWatcher(context, eventBus, enabledEmitter);
         StateHolder<Boolean> self = this.enabledEmitter;
@@ -122,7 +124,7 @@ public final class AccessibilityMonitor implements ComponentHandle {
     }
 
     @Override
-    public final void addObserver(Observer3<Result<TaskInfo>> observer) {
+    public final void addObserver(Observer<Result<TaskInfo>> observer) {
         this.eventBus.subscribe(observer);
     }
 

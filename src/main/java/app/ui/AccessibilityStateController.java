@@ -10,15 +10,16 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddn;
-import app.ui.ddq;
-import app.ui.deg;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import app.ui.ndu;
 import kotlin.jvm.functions.Function1;
 import app.ui.nii;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 
 // ====================================================================
 // Accessibility Permission Flow
@@ -30,16 +31,16 @@ public final class AccessibilityStateController extends PersonListLoader {
      * Holders owned by this controller. The gates are connected to write into them, and the
      * derived Boolean sources read from them.
      */
-    private final ddn<Result<Boolean>> childUserHolder;
-    private final ddn<Result<Boolean>> browsingHolder;
+    private final MutableLiveData<Result<Boolean>> childUserHolder;
+    private final MutableLiveData<Result<Boolean>> browsingHolder;
     /**
      * Derived Boolean sources. Each one is observed in the constructor, so a change in any of them
      * rebuilds the list.
      */
-    private final ddh<Boolean> configEnabled;
-    private final ddh<Boolean> childUserAllowed;
-    private final ddh<Boolean> callbackAllowed;
-    private final ddh<Boolean> browsingAllowed;
+    private final androidx.lifecycle.LiveData<Boolean> configEnabled;
+    private final androidx.lifecycle.LiveData<Boolean> childUserAllowed;
+    private final androidx.lifecycle.LiveData<Boolean> callbackAllowed;
+    private final androidx.lifecycle.LiveData<Boolean> browsingAllowed;
 
     /**
      * Rebuilds the published permission list from the four Boolean sources. A TRUE child-user
@@ -50,10 +51,10 @@ public final class AccessibilityStateController extends PersonListLoader {
         int zero = 2 % 2;
         ExpandableListView.getPackedPositionType(0L);
         MotionEvent.axisFromString("");
-        ddm<List<PermissionItem>> currentPermissions = this.permissions;
+        MediatorLiveData<List<PermissionItem>> currentPermissions = this.permissions;
         // a source that has not emitted yet holds the shared "not set" marker and counts as null
-        Object childUserValue = childUserAllowed.setBoundsViewOutlineProvider;
-        Object notSet = ddh.cancel;
+        Object childUserValue = LiveDataFields.raw(childUserAllowed);
+        Object notSet = LiveDataFields.NOT_SET;
         Object absent = null;
         Object childUser = childUserValue == notSet ? null : childUserValue;
         Boolean expected = Boolean.TRUE;
@@ -63,8 +64,8 @@ public final class AccessibilityStateController extends PersonListLoader {
             int configStep = stepA + 91;
             stepB = configStep % 128;
             int configParity = configStep % 2;
-            Object configValue = this.configEnabled.setBoundsViewOutlineProvider;
-            if (configValue != ddh.cancel) {
+            Object configValue = LiveDataFields.raw(this.configEnabled);
+            if (configValue != LiveDataFields.NOT_SET) {
                 int setStep = stepB + 11;
                 stepA = setStep % 128;
                 int setParity = setStep % 2;
@@ -77,36 +78,36 @@ public final class AccessibilityStateController extends PersonListLoader {
                 this.permissions.dispatchDisplayHint((List) ndu.setBoundsViewOutlineProvider);
                 Drawable.resolveOpacity(0, 0);
                 ViewConfiguration.getFadingEdgeLength();
-                ddm<List<PermissionItem>> updatedPermissions = this.permissions;
+                MediatorLiveData<List<PermissionItem>> updatedPermissions = this.permissions;
                 return;
             }
             int browsingStep = stepB + 5;
             stepA = browsingStep % 128;
             if (browsingStep % 2 == 0) {
-                Object browsingValue = this.browsingAllowed.setBoundsViewOutlineProvider;
-                Object browsingNotSet = ddh.cancel;
+                Object browsingValue = LiveDataFields.raw(this.browsingAllowed);
+                Object browsingNotSet = LiveDataFields.NOT_SET;
                 ((Object) null).hashCode();
                 throw null;
             }
-            Object browsingValue = this.browsingAllowed.setBoundsViewOutlineProvider;
+            Object browsingValue = LiveDataFields.raw(this.browsingAllowed);
             // Browsing is not TRUE: same early exit as the config check, so both must be TRUE to
             // continue.
-            if (!nii.dispatchDisplayHint(browsingValue == ddh.cancel ? null : browsingValue, expected)) {
+            if (!nii.dispatchDisplayHint(browsingValue == LiveDataFields.NOT_SET ? null : browsingValue, expected)) {
                 this.permissions.dispatchDisplayHint((List) ndu.setBoundsViewOutlineProvider);
                 Drawable.resolveOpacity(0, 0);
                 ViewConfiguration.getFadingEdgeLength();
-                ddm<List<PermissionItem>> updatedPermissions = this.permissions;
+                MediatorLiveData<List<PermissionItem>> updatedPermissions = this.permissions;
                 return;
             }
         }
         // This path always publishes exactly one accessibility item.
         List<PermissionItem> items = new ArrayList<PermissionItem>();
-        Object callbackValue = this.callbackAllowed.setBoundsViewOutlineProvider;
+        Object callbackValue = LiveDataFields.raw(this.callbackAllowed);
         // callbackAllowed is the bridge result passed through AuxResultMapper, which negates the
         // success value. So FALSE here means the bridge reported true, or the result took the
         // error or fallback branch. Only then is the step shown as completed. A not-set source
         // counts as null and so gets the open-accessibility action.
-        if (nii.dispatchDisplayHint(callbackValue != ddh.cancel ? callbackValue : absent, Boolean.FALSE)) {
+        if (nii.dispatchDisplayHint(callbackValue != LiveDataFields.NOT_SET ? callbackValue : absent, Boolean.FALSE)) {
             items.add(new PermissionItem(FlowItem.ACCESSIBILITY, ActionType.COMPLETED, null, null, null));
             int completedStep = stepA + 51;
             stepB = completedStep % 128;
@@ -118,7 +119,7 @@ public final class AccessibilityStateController extends PersonListLoader {
         this.permissions.dispatchDisplayHint(items);
         Drawable.resolveOpacity(0, 0);
         ViewConfiguration.getFadingEdgeLength();
-        ddm<List<PermissionItem>> updatedPermissions = this.permissions;
+        MediatorLiveData<List<PermissionItem>> updatedPermissions = this.permissions;
     }
 
     @Override
@@ -128,7 +129,7 @@ public final class AccessibilityStateController extends PersonListLoader {
         stepB = step % 128;
         int parity = step % 2;
         // The key event handler is dispatched before the list is recomputed.
-        this.keyEventHandler.dispatch(nco.isCompatVectorFromResourcesEnabled);
+        this.keyEventHandler.dispatch(Unit.INSTANCE);
         this.updateItems();
         int afterStep = stepA + 3;
         stepB = afterStep % 128;
@@ -150,20 +151,20 @@ public final class AccessibilityStateController extends PersonListLoader {
         nii.setBoundsViewOutlineProvider(keyEventHandler, "");
         nii.setBoundsViewOutlineProvider(configState, "");
         this.keyEventHandler = keyEventHandler;
-        this.childUserHolder = new ddn<>();
-        this.browsingHolder = new ddn<>();
+        this.childUserHolder = new MutableLiveData<>();
+        this.browsingHolder = new MutableLiveData<>();
         // Each mapper turns a Result into a Boolean. An error or fallback case gives FALSE, so a
         // failed check never reads as allowed.
         this.configEnabled = Transformations.map((LiveData) configState.enabled, (Function1) AltResultMapper.INSTANCE);
         this.childUserAllowed = Transformations.map((LiveData) this.childUserHolder, (Function1) BooleanResultMapper.INSTANCE);
         this.callbackAllowed = Transformations.map((LiveData) callbackBridge.state, (Function1) AuxResultMapper.INSTANCE);
         this.browsingAllowed = Transformations.map((LiveData) this.browsingHolder, (Function1) ConResultMapper.INSTANCE);
-        configState.refresh(nco.isCompatVectorFromResourcesEnabled);
+        configState.refresh(Unit.INSTANCE);
         // The gates write into holders created just above, which childUserAllowed and
         // browsingAllowed already derive from.
-        childUserGate.connect(nco.isCompatVectorFromResourcesEnabled, this.childUserHolder);
-        browsingGate.connect(nco.isCompatVectorFromResourcesEnabled, this.browsingHolder);
-        callbackBridge.refresh(nco.isCompatVectorFromResourcesEnabled);
+        childUserGate.connect(Unit.INSTANCE, this.childUserHolder);
+        browsingGate.connect(Unit.INSTANCE, this.browsingHolder);
+        callbackBridge.refresh(Unit.INSTANCE);
         // One observer per source, all with the same body.
         this.permissions.isCompatVectorFromResourcesEnabled(this.childUserAllowed, (Observer) (new ObserverAdapter((Function1) (new Function1() {
             @Override

@@ -11,8 +11,8 @@ import com.telteno.ms.accessibility.FsAccessibilityService;
 
 import java.util.ArrayList;
 
-import app.ui.myl;
-import app.ui.nbc;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.ui.nii;
 
 /**
@@ -22,7 +22,7 @@ public final class AccessibilityWatcher implements FsAccessibilityService.Access
 
     private final Context context;
     private final StateHolder<Boolean> stateHolder;
-    private final nbc<Result<TaskInfo>> eventBus;
+    private final PublishSubject<Result<TaskInfo>> eventBus;
     private final ArrayList<AccessibilityEventHandler> handlers;
     private static int[] emptyArray;
     private static int branchCounter = 1;
@@ -50,7 +50,7 @@ public final class AccessibilityWatcher implements FsAccessibilityService.Access
      * @param stateHolder required
      */
     public AccessibilityWatcher(Context context,
-                                nbc<Result<TaskInfo>> eventBus,
+                                PublishSubject<Result<TaskInfo>> eventBus,
                                 StateHolder<Boolean> stateHolder) {
         this.context = context;
         this.eventBus = eventBus;
@@ -113,9 +113,9 @@ public final class AccessibilityWatcher implements FsAccessibilityService.Access
             if (taskInfo.detectedApp != null) {
                 Color.argb(0, 0, 0, 0);
                 taskInfo.detectedApp.getPackageName();
-                myl observer = this.eventBus;
+                Observer observer = this.eventBus;
                 nii.setBoundsViewOutlineProvider(observer, "");
-                observer.getAbbrMonthDayFormat(new Result.Success(taskInfo));
+                observer.onNext(new Result.Success(taskInfo));
             }
         }
     }

@@ -7,34 +7,34 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 import java.lang.Deprecated;
 import app.ui.nii;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nyf;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.nzh;
-import app.ui.oag;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Presents an account in the document:
  * <br>username, url, password, totp key, and notes
 */
-@nyd
+@Serializable
 public final class Account2 {
     public static final AccountCompanion Companion = new AccountCompanion((byte) 0);
     /**
      * Indexed by element index, 0 to 12. Only index 11, the socialMediaType enum, has an entry
      * here. The other fields get their serializers directly in write and childSerializers.
      */
-    private static final nxy<Object>[] childSerializers = new nxy[]{null, null, null, null, null, null, null, null, null, null, null, new oag<>("com.elrilio.shared.generated.SocialMediaType", SocialMediaType.values()), null};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new EnumSerializer<>("com.elrilio.shared.generated.SocialMediaType", SocialMediaType.values()), null};
     public String username;
     public String url;
     public String title;
@@ -49,13 +49,13 @@ public final class Account2 {
     private final SocialMediaType socialMediaType;
     public final Meta meta;
 
-    @nbp
-    public Account2(int seen1, String username, String url, String title, Password password, boolean favorite, String notes, String totpKey, OldPasswords oldPasswords, @nyd(cancel = DateSerializer2.class) Date lastPasswordUpdate, @nyd(cancel = DateSerializer2.class) Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType, Meta meta) {
+    @Deprecated
+    public Account2(int seen1, String username, String url, String title, Password password, boolean favorite, String notes, String totpKey, OldPasswords oldPasswords, @Serializable(with = DateSerializer2.class) Date lastPasswordUpdate, @Serializable(with = DateSerializer2.class) Date lastUsedAt, boolean autologin, SocialMediaType socialMediaType, Meta meta) {
         // username, url, password and favorite are required
         if (27 != (seen1 & 27)) {
             // Reached when any of bits 1, 2, 8 or 16 is clear. For example, seen1 = 25 (1 + 8 +
             // 16) lacks bit 2, so url was never read.
-            obs.setBoundsViewOutlineProvider(seen1, 27, AccountSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 27, AccountSerializer.INSTANCE.getDescriptor());
         }
         this.username = username;
         this.url = url;
@@ -103,22 +103,22 @@ public final class Account2 {
     }
 
     // Optional fields holding their default value are only written when the format asks for defaults
-    public static final void write(Account2 self, nyx output, nyk serialDesc) {
-        nxy<Object>[] childSerializers = Account2.childSerializers;
-        output.getAbbrMonthDayFormat(serialDesc, 0, self.username);
-        output.getAbbrMonthDayFormat(serialDesc, 1, self.url);
+    public static final void write(Account2 self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        KSerializer<Object>[] childSerializers = Account2.childSerializers;
+        output.encodeStringElement(serialDesc, 0, self.username);
+        output.encodeStringElement(serialDesc, 1, self.url);
         // Title is left out when it is "" and defaults are not requested. It then reads back as ""
         // through the bit-4 branch of the decoding constructor.
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint((Object) self.title, (Object) "")) {
-            output.getAbbrMonthDayFormat(serialDesc, 2, self.title);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !nii.dispatchDisplayHint((Object) self.title, (Object) "")) {
+            output.encodeStringElement(serialDesc, 2, self.title);
         }
         output.dispatchDisplayHint(serialDesc, 3, StringValueSerializer.INSTANCE, self.password);
-        output.dispatchDisplayHint(serialDesc, 4, self.favorite);
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint((Object) self.notes, (Object) "")) {
-            output.getAbbrMonthDayFormat(serialDesc, 5, self.notes);
+        output.encodeBooleanElement(serialDesc, 4, self.favorite);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !nii.dispatchDisplayHint((Object) self.notes, (Object) "")) {
+            output.encodeStringElement(serialDesc, 5, self.notes);
         }
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint((Object) self.totpKey, (Object) "")) {
-            output.getAbbrMonthDayFormat(serialDesc, 6, self.totpKey);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !nii.dispatchDisplayHint((Object) self.totpKey, (Object) "")) {
+            output.encodeStringElement(serialDesc, 6, self.totpKey);
         }
         // Relies on OldPasswords comparing by value: a freshly built default must equal the stored
         // one for the field to be skipped.
@@ -130,17 +130,17 @@ public final class Account2 {
         if (output.dispatchDisplayHint(serialDesc) || self.lastPasswordUpdate != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 8, DateSerializer2.INSTANCE, self.lastPasswordUpdate);
         }
-        if (output.dispatchDisplayHint(serialDesc) || self.lastUsedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.lastUsedAt != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 9, DateSerializer2.INSTANCE, self.lastUsedAt);
         }
-        if (output.dispatchDisplayHint(serialDesc) || self.autologin) {
-            output.dispatchDisplayHint(serialDesc, 10, self.autologin);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.autologin) {
+            output.encodeBooleanElement(serialDesc, 10, self.autologin);
         }
-        if (output.dispatchDisplayHint(serialDesc) || self.socialMediaType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.socialMediaType != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 11, childSerializers[11], self.socialMediaType);
         }
         // Meta is written unconditionally, although the descriptor marks _meta optional.
-        output.dispatchDisplayHint(serialDesc, 12, Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeNullableSerializableElement(serialDesc, 12, Meta.MetaSerializer.INSTANCE, self.meta);
     }
 
     /**
@@ -282,14 +282,14 @@ public final class Account2 {
         return true;
     }
 
-    public static final nxy[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    @nbp
-    public static final class AccountSerializer implements oaj {
+    @Deprecated
+    public static final class AccountSerializer implements GeneratedSerializer {
         public static final AccountSerializer INSTANCE;
-        private static final obt descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private AccountSerializer() {
         }
@@ -300,48 +300,48 @@ public final class Account2 {
             // The order of the names below fixes the element indices used by write, deserialize
             // and the seen bits. The boolean marks an element optional. The field meta is
             // serialized under the name "_meta".
-            obt desc = new obt("com.elrilio.shared.models.document.Account", accountSerializer, 13);
-            desc.getAbbrMonthDayFormat("username", false);
-            desc.getAbbrMonthDayFormat("url", false);
-            desc.getAbbrMonthDayFormat("title", true);
-            desc.getAbbrMonthDayFormat("password", false);
-            desc.getAbbrMonthDayFormat("favorite", false);
-            desc.getAbbrMonthDayFormat("notes", true);
-            desc.getAbbrMonthDayFormat("totpKey", true);
-            desc.getAbbrMonthDayFormat("oldPasswords", true);
-            desc.getAbbrMonthDayFormat("lastPasswordUpdate", true);
-            desc.getAbbrMonthDayFormat("lastUsedAt", true);
-            desc.getAbbrMonthDayFormat("autologin", true);
-            desc.getAbbrMonthDayFormat("socialMediaType", true);
-            desc.getAbbrMonthDayFormat("_meta", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Account", accountSerializer, 13);
+            desc.addElement("username", false);
+            desc.addElement("url", false);
+            desc.addElement("title", true);
+            desc.addElement("password", false);
+            desc.addElement("favorite", false);
+            desc.addElement("notes", true);
+            desc.addElement("totpKey", true);
+            desc.addElement("oldPasswords", true);
+            desc.addElement("lastPasswordUpdate", true);
+            desc.addElement("lastUsedAt", true);
+            desc.addElement("autologin", true);
+            desc.addElement("socialMediaType", true);
+            desc.addElement("_meta", true);
             descriptor = desc;
         }
 
         @Override
-        public final nxy<?>[] typeParametersSerializers() {
-            return obu.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final nyk getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final nxy<?>[] childSerializers() {
-            nxy<Object>[] serializers = Account2.getChildSerializers();
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<Object>[] serializers = Account2.getChildSerializers();
             // Positions must match the element indices. The three fields that may be null, the two
             // dates and socialMediaType, are the ones passed through
             // nyf.setBoundsViewOutlineProvider.
-            return new nxy[]{ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, StringValueSerializer.INSTANCE, nzh.cancel, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, MultiValueSerializer.INSTANCE, nyf.setBoundsViewOutlineProvider(DateSerializer2.INSTANCE), nyf.setBoundsViewOutlineProvider(DateSerializer2.INSTANCE), nzh.cancel, nyf.setBoundsViewOutlineProvider(serializers[11]), Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MultiValueSerializer.INSTANCE, BuiltinSerializersKt.setBoundsViewOutlineProvider(DateSerializer2.INSTANCE), BuiltinSerializersKt.setBoundsViewOutlineProvider(DateSerializer2.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[11]), Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyv decoder) {
+        public final Object deserialize(Decoder decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            nyk serialDesc = getDescriptor();
-            nyw compositeDecoder = decoder.isCompatVectorFromResourcesEnabled(serialDesc);
-            nxy[] serializers = Account2.getChildSerializers();
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+            KSerializer[] serializers = Account2.getChildSerializers();
             String username = null;
             String url = null;
             String title = null;
@@ -362,21 +362,21 @@ public final class Account2 {
             while (reading) {
                 // -1 ends the object. Any index outside 0 to 12 falls through to
                 // UnknownFieldException.
-                int decodeElementIndex = compositeDecoder.setBoundsViewOutlineProvider(serialDesc);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDesc);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        username = compositeDecoder.getObbDir(serialDesc, 0);
+                        username = compositeDecoder.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        url = compositeDecoder.getObbDir(serialDesc, 1);
+                        url = compositeDecoder.decodeStringElement(serialDesc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.getObbDir(serialDesc, 2);
+                        title = compositeDecoder.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         break;
                     case 3:
@@ -386,15 +386,15 @@ public final class Account2 {
                         seen |= 8;
                         break;
                     case 4:
-                        favorite = compositeDecoder.getAbbrMonthDayFormat(serialDesc, 4);
+                        favorite = compositeDecoder.decodeBooleanElement(serialDesc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        notes = compositeDecoder.getObbDir(serialDesc, 5);
+                        notes = compositeDecoder.decodeStringElement(serialDesc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        totpKey = compositeDecoder.getObbDir(serialDesc, 6);
+                        totpKey = compositeDecoder.decodeStringElement(serialDesc, 6);
                         seen |= 64;
                         break;
                     case 7:
@@ -410,7 +410,7 @@ public final class Account2 {
                         seen |= 512;
                         break;
                     case 10:
-                        autologin = compositeDecoder.getAbbrMonthDayFormat(serialDesc, 10);
+                        autologin = compositeDecoder.decodeBooleanElement(serialDesc, 10);
                         seen |= 1024;
                         break;
                     case 11:
@@ -419,7 +419,7 @@ public final class Account2 {
                         seen |= 2048;
                         break;
                     case 12:
-                        meta = compositeDecoder.isCompatVectorFromResourcesEnabled(serialDesc, 12, Meta.MetaSerializer.INSTANCE, meta);
+                        meta = compositeDecoder.decodeNullableSerializableElement(serialDesc, 12, Meta.MetaSerializer.INSTANCE, meta);
                         seen |= 4096;
                         break;
                     default:
@@ -428,21 +428,21 @@ public final class Account2 {
             }
             // The structure is closed before the object is built, so a failure in the decoding
             // constructor happens only after all input was consumed.
-            compositeDecoder.dispatchDisplayHint(serialDesc);
+            compositeDecoder.endStructure(serialDesc);
             // Fields never read are still null or false here. The constructor replaces them with
             // defaults according to seen and rejects input that lacks a required field.
             return new Account2(seen, username, url, title, password, favorite, notes, totpKey, oldPasswords, lastPasswordUpdate, lastUsedAt, autologin, socialMediaType, meta);
         }
 
         @Override
-        public final void serialize(nyz encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             Account2 obj = (Account2) value;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(obj, "");
-            nyk serialDesc = getDescriptor();
-            nyx compositeEncoder = encoder.setBoundsViewOutlineProvider(serialDesc);
+            SerialDescriptor serialDesc = getDescriptor();
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             write(obj, compositeEncoder, serialDesc);
-            compositeEncoder.isCompatVectorFromResourcesEnabled(serialDesc);
+            compositeEncoder.endStructure(serialDesc);
         }
     }
 
@@ -457,8 +457,8 @@ public final class Account2 {
         /**
          * Always returns the one shared AccountSerializer instance.
          */
-        public static nxy<Account2> serializer() {
-            return (nxy) AccountSerializer.INSTANCE;
+        public static KSerializer<Account2> serializer() {
+            return (KSerializer) AccountSerializer.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class AccountEditPreviews {
     private static Function2<Composer, Integer, Unit> iconPreviewContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1012235591, false, IconPreviewContent.INSTANCE);
 
     static {
-        Function22<Composer, Integer, Object> sampleDataContent = (Function22) ComposableLambdaKt.composableLambdaInstance(1523310123, false, SampleDataContent.INSTANCE);
+        Function2<Composer, Integer, Object> sampleDataContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1523310123, false, SampleDataContent.INSTANCE);
     }
 
     public static Function2<Composer, Integer, Unit> getAccountEditPreviewContent() {

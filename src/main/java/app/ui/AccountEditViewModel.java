@@ -173,6 +173,7 @@ public final class AccountEditViewModel extends BaseEditPresenter {
     }
 
     public AccountEditViewModel(CancelResultUseCase cancelResultUseCase, BackEventHandler backEventHandler, LoadStateAction loadStateAction, DismissAction dismissAction, PromptResultUseCase promptResultUseCase) {
+        super(cancelResultUseCase, backEventHandler, loadStateAction, dismissAction, promptResultUseCase, (StateHolder3.State) new AccountEditState((byte) 0));
         Preconditions2.checkNotNullParameter(cancelResultUseCase, "");
         Preconditions2.checkNotNullParameter(backEventHandler, "");
         Preconditions2.checkNotNullParameter(loadStateAction, "");
@@ -180,7 +181,6 @@ public final class AccountEditViewModel extends BaseEditPresenter {
         Preconditions2.checkNotNullParameter(promptResultUseCase, "");
         // Starts from the empty state, then launches the item load in viewModelScope, which ties
         // it to this view model's lifetime.
-        super(cancelResultUseCase, backEventHandler, loadStateAction, dismissAction, promptResultUseCase, (StateHolder3.State) new AccountEditState((byte) 0));
         Launcher.launch$default(ViewModelScopes.viewModelScope((BaseViewModel2) this), null, null, new BaseEditPresenter.ItemLoadJob(this, null), 3);
     }
 

@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo;
 
 import java.util.Date;
 import java.util.List;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Account and app-control state. Queries return Dispatcher values, while the subscribe methods
@@ -60,11 +61,11 @@ public interface AccountService extends FeatureToggles {
 
     void setSyncEnabled(boolean enabled);
 
-    void subscribeAppStats(Observer3<DataResult<AppControlBlockInfo>> observer);
+    void subscribeAppStats(Observer<DataResult<AppControlBlockInfo>> observer);
 
-    void subscribeBlockInfo(Observer3<DataResult<AppControlBlockInfo>> observer);
+    void subscribeBlockInfo(Observer<DataResult<AppControlBlockInfo>> observer);
 
-    void subscribeProtection(Observer3<DataResult<AppControlBlockInfo>> observer);
+    void subscribeProtection(Observer<DataResult<AppControlBlockInfo>> observer);
 
-    void subscribeTimeStats(Observer3<DataResult<AppControlBlockInfo>> observer);
+    void subscribeTimeStats(Observer<DataResult<AppControlBlockInfo>> observer);
 }

@@ -23,14 +23,14 @@ final class ActionButtons extends Lambda implements Function2 {
             // cached between runs.
             String title = ContextResources.context(composer).getString(2132018904);
             DialogActions dialogActions = DialogActions.instance;
-            Function22<Composer, Integer, Unit> loggerBlock = DialogActions.loggerAction();
+            Function2<Composer, Integer, Unit> loggerBlock = DialogActions.loggerAction();
             InlineListItemData titleItem = new InlineListItemData(loggerBlock, null, title, null, 26);
 
             String subtitle = ContextResources.context(composer).getString(2132018905);
             InlineListItemData[] listItems = new InlineListItemData[2];
             listItems[0] = titleItem;
             DialogActions dialogActions1 = DialogActions.instance;
-            Function22<Composer, Integer, Unit> confirmBlock = DialogActions.confirmAction();
+            Function2<Composer, Integer, Unit> confirmBlock = DialogActions.confirmAction();
             listItems[1] = new InlineListItemData(confirmBlock, null, subtitle, null, 26);
             Preconditions2.setBoundsViewOutlineProvider(listItems, "");
             Preconditions2.setBoundsViewOutlineProvider(listItems, "");

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import androidx.lifecycle.LiveData;
 
 /**
  * Subscribes once to the consent stream and the service state and runs the transition check on each emission.
@@ -35,7 +35,7 @@ public final class ActionDispatcher extends AsyncCommand {
         int a = counterB + 77;
         counterA = a % 128;
         int mod = a % 2;
-        subscribe((nco) input);
+        subscribe((Unit) input);
         int b = counterA + 77;
         counterB = b % 128;
         if (b % 2 != 0) {
@@ -54,10 +54,10 @@ public final class ActionDispatcher extends AsyncCommand {
         // throws, the next call tries again instead of skipping.
         if (!subscribed) {
             PrivacyAdvisorAction action = new PrivacyAdvisorAction(this);
-            ddq observer = new ActionListenerWrapper(action);
+            Observer observer = new ActionListenerWrapper(action);
             // The first observer reacts to the consent subscriber's dispatcher. Each emission
             // there runs the transition check.
-            observableBus.subscribe((ddh) consentSubscriber.dispatcher,
+            observableBus.subscribe((LiveData) consentSubscriber.dispatcher,
                     observer);
 
             ResultHandler handler = new ResultHandler(this);
@@ -68,7 +68,7 @@ public final class ActionDispatcher extends AsyncCommand {
                     observer);
 
             // This runs only after both observers are registered.
-            consentSubscriber.accept(nco.isCompatVectorFromResourcesEnabled);
+            consentSubscriber.accept(Unit.INSTANCE);
 
             subscribed = true;
         }
@@ -87,7 +87,7 @@ public final class ActionDispatcher extends AsyncCommand {
         int a = counterB + 117;
         counterA = a % 128;
         int mod = a % 2;
-        observableBus.dispatch(transitionGuard.check(nco.isCompatVectorFromResourcesEnabled));
+        observableBus.dispatch(transitionGuard.check(Unit.INSTANCE));
         int b = counterA + 89;
         counterB = b % 128;
         int mod2 = b % 2;

@@ -14,7 +14,7 @@ public final class ActionProvider {
 
     static {
         instance = new ActionProvider();
-        invoker = (Function22) ComposableLambdaKt.cancel(869055959, false, ActionInvoker.instance);
+        invoker = (Function2) ComposableLambdaKt.cancel(869055959, false, ActionInvoker.instance);
     }
 
     public static Function2<Composer, Integer, Unit> invoker() {

@@ -27,7 +27,7 @@ public final class ActionRunner extends AsyncOperation {
     public final Object execute(Object obj) {
         int i = 2 % 2;
         int i3 = slot + 63; cursor = i3 % 128; int i2 = i3 % 2;
-        request((nco) obj);
+        request((Unit) obj);
         Unit result = Unit.INSTANCE;
         if (i2 != 0) { Object z = null; z.hashCode(); throw null; }
         return result;

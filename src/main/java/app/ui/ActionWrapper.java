@@ -8,14 +8,14 @@ import androidx.lifecycle.Observer;
  * that key, so two wrappers around the same function count as the same observer.
  */
 final class ActionWrapper
-implements Observer2,
+implements Observer,
 Keyed {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object object) {
         boolean same;
-        if (object instanceof Observer2 && object instanceof Keyed) {
+        if (object instanceof Observer && object instanceof Keyed) {
             same = Preconditions2.equal((Key) this.function, ((Keyed)object).getKey());
         } else {
             same = false;

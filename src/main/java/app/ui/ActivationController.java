@@ -27,7 +27,7 @@ public final class ActivationController extends BaseViewModel {
     private final OnboardingNavigator onboardingNavigator;
     private final TelemetryLogger telemetryLogger;
     private final Subject<ActivationStates.Stage> activationStateSubject;
-    private final StateHolder<Result<nco>> resultEmitter;
+    private final StateHolder<Result<Unit>> resultEmitter;
     private final StateHolder<AppInfoResult> appInfoEmitter;
     private final String instanceKey;
     private final Context appContext;

@@ -38,7 +38,7 @@ public final class ActivationProgressFragment$special$$inlined$viewModel$default
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(defaultViewModelCreationExtras, "");
         Scope scope = pdg.axN_((ComponentCallbacks) fragment);
-        return pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(ActivationProgressViewModel.class), viewModelStore, null,
+        return pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(StatePresenter3.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import app.ui.atx;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -36,8 +36,8 @@ public final class ActivationProgressFragment extends ScreenFragment {
      * Used by the local action classes to reach the view model. The cast holds because $2 asks for
      * ActivationProgressViewModel by class.
      */
-    public static final ActivationProgressViewModel access$getViewModel(ActivationProgressFragment $this) {
-        return (ActivationProgressViewModel) $this.viewModel$delegate.dispatchDisplayHint();
+    public static final StatePresenter3 access$getViewModel(ActivationProgressFragment $this) {
+        return (StatePresenter3) $this.viewModel$delegate.getValue();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
         nii.setBoundsViewOutlineProvider(inflater, "");
         Context context = inflater.getContext();
         nii.isCompatVectorFromResourcesEnabled(context, "");
-        bsr $this$apply = new bsr(context, null, 6, (byte) 0);
+        ComposeView $this$apply = new ComposeView(context);
         // Root content. super(2) matches invoke's two arguments, the composer and the change
         // flags.
         final class ActivationContent extends Lambda implements Function2 {
@@ -76,11 +76,11 @@ public final class ActivationProgressFragment extends ScreenFragment {
                 if (((((Number) changed).intValue() & 11) ^ 2) != 0 || !$composer.getSkipping()) {
                     activationProgressFragment = this.this$0;
                     final class ActivationScreen extends Lambda implements Function2 {
-                        private final aue<Boolean> showKeyboard;
-                        private final aue<Boolean> collectStateFlow;
+                        private final State<Boolean> showKeyboard;
+                        private final State<Boolean> collectStateFlow;
                         private final ActivationProgressFragment fragment;
 
-                        ActivationScreen(aue<Boolean> showKeyboard, aue<Boolean> collectStateFlow, ActivationProgressFragment fragment) {
+                        ActivationScreen(State<Boolean> showKeyboard, State<Boolean> collectStateFlow, ActivationProgressFragment fragment) {
                             super(2);
                             this.showKeyboard = showKeyboard;
                             this.collectStateFlow = collectStateFlow;
@@ -110,7 +110,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
 
                                 @Override
                                 public final Object invoke() {
-                                    ActivationProgressFragment.access$getViewModel(this.fragment).initAutofill();
+                                    ActivationProgressFragment.access$getViewModel(this.fragment).incrementClicks();
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -124,7 +124,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
 
                                 @Override
                                 public final Object invoke() {
-                                    ActivationProgressFragment.access$getViewModel(this.fragment).cancel();
+                                    ActivationProgressFragment.access$getViewModel(this.fragment).handleActivationStatus();
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -146,7 +146,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
                                     String string = this.fragment.getString(R.string.generic_error_gotit);
                                     String string2 = this.fragment.getString(R.string.generic_error_body, string);
                                     nii.isCompatVectorFromResourcesEnabled(string2, "");
-                                    ActivationProgressViewModel.showError(requireContext, string2);
+                                    StatePresenter3.logPackage(requireContext, string2);
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -154,18 +154,18 @@ public final class ActivationProgressFragment extends ScreenFragment {
                             // new loading or autofill value is passed on the next recomposition.
                             // Order: showKeyboard, then collectStateFlow, then the autofill,
                             // cancel and error actions.
-                            ScreenFactory.showActivationContent(this.showKeyboard.getAbbrMonthDayFormat().booleanValue(), this.collectStateFlow.getAbbrMonthDayFormat().booleanValue(), (ngr) new AutofillAction(this.fragment), (ngr) new CancelAction(this.fragment), (ngr) new ErrorAction(this.fragment), "activation_progress", $composer, 196608);
+                            ScreenFactory.illustrationScreen(this.showKeyboard.getValue().booleanValue(), this.collectStateFlow.getValue().booleanValue(), (Function0) new AutofillAction(this.fragment), (Function0) new CancelAction(this.fragment), (Function0) new ErrorAction(this.fragment), "activation_progress", $composer, 196608);
                             return Unit.INSTANCE;
                         }
                     }
                     // The names do not match the contents: showKeyboard holds the view model's
                     // loading state, with Boolean.FALSE supplied, and collectStateFlow holds its
                     // autofill state.
-                    aue showKeyboard = axn.dispatchDisplayHint(ActivationProgressFragment.access$getViewModel(activationProgressFragment).getLoading(), Boolean.FALSE, $composer, 56);
-                    aue collectStateFlow = atx.setBoundsViewOutlineProvider(ActivationProgressFragment.access$getViewModel(activationProgressFragment).getAutofill(), $composer);
+                    State showKeyboard = axn.dispatchDisplayHint(ActivationProgressFragment.access$getViewModel(activationProgressFragment).getActivated(), Boolean.FALSE, $composer, 56);
+                    State collectStateFlow = atx.setBoundsViewOutlineProvider(ActivationProgressFragment.access$getViewModel(activationProgressFragment).getActivatedConfig(), $composer);
                     // The screen content is wrapped and passed to AppTheme.Theme, so it renders
                     // inside the app theme.
-                    AppTheme.Theme(null, false, (nhe) axl.cancel($composer, -985722769, new ActivationScreen(showKeyboard, collectStateFlow, activationProgressFragment)), $composer, 384, 3);
+                    AppTheme.Theme(null, false, (Function2) axl.cancel($composer, -985722769, new ActivationScreen(showKeyboard, collectStateFlow, activationProgressFragment)), $composer, 384, 3);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ActivationProgressFragment extends ScreenFragment {
         }
 
         // Content is set on the host before the host is returned as the fragment's view.
-        $this$apply.setContent((nhe) axl.cancel(71026063, true, new ActivationContent(this)));
+        $this$apply.setContent((Function2) axl.cancel(71026063, true, new ActivationContent(this)));
         return (View) $this$apply;
     }
 }

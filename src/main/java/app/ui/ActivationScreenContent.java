@@ -20,7 +20,7 @@ import app.ui.aum;
 import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
@@ -61,7 +61,7 @@ final class ActivationScreenContent extends Lambda implements Function2 {
             ThemeValues themeValues = ThemeValues.INSTANCE;
             int i = ThemeValues.$stable;
             long backgroundColor = ThemeValues.colors(composer).background.getValue();
-            bfv shape = bfq.getAbbrMonthDayFormat();
+            Shape shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             // The background is chained before the padding, so the color also fills the padded

@@ -104,7 +104,7 @@ final class ActivityObserver extends Observer4 {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onNext(Object obj) {
         int i = 2 % 2;
         int i2 = flowCounter + 101;
         flowToggle = i2 % 128;
@@ -130,7 +130,7 @@ final class ActivityObserver extends Observer4 {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Throwable th) {
+    public final void onError(Throwable th) {
         int i = 2 % 2;
         int i2 = flowToggle + 119;
         flowCounter = i2 % 128;

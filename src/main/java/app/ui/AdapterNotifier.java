@@ -32,7 +32,7 @@ public final class AdapterNotifier extends AsyncOperation {
         int step = state + 75;
         seed = step % 128;
         int parity = step % 2;
-        notifyAdapter((nco) other);
+        notifyAdapter((Unit) other);
         Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             throw null;

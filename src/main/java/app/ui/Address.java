@@ -3,28 +3,28 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import java.lang.Deprecated;
 import app.ui.nii;
-import app.ui.nxx;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nye;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.nzh;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ten fields are serialized at indices 0 to 9 in declaration order. The descriptor,
  * childSerializers, write$Self and deserialize must keep that order. Fields are private, and
  * instances come only from the serializer's field constructor.
  */
-@nyd
+@Serializable
 public final class Address {
     public static final Companion Companion = new Companion((byte) 0);
     private String title;
@@ -39,7 +39,7 @@ public final class Address {
     private final Meta meta;
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
-    @nbp
+    @Deprecated
     public Address(int seenFields,
                    String title,
                    String addressLine1,
@@ -53,7 +53,7 @@ public final class Address {
         // Bit value 2 is addressLine1, the only element registered as non-optional. When it is
         // absent, the mask and the required bits go to obs with the descriptor.
         if (2 != (seenFields & 2)) {
-            obs.setBoundsViewOutlineProvider(seenFields, 2, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2, Serializer.INSTANCE.getDescriptor());
         }
         // Bits run 1, 2, 4 up to 512 in field order. Example: input with only addressLine1 and
         // city gives seenFields 2 | 8 = 10, so title, addressLine2, state, postalCode, country and
@@ -109,35 +109,35 @@ public final class Address {
     }
 
     // addressLine2 is only written when it differs from its default or the format asks for defaults.
-    public static final void write$Self(Address self, nyx output, nyk serialDesc) {
+    public static final void write$Self(Address self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Every field except addressLine2 is always written, including empty city, state,
         // postalCode and country.
-        output.getAbbrMonthDayFormat(serialDesc, 0, self.title);
-        output.getAbbrMonthDayFormat(serialDesc, 1, self.addressLine1);
+        output.encodeStringElement(serialDesc, 0, self.title);
+        output.encodeStringElement(serialDesc, 1, self.addressLine1);
 
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint(
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !nii.dispatchDisplayHint(
                 (Object)self.addressLine2
                 ,  "")) {
-            output.getAbbrMonthDayFormat(serialDesc, 2, self.addressLine2);
+            output.encodeStringElement(serialDesc, 2, self.addressLine2);
         }
 
-            output.getAbbrMonthDayFormat(serialDesc, 3, self.city);
+            output.encodeStringElement(serialDesc, 3, self.city);
 
 
-            output.getAbbrMonthDayFormat(serialDesc, 4, self.state);
+            output.encodeStringElement(serialDesc, 4, self.state);
 
 
-            output.getAbbrMonthDayFormat(serialDesc, 5, self.postalCode);
+            output.encodeStringElement(serialDesc, 5, self.postalCode);
 
 
-            output.getAbbrMonthDayFormat(serialDesc, 6, self.country);
+            output.encodeStringElement(serialDesc, 6, self.country);
 
         // Index 7 is the only boolean and must be written with the boolean overload.
-        output.dispatchDisplayHint(serialDesc, 7, self.favorite);
-        output.getAbbrMonthDayFormat(serialDesc, 8, self.notes);
+        output.encodeBooleanElement(serialDesc, 7, self.favorite);
+        output.encodeStringElement(serialDesc, 8, self.notes);
 
         // Meta is encoded with the same serializer that deserialize uses for index 9.
-        output.dispatchDisplayHint(serialDesc, 9, (nye) Meta.MetaSerializer.INSTANCE, self.meta);
+        output.encodeNullableSerializableElement(serialDesc, 9, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, self.meta);
 
     }
 
@@ -192,8 +192,8 @@ public final class Address {
         private Companion() {
         }
 
-        public static nxy<Address> serializer() {
-            return (nxy)Address.Serializer.INSTANCE;
+        public static KSerializer<Address> serializer() {
+            return (KSerializer)Address.Serializer.INSTANCE;
         }
 
         /**
@@ -204,33 +204,33 @@ public final class Address {
         }
     }
 
-    @nbp
-    public static final class Serializer implements oaj {
+    @Deprecated
+    public static final class Serializer implements GeneratedSerializer {
         public static final Address.Serializer INSTANCE;
-        private static final nyk descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
 
 
             @Override
-            public final nxy<?>[] childSerializers() {
+            public final KSerializer<?>[] childSerializers() {
                 // One string serializer fills the seven string positions. Index 7 (favorite) uses
                 // nzh.cancel, and index 9 uses the Meta serializer.
-                nxy<?> stringSerializer = ocj.setBoundsViewOutlineProvider;
-                return new nxy[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, nzh.cancel, stringSerializer, Meta.MetaSerializer.INSTANCE};
+                KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, Meta.MetaSerializer.INSTANCE};
             }
 
             @Override
-            public final nyk getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final Object deserialize(nyv decoder) {
+            public final Object deserialize(Decoder decoder) {
                 nii.setBoundsViewOutlineProvider(decoder, "");
-                nyk descriptor = this.getDescriptor();
-                nyw input = decoder.isCompatVectorFromResourcesEnabled(descriptor);
+                SerialDescriptor descriptor = this.getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 // Values start as null or false. The field constructor swaps absent ones for
                 // defaults using the bits set in the loop.
                 int seenFields = 0;
@@ -250,50 +250,50 @@ public final class Address {
                     // Elements may arrive in any order. -1 ends the loop, and any index outside 0
                     // to 9 throws UnknownFieldException. A repeated index overwrites the earlier
                     // value and sets the same bit again.
-                    int index = input.setBoundsViewOutlineProvider(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch(index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            title = input.getObbDir(descriptor, 0);
+                            title = input.decodeStringElement(descriptor, 0);
                             seenFields |= 1;
                             break;
                         case 1:
-                            addressLine1 = input.getObbDir(descriptor, 1);
+                            addressLine1 = input.decodeStringElement(descriptor, 1);
                             seenFields |= 2;
                             break;
                         case 2:
-                            addressLine2 = input.getObbDir(descriptor, 2);
+                            addressLine2 = input.decodeStringElement(descriptor, 2);
                             seenFields |= 4;
                             break;
                         case 3:
-                            city = input.getObbDir(descriptor, 3);
+                            city = input.decodeStringElement(descriptor, 3);
                             seenFields |= 8;
                             break;
                         case 4:
-                            state = input.getObbDir(descriptor, 4);
+                            state = input.decodeStringElement(descriptor, 4);
                             seenFields |= 16;
                             break;
                         case 5:
-                            postalCode = input.getObbDir(descriptor, 5);
+                            postalCode = input.decodeStringElement(descriptor, 5);
                             seenFields |= 32;
                             break;
                         case 6:
-                            country = input.getObbDir(descriptor, 6);
+                            country = input.decodeStringElement(descriptor, 6);
                             seenFields |= 64;
                             break;
                         case 7:
-                            favorite = input.getAbbrMonthDayFormat(descriptor, 7);
+                            favorite = input.decodeBooleanElement(descriptor, 7);
                             seenFields |= 128;
                             break;
                         case 8:
-                            notes = input.getObbDir(descriptor, 8);
+                            notes = input.decodeStringElement(descriptor, 8);
                             seenFields |= 256;
                             break;
                         case 9:
                             // The previously read meta, null the first time, is passed back in.
-                            meta = (Meta)input.isCompatVectorFromResourcesEnabled(descriptor, 9, (nxx)Meta.MetaSerializer.INSTANCE, meta);
+                            meta = (Meta)input.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)Meta.MetaSerializer.INSTANCE, meta);
                             seenFields |= 512;
                             break;
                         default:
@@ -302,29 +302,29 @@ public final class Address {
                 }
 
                 // Runs once after the loop ends and before the object is built.
-                input.dispatchDisplayHint(descriptor);
+                input.endStructure(descriptor);
 
                     return new Address(seenFields, title, addressLine1, addressLine2, city, state, postalCode, country, favorite, notes, meta);
 
             }
 
             @Override
-            public final void serialize(nyz encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 // A value of any other type fails here with ClassCastException.
                 Address address = (Address)value;
                 nii.setBoundsViewOutlineProvider(encoder, "");
                 nii.setBoundsViewOutlineProvider(address, "");
-                nyk descriptor = this.getDescriptor();
+                SerialDescriptor descriptor = this.getDescriptor();
                 // All fields are written between opening the structure here and the closing call
                 // two lines below.
-                nyx output = encoder.setBoundsViewOutlineProvider(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 Address.write$Self(address, output, descriptor);
-                output.isCompatVectorFromResourcesEnabled(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final nxy<?>[] typeParametersSerializers() {
-                return obu.cancel;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             static {
@@ -332,21 +332,21 @@ public final class Address {
                 INSTANCE = instance;
                 // The count 10 must equal the number of elements added below, and their order
                 // fixes the indices used everywhere else.
-                obt descriptorBuilder = new obt("com.elrilio.shared.models.document.Address", (oaj)instance, 10);
-                descriptorBuilder.getAbbrMonthDayFormat("title", true);
+                PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Address", (GeneratedSerializer)instance, 10);
+                descriptorBuilder.addElement("title", true);
                 // Only addressLine1 is registered with false, matching the one bit the field
                 // constructor insists on.
-                descriptorBuilder.getAbbrMonthDayFormat("addressLine1", false);
-                descriptorBuilder.getAbbrMonthDayFormat("addressLine2", true);
-                descriptorBuilder.getAbbrMonthDayFormat("city", true);
-                descriptorBuilder.getAbbrMonthDayFormat("state", true);
-                descriptorBuilder.getAbbrMonthDayFormat("postalCode", true);
-                descriptorBuilder.getAbbrMonthDayFormat("country", true);
-                descriptorBuilder.getAbbrMonthDayFormat("favorite", true);
-                descriptorBuilder.getAbbrMonthDayFormat("notes", true);
+                descriptorBuilder.addElement("addressLine1", false);
+                descriptorBuilder.addElement("addressLine2", true);
+                descriptorBuilder.addElement("city", true);
+                descriptorBuilder.addElement("state", true);
+                descriptorBuilder.addElement("postalCode", true);
+                descriptorBuilder.addElement("country", true);
+                descriptorBuilder.addElement("favorite", true);
+                descriptorBuilder.addElement("notes", true);
                 // The encoded key is "_meta", not the Java field name meta.
-                descriptorBuilder.getAbbrMonthDayFormat("_meta", true);
-                descriptor = (nyk)descriptorBuilder;
+                descriptorBuilder.addElement("_meta", true);
+                descriptor = (SerialDescriptor)descriptorBuilder;
             }
         }
 }

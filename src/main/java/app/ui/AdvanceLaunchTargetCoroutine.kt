@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.os.Bundle
 import kotlin.jvm.internal.Ref
+import unnamed.AuthIntentFactory
 
 internal suspend fun advanceLaunchTargetCoroutine(
     target: AuthIntentFactory.IntentTarget?,
@@ -23,7 +24,7 @@ internal suspend fun advanceLaunchTargetCoroutine(
                 .fold({ it }, { DialogRegistry.MAIN_STATUS_VIEW }, { DialogRegistry.MAIN_STATUS_VIEW })
             instructions.add(
                 0,
-                ScreenListBuilder.build(BlockNotifier.FlowConfig(firstStatus, BlockNotifier.FlowAction.AUTOMATIC, null), context).first(),
+                ScreenListBuilder.screensFor(BlockNotifier.Request(firstStatus, BlockNotifier.FlowAction.AUTOMATIC, null), context).first(),
             )
         }
         vm.navigationSink submit instructions.toTypedArray()

@@ -13,7 +13,7 @@ public final class AnimationCurves {
     private static final Function1<bge, kx<bek, iw>> converter;
 
     static {
-        converter = (ngt) ConverterFactory.INSTANCE;
+        converter = (Function1) ConverterFactory.INSTANCE;
     }
 
     public static final Function1<bge, kx<bek, iw>> getConverter() {

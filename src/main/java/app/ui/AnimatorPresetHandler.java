@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.ui.nii;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
-import o.nsl$iF;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -23,7 +22,7 @@ public final class AnimatorPresetHandler extends FlowUseCase {
    @Override
    public final Flow execute(Object input) {
       // The input is cast and passed on but never used to build the preset.
-      nii.setBoundsViewOutlineProvider((nco)input, "");
+      nii.setBoundsViewOutlineProvider((Unit)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.createPresetAnimator();
       } else {

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Mixes Dispatcher and ntq streams with callback loaders. Callers must use the type each method
@@ -24,9 +25,9 @@ public interface Animators extends FeatureToggles {
 
     PrivacySite findSite(String name);
 
-    void refresh(Observer3<Result<nco>> observer);
+    void refresh(Observer<Result<Unit>> observer);
 
-    void fetchConnectionState(Observer3<Result<ConnectionState2>> observer);
+    void fetchConnectionState(Observer<Result<ConnectionState2>> observer);
 
     void clearCache();
 
@@ -54,17 +55,17 @@ public interface Animators extends FeatureToggles {
 
     StateFlow<Boolean> observeReady();
 
-    void checkReady(Observer3<Result<ResultCode>> observer);
+    void checkReady(Observer<Result<ResultCode>> observer);
 
     void start();
 
     void reset();
 
-    void loadToken(Observer3<Result<String>> observer);
+    void loadToken(Observer<Result<String>> observer);
 
-    void loadSite(Observer3<Result<PrivacySite>> observer);
+    void loadSite(Observer<Result<PrivacySite>> observer);
 
-    void loadSites(Observer3<List<PrivacySite>> observer);
+    void loadSites(Observer<List<PrivacySite>> observer);
 
     void setRunning(boolean running);
 
@@ -78,7 +79,7 @@ public interface Animators extends FeatureToggles {
 
     void setSelected(String name, boolean selected);
 
-    void observeLayoutEvent(Observer3<Result<LayoutEvent>> observer);
+    void observeLayoutEvent(Observer<Result<LayoutEvent>> observer);
 
     void initSafeBrowsing();
 

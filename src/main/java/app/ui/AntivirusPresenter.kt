@@ -159,4 +159,23 @@ class AntivirusPresenter(
             presenter.refreshStatus()
         }
     }
+
+    // The dashboard's names (DashboardFragment.DeviceProtectionCard)
+    val cardState: Dispatcher<OnboardingStatus> get() = onboardingDispatcher
+    val subtitleRes: Dispatcher<Int?> get() = statusTextDispatcher
+    val titleRes: Int get() = themeRes
+    val iconRes get() = menuId
+    fun openDeviceProtection() = openThreatsAction()
+
+    companion object {
+        /** The dashboard's indirect read; k1 + k2 picks the member: 1 bannerDispatcherView. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, k1: Int, k2: Int, hash: Int): Any? {
+            val presenter = args[0] as AntivirusPresenter
+            return when (k1 + k2) {
+                1 -> presenter.bannerDispatcherView
+                else -> throw IllegalArgumentException("dispatch " + (k1 + k2))
+            }
+        }
+    }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import androidx.compose.runtime.Composer;
+
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import org.koin.core.scope.Scope;
@@ -18,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Antivirus settings screen, drawn entirely in Compose inside a ComposeHostView.
+ * Antivirus settings screen, drawn entirely in Compose inside a ComposeView.
  */
 public final class AntivirusSettingsFragment extends SettingsFragmentBase {
     private SubscriptionViewModel2 viewModel;
@@ -34,10 +40,10 @@ public final class AntivirusSettingsFragment extends SettingsFragmentBase {
         Preconditions2.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        final ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context);
         Fragment antivirusSettingsFragment = this;
         // the view model is scoped to the hosting activity's store
-        ModelStore viewModelStore = ((ModelStoreOwner) ((Func0) new ActivityGetter(antivirusSettingsFragment)).invoke())
+        ModelStore viewModelStore = ((ModelStoreOwner) ((Function0) new ActivityGetter(antivirusSettingsFragment)).invoke())
                 .getViewModelStore();
         ModelCreationExtras creationExtras = antivirusSettingsFragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(creationExtras, "");
@@ -47,7 +53,7 @@ public final class AntivirusSettingsFragment extends SettingsFragmentBase {
         // This must be assigned before setContent, because the content lambdas read it through
         // getViewModel during composition.
         this.viewModel = (SubscriptionViewModel2) GetViewModelKt.resolveViewModel(ReflectionHelper.getKotlinClass(SubscriptionViewModel2.class), viewModelStore, null, creationExtras, null, scope, null);
-        composeView.setContent((Func2) ComposableLambdas.composableLambda(289035479, true, new ContentLambda(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdas.composableLambda(289035479, true, new ContentLambda(this, composeView)));
         return composeView;
     }
 
@@ -56,17 +62,17 @@ public final class AntivirusSettingsFragment extends SettingsFragmentBase {
      */
     static final class ContentLambda extends Lambda implements Function2 {
         private AntivirusSettingsFragment fragment;
-        private ComposeHostView composeView;
+        private ComposeView composeView;
 
         /**
          * Unwraps the activation state so AvActivationHandler can compare it with the requested
          * value.
          */
-        public static final boolean readBoolean(ObservedState<Boolean> state) {
+        public static final boolean readBoolean(State<Boolean> state) {
             return state.getValue();
         }
 
-        ContentLambda(AntivirusSettingsFragment antivirusSettingsFragment, ComposeHostView composeView) {
+        ContentLambda(AntivirusSettingsFragment antivirusSettingsFragment, ComposeView composeView) {
             super(2);
             this.fragment = antivirusSettingsFragment;
             this.composeView = composeView;
@@ -74,16 +80,16 @@ public final class AntivirusSettingsFragment extends SettingsFragmentBase {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            UiComposer composer = (UiComposer) obj;
+            Composer composer = (Composer) obj;
             // recompose unless the composer reports that this group can be skipped
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 SubscriptionViewModel2 viewModel = AntivirusSettingsFragment.getViewModel(this.fragment);
                 // Until the flows emit, the initial values are shown: enabled TRUE, avActivated
                 // FALSE, metered METERED.
-                ObservedState<Boolean> enabled = StateHelper.collectAsState((Dispatcher) SubscriptionViewModel2.dispatch(new Object[]{viewModel}, 1787872076, -1787872075, System.identityHashCode(viewModel)), Boolean.TRUE, composer, 56);
-                ObservedState<Boolean> avActivated = StateHelper.collectAsState(AntivirusSettingsFragment.getViewModel(this.fragment).getAvActivatedFlow(), Boolean.FALSE, composer, 56);
-                ObservedState<MeteredState> metered = StateHelper.collectAsState(AntivirusSettingsFragment.getViewModel(this.fragment).getMeteredFlow(), MeteredState.METERED, composer, 56);
-                BuildKt.BuildContent(null, false, (Func2) ComposableLambdas.rememberComposableLambda(composer, 1538191287, new TopAppBarContent(this.composeView, enabled, avActivated, metered, this.fragment)), composer, 384, 3);
+                State<Boolean> enabled = StateHelper.collectAsState((Dispatcher) SubscriptionViewModel2.dispatch(new Object[]{viewModel}, 1787872076, -1787872075, System.identityHashCode(viewModel)), Boolean.TRUE, composer, 56);
+                State<Boolean> avActivated = StateHelper.collectAsState(AntivirusSettingsFragment.getViewModel(this.fragment).getAvActivatedFlow(), Boolean.FALSE, composer, 56);
+                State<MeteredState> metered = StateHelper.collectAsState(AntivirusSettingsFragment.getViewModel(this.fragment).getMeteredFlow(), MeteredState.METERED, composer, 56);
+                BuildKt.BuildContent(null, false, (Function2) ComposableLambdas.rememberComposableLambda(composer, 1538191287, new TopAppBarContent(this.composeView, enabled, avActivated, metered, this.fragment)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -37,8 +37,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.CoroutineContext;
-import app.ui.ogo;
-import app.ui.ogs;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 import app.ui.ogy;
 
 /**
@@ -103,13 +103,13 @@ public final class ApolloConfigLoader {
             public final Object invoke() {
                 // The header interceptor and the 60-second timeout are set on the builder before
                 // the client is constructed from it.
-                ogs.if_ clientBuilder = new ogs.if_();
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                 ApolloConfigLoader loader = this.loader;
-                ogo interceptor = (ogo) new HeaderInterceptor(loader);
+                Interceptor interceptor = (Interceptor) new HeaderInterceptor(loader);
                 clientBuilder.addInterceptor(interceptor);
                 TimeUnit timeoutUnit = TimeUnit.SECONDS;
                 clientBuilder.connectTimeout(60L, timeoutUnit);
-                ogs httpClient = new ogs(clientBuilder);
+                OkHttpClient httpClient = new OkHttpClient(clientBuilder);
                 Uri.Builder uriBuilder = Uri.parse(ApolloConfigLoader.url(this.loader)).buildUpon();
                 Map queryParamsLocal = (Map) (HashMap) ApolloConfigLoader.dispatch(new Object[]{this.loader}, 1895197030, -1895197030, (int) System.currentTimeMillis());
                 // A null or empty map leaves the URL as given. Otherwise each entry is appended as
@@ -171,7 +171,7 @@ public final class ApolloConfigLoader {
                     callInstance = apolloCallFactory;
                 } else {
                     elc.If callBuilder = new elc.If();
-                    callBuilder.getAbbrMonthDayFormat = (ngt) new elc$If$aux(cacheUrl, null);
+                    callBuilder.getAbbrMonthDayFormat = (Function1) new elc$If$aux(cacheUrl, null);
                     ekw injectedSender = apolloConfigBuilder.setMaxEms;
                     // The HTTP client wrapped as ekx is used when present. Otherwise a default ekx
                     // is created.
@@ -225,7 +225,7 @@ public final class ApolloConfigLoader {
         }
 
         Function0 configFactory = (Function0) new ConfigFactory(this);
-        config = (nbt) new ncb<>(configFactory);
+        config = (Lazy) new ncb<>(configFactory);
     }
 
     /**
@@ -264,7 +264,7 @@ public final class ApolloConfigLoader {
 
     private final eic buildConfig() {
         seqNext = (seqIndex + 3) % 128;
-        eic instance = config.dispatchDisplayHint();
+        eic instance = config.getValue();
         int step = seqNext + 113;
         seqIndex = step % 128;
         if (step % 2 == 0) {

@@ -200,7 +200,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 appLoadCallbackInitializer = (Function0) new AppLoadCallbackFactory(this);
         ActionSource.requireParam(appLoadCallbackInitializer, "");
-        appLoadCallbackLazy = (Lazy2) new SafeLazy<>(appLoadCallbackInitializer);
+        appLoadCallbackLazy = (Lazy) new SafeLazy<>(appLoadCallbackInitializer);
         final class SettingsFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
@@ -216,7 +216,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 settingsInitializer = (Function0) new SettingsFactory(this);
         ActionSource.requireParam(settingsInitializer, "");
-        settingsLazy = (Lazy2) new SafeLazy<>(settingsInitializer);
+        settingsLazy = (Lazy) new SafeLazy<>(settingsInitializer);
         final class DatabaseFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private boolean databaseOption;
@@ -237,7 +237,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 databaseInitializer = (Function0) new DatabaseFactory(this, databaseOption);
         ActionSource.requireParam(databaseInitializer, "");
-        databaseLazy = (Lazy2) new SafeLazy<>(databaseInitializer);
+        databaseLazy = (Lazy) new SafeLazy<>(databaseInitializer);
         final class AccessPolicyFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private String fourthConfig;
@@ -264,7 +264,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 accessPolicyInitializer = (Function0) new AccessPolicyFactory(this, fourthConfig, fifthConfig);
         ActionSource.requireParam(accessPolicyInitializer, "");
-        accessPolicyLazy = (Lazy2) new SafeLazy<>(accessPolicyInitializer);
+        accessPolicyLazy = (Lazy) new SafeLazy<>(accessPolicyInitializer);
         final class ScheduleManagerFactory extends Lambda implements Function0 {
             private AppControlManager owner;
 
@@ -285,7 +285,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 scheduleManagerInitializer = (Function0) new ScheduleManagerFactory(this);
         ActionSource.requireParam(scheduleManagerInitializer, "");
-        scheduleManagerLazy = (Lazy2) new SafeLazy<>(scheduleManagerInitializer);
+        scheduleManagerLazy = (Lazy) new SafeLazy<>(scheduleManagerInitializer);
         final class StateTrackerFactory extends Lambda implements Function0 {
             private AppControlManager owner;
             private TelemetryLogger telemetryLogger;
@@ -341,10 +341,10 @@ public final class AppControlManager implements AccountService {
                 componentHandle, permissionChecker, firstConfig, secondConfig, thirdConfig, fourthConfig,
                 fifthConfig);
         ActionSource.requireParam(stateTrackerInitializer, "");
-        stateTrackerLazy = (Lazy2) new SafeLazy<>(stateTrackerInitializer);
+        stateTrackerLazy = (Lazy) new SafeLazy<>(stateTrackerInitializer);
         Function0 runningStateInitializer = (Function0) RunningStateFactory.INSTANCE;
         ActionSource.requireParam(runningStateInitializer, "");
-        runningStateLazy = (Lazy2) new SafeLazy<>(runningStateInitializer);
+        runningStateLazy = (Lazy) new SafeLazy<>(runningStateInitializer);
         StateHolder<Boolean> enabledHolder = new StateHolder<>();
         Boolean enabledValue = isEnabled();
         ActionSource.requireParam(enabledHolder, "");
@@ -396,7 +396,7 @@ public final class AppControlManager implements AccountService {
                 Object[] args = new Object[1];
                 subject.addSource((Dispatcher) (StateHolder) AppControlManager.dispatch(args, 1639314078, -1639314076,
                         System.identityHashCode(args[0] = owner)),
-                        (Observer2) new FunctionObserver((Function1) new RunningStateForwarder(owner, subject)));
+                        (androidx.lifecycle.Observer) new FunctionObserver((Function1) new RunningStateForwarder(owner, subject)));
                 return subject;
             }
 
@@ -407,7 +407,7 @@ public final class AppControlManager implements AccountService {
         }
         Function0 effectiveRunningInitializer = (Function0) new EffectiveRunningFactory(this);
         ActionSource.requireParam(effectiveRunningInitializer, "");
-        effectiveRunningLazy = (Lazy2) new SafeLazy<>(effectiveRunningInitializer);
+        effectiveRunningLazy = (Lazy) new SafeLazy<>(effectiveRunningInitializer);
         this.overlayEnabled = overlayEnabled;
         final class EnforcementSync extends Lambda implements Function1 {
             private AppControlManager owner;
@@ -448,11 +448,11 @@ public final class AppControlManager implements AccountService {
                 this.owner = owner;
             }
         }
-        getEnabledState().observeForever((Observer2) new FunctionObserver((Function1) new EnforcementSync(this)));
+        getEnabledState().observeForever((androidx.lifecycle.Observer) new FunctionObserver((Function1) new EnforcementSync(this)));
         ApplicationControlDatabase database = getDatabase();
         AppControlSettings settings = getSettings();
         PackageAccessPolicy accessPolicy = getAccessPolicy();
-        messageChannel.subscribe((Observer3) new ControlPolicy(database, settings, accessPolicy));
+        messageChannel.subscribe((io.reactivex.rxjava3.core.Observer) new ControlPolicy(database, settings, accessPolicy));
         getStateTracker().start();
         DeviceStateTracker stateTracker = getStateTracker();
         Object allowedData = getControlAllowedState().currentValue;
@@ -1049,7 +1049,7 @@ public final class AppControlManager implements AccountService {
                 int i2 = pathCounter + 3;
                 pathToggle = i2 % 128;
                 int i3 = i2 % 2;
-                if (current.upstream.get() == DisposableState.DISPOSED) {
+                if (current.isDisposed()) {
                     int i4 = pathCounter + 69;
                     pathToggle = i4 % 128;
                     int i5 = i4 % 2;
@@ -1386,13 +1386,13 @@ public final class AppControlManager implements AccountService {
                     manager.resetPackageEventsObserver();
                     Observer4<Result<PackageEvent>> observer = manager.packageEventsObserver;
                     if (observer != null) {
-                        manager.getAppLoadCallback().subscribe((Observer3) observer);
+                        manager.getAppLoadCallback().subscribe((io.reactivex.rxjava3.core.Observer) observer);
                     }
                     manager.getStateTracker().onStarted();
                     boolean syncOnStart = manager.getSettings().shouldSyncOnStart();
                     Launcher.launch((CoroutineScope) GlobalScope.INSTANCE,
                             (CoroutineContext) DispatcherProvider.background(), null,
-                            (Function22) new AppControlStartTask(manager, syncOnStart, null), 2);
+                            (Function2) new AppControlStartTask(manager, syncOnStart, null), 2);
                     Object[] settingsArgs = new Object[1];
                     AppControlSettings.dispatch(settingsArgs, 1099496593, -1099496592,
                             System.identityHashCode(settingsArgs[0] = manager.getSettings()));
@@ -1542,14 +1542,14 @@ public final class AppControlManager implements AccountService {
             }
         }
         Launcher.launch((CoroutineScope) GlobalScope.INSTANCE,
-                (CoroutineContext) DispatcherProvider.background(), null, (Function22) new AppSyncTask(this, null), 2);
+                (CoroutineContext) DispatcherProvider.background(), null, (Function2) new AppSyncTask(this, null), 2);
         int i2 = pathToggle + 35;
         pathCounter = i2 % 128;
         int i3 = i2 % 2;
     }
 
     @Override
-    public final void addBlockInfoObserver(Observer3<Result<AppControlBlockInfo>> observer) {
+    public final void addBlockInfoObserver(io.reactivex.rxjava3.core.Observer<Result<AppControlBlockInfo>> observer) {
         int i1 = 2 % 2;
         int i2 = pathCounter + 115;
         pathToggle = i2 % 128;
@@ -1562,7 +1562,7 @@ public final class AppControlManager implements AccountService {
     }
 
     @Override
-    public final void removeBlockInfoObserver(Observer3<Result<AppControlBlockInfo>> observer) {
+    public final void removeBlockInfoObserver(io.reactivex.rxjava3.core.Observer<Result<AppControlBlockInfo>> observer) {
         int i1 = 2 % 2;
         int i2 = pathToggle + 97;
         pathCounter = i2 % 128;
@@ -1575,7 +1575,7 @@ public final class AppControlManager implements AccountService {
     }
 
     @Override
-    public final void addPendingBlockInfoObserver(Observer3<Result<AppControlBlockInfo>> observer) {
+    public final void addPendingBlockInfoObserver(io.reactivex.rxjava3.core.Observer<Result<AppControlBlockInfo>> observer) {
         int i1 = 2 % 2;
         int i2 = pathToggle + 13;
         pathCounter = i2 % 128;
@@ -1589,7 +1589,7 @@ public final class AppControlManager implements AccountService {
     }
 
     @Override
-    public final void removePendingBlockInfoObserver(Observer3<Result<AppControlBlockInfo>> observer) {
+    public final void removePendingBlockInfoObserver(io.reactivex.rxjava3.core.Observer<Result<AppControlBlockInfo>> observer) {
         int i1 = 2 % 2;
         int i2 = pathCounter + 91;
         pathToggle = i2 % 128;
@@ -2034,7 +2034,7 @@ public final class AppControlManager implements AccountService {
                 || manager.getScheduleManager().isDailyLimitReached()));
         if (refreshLater) {
             Launcher.launch((CoroutineScope) GlobalScope.INSTANCE, null, null,
-                    (Function22) new StatsRefreshTask(manager, null), 3);
+                    (Function2) new StatsRefreshTask(manager, null), 3);
         }
         return null;
     }

@@ -38,10 +38,10 @@ final class AppIconContent extends Lambda implements Function2 {
             // The AppIconLoader factory is kept across recompositions. It is rebuilt only when
             // packageName changed or the slot holds the empty marker.
             if (packageChanged || factory == Composer.Companion.getEmpty()) {
-                factory = (ngt) new AppIconLoader(packageName);
+                factory = (Function1) new AppIconLoader(packageName);
                 composer.updateRememberedValue(factory);
             }
-            chh.cancel((ngt) factory, iconModifier, null, composer, 48, 4);
+            chh.cancel((Function1) factory, iconModifier, null, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

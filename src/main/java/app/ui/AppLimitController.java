@@ -12,6 +12,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 import org.json.JSONObject;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Decides for each foreground task whether it may run under the parental time schedule. It keeps
@@ -27,10 +29,10 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
     private boolean timeLimitNotified;
 
     private PendingRequest pending;
-    private EventBus<Result<TaskInfo>> resultSink = EventBus.create();
-    private final EventBus<Result<AppControlBlockInfo>> blockSink;
+    private PublishSubject<Result<TaskInfo>> resultSink = PublishSubject.create();
+    private final PublishSubject<Result<AppControlBlockInfo>> blockSink;
 
-    final EventBus<Result<AppControlBlockInfo>> getBlockSink() {
+    final PublishSubject<Result<AppControlBlockInfo>> getBlockSink() {
         return blockSink;
     }
 
@@ -39,7 +41,7 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
                        CalendarSchedule calendarSchedule,
                        TelemetryLogger telemetry,
                        ComponentHandle top,
-                       Observer3<Result<TaskInfo>> resultSink,
+                       Observer<Result<TaskInfo>> resultSink,
                        ApplicationControlDatabase database,
                        AppControlSettings appsSettings,
                        PackageAccessPolicy blockingPolicy,
@@ -52,7 +54,7 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
         this.database = database;
         this.exemptClassName = exemptClassName;
         handler = new Handler(this);
-        this.blockSink = EventBus.create();
+        this.blockSink = PublishSubject.create();
     }
 
     @Override
@@ -134,7 +136,7 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
         // Returning true marks every message as consumed.
         if (message.what == 692) {
             if (pending != null && pending.task != null) {
-                Observer3<Result<TaskInfo>> observer =  resultSink;
+                Observer<Result<TaskInfo>> observer =  resultSink;
                 TaskInfo task = pending.task;
                 observer.onNext(new Result.Success<>(task));
             }
@@ -220,7 +222,7 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
 
             } else {
                 foregroundTracker.reset();
-                Observer3<Result<AppControlBlockInfo>> observer = blockSink;
+                Observer<Result<AppControlBlockInfo>> observer = blockSink;
                 AppControlBlockInfo blockInfo = new AppControlBlockInfo(BlockType.SPLIT_SCREEN_EXPLOIT, task.target);
                 observer.onNext(new Result.Success<>(blockInfo));
 

@@ -4,9 +4,9 @@ import android.graphics.PointF;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddn;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ final class AppLoadCallback extends Lambda implements Function1 {
     private static byte[] keyBytes = new byte[]{6, -11, 13, -8, 6, 31, -22, -10, -10, -11, 13, -12, 39, -40, 11, 36, -21};
     private static int seedC = -995211519;
     private AppControlManager appControlManager;
-    private ddm<Boolean> loaded;
+    private MediatorLiveData<Boolean> loaded;
 
     @Override
     public final Object invoke(Object obj) {
@@ -54,14 +54,14 @@ final class AppLoadCallback extends Lambda implements Function1 {
         ViewConfiguration.getDoubleTapTimeout();
         Object[] objArr = new Object[1];
         // The same ddm instance receives the result on every call.
-        ddh mutableState = this.loaded;
+        LiveData mutableState = this.loaded;
         // Of the two lookups, only the second result is passed on to the state.
-        Object obj = ((ddn) AppControlManager.lookup(objArr, 1639314078, -1639314076, System.identityHashCode(objArr[0] = this.appControlManager))).setBoundsViewOutlineProvider;
-        Object unset = ddh.cancel;
+        Object obj = LiveDataFields.raw(((MutableLiveData) AppControlManager.lookup(objArr, 1639314078, -1639314076, System.identityHashCode(objArr[0] = this.appControlManager))));
+        Object unset = LiveDataFields.NOT_SET;
         Object[] objArr2 = new Object[1];
-        Object obj2 = ((ddn) AppControlManager.lookup(objArr2, 1639314078, -1639314076, System.identityHashCode(objArr2[0] = this.appControlManager))).setBoundsViewOutlineProvider;
+        Object obj2 = LiveDataFields.raw(((MutableLiveData) AppControlManager.lookup(objArr2, 1639314078, -1639314076, System.identityHashCode(objArr2[0] = this.appControlManager))));
         // A value equal to the unset marker is passed on as null
-        if (obj2 != ddh.cancel) {
+        if (obj2 != LiveDataFields.NOT_SET) {
             int i4 = counterA + 83;
             counterB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -70,7 +70,7 @@ final class AppLoadCallback extends Lambda implements Function1 {
         } else {
             obj2 = null;
         }
-        mutableState.dispatchDisplayHint(obj2);
+        ((MutableLiveData) mutableState).setValue(obj2);
         int i5 = counterB + 59;
         counterA = i5 % 128;
         int i6 = i5 % 2;
@@ -80,7 +80,7 @@ final class AppLoadCallback extends Lambda implements Function1 {
     /**
      * The manager and state are kept by reference, not copied.
      */
-    AppLoadCallback(AppControlManager appControlManager, ddm<Boolean> mutableState) {
+    AppLoadCallback(AppControlManager appControlManager, MediatorLiveData<Boolean> mutableState) {
         super(1);
         this.appControlManager = appControlManager;
         this.loaded = mutableState;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -15,8 +18,8 @@ public final class AppMenuComposables {
      * The integer passed to composableLambdaInstance is that lambda's group key. Each field uses a
      * distinct key, and changing a key changes the lambda's identity in the composition.
      */
-    private static Function3<LayoutScope, Composer, Integer, Unit> logoutButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-827403339, false, LogoutButtonContent.INSTANCE);
-    private static Function3<LayoutScope, Composer, Integer, Unit> cancelButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-757755465, false, CancelButtonContent.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> logoutButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-827403339, false, LogoutButtonContent.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> cancelButtonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-757755465, false, CancelButtonContent.INSTANCE);
     private static Function2<Composer, Integer, Unit> logoutTitleContent = (Function2) ComposableLambdaKt.composableLambdaInstance(156326204, false, LogoutTitleContent.INSTANCE);
     private static Function2<Composer, Integer, Unit> logoutDescriptionContent = (Function2) ComposableLambdaKt.composableLambdaInstance(191150141, false, LogoutDescriptionContent.INSTANCE);
     private static Function2<Composer, Integer, Unit> settingsIconContent = (Function2) ComposableLambdaKt.composableLambdaInstance(-617400106, false, SettingsIconContent.INSTANCE);
@@ -25,7 +28,7 @@ public final class AppMenuComposables {
      * Content for the settings row. It reaches the icon and arrow lambdas through the getters
      * below.
      */
-    private static Function3<ColumnScope2, Composer, Integer, Unit> settingsItemContent = (Function3) ComposableLambdaKt.composableLambdaInstance(2071183993, false, SettingsItemContent.INSTANCE);
+    private static Function3<ColumnScope, Composer, Integer, Unit> settingsItemContent = (Function3) ComposableLambdaKt.composableLambdaInstance(2071183993, false, SettingsItemContent.INSTANCE);
     private static Function2<Composer, Integer, Unit> testingOptionsArrowContent = (Function2) ComposableLambdaKt.composableLambdaInstance(1288146192, false, TestingOptionsArrowContent.INSTANCE);
 
     static {
@@ -42,7 +45,7 @@ public final class AppMenuComposables {
         return testingOptionsArrowContent;
     }
 
-    public static Function3<ColumnScope2, Composer, Integer, Unit> settingsItemContent() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> settingsItemContent() {
         return settingsItemContent;
     }
 
@@ -62,11 +65,11 @@ public final class AppMenuComposables {
         return logoutTitleContent;
     }
 
-    public static Function3<LayoutScope, Composer, Integer, Unit> cancelButtonContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> cancelButtonContent() {
         return cancelButtonContent;
     }
 
-    public static Function3<LayoutScope, Composer, Integer, Unit> logoutButtonContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> logoutButtonContent() {
         return logoutButtonContent;
     }
 }

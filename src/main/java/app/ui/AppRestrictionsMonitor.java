@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import app.ui.myl;
+import io.reactivex.rxjava3.core.Observer;
 import app.ui.naz;
 import app.ui.nii;
 
@@ -142,9 +142,9 @@ public final class AppRestrictionsMonitor implements EventSource {
                 } else {
                     bundle2.putBoolean(restrictionKey, (Boolean) value);
                 }
-                myl observer = (myl) this.bundleFlow;
+                Observer observer = (Observer) this.bundleFlow;
                 nii.setBoundsViewOutlineProvider(observer, "");
-                observer.getAbbrMonthDayFormat(new Result.Success(bundle2));
+                observer.onNext(new Result.Success(bundle2));
             }
         }
     }

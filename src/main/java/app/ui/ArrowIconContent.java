@@ -10,7 +10,7 @@ import app.ui.aln;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.bek;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 
@@ -26,7 +26,7 @@ final class ArrowIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             LabelIds.Navigation.Arrow arrowIcon = LabelIds.Navigation.Arrow.INSTANCE;
-            bie painter = bvu.dispatchDisplayHint(LabelIds.Navigation.Arrow.getResId(), composer, 0);
+            Painter painter = bvu.dispatchDisplayHint(LabelIds.Navigation.Arrow.getResId(), composer, 0);
             String string = bvy.mw_(composer).getString(2132019113);
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;

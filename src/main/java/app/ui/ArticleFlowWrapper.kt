@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 /**
  * Wraps every [VpnState] emitted by [Animators.vpnStates] in a [Result.Success].

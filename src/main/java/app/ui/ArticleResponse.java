@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Article fields read from JSON under the names given in each JsonName annotation. The id comes
@@ -8,31 +9,31 @@ import java.util.List;
  */
 public final class ArticleResponse {
 
-    @JsonName(value = "guid")
+    @SerializedName(value = "guid")
     private String id;
 
-    @JsonName(value = "topic")
+    @SerializedName(value = "topic")
     private TopicResponse topic;
 
-    @JsonName(value = "title")
+    @SerializedName(value = "title")
     private String title;
 
-    @JsonName(value = "shortDescription")
+    @SerializedName(value = "shortDescription")
     private String shortDescription;
 
-    @JsonName(value = "longDescription")
+    @SerializedName(value = "longDescription")
     private String longDescription;
 
-    @JsonName(value = "moreInfo")
+    @SerializedName(value = "moreInfo")
     private String moreInfo;
 
-    @JsonName(value = "publishedDate")
+    @SerializedName(value = "publishedDate")
     private String publishedDate;
 
-    @JsonName(value = "descriptiveBreachedDate")
+    @SerializedName(value = "descriptiveBreachedDate")
     private String descriptiveBreachedDate;
 
-    @JsonName(value = "actions")
+    @SerializedName(value = "actions")
     private List<String> actions;
 
     @Override

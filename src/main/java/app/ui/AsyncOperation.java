@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * execute(param, emitter) and createCommand run it in the background; executeSafely runs it on the
  * caller's thread. Subclasses give the work itself as execute(param).
  */
-public abstract class AsyncOperation<P, R> {
+public abstract class AsyncOperation<P, R> extends AppFeatureBase<P, R> {
 
     private final DefaultActionHandler actionHandler = DefaultActionHandler.DEFAULT;
 
@@ -29,8 +29,6 @@ public abstract class AsyncOperation<P, R> {
             this();
         }
     }
-
-    public abstract R execute(P p);
 
     public void release() {
         int i = 2 % 2;

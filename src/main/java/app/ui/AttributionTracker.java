@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Keeps the one-time attribution flow. The stored CODE_GENERATED_ONCE flag blocks a repeat upload,
@@ -79,7 +80,7 @@ public final class AttributionTracker implements TokenProvider, AttributionUploa
         // Without a utm_term there is nothing to upload, so the code counts as generated
         if (!this.referrer.hasParam("utm_term")) {
             this.store.setValue(AttributionStore.Key.CODE_GENERATED_ONCE, true);
-            Observer3 stateFlow = (Observer3) this.state;
+            Observer stateFlow = (Observer) this.state;
             Preconditions2.checkNotNull(stateFlow, "");
             stateFlow.onChanged(new Result.Success(bool));
             return;
@@ -94,7 +95,7 @@ public final class AttributionTracker implements TokenProvider, AttributionUploa
             // Otherwise onTokenReceived does it.
             if (!this.uploader.isUploading()) {
                 this.store.setValue(AttributionStore.Key.CODE_GENERATED_ONCE, true);
-                Observer3 stateFlow = (Observer3) this.state;
+                Observer stateFlow = (Observer) this.state;
                 Preconditions2.checkNotNull(stateFlow, "");
                 stateFlow.onChanged(new Result.Success(bool));
             }
@@ -102,7 +103,7 @@ public final class AttributionTracker implements TokenProvider, AttributionUploa
     }
 
     @Override
-    public final void observe(Observer3<Result<Boolean>> observer) {
+    public final void observe(Observer<Result<Boolean>> observer) {
         Preconditions2.checkNotNull(observer, "");
         StateFlow<Result<Boolean>> stateFlow = this.state;
         TaskScheduler scheduler = SchedulerProvider.background();
@@ -125,7 +126,7 @@ public final class AttributionTracker implements TokenProvider, AttributionUploa
             this.referrer.save(this.context, token);
         }
         this.store.setValue(AttributionStore.Key.CODE_GENERATED_ONCE, true);
-        Observer3 stateFlow = (Observer3) this.state;
+        Observer stateFlow = (Observer) this.state;
         Boolean bool = true;
         Preconditions2.checkNotNull(stateFlow, "");
         stateFlow.onChanged(new Result.Success(bool));

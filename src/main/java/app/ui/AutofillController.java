@@ -4,13 +4,13 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddm;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import androidx.lifecycle.LiveData;
 
 /**
  * Keeps an AvailabilityState current. It reads the settings flag, the toggle source and two flags
@@ -92,7 +92,7 @@ public final class AutofillController extends AsyncCommand {
     /**
      * Static entry so the observer classes can publish through the inherited state.
      */
-    public static final ddm access$getState(AutofillController autofillController) {
+    public static final MediatorLiveData access$getState(AutofillController autofillController) {
         var counter = 2 % 2;
         int  counter2= AutofillController.savedCounter;
         counter2 += 55;
@@ -163,11 +163,11 @@ public final class AutofillController extends AsyncCommand {
      * flag and the toggle value.
      */
     public AutofillController(SettingsReader settingsReader, StateCollector stateCollector, FeatureToggleEditor featureToggleEditor, ServiceStateFlow serviceStateFlow) {
+        super();
          nii.setBoundsViewOutlineProvider(settingsReader, "");
          nii.setBoundsViewOutlineProvider(stateCollector, "");
          nii.setBoundsViewOutlineProvider(featureToggleEditor, "");
          nii.setBoundsViewOutlineProvider(serviceStateFlow, "");
-        super();
         this.settingsReader = settingsReader;
         this.stateCollector = stateCollector;
         this.featureToggleEditor = featureToggleEditor;
@@ -220,12 +220,12 @@ public final class AutofillController extends AsyncCommand {
             public final Object invoke(Object value) {
                 // The toggle value passed in is not read here. computeAvailability reads the
                 // toggle source's current value itself.
-                AutofillController.access$getState(this.controller).dispatchDisplayHint(new Result.Success(AutofillController.access$getAvailability(this.controller)));
+                AutofillController.access$getState(this.controller).setValue(new Result.Success(AutofillController.access$getAvailability(this.controller)));
                 return Unit.INSTANCE;
             }
         }
         this.state.isCompatVectorFromResourcesEnabled(this.featureToggleEditor.getToggles(), new ValueObserverWrapper(new ToggleCallback(this)));
-        this.stateCollector.emit(nco.isCompatVectorFromResourcesEnabled);
+        this.stateCollector.emit(Unit.INSTANCE);
 
         final class ServiceStateCallback extends Lambda implements Function1 {
             private AutofillController controller;
@@ -291,7 +291,7 @@ public final class AutofillController extends AsyncCommand {
                 Object value = this.featureToggleEditor.getToggles().setBoundsViewOutlineProvider;
                 // A value equal to ddh.cancel is compared as null, so that value can never yield
                 // ENABLED.
-                if (nii.dispatchDisplayHint(value != ddh.cancel ? value : fallback, Boolean.TRUE)) {
+                if (nii.dispatchDisplayHint(value != LiveDataFields.NOT_SET ? value : fallback, Boolean.TRUE)) {
                     int counter4 = AutofillController.savedCounter;
                     counter4 += 59;
                     int counter5 = counter4 % 128;
@@ -338,7 +338,7 @@ public final class AutofillController extends AsyncCommand {
         AutofillController.counter = counter3;
        var counter4 = counter2 % 2;
 
-        controller.start((nco) unit);
+        controller.start((Unit) unit);
         counter2 = AutofillController.savedCounter + 69;
        counter3 = counter2 % 128;
 

@@ -28,7 +28,7 @@ public final class AutofillDescriptionFragment extends LockableFragment {
         Object objFragmentProvider = new FragmentProvider(this);
         // The presenter is resolved on first access, with this fragment itself as the
         // ViewModelStoreOwner.
-        this.presenter = LazyFactory.lazy(LazyMode.NONE, (Function0)new ViewModelSupplier(this, (Function0<? extends ViewModelStoreOwner>)objFragmentProvider));
+        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)new ViewModelSupplier(this, (Function0<? extends ViewModelStoreOwner>)objFragmentProvider));
     }
 
     /**
@@ -61,7 +61,7 @@ public final class AutofillDescriptionFragment extends LockableFragment {
         Preconditions2.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte)0);
+        ComposeView composeView = new ComposeView(context);
         final class RightLambda1 extends Lambda implements Function2 {
             RightLambda1() {
                 super(2);
@@ -78,12 +78,12 @@ public final class AutofillDescriptionFragment extends LockableFragment {
                     // Both states read false until the presenter's sources emit.
                     State<Boolean> state = ComposeHelper.collectAsState(((Dispatcher)AutofillDescriptionFragment.getPresenter(AutofillDescriptionFragment.this).getPrimaryState()), Boolean.FALSE, composer, 56);
                     State<Boolean> state2 = ComposeHelper.collectAsState(((Dispatcher)AutofillDescriptionFragment.getPresenter(AutofillDescriptionFragment.this).getSecondaryState()), Boolean.FALSE, composer, 56);
-                    AppTheme.Theme(null, false, (Function22)ComposableLambdaKt.composableLambda(composer, -710575839, new ScreenContent(AutofillDescriptionFragment.this, state, state2)), composer, 384, 3);
+                    AppTheme.Theme(null, false, (Function2)ComposableLambdaKt.composableLambda(composer, -710575839, new ScreenContent(AutofillDescriptionFragment.this, state, state2)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent((Function22)ComposableLambdaKt.composableLambda(346172993, true, new RightLambda1()));
+        composeView.setContent((Function2)ComposableLambdaKt.composableLambda(346172993, true, new RightLambda1()));
         return (View)composeView;
     }
 

@@ -38,9 +38,9 @@ public final class AutofillDialogComposables {
         // These fields are assigned only here, so each getter returns whatever axl.cancel produced
         // for its INSTANCE.
         INSTANCE = new AutofillDialogComposables();
-        AutofillDialogComposables.confirmTextLambda = (nhg) axl.cancel(-364180668, false, ConfirmTextLambda.INSTANCE);
-        AutofillDialogComposables.dismissTextLambda = (nhg) axl.cancel(-948952318, false, DismissTextLambda.INSTANCE);
-        AutofillDialogComposables.titleLambda = (nhe) axl.cancel(-933371427, false, TitleLambda.INSTANCE);
-        AutofillDialogComposables.rationalizationLambda = (nhe) axl.cancel(-1225757252, false, RationalizationLambda.INSTANCE);
+        AutofillDialogComposables.confirmTextLambda = (Function3) axl.cancel(-364180668, false, ConfirmTextLambda.INSTANCE);
+        AutofillDialogComposables.dismissTextLambda = (Function3) axl.cancel(-948952318, false, DismissTextLambda.INSTANCE);
+        AutofillDialogComposables.titleLambda = (Function2) axl.cancel(-933371427, false, TitleLambda.INSTANCE);
+        AutofillDialogComposables.rationalizationLambda = (Function2) axl.cancel(-1225757252, false, RationalizationLambda.INSTANCE);
     }
 }

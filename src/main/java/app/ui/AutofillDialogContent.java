@@ -72,14 +72,14 @@ public final class AutofillDialogContent {
     private static final class DismissRequestAction extends Lambda implements Function0 {
         private Function0<Unit> callback;
 
-        DismissRequestAction(ngr<nco> callback) {
+        DismissRequestAction(Function0<Unit> callback) {
             super(0);
             this.callback = callback;
         }
 
         @Override
         public final Object invoke() {
-            this.callback.isCompatVectorFromResourcesEnabled();
+            this.callback.invoke();
             return Unit.INSTANCE;
         }
     }
@@ -88,7 +88,7 @@ public final class AutofillDialogContent {
         private Function0<Unit> onConfirm;
         private int changed;
 
-        ConfirmButtonContent(ngr<nco> onConfirm, int changed) {
+        ConfirmButtonContent(Function0<Unit> onConfirm, int changed) {
             super(2);
             this.onConfirm = onConfirm;
             this.changed = changed;
@@ -101,7 +101,7 @@ public final class AutofillDialogContent {
                 composer.skipToGroupEnd();
             }
             else {
-                ngr<nco> onConfirm = this.onConfirm;
+                Function0<Unit> onConfirm = this.onConfirm;
                 composer.startReplaceableGroup(1157296644);
                 boolean confirmChanged = composer.changed(onConfirm);
                 Object remembered = composer.rememberedValue();
@@ -122,7 +122,7 @@ public final class AutofillDialogContent {
         private Function0<Unit> onDismiss;
         private int changed;
 
-        DismissButtonContent(ngr<nco> onDismiss, int changed) {
+        DismissButtonContent(Function0<Unit> onDismiss, int changed) {
             super(2);
             this.onDismiss = onDismiss;
             this.changed = changed;
@@ -135,7 +135,7 @@ public final class AutofillDialogContent {
                 composer.skipToGroupEnd();
             }
             else {
-                ngr<nco> onDismiss = this.onDismiss;
+                Function0<Unit> onDismiss = this.onDismiss;
                 composer.startReplaceableGroup(1157296644);
                 boolean dismissChanged = composer.changed(onDismiss);
                 Object remembered = composer.rememberedValue();
@@ -158,7 +158,7 @@ public final class AutofillDialogContent {
         private Function0<Unit> onDismiss;
         private int changed;
 
-        ContentRestarter(ngr<nco> onConfirm, ngr<nco> onDismiss, int changed) {
+        ContentRestarter(Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changed) {
             super(2);
             this.onConfirm = onConfirm;
             this.onDismiss = onDismiss;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.PaddingElement;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -84,7 +85,7 @@ public final class AutofillFieldsKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope2 columnScope = (ColumnScope2) o1;
+                    ColumnScope columnScope = (ColumnScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Preconditions2.checkNotNullParameter(columnScope, "");
@@ -148,7 +149,7 @@ public final class AutofillFieldsKt {
                         }
                         materialized.invoke(new UpdaterScope<>(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        ColumnScope2 columnScopeInstance = (ColumnScope2) ColumnScopeImpl.INSTANCE;
+                        ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeImpl.INSTANCE;
                         composer.startReplaceableGroup(-1139719526);
                         // Sections appear in the declaration order of FieldCategory.
                         for (FieldCategory category : FieldCategory.getEntries()) {

@@ -26,13 +26,13 @@ public final class AutofillGuard extends AsyncOperation {
         int r2 = r3 % 2;
         // r2 is taken before applyDisable runs, so the seedA update inside it cannot change this
         // branch.
-        applyDisable((nco) request);
+        applyDisable((Unit) request);
         Unit result;
         if (r2 != 0) {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
             int r0 = 57 / 0;
         } else {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -54,7 +54,7 @@ public final class AutofillGuard extends AsyncOperation {
             nii.setBoundsViewOutlineProvider(unit, "");
             ViewConfiguration.getWindowTouchSlop();
             this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-            this.toggle.apply(nco.isCompatVectorFromResourcesEnabled);
+            this.toggle.apply(Unit.INSTANCE);
             int r0 = 11 / 0;
         } else {
             nii.setBoundsViewOutlineProvider(unit, "");
@@ -62,7 +62,7 @@ public final class AutofillGuard extends AsyncOperation {
             // disableAutofillServices acts only when this app is the selected autofill service.
             // The service is disabled before the toggle is updated.
             this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-            this.toggle.apply(nco.isCompatVectorFromResourcesEnabled);
+            this.toggle.apply(Unit.INSTANCE);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.aln;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 
 final class AutofillLambda extends Lambda implements Function2 {
@@ -23,7 +23,7 @@ final class AutofillLambda extends Lambda implements Function2 {
             ResourceIds.ButtonIds.ButtonShapeIds shapeIds = ResourceIds.ButtonIds.ButtonShapeIds.INSTANCE;
             // The button shape icon is loaded through the composer and then drawn with the tint
             // below.
-            bie icon = bvu.dispatchDisplayHint(ResourceIds.ButtonIds.ButtonShapeIds.getShape(), composer, 0);
+            Painter icon = bvu.dispatchDisplayHint(ResourceIds.ButtonIds.ButtonShapeIds.getShape(), composer, 0);
             Tokens tokens = Tokens.INSTANCE;
             int stable = Tokens.stable;
             // The tint is read from the current composer's colors on every run, not cached here.

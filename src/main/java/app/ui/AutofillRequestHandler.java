@@ -133,7 +133,7 @@ public final class AutofillRequestHandler extends AsyncCommand {
             }
         }
         this.state.isCompatVectorFromResourcesEnabled(this.dispatcher.state, new ResultObserverWrapper(new ResultCallback(this)));
-        this.dispatcher.emit(nco.isCompatVectorFromResourcesEnabled);
+        this.dispatcher.emit(Unit.INSTANCE);
 
         var counter7 = AutofillRequestHandler.counter;
         counter7 += 87;
@@ -181,7 +181,7 @@ public final class AutofillRequestHandler extends AsyncCommand {
 
        var counter4 = counter2 % 2;
 
-        bind((nco) unit);
+        bind((Unit) unit);
 
         if (counter4 != 0) {
             ((Object) null).hashCode();

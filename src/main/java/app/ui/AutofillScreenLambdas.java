@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.tp;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds the screen's composable lambdas as singletons created when the class loads, so each getter
@@ -21,17 +21,17 @@ public final class AutofillScreenLambdas {
     private static Function2<Composer, Integer, Unit> content = (Function2) ComposableLambdaKt.composableLambdaInstance(-348472442, false, ContentLambda.INSTANCE);
 
     /**
-     * This one takes a tp scope as its first argument, so it is invoked with three arguments
+     * This one takes a LazyItemScope scope as its first argument, so it is invoked with three arguments
      * instead of two.
      */
-    private static Function3<tp, Composer, Integer, Unit> infoDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(1615761561, false, InfoDialogLambda.INSTANCE);
+    private static Function3<LazyItemScope, Composer, Integer, Unit> infoDialog = (Function3) ComposableLambdaKt.composableLambdaInstance(1615761561, false, InfoDialogLambda.INSTANCE);
 
     static {
         Function2<Composer, Integer, Object> emptyState = (Function2) ComposableLambdaKt.composableLambdaInstance(1777181336, false, EmptyStateLambda.INSTANCE);
         Function2<Composer, Integer, Object> sampleData = (Function2) ComposableLambdaKt.composableLambdaInstance(-1038124087, false, SampleDataLambda.INSTANCE);
     }
 
-    public static Function3<tp, Composer, Integer, Unit> getInfoDialogLambda() { return infoDialog; }
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getInfoDialogLambda() { return infoDialog; }
 
     public static Function2<Composer, Integer, Unit> getContentLambda() { return content; }
 

@@ -40,7 +40,7 @@ public final class AutofillStructureParser {
         }
 
         FlaggedPairChecker checker = FlaggedPairChecker.INSTANCE;
-        boolean noneFlagged = (Boolean)((nhe)checker).invoke(textField, passwordField);
+        boolean noneFlagged = (Boolean)((Function2)checker).invoke(textField, passwordField);
 
         SavedCredential savedCredential;
         if (noneFlagged) {

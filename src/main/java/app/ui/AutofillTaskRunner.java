@@ -83,7 +83,7 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
             Flow<Result<Boolean>> flow2 = flowSource.observe(Unit.INSTANCE);
 
             // Each time either source emits, TaskCombiner receives the latest value from both.
-            return (Flow) new CombinedFlow(flow1, flow2, (Function3) new TaskCombiner(this, ((Continuation2) null)));
+            return (Flow) new CombinedFlow(flow1, flow2, (Function3) new TaskCombiner(this, ((Continuation) null)));
         }
 
         return FlowKt.flowOf(new Result.Success<>(Unit.INSTANCE));
@@ -99,7 +99,7 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
         public final Object invoke(Object first, Object second, Object continuation2) {
             // Each call builds a fresh combiner, so each emitted pair is stored apart from earlier
             // calls.
-            TaskCombiner combiner = new TaskCombiner(this.owner, (Continuation2) continuation2);
+            TaskCombiner combiner = new TaskCombiner(this.owner, (Continuation) continuation2);
             combiner.first = first;
             combiner.second = second;
             return combiner.invokeSuspend(Unit.INSTANCE);
@@ -126,7 +126,7 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
             return new Result.Success<>(Unit.INSTANCE);
         }
 
-        TaskCombiner(AutofillTaskRunner owner, Continuation2<? super TaskCombiner> continuation2) {
+        TaskCombiner(AutofillTaskRunner owner, Continuation<? super TaskCombiner> continuation2) {
             // Arity 3 matches Function3: the two flow values plus the continuation.
             super(3, continuation2);
             this.owner = owner;

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Success branch for the status source: it stores that source's Boolean, then publishes the
@@ -29,9 +30,9 @@ final class AuxValueDispatcher extends Lambda implements Function1 {
         boolean booleanValue = (Boolean) input;
         // Written before bothFlags is read, so the published value includes this update.
         this.flag.setBoundsViewOutlineProvider = booleanValue;
-        ddh resultData = KeySyncCodeRequest.getResultData(this.request);
+        LiveData resultData = KeySyncCodeRequest.getResultData(this.request);
         Object value = this.bothFlags.isCompatVectorFromResourcesEnabled();
-        resultData.dispatchDisplayHint(new Result.Success(value));
+        ((MutableLiveData) resultData).setValue(new Result.Success(value));
         return Unit.INSTANCE;
     }
 }

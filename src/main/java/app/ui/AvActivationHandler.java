@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class AvActivationHandler extends Lambda implements Function1 {
     private AntivirusSettingsFragment fragment;
-    private ObservedState<Boolean> avActivated;
+    private State<Boolean> avActivated;
 
-    AvActivationHandler(AntivirusSettingsFragment antivirusSettingsFragment, ObservedState<Boolean> state) {
+    AvActivationHandler(AntivirusSettingsFragment antivirusSettingsFragment, State<Boolean> state) {
         super(1);
         this.fragment = antivirusSettingsFragment;
         this.avActivated = state;

@@ -15,7 +15,7 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +56,7 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
          Modifier modifier = sr.cancel((Modifier) Modifier.Companion);
          Tokens tokens = Tokens.INSTANCE;
          long backgroundColor = Tokens.getColors(composer).background.getValue();
-         bfv backgroundBrush = bfq.getAbbrMonthDayFormat();
+         Shape backgroundBrush = bfq.getAbbrMonthDayFormat();
          bth.cancel();
          Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
          Modifier backgroundModifier = hc.setBoundsViewOutlineProvider(modifier.then((Modifier) new BackgroundElement(backgroundColor,
@@ -108,7 +108,7 @@ final class AvOffOnboardingContent extends Lambda implements Function2 {
          SmartTask task = new SmartTask(id);
          SmartTaskUnitHandler unitHandler = SmartTaskModeKt.getUnitHandler();
          SmartTaskNoOpListener noOpListener = SmartTaskModeKt.getNoOpListener();
-         SmartTaskStyle style = SmartTaskStyle.ONBOARDING;
+         SmartTaskViewMode style = SmartTaskViewMode.ONBOARDING;
          SmartTaskModeKt.show((SmartTaskView) new AvOffOnboardingTask(task, unitHandler, noOpListener, style), null, composer,
                  0, 2);
          // These four closing calls balance the three composer.cancel(int) calls and

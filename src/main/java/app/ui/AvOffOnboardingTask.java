@@ -14,7 +14,7 @@ public final class AvOffOnboardingTask extends SmartTaskView {
     * and the listener also implements TelemetryLogger. Every display field is set here, before the
     * view is shown.
     */
-   AvOffOnboardingTask(SmartTask task, SmartTaskUnitHandler unitHandler, SmartTaskNoOpListener noOpListener, SmartTaskStyle style) {
+   AvOffOnboardingTask(SmartTask task, SmartTaskUnitHandler unitHandler, SmartTaskNoOpListener noOpListener, SmartTaskViewMode style) {
       super(task, (HideSmartTaskUseCase)unitHandler, (TelemetryLogger)noOpListener, style, "");
       this.getEnabled().dispatchDisplayHint(true);
       this.getIcon().dispatchDisplayHint(DisplayMode.PlaceHolder);

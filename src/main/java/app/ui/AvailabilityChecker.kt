@@ -20,7 +20,7 @@ class AvailabilityChecker(
     override fun execute(params: Unit) {
         subject.subscribe(
             notifier.primary(),
-            Observer2 {
+            Observer {
                 // All three sources recompute from current values rather than the emitted one, so
                 // any change re-checks every gate.
                 subject.publish(Result.Success(computeState()))
@@ -29,7 +29,7 @@ class AvailabilityChecker(
 
         subject.subscribe(
             notifier.secondary(),
-            Observer2 {
+            Observer {
                 subject.publish(Result.Success(computeState()))
             },
         )
@@ -37,7 +37,7 @@ class AvailabilityChecker(
         val detailsFlow = TransformedFlow(subscriptionSource.observeStatus())
         subject.subscribe(
             detailsFlow.asStateFlow(),
-            Observer2 { details: OfferingDetails? ->
+            Observer { details: OfferingDetails? ->
                 offering = details?.offering
                 subject.publish(Result.Success(computeState()))
             },

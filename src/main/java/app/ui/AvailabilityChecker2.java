@@ -26,7 +26,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
     private final ServiceStateFlow serviceState;
     private final ConsentSubscriber consentSubscriber;
     private final PrivacyConsentChecker consentChecker;
-    private final Observer2<Result<UserProfile>> resultObserver;
+    private final Observer<Result<UserProfile>> resultObserver;
 
     static {
         seqA = 1;
@@ -170,7 +170,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
             }
         }
         subject.addSource(animators.primaryStatus(),
-                (Observer2) new ObserverAdapter((Function1) new PrimaryStatusChanged(this)));
+                (Observer) new ObserverAdapter((Function1) new PrimaryStatusChanged(this)));
         final class SecondaryStatusChanged extends Lambda implements Function1 {
             private AvailabilityChecker2 checker;
 
@@ -189,7 +189,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
             }
         }
         subject.addSource(animators.secondaryStatus(),
-                (Observer2) new ObserverAdapter((Function1) new SecondaryStatusChanged(this)));
+                (Observer) new ObserverAdapter((Function1) new SecondaryStatusChanged(this)));
         final class ServiceStateChanged extends Lambda implements Function1 {
             private AvailabilityChecker2 checker;
 
@@ -211,7 +211,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
             }
         }
         subject.addSource(Mapper.map(serviceState.observe(Unit.INSTANCE)),
-                (Observer2) new ObserverAdapter((Function1) new ServiceStateChanged(this)));
+                (Observer) new ObserverAdapter((Function1) new ServiceStateChanged(this)));
         subject.addSource((Dispatcher) consentSubscriber.output, resultObserver);
         // Issued only after resultObserver is attached to consentSubscriber.output, so an observer
         // is in place when the consent result is produced.

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier
 import app.ui.bvw
 import kotlin.jvm.internal.Lambda
 import app.ui.sk
+import kotlin.Unit as nco
+import kotlin.jvm.functions.Function0 as ngr
+import kotlin.Unit
 
 /**
  * Renders the entry icon from avatarSpec with onDismiss passed through; it is identical to

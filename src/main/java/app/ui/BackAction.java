@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import app.ui.nii;
  * Back callback for the top bar of the details scaffold.
  */
 final class BackAction extends Lambda implements Function0 {
-    private bsr composeView;
+    private ComposeView composeView;
 
-    BackAction(bsr composeView) {
+    BackAction(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }

@@ -24,11 +24,11 @@ public final class BackEventDispatcher implements BackEventSource {
     }
 
     @Override
-    public void forwardClearBackStack(nce<? extends LoginEvent, ? extends LoginEvent> screens) {
+    public void forwardClearBackStack(Pair<? extends LoginEvent, ? extends LoginEvent> screens) {
         Preconditions2.checkNotNullParameter(screens, "");
         // The pair's first field is the destination and its second is the screen to clear back to.
         // Clearing is on and inclusive.
-        channel.send(new NavEvent.ForwardEvent(screens.cancel, true, screens.setBoundsViewOutlineProvider, true));
+        channel.send(new NavEvent.ForwardEvent(screens.getFirst(), true, screens.getSecond(), true));
     }
 
     @Override

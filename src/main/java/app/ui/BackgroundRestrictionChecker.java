@@ -34,7 +34,7 @@ public final class BackgroundRestrictionChecker extends AsyncOperation {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object execute(Object p1) {
         int i4 = 2 % 2;
         int i5 = state + 9;
         updateCounter = i5 % 128;
@@ -71,7 +71,7 @@ public final class BackgroundRestrictionChecker extends AsyncOperation {
         ViewConfiguration.getEdgeSlop();
         // Comparing against Boolean.TRUE makes a null or any other value from combine count as not
         // allowed.
-        boolean areEqual = Intrinsics.areEqual(ResultKt.combine(this.activeVpnProvider.observeStatus(Unit.INSTANCE), ProfileSelector.INSTANCE, ExceptionRethrower.INSTANCE, ReadyCheck.INSTANCE), Boolean.TRUE);
+        boolean areEqual = Intrinsics.areEqual(Results.fold(this.activeVpnProvider.observeStatus(Unit.INSTANCE), ProfileSelector.INSTANCE, ExceptionRethrower.INSTANCE, ReadyCheck.INSTANCE), Boolean.TRUE);
         // The status has already been observed at this point, so observeStatus runs even when the
         // setting is off. Both conditions must hold.
         if (!this.settingsReader.isEnabled() || !areEqual) {

@@ -13,14 +13,12 @@ import androidx.fragment.app.Fragment;
 import org.json.JSONObject;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bsr;
-import app.ui.ddh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -34,6 +32,8 @@ import app.ui.pdg;
 import app.ui.pdv;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * A dialog fragment that hosts the Compose warning. The controller and the telemetry logger are
@@ -94,7 +94,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                 // The owner provider returns this fragment, so the controller lives in the
                 // fragment's own view model store, not the activity's.
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
-                dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Scope scope = pdg.axN_((ComponentCallbacks) fragment);
                 
                 return pdv.getAbbrMonthDayFormat(
@@ -110,7 +110,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         }
         
         Function0 fragmentProvider = new FragmentProvider(fragment);
-        this.controller$delegate = nby.dispatchDisplayHint(nbx.NONE,
+        this.controller$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
             new ViewModelCreator(fragment, null, fragmentProvider, null, null));
         
         final class ComponentLookup extends Lambda implements Function0 {
@@ -134,14 +134,14 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                 ComponentCallbacks componentCallbacks = this.callbacks;
                 
                 Scope scope = pdg.axN_(componentCallbacks);
-                return scope.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
+                return scope.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
             }
         }
         
         // Looks up TelemetryLogger in the scope tied to this fragment, with no qualifier and no
         // parameters.
         Function0 componentLookup = new ComponentLookup((ComponentCallbacks) this, null, null);
-        this.telemetryLogger$delegate = nby.dispatchDisplayHint(nbx.SYNCHRONIZED, componentLookup);
+        this.telemetryLogger$delegate = nby.dispatchDisplayHint(LazyThreadSafetyMode.SYNCHRONIZED, componentLookup);
     }
 
     // Logs the warning dialog action only once per fragment
@@ -150,7 +150,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         // ignored, including one that reports a different variant.
         if (!fragment.actionLogged) {
             fragment.actionLogged = true;
-            TelemetryLogger telemetryLogger = (TelemetryLogger) fragment.telemetryLogger$delegate.dispatchDisplayHint();
+            TelemetryLogger telemetryLogger = (TelemetryLogger) fragment.telemetryLogger$delegate.getValue();
             // The flag comes from onWarningStateChanged, which is true for both restricted
             // variants. Both of them therefore log should_check_settings, and only the exempt
             // variant logs background_restricted_no_more.
@@ -158,7 +158,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                 "background_restriction_warning_ui_variant",
                 isDialogDisplayed ? "should_check_settings" : "background_restricted_no_more"
             });
-            ((TelemetryLogger) fragment.telemetryLogger$delegate.dispatchDisplayHint())
+            ((TelemetryLogger) fragment.telemetryLogger$delegate.getValue())
                 .logEvent("displaying_background_restriction_warning_dialog_action", payload, null, false);
         }
     }
@@ -172,7 +172,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
         
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         
         final class ComposeContent extends Lambda implements Function2 {
             private BackgroundRestrictionDialogFragment fragment;
@@ -192,39 +192,39 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                 if ((changedFlags & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ddh state = BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getUiState();
-                    Object value = state.setBoundsViewOutlineProvider;
+                    LiveData state = BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getUiState();
+                    Object value = LiveDataFields.raw(state);
                     // The sentinel is mapped to a null initial value. showDialog then draws
                     // nothing until both values have arrived.
-                    if (value == ddh.cancel) {
+                    if (value == LiveDataFields.NOT_SET) {
                         value = null;
                     }
-                    final aue collectedUiState = axn.dispatchDisplayHint(state, value, composer2, 8);
+                    final State collectedUiState = axn.dispatchDisplayHint(state, value, composer2, 8);
                     
-                    ddh rawState = (ddh) BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getState();
-                    Object rawValue = rawState.setBoundsViewOutlineProvider;
-                    if (rawValue == ddh.cancel) {
+                    LiveData rawState = (LiveData) BackgroundRestrictionDialogFragment.controllerOf(this.fragment).getState();
+                    Object rawValue = LiveDataFields.raw(rawState);
+                    if (rawValue == LiveDataFields.NOT_SET) {
                         rawValue = null;
                     }
-                    final aue collectedState = axn.dispatchDisplayHint(rawState, rawValue, composer2, 8);
+                    final State collectedState = axn.dispatchDisplayHint(rawState, rawValue, composer2, 8);
                     
                     final class ContentFunction extends Lambda implements Function2 {
                         /**
                          * The first holder is the controller's UI state, which is passed on as
                          * shouldCheckSettings. The second is the raw state.
                          */
-                        private aue<Boolean> shouldCheckSettings;
-                        private aue<BackgroundRestrictionState> state;
+                        private State<Boolean> shouldCheckSettings;
+                        private State<BackgroundRestrictionState> state;
                         private BackgroundRestrictionDialogFragment fragment;
 
                         public ContentFunction(
-                            aue<Boolean> shouldCheckSettings,
-                            aue<? extends BackgroundRestrictionState> state,
+                            State<Boolean> shouldCheckSettings,
+                            State<? extends BackgroundRestrictionState> state,
                             BackgroundRestrictionDialogFragment fragment
                         ) {
                             super(2);
                             this.shouldCheckSettings = shouldCheckSettings;
-                            this.state = (aue<BackgroundRestrictionState>) state;
+                            this.state = (State<BackgroundRestrictionState>) state;
                             this.fragment = fragment;
                         }
 
@@ -295,8 +295,8 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                                 // DismissAction as onConfirm, and SettingsResultCallback as
                                 // onWarningStateChanged.
                                 BackgroundWarningDialogs.showDialog(
-                                    this.shouldCheckSettings.getAbbrMonthDayFormat(),
-                                    this.state.getAbbrMonthDayFormat(),
+                                    this.shouldCheckSettings.getValue(),
+                                    this.state.getValue(),
                                     new ToggleCallback(this.fragment),
                                     new DismissAction(this.fragment),
                                     new SettingsResultCallback(this.fragment),
@@ -310,7 +310,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
                     
                     // Render themed content wrapper
                     AppTheme.themedContent(null, false,
-                        (nhe) axl.cancel(composer2, 1947324689,
+                        (Function2) axl.cancel(composer2, 1947324689,
                             new ContentFunction(
                                 collectedUiState,
                                 collectedState,
@@ -323,7 +323,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
             }
         }
         
-        composeView.setContent((nhe) axl.cancel(1303785457, true, new ComposeContent(this)));
+        composeView.setContent((Function2) axl.cancel(1303785457, true, new ComposeContent(this)));
         return (View) composeView;
     }
 
@@ -332,7 +332,7 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         // super.onResume runs first, so the controller is notified only after the fragment has
         // resumed.
         super.onResume();
-        ((BatteryRestrictionController) this.controller$delegate.dispatchDisplayHint()).onResume();
+        ((BatteryRestrictionController) this.controller$delegate.getValue()).onResume();
     }
 
     @Override
@@ -340,13 +340,13 @@ public final class BackgroundRestrictionDialogFragment extends ScreenFragment {
         // Every dismissal path ends here, including ToggleCallback and DismissAction, so the
         // controller hears about each one after super has run.
         super.onDismiss(dialogInterface);
-        ((BatteryRestrictionController) this.controller$delegate.dispatchDisplayHint()).onDismiss();
+        ((BatteryRestrictionController) this.controller$delegate.getValue()).onDismiss();
     }
 
     /**
      * A shared accessor for the nested callbacks. The first call creates the controller.
      */
     public static final BatteryRestrictionController controllerOf(BackgroundRestrictionDialogFragment fragment) {
-        return (BatteryRestrictionController) fragment.controller$delegate.dispatchDisplayHint();
+        return (BatteryRestrictionController) fragment.controller$delegate.getValue();
     }
 }

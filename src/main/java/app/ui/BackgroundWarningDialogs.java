@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class BackgroundWarningDialogs {
             final Ref.BooleanRef dismissedRef = new Ref.BooleanRef();
 
             // Determine icon, title, description, and buttons based on restriction state
-            bie icon;
+            Painter icon;
             String title;
             String description;
             String confirmButton;
@@ -63,7 +63,7 @@ public final class BackgroundWarningDialogs {
 
                 // Only this branch stores true, so the dismiss callback reports true just for the
                 // check-settings variant.
-                dismissedRef.setBoundsViewOutlineProvider = true;
+                dismissedRef.element = true;
                 // This fires every time the branch runs, not once. It receives true for both
                 // restricted variants and false for the exempt one.
                 onWarningStateChanged.invoke(true);
@@ -85,7 +85,7 @@ public final class BackgroundWarningDialogs {
 
                 icon = bvu.dispatchDisplayHint(R.drawable.ic_alert, composer, 6);
 
-                dismissedRef.setBoundsViewOutlineProvider = false;
+                dismissedRef.element = false;
                 onWarningStateChanged.invoke(true);
 
                 composer.endReplaceableGroup();
@@ -105,7 +105,7 @@ public final class BackgroundWarningDialogs {
 
                 icon = bvu.dispatchDisplayHint(R.drawable.ic_smartphone, composer, 6);
 
-                dismissedRef.setBoundsViewOutlineProvider = false;
+                dismissedRef.element = false;
                 onWarningStateChanged.invoke(false);
 
                 composer.endReplaceableGroup();
@@ -162,13 +162,13 @@ public final class BackgroundWarningDialogs {
 
         PrivacyPermissionsAction(Function1<? super Boolean, Unit> onDismissResult, Ref.BooleanRef dismissedRef) {
             super(0);
-            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
+            this.onDismissResult = (Function1<Boolean, Unit>) onDismissResult;
             this.dismissedRef = dismissedRef;
         }
 
         @Override
         public final Object invoke() {
-            this.onDismissResult.invoke(this.dismissedRef.setBoundsViewOutlineProvider);
+            this.onDismissResult.invoke(this.dismissedRef.element);
             return Unit.INSTANCE;
         }
     }
@@ -187,17 +187,17 @@ public final class BackgroundWarningDialogs {
         PrivacyAdvisorAction(
                 Boolean shouldCheckSettings,
                 BackgroundRestrictionState state,
-                ngt<? super Boolean, nco> onDismissResult,
-                ngr<nco> onConfirm,
-                ngt<? super Boolean, nco> onWarningStateChanged,
+                Function1<? super Boolean, Unit> onDismissResult,
+                Function0<Unit> onConfirm,
+                Function1<? super Boolean, Unit> onWarningStateChanged,
                 int changed
         ) {
             super(2);
             this.shouldCheckSettings = shouldCheckSettings;
             this.state = state;
-            this.onDismissResult = (ngt<Boolean, nco>) onDismissResult;
+            this.onDismissResult = (Function1<Boolean, Unit>) onDismissResult;
             this.onConfirm = onConfirm;
-            this.onWarningStateChanged = (ngt<Boolean, nco>) onWarningStateChanged;
+            this.onWarningStateChanged = (Function1<Boolean, Unit>) onWarningStateChanged;
             this.changed = changed;
         }
 

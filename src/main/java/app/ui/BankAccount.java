@@ -3,27 +3,27 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import java.lang.Deprecated;
 import app.ui.nii;
-import app.ui.nxx;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nye;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.nzh;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Fields are serialized at indices 0 to 5 in declaration order. The descriptor, childSerializers,
  * write$Self and deserialize must all keep that same order.
  */
-@nyd
+@Serializable
 public final class BankAccount {
         public static final BankAccount.Companion Companion = new BankAccount.Companion((byte) 0);
         public String title;
@@ -34,12 +34,12 @@ public final class BankAccount {
         public final Meta meta;
 
         // Used by the serializer; each bit of seenFields marks a field that was present in the input.
-        @nbp
+        @Deprecated
         public BankAccount(int seenFields, String title, String number, String routingInfo, boolean favorite, String notes, Meta meta) {
             // Bit value 2 is number, the only element registered as non-optional. When it is
             // absent, the mask and the required bits go to obs together with the descriptor.
             if (2 != (seenFields & 2)) {
-                obs.setBoundsViewOutlineProvider(seenFields, 2, Serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seenFields, 2, Serializer.INSTANCE.getDescriptor());
             }
             // Absent optional fields get defaults. Example: input holding only number and favorite
             // gives seenFields 2 | 8 = 10, so title, routingInfo and notes become empty strings
@@ -84,23 +84,23 @@ public final class BankAccount {
         }
 
         // routingInfo is only written when it differs from its default or the format asks for defaults.
-        public static final void write$Self(BankAccount self, nyx output, nyk serialDesc) {
+        public static final void write$Self(BankAccount self, CompositeEncoder output, SerialDescriptor serialDesc) {
             // Title and notes are always written, even when empty. Only routingInfo can be
             // skipped.
-            output.getAbbrMonthDayFormat(serialDesc, 0, self.title);
+            output.encodeStringElement(serialDesc, 0, self.title);
 
-            output.getAbbrMonthDayFormat(serialDesc, 1, self.number);
-            if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint(
+            output.encodeStringElement(serialDesc, 1, self.number);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !nii.dispatchDisplayHint(
                     self.routingInfo
                     ,  "")) {
-                output.getAbbrMonthDayFormat(serialDesc, 2, self.routingInfo);
+                output.encodeStringElement(serialDesc, 2, self.routingInfo);
             }
 
-            output.dispatchDisplayHint(serialDesc, 3, self.favorite);
-            output.getAbbrMonthDayFormat(serialDesc, 4, self.notes);
+            output.encodeBooleanElement(serialDesc, 3, self.favorite);
+            output.encodeStringElement(serialDesc, 4, self.notes);
 
             // Meta is encoded with the same serializer that deserialize uses for index 5.
-            output.dispatchDisplayHint(serialDesc, 5, (nye)Meta.MetaSerializer.INSTANCE, self.meta);
+            output.encodeNullableSerializableElement(serialDesc, 5, (SerializationStrategy)Meta.MetaSerializer.INSTANCE, self.meta);
         }
 
         /**
@@ -168,8 +168,8 @@ public final class BankAccount {
             private Companion() {
             }
 
-            public static nxy<BankAccount> serializer() {
-                return (nxy)BankAccount.Serializer.INSTANCE;
+            public static KSerializer<BankAccount> serializer() {
+                return (KSerializer)BankAccount.Serializer.INSTANCE;
             }
 
             /**
@@ -181,31 +181,31 @@ public final class BankAccount {
             }
         }
 
-        @nbp
-        public static final class Serializer implements oaj {
+        @Deprecated
+        public static final class Serializer implements GeneratedSerializer {
             public static final BankAccount.Serializer INSTANCE;
-            private static final nyk descriptor;
+            private static final SerialDescriptor descriptor;
 
             private Serializer() {
             }
 
             @Override
-            public final nxy<?>[] childSerializers() {
+            public final KSerializer<?>[] childSerializers() {
                 // Positions follow the descriptor: index 3 (favorite) uses nzh.cancel, index 5
                 // uses the Meta serializer, and the rest use ocj.setBoundsViewOutlineProvider.
-                return new nxy[]{ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, nzh.cancel, ocj.setBoundsViewOutlineProvider, Meta.MetaSerializer.INSTANCE};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
             }
 
             @Override
-            public final nyk getDescriptor() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final Object deserialize(nyv decoder) {
+            public final Object deserialize(Decoder decoder) {
                 nii.setBoundsViewOutlineProvider(decoder, "");
-                nyk descriptor = this.getDescriptor();
-                nyw input = decoder.isCompatVectorFromResourcesEnabled(descriptor);
+                SerialDescriptor descriptor = this.getDescriptor();
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 // Values start as null or false. The field constructor replaces absent ones with
                 // defaults using the bits collected here.
                 int seenFields = 0;
@@ -221,34 +221,34 @@ public final class BankAccount {
                     // Elements may arrive in any order. -1 ends the loop, and any index outside 0
                     // to 5 throws UnknownFieldException. A repeated index overwrites the earlier
                     // value and sets the same bit again.
-                    int index = input.setBoundsViewOutlineProvider(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch(index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            title = input.getObbDir(descriptor, 0);
+                            title = input.decodeStringElement(descriptor, 0);
                             seenFields |= 1;
                             break;
                         case 1:
-                            number = input.getObbDir(descriptor, 1);
+                            number = input.decodeStringElement(descriptor, 1);
                             seenFields |= 2;
                             break;
                         case 2:
-                            routingInfo = input.getObbDir(descriptor, 2);
+                            routingInfo = input.decodeStringElement(descriptor, 2);
                             seenFields |= 4;
                             break;
                         case 3:
-                            favorite = input.getAbbrMonthDayFormat(descriptor, 3);
+                            favorite = input.decodeBooleanElement(descriptor, 3);
                             seenFields |= 8;
                             break;
                         case 4:
-                            notes = input.getObbDir(descriptor, 4);
+                            notes = input.decodeStringElement(descriptor, 4);
                             seenFields |= 16;
                             break;
                         case 5:
                             // The previously read meta, null the first time, is passed back in.
-                            meta = (Meta)input.isCompatVectorFromResourcesEnabled(descriptor, 5, (nxx)Meta.MetaSerializer.INSTANCE, meta);
+                            meta = (Meta)input.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)Meta.MetaSerializer.INSTANCE, meta);
                             seenFields |= 32;
                             break;
                         default:
@@ -257,27 +257,27 @@ public final class BankAccount {
                 }
 
                 // Runs once after the loop ends and before the object is built.
-                input.dispatchDisplayHint(descriptor);
+                input.endStructure(descriptor);
                 return new BankAccount(seenFields, title, number, routingInfo, favorite, notes, meta);
             }
 
             @Override
-            public final void serialize(nyz encoder, Object value) {
+            public final void serialize(Encoder encoder, Object value) {
                 // A value of any other type fails here with ClassCastException.
                 BankAccount bankAccount = (BankAccount)value;
                 nii.setBoundsViewOutlineProvider(encoder, "");
                 nii.setBoundsViewOutlineProvider(bankAccount, "");
-                nyk descriptor = this.getDescriptor();
+                SerialDescriptor descriptor = this.getDescriptor();
                 // All fields are written between opening the structure here and the closing call
                 // two lines below.
-                nyx output = encoder.setBoundsViewOutlineProvider(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 BankAccount.write$Self(bankAccount, output, descriptor);
-                output.isCompatVectorFromResourcesEnabled(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final nxy<?>[] typeParametersSerializers() {
-                return obu.cancel;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             static {
@@ -285,17 +285,17 @@ public final class BankAccount {
                 INSTANCE = instance;
                 // The count 6 must equal the number of elements added below, and their order fixes
                 // the indices used everywhere else.
-                obt descriptorBuilder = new obt("com.elrilio.shared.models.document.BankAccount", (oaj)instance, 6);
-                descriptorBuilder.getAbbrMonthDayFormat("title", true);
+                PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.BankAccount", (GeneratedSerializer)instance, 6);
+                descriptorBuilder.addElement("title", true);
                 // Only number is registered with false, matching the one bit the field constructor
                 // insists on.
-                descriptorBuilder.getAbbrMonthDayFormat("number", false);
-                descriptorBuilder.getAbbrMonthDayFormat("routingInfo", true);
-                descriptorBuilder.getAbbrMonthDayFormat("favorite", true);
-                descriptorBuilder.getAbbrMonthDayFormat("notes", true);
+                descriptorBuilder.addElement("number", false);
+                descriptorBuilder.addElement("routingInfo", true);
+                descriptorBuilder.addElement("favorite", true);
+                descriptorBuilder.addElement("notes", true);
                 // The encoded key is "_meta", not the Java field name meta.
-                descriptorBuilder.getAbbrMonthDayFormat("_meta", true);
-                descriptor = (nyk)descriptorBuilder;
+                descriptorBuilder.addElement("_meta", true);
+                descriptor = (SerialDescriptor)descriptorBuilder;
             }
         }
     }

@@ -8,17 +8,17 @@ import app.ui.apz;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import app.ui.atl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atv;
-import app.ui.aue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.sx;
 
@@ -185,15 +185,15 @@ public final class BannerComposables {
                 Boolean boolValueOf = collapsed;
                 aun mutationPolicy = aun.getAbbrMonthDayFormat;
                 nii.cancel(mutationPolicy, "");
-                objRememberedValue = (aso) apz.setBoundsViewOutlineProvider(boolValueOf, (atv) mutationPolicy);
+                objRememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(boolValueOf, (SnapshotMutationPolicy) mutationPolicy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
-            aso checkedMutable = (aso) objRememberedValue;
+            MutableState checkedMutable = (MutableState) objRememberedValue;
             // Toggle icon whose image follows the collapsed state
             final class BannerIconContent extends Lambda implements Function2 {
                 private String title;
-                private aso<Boolean> checkedMutable;
+                private MutableState<Boolean> checkedMutable;
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -208,14 +208,14 @@ public final class BannerComposables {
                         int iconRes;
                         // true selects the Collapsed drawable and false the Expanded one. The
                         // state is read here, at draw time, so the icon follows each toggle.
-                        if ((Boolean) ((aue) this.checkedMutable).getAbbrMonthDayFormat()) {
+                        if ((Boolean) ((State) this.checkedMutable).getValue()) {
                             LabelIds.Toggle.Collapsed collapsedIcon = LabelIds.Toggle.Collapsed.INSTANCE;
                             iconRes = LabelIds.Toggle.Collapsed.drawableRes();
                         } else {
                             LabelIds.Toggle.Expanded expandedIcon = LabelIds.Toggle.Expanded.INSTANCE;
                             iconRes = LabelIds.Toggle.Expanded.drawableRes();
                         }
-                        bie buttonState = bvu.dispatchDisplayHint(iconRes, composer, 0);
+                        Painter buttonState = bvu.dispatchDisplayHint(iconRes, composer, 0);
                         Modifier iconModifier = (Modifier) Modifier.Companion;
                         Tokens tokens2 = Tokens.tokens;
                         Modifier modifierPadding = sk.isCompatVectorFromResourcesEnabled(iconModifier, 0.0F, 0.0F,
@@ -231,7 +231,7 @@ public final class BannerComposables {
                     return Unit.INSTANCE;
                 }
 
-                BannerIconContent(String title, aso<Boolean> checkedMutable) {
+                BannerIconContent(String title, MutableState<Boolean> checkedMutable) {
                     super(2);
                     this.title = title;
                     this.checkedMutable = checkedMutable;
@@ -314,7 +314,7 @@ public final class BannerComposables {
             }
             materializerOf2.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             String string = bvy.mw_(composer).getString(titleRes);
             composer.startReplaceableGroup(1157296644);
             // The click action is rebuilt only when the state object itself changes. Flipping its
@@ -324,22 +324,22 @@ public final class BannerComposables {
             if (stateChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // Flips the collapsed state on click
                 final class ToggleDismissAction extends Lambda implements Function0 {
-                    private aso<Boolean> checkedMutable;
+                    private MutableState<Boolean> checkedMutable;
 
                     @Override
                     public final Object invoke() {
-                        aso<Boolean> mutableState = this.checkedMutable;
-                        mutableState.dispatchDisplayHint(
-                                !((Boolean) ((aue) mutableState).getAbbrMonthDayFormat()).booleanValue());
+                        MutableState<Boolean> mutableState = this.checkedMutable;
+                        mutableState.setValue(
+                                !((Boolean) ((State) mutableState).getValue()).booleanValue());
                         return Unit.INSTANCE;
                     }
 
-                    ToggleDismissAction(aso<Boolean> mutableState) {
+                    ToggleDismissAction(MutableState<Boolean> mutableState) {
                         super(0);
                         this.checkedMutable = mutableState;
                     }
                 }
-                objRememberedValue2 = (ngr) new ToggleDismissAction(checkedMutable);
+                objRememberedValue2 = (Function0) new ToggleDismissAction(checkedMutable);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();
@@ -347,7 +347,7 @@ public final class BannerComposables {
             // defaulted 3072 becomes 48. 28032 gives slots 2, 3 and 4 (null, iconContent, false)
             // code 6. (changed << 12) & 458752 moves testTag (bits 4 to 6) into slot 5. The title
             // slot stays 0.
-            LabeledIcon.labeledIcon(string, enabled, null, iconContent, false, testTag, (ngr) objRememberedValue2,
+            LabeledIcon.labeledIcon(string, enabled, null, iconContent, false, testTag, (Function0) objRememberedValue2,
                     composer, ((changed >> 6) & 112) | 28032 | ((changed << 12) & 458752), 0);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -355,9 +355,9 @@ public final class BannerComposables {
             composer.endReplaceableGroup();
             // The body is visible exactly while the state is false. It gets the computed changed
             // word, not callerChanged.
-            hf.setBoundsViewOutlineProvider(columnScope, !(Boolean) ((aue) checkedMutable).getAbbrMonthDayFormat(),
+            hf.setBoundsViewOutlineProvider(columnScope, !(Boolean) ((State) checkedMutable).getValue(),
                     null, null, null, null,
-                    (nhg) axl.cancel(composer, 1237533240, new BannerContentLayout(content, changed)), composer,
+                    (Function3) axl.cancel(composer, 1237533240, new BannerContentLayout(content, changed)), composer,
                     1572870, 30);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -410,7 +410,7 @@ public final class BannerComposables {
             // rerun therefore recomputes its flags and again resets a defaulted collapsed or
             // enabled to false.
             endRestartGroup.updateScope(
-                    (nhe) new BannerContentWrapper(titleRes, testTag, collapsed, enabled, content, callerChanged,
+                    (Function2) new BannerContentWrapper(titleRes, testTag, collapsed, enabled, content, callerChanged,
                             defaults));
         }
     }

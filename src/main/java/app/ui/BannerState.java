@@ -24,7 +24,7 @@ public final class BannerState extends AsyncCommand {
     private final SmartTaskUseCase smartTaskUseCase;
     private final SafeFlowHolder flowHolder;
     private SubscriptionStatusData subscription;
-    private final Observer2<Result<SubscriptionStatusData>> subscriptionObserver = result -> {
+    private final Observer<Result<SubscriptionStatusData>> subscriptionObserver = result -> {
         int next = counterReserved + 105;
         state = next % 128;
         observeSubscription(this, result);
@@ -35,7 +35,7 @@ public final class BannerState extends AsyncCommand {
     private final CalendarSchedule calendarSchedule;
     private boolean needsRefresh;
     private final ViewStateLoader viewStateLoader;
-    private final Observer2<Result<BoolState>> boolObserver = result -> {
+    private final Observer<Result<BoolState>> boolObserver = result -> {
         int next = state + 9;
         counterReserved = next % 128;
         observeBoolState(this, result);
@@ -138,7 +138,7 @@ public final class BannerState extends AsyncCommand {
         int next = counterReserved + 93;
         state = next % 128;
         int parity = next % 2;
-        subscribe((UnitValue) params);
+        subscribe((Unit) params);
         if (parity == 0) {
             int unused = 75 / 0;
         }
@@ -147,8 +147,8 @@ public final class BannerState extends AsyncCommand {
     private static final void observeSubscription(BannerState banner, Result result) {
         NullChecks.checkNotNull(banner, "");
         NullChecks.checkNotNull(result, "");
-        Results.handle(result, (Callback1) new StateNotifier(banner),
-                (Callback1) ExceptionLogger.INSTANCE, (Callback0) UnitSupplier.INSTANCE);
+        Results.handle(result, (Function1) new StateNotifier(banner),
+                (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int next = counterReserved + 95;
         state = next % 128;
         if (next % 2 == 0) {
@@ -159,8 +159,8 @@ public final class BannerState extends AsyncCommand {
     private static final void observeBoolState(BannerState banner, Result result) {
         NullChecks.checkNotNull(banner, "");
         NullChecks.checkNotNull(result, "");
-        Results.handle(result, (Callback1) new ResponseHandler(banner), (Callback1) ExceptionSink.INSTANCE,
-                (Callback0) UnitProvider.INSTANCE);
+        Results.handle(result, (Function1) new ResponseHandler(banner), (Function1) ExceptionSink.INSTANCE,
+                (Function0) UnitProvider.INSTANCE);
         int next = state + 73;
         counterReserved = next % 128;
         if (next % 2 != 0) {
@@ -174,8 +174,8 @@ public final class BannerState extends AsyncCommand {
         state = next % 128;
         NullChecks.checkNotNull(params, "");
         SystemClock.elapsedRealtimeNanos();
-        subscriptions.observe(Mapper.map(this.flowHolder.flow(UnitValue.INSTANCE)), this.subscriptionObserver);
-        subscriptions.observe(Mapper.map(this.viewStateLoader.flow(UnitValue.INSTANCE)), this.boolObserver);
+        subscriptions.observe(Mapper.map(this.flowHolder.flow(Unit.INSTANCE)), this.subscriptionObserver);
+        subscriptions.observe(Mapper.map(this.viewStateLoader.flow(Unit.INSTANCE)), this.boolObserver);
         int after = counterReserved + 95;
         state = after % 128;
         if (after % 2 == 0) {

@@ -22,9 +22,9 @@ public final class BatteryOptimizationViewModel extends PersonListLoader {
     private final PairStateMapper stateMapper;
     private final ConsentSubscriber consentSubscriber;
     private final InstallFunction installFunction;
-    private final Observer2<Result<BackgroundRestrictionState>> backgroundStateObserver;
+    private final Observer<Result<BackgroundRestrictionState>> backgroundStateObserver;
     private final StateHolder<Result<BackgroundRestrictionState>> backgroundStateHolder;
-    private final Observer2<Result<UserProfile>> userProfileObserver;
+    private final Observer<Result<UserProfile>> userProfileObserver;
     private boolean permissionsLogged;
     private UserType userType;
 
@@ -68,7 +68,7 @@ public final class BatteryOptimizationViewModel extends PersonListLoader {
             }
         }
 
-        items.addSource(backgroundRestrictionRepository.load(Unit.INSTANCE), (Observer2)(new CallbackConsumerWrapper(new StateFlowCollector(share))));
+        items.addSource(backgroundRestrictionRepository.load(Unit.INSTANCE), (Observer)(new CallbackConsumerWrapper(new StateFlowCollector(share))));
     }
 
     private static final void onBackgroundStateResult(BatteryOptimizationViewModel viewModel, Result result) {
@@ -94,7 +94,7 @@ public final class BatteryOptimizationViewModel extends PersonListLoader {
     }
 
     private void subscribeState(final boolean hasPermission) {
-        items.addSource(installFunction.load(Unit.INSTANCE), (Observer2)(new CallbackConsumerWrapper(new PermissionFlowCollector(hasPermission, this))));
+        items.addSource(installFunction.load(Unit.INSTANCE), (Observer)(new CallbackConsumerWrapper(new PermissionFlowCollector(hasPermission, this))));
     }
 
     private void observeState() {

@@ -1,12 +1,14 @@
 package app.ui;
 
 import android.text.TextUtils;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Observer registered by ObserverBinder. Only onNext passes data on; onError and onComplete emit
  * nothing.
  */
-public final class BinderRequestsObserver implements Observer3 {
+public final class BinderRequestsObserver implements Observer {
     // Branch state advanced on every call; it only selects between equivalent or failing paths.
     private static int branchKey = 1;
     private static long stringKey = -8522968752712131680L;
@@ -77,7 +79,7 @@ public final class BinderRequestsObserver implements Observer3 {
     }
 
     @Override
-    public final void onSubscribe(CompletionToken token) {
+    public final void onSubscribe(Disposable token) {
         int zero = 2 % 2;
         int next = branchIndex + 71;
         branchKey = next % 128;

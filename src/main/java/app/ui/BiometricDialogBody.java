@@ -8,21 +8,21 @@ import app.ui.aog;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import app.ui.atl;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.aum;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import app.ui.mo;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 import app.ui.qj;
 import app.ui.qm;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -45,7 +45,7 @@ import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 /**
@@ -54,16 +54,16 @@ import app.ui.sv;
  * opened here is closed in reverse order near the end.
  */
 final class BiometricDialogBody extends Lambda implements Function2 {
-    private nq scope;
-    private aso<Boolean> enabled;
+    private ScrollState scope;
+    private MutableState<Boolean> enabled;
     private Function1<Boolean, Unit> onResult;
     private int changedBits;
 
-    BiometricDialogBody(nq scrollState, aso<Boolean> mutableState, ngt<? super Boolean, nco> function1, int i) {
+    BiometricDialogBody(ScrollState scrollState, MutableState<Boolean> mutableState, Function1<? super Boolean, Unit> function1, int i) {
         super(2);
         this.scope = scrollState;
         this.enabled = mutableState;
-        this.onResult = (ngt<Boolean, nco>) function1;
+        this.onResult = (Function1<Boolean, Unit>) function1;
         this.changedBits = i;
     }
 
@@ -78,9 +78,9 @@ final class BiometricDialogBody extends Lambda implements Function2 {
             Modifier modifierFillMaxWidth = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
             Modifier modifierPaddingAll = modifierFillMaxWidth.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$Con(padding)));
-            nq scrollState = this.scope;
-            aso<Boolean> mutableState = this.enabled;
-            ngt<Boolean, nco> function1 = this.onResult;
+            ScrollState scrollState = this.scope;
+            MutableState<Boolean> mutableState = this.enabled;
+            Function1<Boolean, Unit> function1 = this.onResult;
             // Opens the outer column's group. The last run of closing calls ends it, so adding or
             // removing a layout means moving its matching ends too.
             composer.startReplaceableGroup(-483455358);
@@ -156,28 +156,28 @@ final class BiometricDialogBody extends Lambda implements Function2 {
             function32.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            bie painterResource = bvu.dispatchDisplayHint(2131231453, composer, 0);
+            Painter painterResource = bvu.dispatchDisplayHint(2131231453, composer, 0);
             Modifier modifierImage = (Modifier) Modifier.Companion;
             float margin = bvw.isCompatVectorFromResourcesEnabled(2131165298, composer);
             // The test tags in this body are looked up by UI tests; renaming one breaks that
             // lookup.
-            mo.setBoundsViewOutlineProvider(painterResource, null, sk.cancel(modifierImage, cgj.isCompatVectorFromResourcesEnabled(0.0F), margin).getAbbrMonthDayFormat((Modifier) new TestTagElement("enable_biometric_authentication_dialog_lock_image")), null, null, 0.0F, null, composer, 56, 120);
+            mo.setBoundsViewOutlineProvider(painterResource, null, sk.cancel(modifierImage, cgj.isCompatVectorFromResourcesEnabled(0.0F), margin).then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_lock_image")), null, null, 0.0F, null, composer, 56, 120);
             String string = bvy.mw_(composer).getString(2132018303);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.stable;
             // The title uses titleMedium turned into its medium variant, while the description and
             // tip use bodySmall.
-            byt mediumTextStyle = TextStyles.getMediumTextStyle(AppTheme.getTypography(composer).titleMedium);
+            TextStyle mediumTextStyle = TextStyles.getMediumTextStyle(AppTheme.getTypography(composer).titleMedium);
             AppTheme appTheme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.stable;
             long titleColor = AppTheme.getColors(composer).onSurface.argb();
             Modifier modifierTitle = (Modifier) Modifier.Companion;
             float titlePadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
-            aog.getAbbrMonthDayFormat(string, sk.cancel(modifierTitle, cgj.isCompatVectorFromResourcesEnabled(0.0F), titlePadding).getAbbrMonthDayFormat((Modifier) new TestTagElement("enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediumTextStyle, composer, 0, 0, 65528);
+            aog.getAbbrMonthDayFormat(string, sk.cancel(modifierTitle, cgj.isCompatVectorFromResourcesEnabled(0.0F), titlePadding).then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mediumTextStyle, composer, 0, 0, 65528);
             String string2 = bvy.mw_(composer).getString(2132018302);
             AppTheme appTheme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.stable;
-            byt bodySmallTextStyle = AppTheme.getTypography(composer).bodySmall;
+            TextStyle bodySmallTextStyle = AppTheme.getTypography(composer).bodySmall;
             AppTheme appTheme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.stable;
             long descriptionColor = AppTheme.getColors(composer).onSurface.argb();
@@ -223,26 +223,26 @@ final class BiometricDialogBody extends Lambda implements Function2 {
             }
             function33.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             String string3 = bvy.mw_(composer).getString(2132018464);
             AppTheme appTheme5 = AppTheme.INSTANCE;
             int themeStable5 = AppTheme.stable;
-            byt bodySmallTextStyle2 = AppTheme.getTypography(composer).bodySmall;
+            TextStyle bodySmallTextStyle2 = AppTheme.getTypography(composer).bodySmall;
             AppTheme appTheme6 = AppTheme.INSTANCE;
             int themeStable6 = AppTheme.stable;
             long tipColor = AppTheme.getColors(composer).onSurface.argb();
-            Modifier modifierTip = su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0F).getAbbrMonthDayFormat((Modifier) new TestTagElement("enable_biometric_authentication_dialog_switch_tip"));
+            Modifier modifierTip = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true).then((Modifier) new TestTagElement("enable_biometric_authentication_dialog_switch_tip"));
             aog.getAbbrMonthDayFormat(string3, modifierTip, tipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallTextStyle2, composer, 0, 0, 65528);
             // Reading the state here ties this body to it, so toggling the switch reruns the body
             // and redraws the switch.
-            boolean zBooleanValue = (Boolean) ((aue) mutableState).getAbbrMonthDayFormat();
+            boolean zBooleanValue = (Boolean) ((State) mutableState).getValue();
             // The handler is rebuilt only when a different state object arrives. Toggling changes
             // the value, not the object, so the same handler is reused.
             composer.startReplaceableGroup(1157296644);
             boolean zChangedInstance = composer.changed(mutableState);
             Object objRememberedValue = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (ngt) new BiometricDialogBodySwitchListener(mutableState);
+                objRememberedValue = (Function1) new BiometricDialogBodySwitchListener(mutableState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup();
@@ -301,7 +301,7 @@ final class BiometricDialogBody extends Lambda implements Function2 {
             Object objRememberedValue2 = composer.rememberedValue();
             // The confirm action is rebuilt when either onResult or the state object changes.
             if (zChangedOnResult | zChangedEnabled || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = (ngr) new BiometricDialogConfirmCallback(function1, mutableState);
+                objRememberedValue2 = (Function0) new BiometricDialogConfirmCallback(function1, mutableState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.aso;
-import app.ui.aue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
  */
 final class BiometricDialogConfirmCallback extends Lambda implements Function0 {
     private Function1<Boolean, Unit> $onResult;
-    private aso<Boolean> $enabled;
+    private MutableState<Boolean> $enabled;
 
-    BiometricDialogConfirmCallback(ngt<? super Boolean, nco> function1, aso<Boolean> mutableState) {
+    BiometricDialogConfirmCallback(Function1<? super Boolean, Unit> function1, MutableState<Boolean> mutableState) {
         super(0);
-        this.$onResult = (ngt<Boolean, nco>) function1;
+        this.$onResult = (Function1<Boolean, Unit>) function1;
         this.$enabled = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        this.$onResult.invoke(((Boolean) ((aue) this.$enabled).getAbbrMonthDayFormat()).booleanValue());
+        this.$onResult.invoke(((Boolean) ((State) this.$enabled).getValue()).booleanValue());
         return Unit.INSTANCE;
     }
 }

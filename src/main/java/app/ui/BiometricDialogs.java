@@ -5,13 +5,13 @@ import app.ui.TestTagElement;
 import app.ui.anw;
 import app.ui.apz;
 import androidx.compose.runtime.Composer;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atv;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.aun;
 import app.ui.axl;
 import androidx.compose.ui.Modifier;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.bvw;
 import app.ui.chl;
 import app.ui.chq;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 import o.sk$Con;
 import app.ui.sr;
 import app.ui.zl;
@@ -59,12 +59,12 @@ public final class BiometricDialogs {
             // recomposition.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = apz.setBoundsViewOutlineProvider(Boolean.TRUE, (atv) aun.getAbbrMonthDayFormat);
+                objRememberedValue = apz.setBoundsViewOutlineProvider(Boolean.TRUE, (SnapshotMutationPolicy) aun.getAbbrMonthDayFormat);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            aso mutableState = (aso) objRememberedValue;
-            nq scrollState = no.isCompatVectorFromResourcesEnabled(composerStartRestartGroup);
+            MutableState mutableState = (MutableState) objRememberedValue;
+            ScrollState scrollState = no.isCompatVectorFromResourcesEnabled(composerStartRestartGroup);
             chq dialogProperties = new chq(false, false, null, false, false, 23);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             // The dismiss wrapper is rebuilt whenever a different onCancel instance arrives, so
@@ -72,13 +72,13 @@ public final class BiometricDialogs {
             boolean zChangedInstance = composerStartRestartGroup.changed(onCancel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = (ngr) new DialogCancelCallback(onCancel);
+                objRememberedValue2 = (Function0) new DialogCancelCallback(onCancel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // i2 is passed down so the body's callbacks see the same change flags this call worked
             // out.
-            chl.isCompatVectorFromResourcesEnabled((ngr) objRememberedValue2, dialogProperties, (nhe) axl.cancel(composerStartRestartGroup, -1136747710, new DialogBodyCallback(scrollState, mutableState, onResult, i2)), composerStartRestartGroup, 432, 0);
+            chl.isCompatVectorFromResourcesEnabled((Function0) objRememberedValue2, dialogProperties, (Function2) axl.cancel(composerStartRestartGroup, -1136747710, new DialogBodyCallback(scrollState, mutableState, onResult, i2)), composerStartRestartGroup, 432, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -95,16 +95,16 @@ public final class BiometricDialogs {
      * theme's surface colour. It holds BiometricDialogBody.
      */
     private static final class DialogBodyCallback extends Lambda implements Function2 {
-        private nq scope;
-        private aso<Boolean> enabled;
+        private ScrollState scope;
+        private MutableState<Boolean> enabled;
         private Function1<Boolean, Unit> onResult;
         private int changedBits;
 
-        DialogBodyCallback(nq scrollState, aso<Boolean> mutableState, ngt<? super Boolean, nco> function1, int i) {
+        DialogBodyCallback(ScrollState scrollState, MutableState<Boolean> mutableState, Function1<? super Boolean, Unit> function1, int i) {
             super(2);
             this.scope = scrollState;
             this.enabled = mutableState;
-            this.onResult = (ngt<Boolean, nco>) function1;
+            this.onResult = (Function1<Boolean, Unit>) function1;
             this.changedBits = i;
         }
 
@@ -118,11 +118,11 @@ public final class BiometricDialogs {
                 float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
                 // This tag string is also passed to the confirm button. UI tests looking up either
                 // one break if it changes.
-                Modifier modifierTestTag = sr.dispatchDisplayHint(sr.getAbbrMonthDayFormat(sr.dispatchDisplayHint(modifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$Con(padding))), 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165410, composer), 1)).getAbbrMonthDayFormat((Modifier) new TestTagElement("enable_biometric_authentication_dialog")));
-                bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165402, composer));
+                Modifier modifierTestTag = sr.dispatchDisplayHint(sr.getAbbrMonthDayFormat(sr.dispatchDisplayHint(modifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$Con(padding))), 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165410, composer), 1)).then((Modifier) new TestTagElement("enable_biometric_authentication_dialog")));
+                Shape shape = (Shape) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165402, composer));
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.stable;
-                anw.isCompatVectorFromResourcesEnabled(modifierTestTag, shape, AppTheme.getColors(composer).surface.value(), 0L, 0.0F, 0.0F, null, (nhe) axl.cancel(composer, 1448403975, new BiometricDialogBody(this.scope, this.enabled, this.onResult, this.changedBits)), composer, 12582912, 120);
+                anw.isCompatVectorFromResourcesEnabled(modifierTestTag, shape, AppTheme.getColors(composer).surface.value(), 0L, 0.0F, 0.0F, null, (Function2) axl.cancel(composer, 1448403975, new BiometricDialogBody(this.scope, this.enabled, this.onResult, this.changedBits)), composer, 12582912, 120);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -136,14 +136,14 @@ public final class BiometricDialogs {
     private static final class DialogCancelCallback extends Lambda implements Function0 {
         private Function0<Unit> $onCancel;
 
-        DialogCancelCallback(ngr<nco> function0) {
+        DialogCancelCallback(Function0<Unit> function0) {
             super(0);
             this.$onCancel = function0;
         }
 
         @Override
         public final Object invoke() {
-            this.$onCancel.isCompatVectorFromResourcesEnabled();
+            this.$onCancel.invoke();
             return Unit.INSTANCE;
         }
     }
@@ -156,9 +156,9 @@ public final class BiometricDialogs {
         private Function0<Unit> $onCancel;
         private int $$changed;
 
-        DialogRecomposeCallback(ngt<? super Boolean, nco> function1, ngr<nco> function0, int i) {
+        DialogRecomposeCallback(Function1<? super Boolean, Unit> function1, Function0<Unit> function0, int i) {
             super(2);
-            this.$onResult = (ngt<Boolean, nco>) function1;
+            this.$onResult = (Function1<Boolean, Unit>) function1;
             this.$onCancel = function0;
             this.$$changed = i;
         }
@@ -167,8 +167,8 @@ public final class BiometricDialogs {
         public final Object invoke(Object o1, Object o2) {
             Composer composer = (Composer) o1;
             Number number = (Number) o2;
-            ngt<Boolean, nco> onResult = this.$onResult;
-            ngr<nco> onCancel = this.$onCancel;
+            Function1<Boolean, Unit> onResult = this.$onResult;
+            Function0<Unit> onCancel = this.$onCancel;
             // Re-packs the changed flags before recomposing with the same arguments
             int i = this.$$changed | 1;
             int i1 = 0x12492492 & i;

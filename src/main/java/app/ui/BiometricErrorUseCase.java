@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Calls removeKey on the service for the key named by the input string.
  */
-public final class BiometricErrorUseCase extends UseCase<String, nco> {
+public final class BiometricErrorUseCase extends UseCase<String, Unit> {
     private final BiometricService service;
 
     /**

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -102,7 +108,7 @@ public final class BlockScreens {
                     Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     Boolean showFooter = this.showFooter;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Re-packs the stored flags before a re-run. In each three-bit argument slot
                     // the low bit becomes low|high and the high bit becomes low&high, and bit 0 is
@@ -116,7 +122,7 @@ public final class BlockScreens {
                     return Unit.INSTANCE;
                 }
 
-                FooterLambda(Boolean showFooter, ngr<nco> onClick, int changed) {
+                FooterLambda(Boolean showFooter, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.showFooter = showFooter;
                     this.onClick = onClick;
@@ -157,7 +163,7 @@ public final class BlockScreens {
             Context backgroundContext = (Context) started.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvt colorResources2 = bvt.dispatchDisplayHint;
             long backgroundColor = bvt.getAbbrMonthDayFormat(backgroundContext, 2131099794);
-            bfv shape = bfq.getAbbrMonthDayFormat();
+            Shape shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier columnModifier = no.dispatchDisplayHint(fillWidth.then((Modifier) new BackgroundElement(backgroundColor,
@@ -201,7 +207,7 @@ public final class BlockScreens {
             // Defaults 1 resets only alternateLogo. 48 (0x30) marks the color slot (bits 4..6) as
             // 3, so the color passed here is kept.
             BlockHeader(false, bek.createTranslationAppearAnimator(), started, 48, 1);
-            bie imagePainter = bvu.dispatchDisplayHint(2131231262, started, 6);
+            Painter imagePainter = bvu.dispatchDisplayHint(2131231262, started, 6);
             String imageDescription = bvy.mw_(started).getString(2132018974);
             blv.IF contentScaleCompanion = blv.dispatchDisplayHint;
             blv contentScale = blv.IF.isCompatVectorFromResourcesEnabled();
@@ -213,8 +219,8 @@ public final class BlockScreens {
             mo.setBoundsViewOutlineProvider(imagePainter, imageDescription,
                     sr.getAbbrMonthDayFormat(imageBase.then((Modifier) new PaddingElement(imagePadding,
                     imagePadding, imagePadding,
-                    imagePadding, (ngt) new sk$Con(imagePadding))))
-                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_bedtimeimage")), null,
+                    imagePadding, (Function1) new sk$Con(imagePadding))))
+                    .then((Modifier) new TestTagElement("block_bedtimeimage")), null,
                     contentScale, 0.0F, null, started, 24584, 104);
             Modifier descriptionBase = (Modifier) Modifier.Companion;
             float horizontalPadding = bvw.isCompatVectorFromResourcesEnabled(2131165301,
@@ -272,7 +278,7 @@ public final class BlockScreens {
             started.startReplaceableGroup(-1296481393);
             // The footer is drawn only when showFooter compares equal to Boolean.TRUE.
             if (nii.dispatchDisplayHint(showFooter, Boolean.TRUE)) {
-                bie footerPainter = bvu.dispatchDisplayHint(2131231514, started, 6);
+                Painter footerPainter = bvu.dispatchDisplayHint(2131231514, started, 6);
                 String footerDescription = bvy.mw_(started).getString(2132019113);
                 Modifier footerBase = (Modifier) Modifier.Companion;
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
@@ -283,7 +289,7 @@ public final class BlockScreens {
                 aln.getAbbrMonthDayFormat(footerPainter, footerDescription,
                         alignedFooter.then((Modifier) new PaddingElement(footerPadding,
                         footerPadding, footerPadding,
-                        footerPadding, (ngt) new sk$Con(footerPadding)))
+                        footerPadding, (Function1) new sk$Con(footerPadding)))
                         .then((Modifier) new TestTagElement("block_footerlogo")), primaryColor,
                         started, 8, 0);
             }
@@ -307,7 +313,7 @@ public final class BlockScreens {
                     Number number = (Number) o2;
                     String text = this.text;
                     Boolean showFooter = this.showFooter;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing as in AppBlockedScreen's lambda: a 4 in any slot
                     // returns as 2, and bit 0 is set.
@@ -318,7 +324,7 @@ public final class BlockScreens {
                     return Unit.INSTANCE;
                 }
 
-                TextScreenLambda(String text, Boolean showFooter, ngr<nco> onClick, int changed) {
+                TextScreenLambda(String text, Boolean showFooter, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.text = text;
                     this.showFooter = showFooter;
@@ -364,7 +370,7 @@ public final class BlockScreens {
                     Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     Boolean showFooter = this.showFooter;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing as in AppBlockedScreen's lambda.
                     int lowBits = 0x12492492 & flags;
@@ -374,7 +380,7 @@ public final class BlockScreens {
                     return Unit.INSTANCE;
                 }
 
-                TimeLimitsLambda(Boolean showFooter, ngr<nco> onClick, int changed) {
+                TimeLimitsLambda(Boolean showFooter, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.showFooter = showFooter;
                     this.onClick = onClick;
@@ -426,7 +432,7 @@ public final class BlockScreens {
             bvt colorResources = bvt.dispatchDisplayHint;
             // The same color resource becomes the button's content color in BlockButton.
             long backgroundColor = bvt.getAbbrMonthDayFormat(context, 2131100548);
-            bfv shape = bfq.getAbbrMonthDayFormat();
+            Shape shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier columnModifier = no.dispatchDisplayHint(fillWidth.then((Modifier) new BackgroundElement(backgroundColor,
@@ -529,7 +535,7 @@ public final class BlockScreens {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Forwards iconRes's own slot bits, so the painter lookup sees whether the resource
             // changed.
-            bie iconPainter = bvu.dispatchDisplayHint(iconRes, started, dirty & 0xe);
+            Painter iconPainter = bvu.dispatchDisplayHint(iconRes, started, dirty & 0xe);
             String iconDescription = bvy.mw_(started).getString(2132019113);
             blv.IF contentScaleCompanion = blv.dispatchDisplayHint;
             blv contentScale = blv.IF.isCompatVectorFromResourcesEnabled();
@@ -548,7 +554,7 @@ public final class BlockScreens {
                     contentScale, 0.0F, null, started, 24584, 104);
             started.startReplaceableGroup(-1213045597);
             if (nii.dispatchDisplayHint(showFooter, Boolean.TRUE)) {
-                bie footerPainter = bvu.dispatchDisplayHint(2131231513, started, 6);
+                Painter footerPainter = bvu.dispatchDisplayHint(2131231513, started, 6);
                 String footerDescription = bvy.mw_(started).getString(2132019113);
                 Modifier footerBase = (Modifier) Modifier.Companion;
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
@@ -560,7 +566,7 @@ public final class BlockScreens {
                 mo.setBoundsViewOutlineProvider(footerPainter, footerDescription,
                         alignedFooter.then((Modifier) new PaddingElement(footerPadding,
                         footerPadding, footerPadding,
-                        footerPadding, (ngt) new sk$Con(footerPadding)))
+                        footerPadding, (Function1) new sk$Con(footerPadding)))
                         .then((Modifier) new TestTagElement("block_footerlogo")), null, null, 0.0F, null,
                         started, 8, 120);
             }
@@ -589,7 +595,7 @@ public final class BlockScreens {
                     int titleRes = this.titleRes;
                     String text = this.text;
                     Boolean showFooter = this.showFooter;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing as in AppBlockedScreen's lambda, applied to all five
                     // argument slots.
@@ -601,7 +607,7 @@ public final class BlockScreens {
                     return Unit.INSTANCE;
                 }
 
-                ContentLambda(int imageRes, int titleRes, String text, Boolean showFooter, ngr<nco> onClick, int changed) {
+                ContentLambda(int imageRes, int titleRes, String text, Boolean showFooter, Function0<Unit> onClick, int changed) {
                     super(2);
                     this.imageRes = imageRes;
                     this.titleRes = titleRes;
@@ -665,7 +671,7 @@ public final class BlockScreens {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getCenter();
             Modifier fillWidth = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
-            bfv shape = bfq.getAbbrMonthDayFormat();
+            Shape shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier boxModifier = fillWidth.then((Modifier) new BackgroundElement(backgroundColor,
@@ -702,7 +708,7 @@ public final class BlockScreens {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             aum.cancel(started, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            bie logoPainter = bvu.dispatchDisplayHint(alternateLogo ? 2131231932 : 2131231933, started, 0);
+            Painter logoPainter = bvu.dispatchDisplayHint(alternateLogo ? 2131231932 : 2131231933, started, 0);
             String logoDescription = bvy.mw_(started).getString(2132019113);
             Modifier logoBase = (Modifier) Modifier.Companion;
             float logoPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300,
@@ -711,7 +717,7 @@ public final class BlockScreens {
                     sr.setTopLeftCorner(sr.isCompatVectorFromResourcesEnabled(sk.cancel(logoBase,
                     cgj.isCompatVectorFromResourcesEnabled(0.0F), logoPadding),
                     cgj.isCompatVectorFromResourcesEnabled(40.0F)), cgj.isCompatVectorFromResourcesEnabled(146.0F))
-                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_headerlogo")), null, null, 0.0F, null,
+                    .then((Modifier) new TestTagElement("block_headerlogo")), null, null, 0.0F, null,
                     started, 8, 120);
             started.endNode();
         }
@@ -803,7 +809,7 @@ public final class BlockScreens {
             }
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion).getAbbrMonthDayFormat(actualModifier);
+            Modifier columnModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion).then(actualModifier);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, started, 48);
             int compositeKeyHash = started.getCompoundKeyHash();
@@ -840,7 +846,7 @@ public final class BlockScreens {
             String title = bvy.mw_(started).getString(titleRes);
             aly themeCompanion = aly.dispatchDisplayHint;
             int themeKey = aly.getAbbrMonthDayFormat;
-            byt titleStyle = aly.setBoundsViewOutlineProvider(started).getObbDir;
+            TextStyle titleStyle = aly.setBoundsViewOutlineProvider(started).getObbDir;
             cfp.if_ textAlignCompanion = cfp.isCompatVectorFromResourcesEnabled;
             int titleAlignValue = cfp.cancel();
             Modifier titleBase = (Modifier) Modifier.Companion;
@@ -848,9 +854,9 @@ public final class BlockScreens {
                     started);
             Modifier titleModifier = sk.isCompatVectorFromResourcesEnabled(titleBase.then((Modifier) new PaddingElement(padding,
                     padding, padding,
-                    padding, (ngt) new sk$Con(padding))), 0.0F,
+                    padding, (Function1) new sk$Con(padding))), 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165303, started), 0.0F, 0.0F, 13)
-                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_titlelabel"));
+                    .then((Modifier) new TestTagElement("block_titlelabel"));
             cfp titleAlign = cfp.setBoundsViewOutlineProvider(titleAlignValue);
             int titleColorFlags;
             int colorFlags = titleColorFlags = dirty & 0x380;
@@ -861,7 +867,7 @@ public final class BlockScreens {
                     false, 0, 0, null, titleStyle, started, titleColorFlags, 0, 65016);
             aly themeCompanion2 = aly.dispatchDisplayHint;
             int themeKey2 = aly.getAbbrMonthDayFormat;
-            byt descriptionStyle = aly.setBoundsViewOutlineProvider(started).setBoundsViewOutlineProvider;
+            TextStyle descriptionStyle = aly.setBoundsViewOutlineProvider(started).setBoundsViewOutlineProvider;
             cfp.if_ textAlignCompanion2 = cfp.isCompatVectorFromResourcesEnabled;
             int descriptionAlignValue = cfp.cancel();
             // The text's slot (bits 4..6) shifted right by 3 becomes the callee's slot 0. It is
@@ -871,7 +877,7 @@ public final class BlockScreens {
                     bvw.isCompatVectorFromResourcesEnabled(2131165301, started), 7),
                     bvw.isCompatVectorFromResourcesEnabled(2131165301, started),
                     cgj.isCompatVectorFromResourcesEnabled(0.0F))
-                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_descriptionlabel")), textColor, 0L, null, null, null,
+                    .then((Modifier) new TestTagElement("block_descriptionlabel")), textColor, 0L, null, null, null,
                     0L, null, cfp.setBoundsViewOutlineProvider(descriptionAlignValue), 0L, 0, false, 0, 0, null,
                     descriptionStyle, started, dirty >> 3 & 0xe | colorFlags, 0, 65016);
             started.endNode();
@@ -986,16 +992,16 @@ public final class BlockScreens {
 
                     @Override
                     public final Object invoke() {
-                        onClick.isCompatVectorFromResourcesEnabled();
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    ButtonGuardLambda(ngr<nco> onClick) {
+                    ButtonGuardLambda(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                remembered = (ngr) new ButtonGuardLambda(onClick);
+                remembered = (Function0) new ButtonGuardLambda(onClick);
                 started.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
@@ -1005,7 +1011,7 @@ public final class BlockScreens {
                     started);
             Modifier buttonModifier = sr.setBoundsViewOutlineProvider(widthModifier.then((Modifier) new PaddingElement(padding,
                     padding, padding,
-                    padding, (ngt) new sk$Con(padding))),
+                    padding, (Function1) new sk$Con(padding))),
                     cgj.isCompatVectorFromResourcesEnabled(48.0F), 0.0F, 2)
                     .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_okaybutton")).getAbbrMonthDayFormat(actualModifier);
             ajk buttonDefaults = ajk.isCompatVectorFromResourcesEnabled;
@@ -1037,7 +1043,7 @@ public final class BlockScreens {
                     Number number = (Number) o2;
                     Modifier modifier = this.modifier;
                     long background = this.background;
-                    ngr<nco> onClick = this.onClick;
+                    Function0<Unit> onClick = this.onClick;
                     int flags = changed | 1;
                     // Same slot re-packing; changed1 carries the defaults mask through unchanged.
                     int lowBits = 0x12492492 & flags;

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 
 /**
  * Republishes every value from accountService.flagState() on resultData as Result.Success.
  */
-public final class BoolStateEmitter extends AsyncCommand<nco> {
+public final class BoolStateEmitter extends AsyncCommand<Unit> {
     private final AccountService accountService;
-    private final ddq<Boolean> flagObserver;
+    private final Observer<Boolean> flagObserver;
 
     @Override
     public void execute(Unit input) {

@@ -2,6 +2,10 @@ package app.ui
 
 import app.ui.aso
 import kotlin.jvm.internal.Lambda
+import kotlin.Unit as nco
+import kotlin.jvm.functions.Function1 as ngt
+import kotlin.jvm.internal.Lambda as nih
+import kotlin.Unit
 
 /**
  * Hands the value straight to state, so both true and false are written.

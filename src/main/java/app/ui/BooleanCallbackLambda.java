@@ -9,9 +9,9 @@ final class BooleanCallbackLambda extends Lambda implements Function1 {
     private Function1<PasswordConfig.Option, Unit> onSelect;
     private PasswordConfig.Option option;
 
-    BooleanCallbackLambda(ngt<? super PasswordConfig.Option, nco> onSelect, PasswordConfig.Option option) {
+    BooleanCallbackLambda(Function1<? super PasswordConfig.Option, Unit> onSelect, PasswordConfig.Option option) {
         super(1);
-        this.onSelect = (ngt<PasswordConfig.Option, nco>) onSelect;
+        this.onSelect = (Function1<PasswordConfig.Option, Unit>) onSelect;
         this.option = option;
     }
 

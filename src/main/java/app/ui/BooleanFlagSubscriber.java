@@ -42,7 +42,7 @@ public final class BooleanFlagSubscriber extends AsyncCommand {
         flowCounter = next % 128;
         int parity = next % 2;
         // Any parameters value that is not an nco throws ClassCastException here.
-        handleUnit((nco) parameters);
+        handleUnit((Unit) parameters);
         if (parity == 0) {
             int trap = 46 / 0;
         }

@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class BooleanFlowSource(
     private val keyStore: KeyStore2,

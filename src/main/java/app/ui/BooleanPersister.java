@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class BooleanPersister extends AsyncOperation<Boolean, nco> {
+public final class BooleanPersister extends AsyncOperation<Boolean, Unit> {
     private final ValueSource valueSource;
     private final SettingsStore3 store;
 

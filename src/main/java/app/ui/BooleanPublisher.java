@@ -12,7 +12,7 @@ public final class BooleanPublisher extends AsyncCommand {
     private static int flowMirror;
     private static int flowState;
     private final AccountService accountService;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         flowState = 1;

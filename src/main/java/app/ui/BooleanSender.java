@@ -9,7 +9,7 @@ public final class BooleanSender extends AsyncCommand {
     private static long keyLong;
     private static int seqA = 1;
     private static int seqB;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
     private final ProtectionScreen protectionScreen;
 
     private final void sendUnit(Unit Unit) {

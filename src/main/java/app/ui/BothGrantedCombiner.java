@@ -21,7 +21,7 @@ final class BothGrantedCombiner extends SuspendLambda implements Function3 {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof Result.Failure) {
-                throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+                throw ((Result.Failure) obj).exception;
             }
             Result firstResult = (Result) this.firstResult;
             Result secondResult = (Result) this.secondResult;
@@ -48,11 +48,11 @@ final class BothGrantedCombiner extends SuspendLambda implements Function3 {
         BothGrantedCombiner combiner = new BothGrantedCombiner(continuation);
         combiner.firstResult = first;
         combiner.secondResult = second;
-        return combiner.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    BothGrantedCombiner(nfk<? super BothGrantedCombiner> continuation) {
-        super(3, (nfk) continuation);
+    BothGrantedCombiner(Continuation<? super BothGrantedCombiner> continuation) {
+        super(3, (Continuation) continuation);
     }
 
     // Rethrows a checked exception without declaring it.

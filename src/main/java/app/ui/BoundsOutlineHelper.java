@@ -17,12 +17,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvy;
-import app.ui.ddh;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,6 +34,7 @@ import app.ui.qw;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sr;
+import androidx.lifecycle.LiveData;
 
 public final class BoundsOutlineHelper {
     /**
@@ -75,7 +75,7 @@ public final class BoundsOutlineHelper {
         Tokens tokens6 = Tokens.INSTANCE;
         int stable6 = Tokens.$stable;
         long backgroundColor = Tokens.getColors(restartComposer).background.getValue();
-        bfv shape = bfq.getAbbrMonthDayFormat();
+        Shape shape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
         Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier scrollModifier = no.dispatchDisplayHint(paddedModifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), no.isCompatVectorFromResourcesEnabled(restartComposer), false, null, true, true);

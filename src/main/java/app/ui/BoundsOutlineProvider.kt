@@ -5,6 +5,7 @@ import android.view.View
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class BoundsOutlineProvider(
     private val keyStore: KeyStore2,

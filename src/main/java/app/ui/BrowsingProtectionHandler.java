@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Passes a BrowsingProtectionParams on to the settings store.
@@ -38,7 +39,7 @@ public final class BrowsingProtectionHandler extends AppFeatureBase {
         int parity = next % 2;
         // An input of any other type fails at this cast before the store is touched.
         update((BrowsingProtectionParams) input);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counter + 49;
         seq = after % 128;
         if (after % 2 != 0) {

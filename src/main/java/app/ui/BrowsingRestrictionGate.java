@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Decides whether browsing restriction is active. It is active only when the browsing-protection
@@ -35,7 +36,7 @@ public final class BrowsingRestrictionGate extends AsyncOperation {
         int next = branchState + 95;
         branchIndex = next % 128;
         int parity = next % 2;
-        Boolean result = checkBrowsingRestriction((NoValue) obj);
+        Boolean result = checkBrowsingRestriction((Unit) obj);
         if (parity != 0) {
             int trap = 16 / 0;
         }
@@ -51,13 +52,13 @@ public final class BrowsingRestrictionGate extends AsyncOperation {
      * Returns true only when both conditions hold. A failed provider load is rethrown, not turned
      * into false.
      */
-    private Boolean checkBrowsingRestriction(NoValue value) {
+    private Boolean checkBrowsingRestriction(Unit value) {
         int zero = 2 % 2;
         Preconditions2.checkNotNull(value, "");
         ViewConfiguration.getKeyRepeatTimeout();
         // The predicate reads the first offering's enabled flag and the exception handler
         // rethrows. The no-arg supplier contributes false.
-        boolean offeringEnabled = (Boolean) ResultKt2.fold(this.vpnProvider.load(NoValue.INSTANCE), DispatchHintPredicate.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE);
+        boolean offeringEnabled = (Boolean) ResultKt2.fold(this.vpnProvider.load(Unit.INSTANCE), DispatchHintPredicate.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE);
         boolean restricted;
         // With the feature off, the provider's answer is ignored and the result is always false.
         if (this.settingsReader.isFeatureEnabled(Feature2.BROWSING_PROTECTION)) {

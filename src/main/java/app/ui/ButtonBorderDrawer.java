@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Draws the content, then a vertical gradient over its bottom strip that ends in color.
  */
 final class ButtonBorderDrawer extends Lambda implements Function1 {
-    private nq layout;
+    private ScrollState layout;
     private long color;
     private float strokeWidth;
 
@@ -31,7 +31,7 @@ final class ButtonBorderDrawer extends Lambda implements Function1 {
         nii.setBoundsViewOutlineProvider(drawScope, "");
         float size = drawScope.cancel(strokeWidth);
         // Gradient height shrinks once the remaining distance drops below the full height
-        float intValue = ((Number) aub.setBoundsViewOutlineProvider((ngr) new WidthDifferenceProvider(layout)).getAbbrMonthDayFormat())
+        float intValue = ((Number) aub.setBoundsViewOutlineProvider((Function0) new WidthDifferenceProvider(layout)).getAbbrMonthDayFormat())
                 .intValue() / size;
         // The ratio is capped at 1. With a size of 300 px: a difference of 150 gives 0.5 and a 150
         // px strip, 600 gives a 300 px strip, and 0 gives no strip.
@@ -57,7 +57,7 @@ final class ButtonBorderDrawer extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    ButtonBorderDrawer(float f, long l, nq layout) {
+    ButtonBorderDrawer(float f, long l, ScrollState layout) {
         strokeWidth = f;
         color = l;
         this.layout = layout;

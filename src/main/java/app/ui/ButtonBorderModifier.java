@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Modifier factory that attaches a ButtonBorderDrawer built from strokeWidth, a colour and layout.
  */
 final class ButtonBorderModifier extends Lambda implements Function3 {
     private bek alpha;
-    private nq layout;
+    private ScrollState layout;
     private float strokeWidth;
 
     @Override
@@ -46,10 +46,10 @@ final class ButtonBorderModifier extends Lambda implements Function3 {
         }
         composer.endReplaceableGroup();
         Dp width = cgj.setBoundsViewOutlineProvider(this.strokeWidth);
-        nq layout = this.layout;
+        ScrollState layout = this.layout;
         bek color = bek.dispatchDisplayHint(value);
         float f = this.strokeWidth;
-        nq layout2 = this.layout;
+        ScrollState layout2 = this.layout;
         boolean changed = composer.changed(width);
         boolean changed2 = composer.changed(layout);
         boolean changed3 = composer.changed(color);
@@ -58,7 +58,7 @@ final class ButtonBorderModifier extends Lambda implements Function3 {
         // nothing is stored yet. The non-short-circuit | makes all three comparisons run on every
         // pass.
         if (changed | changed2 | changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = (ngt) new ButtonBorderDrawer(f, value, layout2);
+            rememberedValue = (Function1) new ButtonBorderDrawer(f, value, layout2);
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 drawer = (Function1) rememberedValue;
@@ -67,7 +67,7 @@ final class ButtonBorderModifier extends Lambda implements Function3 {
         return then;
     }
 
-    public ButtonBorderModifier(bek alpha, float f, nq layout) {
+    public ButtonBorderModifier(bek alpha, float f, ScrollState layout) {
         this.alpha = null;
         this.strokeWidth = f;
         this.layout = layout;

@@ -3,6 +3,7 @@ package app.ui;
 import android.util.Log;
 
 import java.io.File;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Releases and deletes a cache file from a task's result. The deleted file is never reported back

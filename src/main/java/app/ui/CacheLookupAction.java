@@ -20,7 +20,7 @@ import java.lang.Deprecated;
  * For a key string, either evicts the key through UriCallback or saves it, depending on the cache
  * setting and the child-user policy result.
  */
-@nbp
+@Deprecated
 public final class CacheLookupAction extends StringUseCase {
     private final UriCallback uriCallback;
     private final SettingsStore2 settingsStore;

@@ -9,7 +9,7 @@ final class CallbackAdapter implements Observer<Boolean>, Keyed {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer2 && obj instanceof Keyed
+        return obj instanceof Observer && obj instanceof Keyed
                 ? Preconditions2.areEqual((Key2<?>) this.function, ((Keyed) obj).key()) : false;
     }
 

@@ -19,7 +19,7 @@ public final class CallbackBridge extends AsyncCommand {
      * Every Boolean update goes through dispatch to postResult, which emits it as a Result.Value
      * on this command's liveResult.
      */
-    private final Observer2<Boolean> observer = (b) -> {
+    private final Observer<Boolean> observer = (b) -> {
         boolean value = (boolean) b;
         int zero = 2 % 2;
         int next = primaryCounter + 5;

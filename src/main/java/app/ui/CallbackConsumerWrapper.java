@@ -8,7 +8,7 @@ final class CallbackConsumerWrapper implements Observer, Keyed {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Observer2 && other instanceof Keyed
+        return other instanceof Observer && other instanceof Keyed
                 ? Preconditions2.areEqual((Key2)callback, ((Keyed)other).getFunctionDelegate()) : false;
     }
 

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
-final class CallbackSubscriber implements Observer2, Keyed {
+final class CallbackSubscriber implements Observer, Keyed {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer2 && obj instanceof Keyed
+        return obj instanceof Observer && obj instanceof Keyed
                 ? Preconditions2.areEqual((Key2) this.callback, ((Keyed) obj).key()) : false;
     }
 

@@ -2,8 +2,10 @@ package app.ui;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import androidx.lifecycle.Observer;
 
-final class CallbackWrapper implements Equatable, BoundFunction {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     /**
@@ -12,8 +14,8 @@ final class CallbackWrapper implements Equatable, BoundFunction {
      */
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Equatable && other instanceof BoundFunction
-                ? Preconditions.areEqual(function, ((BoundFunction) other).getFunctionDelegate())
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Preconditions.areEqual(function, ((FunctionAdapter) other).getFunctionDelegate())
                 : false;
     }
 

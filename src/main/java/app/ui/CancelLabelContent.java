@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ final class CancelLabelContent extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          IconSpecs iconSpecs = IconSpecs.INSTANCE;
-         bie icon = bvu.dispatchDisplayHint(IconSpecs.getIcon(), composer, 6);
+         Painter icon = bvu.dispatchDisplayHint(IconSpecs.getIcon(), composer, 6);
          String description = bvy.mw_(composer).getString(android.R.string.cancel);
          Tokens tokens = Tokens.INSTANCE;
          // Colour is read from Tokens on every run, so it tracks the current colour tokens.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.TestTagElement;
@@ -20,7 +22,7 @@ final class CancelTextLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        LayoutScope TextButton = (LayoutScope) p0;
+        RowScope TextButton = (RowScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // A null scope throws before anything is drawn.

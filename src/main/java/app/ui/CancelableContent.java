@@ -12,9 +12,9 @@ final class CancelableContent extends Lambda implements Function2 {
     final ContentHolder val$contentHolder;
     final Function2<Composer, Integer, Unit> val$content;
 
-    CancelableContent(ContentHolder contentHolder, Function22<? super Composer, ? super Integer, Unit> function2) {
+    CancelableContent(ContentHolder contentHolder, Function2<? super Composer, ? super Integer, Unit> function2) {
         this.val$contentHolder = contentHolder;
-        this.val$content = (Function22<Composer, Integer, Unit>) function2;
+        this.val$content = (Function2<Composer, Integer, Unit>) function2;
         super(2);
     }
 

@@ -25,8 +25,8 @@ final class CandidateFilter extends Lambda implements Function1 {
         if (details instanceof SavedCredential.CredentialDetails) {
             EmailAliasMatcher matcher = CredentialFillResponses.getEmailMatcher(responses);
             Iterable iterable = (Iterable) entries;
-            UnaryFunction<AvatarSpec, Boolean> passwordCheck = this.passwordCheck;
-            UnaryFunction<AvatarSpec, Boolean> credentialsCheck = this.credentialsCheck;
+            Function1<AvatarSpec, Boolean> passwordCheck = this.passwordCheck;
+            Function1<AvatarSpec, Boolean> credentialsCheck = this.credentialsCheck;
             Collection output = (Collection) new ArrayList<>();
             // Keeps only password entries that have a username or a password.
             for (Object element : iterable) {
@@ -52,12 +52,12 @@ final class CandidateFilter extends Lambda implements Function1 {
         return empty;
     }
 
-    CandidateFilter(SavedCredential details, CredentialFillResponses responses, UnaryFunction<? super AvatarSpec, Boolean> passwordCheck, UnaryFunction<? super AvatarSpec, Boolean> credentialsCheck, Boxes.ValueBox<List<AvatarSpec>> result) {
+    CandidateFilter(SavedCredential details, CredentialFillResponses responses, Function1<? super AvatarSpec, Boolean> passwordCheck, Function1<? super AvatarSpec, Boolean> credentialsCheck, Boxes.ValueBox<List<AvatarSpec>> result) {
         super(1);
         this.details = details;
         this.responses = responses;
-        this.passwordCheck = (UnaryFunction<AvatarSpec, Boolean>) passwordCheck;
-        this.credentialsCheck = (UnaryFunction<AvatarSpec, Boolean>) credentialsCheck;
+        this.passwordCheck = (Function1<AvatarSpec, Boolean>) passwordCheck;
+        this.credentialsCheck = (Function1<AvatarSpec, Boolean>) credentialsCheck;
         this.result = result;
     }
 }

@@ -20,13 +20,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvy;
 import app.ui.cda;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,15 +81,15 @@ public final class CardEditorScreenKt {
             // Each cancel(key) in this method is closed by a later setIconSize(). Keep them paired
             // when adding or removing steps.
             $composer.startReplaceableGroup(-101221098);
-            dfb localOwner = dfb.getAbbrMonthDayFormat;
-            dek current = dfb.setBoundsViewOutlineProvider($composer);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without a view model store owner there is nowhere to keep the presenter, so this
             // fails at once.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(current, $composer);
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(current, $composer);
             GlobalContext globalContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen runs. Otherwise the presenter cannot be
@@ -101,32 +101,32 @@ public final class CardEditorScreenKt {
             $composer.startReplaceableGroup(-1072256281);
             // Only an owner of type dgb can contribute arguments. For any other owner, or a null
             // bundle, defaultExtras is used.
-            boolean hasArguments = current instanceof dgb;
-            dep extras = null;
-            dgb argumentsOwner;
+            boolean hasArguments = current instanceof NavBackStackEntry;
+            CreationExtras extras = null;
+            NavBackStackEntry argumentsOwner;
             if (hasArguments) {
-                argumentsOwner = (dgb) current;
+                argumentsOwner = (NavBackStackEntry) current;
             } else {
                 argumentsOwner = null;
             }
             if (argumentsOwner != null) {
                 Bundle bundle;
-                if (argumentsOwner.getAbbrMonthDayFormat == null) {
+                if (argumentsOwner.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The owner's bundle is copied into a new Bundle before it is turned into
                     // extras.
-                    bundle = new Bundle(argumentsOwner.getAbbrMonthDayFormat);
+                    bundle = new Bundle(argumentsOwner.getArguments());
                 }
                 if (bundle != null) {
                     extras = pdt.axR_(bundle, current);
                 }
             }
             KClass classKey = niw.getAbbrMonthDayFormat(CardFormPresenter.class);
-            dej viewModelStore = current.getViewModelStore();
+            ViewModelStore viewModelStore = current.getViewModelStore();
             // Resolves the presenter in the owner's view model store, using the argument-derived
             // extras when present and defaultExtras otherwise.
-            deh resolved = pdv.getAbbrMonthDayFormat(classKey, viewModelStore, null,
+            ViewModel resolved = pdv.getAbbrMonthDayFormat(classKey, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, requestScope, null);
             // Two closes, one for each of the two cancel(...) calls opened above.
             $composer.endReplaceableGroup();
@@ -153,7 +153,7 @@ public final class CardEditorScreenKt {
                         super(0, receiver, CardFormPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
-                rememberedBack = (nku) new CardFormPresenterOnBack(viewModel);
+                rememberedBack = (KFunction) new CardFormPresenterOnBack(viewModel);
                 $composer.updateRememberedValue(rememberedBack);
             }
             $composer.endReplaceableGroup();
@@ -169,8 +169,8 @@ public final class CardEditorScreenKt {
                         // No state is changed here. Continuing is left to
                         // BasePresenter.ContinueTask, started with the scope taken from
                         // dem.setBoundsViewOutlineProvider for this presenter.
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) presenter), null, null,
-                                (nhe) new BasePresenter.ContinueTask(presenter, null), 3);
+                        nnt.cancel(ViewModelKt.setBoundsViewOutlineProvider((ViewModel) presenter), null, null,
+                                (Function2) new BasePresenter.ContinueTask(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -178,7 +178,7 @@ public final class CardEditorScreenKt {
                         super(0, receiver, CardFormPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                rememberedContinue = (nku) new CardFormPresenterOnContinue(viewModel);
+                rememberedContinue = (KFunction) new CardFormPresenterOnContinue(viewModel);
                 $composer.updateRememberedValue(rememberedContinue);
             }
             $composer.endReplaceableGroup();
@@ -205,7 +205,7 @@ public final class CardEditorScreenKt {
                         super(0, receiver, CardFormPresenter.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                rememberedDismissError = (nku) new CardFormPresenterOnDismissError(viewModel);
+                rememberedDismissError = (KFunction) new CardFormPresenterOnDismissError(viewModel);
                 $composer.updateRememberedValue(rememberedDismissError);
             }
             $composer.endReplaceableGroup();
@@ -394,8 +394,8 @@ public final class CardEditorScreenKt {
                         BasePresenter presenter = (CardFormPresenter) this.getObbDir;
                         // The close event is sent first, and then the presenter's session job is
                         // cancelled with a null cause.
-                        EventRelay<nco, nco> closeEvents = (EventRelay) presenter.closeEvents;
-                        closeEvents.send(nco.isCompatVectorFromResourcesEnabled);
+                        EventRelay<Unit, Unit> closeEvents = (EventRelay) presenter.closeEvents;
+                        closeEvents.send(Unit.INSTANCE);
                         presenter.session.job.cancel(null);
                         return Unit.INSTANCE;
                     }
@@ -405,7 +405,7 @@ public final class CardEditorScreenKt {
                                 0);
                     }
                 }
-                rememberedPositiveDiscard = (nku) new CardFormPresenterOnPositiveDiscard(viewModel);
+                rememberedPositiveDiscard = (KFunction) new CardFormPresenterOnPositiveDiscard(viewModel);
                 $composer.updateRememberedValue(rememberedPositiveDiscard);
             }
             $composer.endReplaceableGroup();
@@ -431,16 +431,16 @@ public final class CardEditorScreenKt {
                         super(0, receiver, CardFormPresenter.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedDismissDiscard = (nku) new CardFormPresenterOnDismissDiscard(viewModel);
+                rememberedDismissDiscard = (KFunction) new CardFormPresenterOnDismissDiscard(viewModel);
                 $composer.updateRememberedValue(rememberedDismissDiscard);
             }
             $composer.endReplaceableGroup();
             KFunction onDismissDiscard = (KFunction) rememberedDismissDiscard;
             // Every handler is supplied and the last argument is 0, so none is marked omitted and
             // no no-op default is used.
-            CardFormContent(state, (ngr) onBack, (ngr) onContinue, (ngr) onDismissError, (ngt) onTitle,
-                    (ngt) onCardHolder, (ngt) onCardNumber, (ngt) onSecurityCode, (ngt) onPin, (ngt) onNote,
-                    (ngt) onMonth, (ngt) onYear, (ngt) onFavourite, (ngr) onPositiveDiscard, (ngr) onDismissDiscard,
+            CardFormContent(state, (Function0) onBack, (Function0) onContinue, (Function0) onDismissError, (Function1) onTitle,
+                    (Function1) onCardHolder, (Function1) onCardNumber, (Function1) onSecurityCode, (Function1) onPin, (Function1) onNote,
+                    (Function1) onMonth, (Function1) onYear, (Function1) onFavourite, (Function0) onPositiveDiscard, (Function0) onDismissDiscard,
                     $composer, 8, 0, 0);
         }
         // When non-null, the returned object gets a callback that reruns CardEditorScreen with the
@@ -478,91 +478,91 @@ public final class CardEditorScreenKt {
      * Draws the card form from state. Counting parameters from state at 0, bit n of i3 (n = 1 to
      * 14) marks parameter n as omitted, and that parameter is replaced by a no-op.
      */
-    private static final void CardFormContent(CardFormPresenter.CardFormState state, ngr<nco> onBack,
-            ngr<nco> onContinue, ngr<nco> onDismissError, ngt<? super String, nco> onTitleChange,
-            ngt<? super String, nco> onCardHolderChange, ngt<? super String, nco> onCardNumberChange,
-            ngt<? super String, nco> onSecurityCodeChange, ngt<? super String, nco> onPinChange,
-            ngt<? super String, nco> onNoteChange, ngt<? super Month, nco> onMonthChange,
-            ngt<? super Integer, nco> onYearChange, ngt<? super Boolean, nco> onFavouriteChange,
+    private static final void CardFormContent(CardFormPresenter.CardFormState state, Function0<Unit> onBack,
+            Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super String, Unit> onTitleChange,
+            Function1<? super String, Unit> onCardHolderChange, Function1<? super String, Unit> onCardNumberChange,
+            Function1<? super String, Unit> onSecurityCodeChange, Function1<? super String, Unit> onPinChange,
+            Function1<? super String, Unit> onNoteChange, Function1<? super Month, Unit> onMonthChange,
+            Function1<? super Integer, Unit> onYearChange, Function1<? super Boolean, Unit> onFavouriteChange,
             Function0<Unit> onPositiveDiscardChangesDialog, Function0<Unit> onDismissDiscardChangesDialog, Composer composer, int i,
             int i2, int i3) {
         Composer $composer2 = composer.startRestartGroup(-553064957);
         Function0 onBack2;
         if ((i3 & 2) != 0) {
-            onBack2 = (ngr) NoOpActionA.INSTANCE;
+            onBack2 = (Function0) NoOpActionA.INSTANCE;
         } else {
             onBack2 = onBack;
         }
         Function0 onContinue2;
         if ((i3 & 4) != 0) {
-            onContinue2 = (ngr) NoOpActionB.INSTANCE;
+            onContinue2 = (Function0) NoOpActionB.INSTANCE;
         } else {
             onContinue2 = onContinue;
         }
         Function0 onDismissError2;
         if ((i3 & 8) != 0) {
-            onDismissError2 = (ngr) NoOpActionC.INSTANCE;
+            onDismissError2 = (Function0) NoOpActionC.INSTANCE;
         } else {
             onDismissError2 = onDismissError;
         }
         Function1 onTitleChange2;
         if ((i3 & 0x10) != 0) {
-            onTitleChange2 = (ngt) NoOpStringCallbackF.INSTANCE;
+            onTitleChange2 = (Function1) NoOpStringCallbackF.INSTANCE;
         } else {
             onTitleChange2 = onTitleChange;
         }
         Function1 onCardHolderChange2;
         if ((i3 & 0x20) != 0) {
-            onCardHolderChange2 = (ngt) NoOpStringCallbackE.INSTANCE;
+            onCardHolderChange2 = (Function1) NoOpStringCallbackE.INSTANCE;
         } else {
             onCardHolderChange2 = onCardHolderChange;
         }
         Function1 onCardNumberChange2;
         if ((i3 & 0x40) != 0) {
-            onCardNumberChange2 = (ngt) NoOpStringCallbackD.INSTANCE;
+            onCardNumberChange2 = (Function1) NoOpStringCallbackD.INSTANCE;
         } else {
             onCardNumberChange2 = onCardNumberChange;
         }
         Function1 onSecurityCodeChange2;
         if ((i3 & 0x80) != 0) {
-            onSecurityCodeChange2 = (ngt) NoOpStringCallbackC.INSTANCE;
+            onSecurityCodeChange2 = (Function1) NoOpStringCallbackC.INSTANCE;
         } else {
             onSecurityCodeChange2 = onSecurityCodeChange;
         }
         Function1 onPinChange2;
         if ((i3 & 0x100) != 0) {
-            onPinChange2 = (ngt) NoOpStringCallbackB.INSTANCE;
+            onPinChange2 = (Function1) NoOpStringCallbackB.INSTANCE;
         } else {
             onPinChange2 = onPinChange;
         }
         Function1 onNoteChange2;
         if ((i3 & 0x200) != 0) {
-            onNoteChange2 = (ngt) NoOpStringCallbackA.INSTANCE;
+            onNoteChange2 = (Function1) NoOpStringCallbackA.INSTANCE;
         } else {
             onNoteChange2 = onNoteChange;
         }
         Function1 onMonthChange2;
         if ((i3 & 0x400) != 0) {
-            onMonthChange2 = (ngt) NoOpMonthCallback.INSTANCE;
+            onMonthChange2 = (Function1) NoOpMonthCallback.INSTANCE;
         } else {
             onMonthChange2 = onMonthChange;
         }
         Function1 onYearChange2;
         if ((i3 & 0x800) != 0) {
-            onYearChange2 = (ngt) NoOpIntCallback.INSTANCE;
+            onYearChange2 = (Function1) NoOpIntCallback.INSTANCE;
         } else {
             onYearChange2 = onYearChange;
         }
         Function1 onFavouriteChange2;
         if ((i3 & 0x1000) != 0) {
-            onFavouriteChange2 = (ngt) NoOpBooleanCallback.INSTANCE;
+            onFavouriteChange2 = (Function1) NoOpBooleanCallback.INSTANCE;
         } else {
             onFavouriteChange2 = onFavouriteChange;
         }
         Function0 onPositiveDiscardChangesDialog2 = (i3 & 0x2000) != 0 ? (Function0) NoOpActionD.INSTANCE : onPositiveDiscardChangesDialog;
         Function0 onDismissDiscardChangesDialog2;
         if ((i3 & 0x4000) != 0) {
-            onDismissDiscardChangesDialog2 = (ngr) NoOpActionE.INSTANCE;
+            onDismissDiscardChangesDialog2 = (Function0) NoOpActionE.INSTANCE;
         } else {
             onDismissDiscardChangesDialog2 = onDismissDiscardChangesDialog;
         }
@@ -617,28 +617,28 @@ public final class CardEditorScreenKt {
                         return Unit.INSTANCE;
                     }
 
-                    CardFormContentLoadingRestart(CardFormPresenter.CardFormState state, ngr<nco> onBack,
-                            ngr<nco> onContinue, ngr<nco> onDismissError, ngt<? super String, nco> onTitleChange,
-                            ngt<? super String, nco> onCardHolderChange, ngt<? super String, nco> onCardNumberChange,
-                            ngt<? super String, nco> onSecurityCodeChange, ngt<? super String, nco> onPinChange,
-                            ngt<? super String, nco> onNoteChange, ngt<? super Month, nco> onMonthChange,
-                            ngt<? super Integer, nco> onYearChange, ngt<? super Boolean, nco> onFavouriteChange,
-                            ngr<nco> onPositiveDiscardChangesDialog, ngr<nco> onDismissDiscardChangesDialog,
+                    CardFormContentLoadingRestart(CardFormPresenter.CardFormState state, Function0<Unit> onBack,
+                            Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super String, Unit> onTitleChange,
+                            Function1<? super String, Unit> onCardHolderChange, Function1<? super String, Unit> onCardNumberChange,
+                            Function1<? super String, Unit> onSecurityCodeChange, Function1<? super String, Unit> onPinChange,
+                            Function1<? super String, Unit> onNoteChange, Function1<? super Month, Unit> onMonthChange,
+                            Function1<? super Integer, Unit> onYearChange, Function1<? super Boolean, Unit> onFavouriteChange,
+                            Function0<Unit> onPositiveDiscardChangesDialog, Function0<Unit> onDismissDiscardChangesDialog,
                             int changed, int changed1, int defaults) {
                         super(2);
                         this.state = state;
                         this.onBack = onBack;
                         this.onContinue = onContinue;
                         this.onDismissError = onDismissError;
-                        this.onTitleChange = (ngt<String, nco>) onTitleChange;
-                        this.onCardHolderChange = (ngt<String, nco>) onCardHolderChange;
-                        this.onCardNumberChange = (ngt<String, nco>) onCardNumberChange;
-                        this.onSecurityCodeChange = (ngt<String, nco>) onSecurityCodeChange;
-                        this.onPinChange = (ngt<String, nco>) onPinChange;
-                        this.onNoteChange = (ngt<String, nco>) onNoteChange;
-                        this.onMonthChange = (ngt<Month, nco>) onMonthChange;
-                        this.onYearChange = (ngt<Integer, nco>) onYearChange;
-                        this.onFavouriteChange = (ngt<Boolean, nco>) onFavouriteChange;
+                        this.onTitleChange = (Function1<String, Unit>) onTitleChange;
+                        this.onCardHolderChange = (Function1<String, Unit>) onCardHolderChange;
+                        this.onCardNumberChange = (Function1<String, Unit>) onCardNumberChange;
+                        this.onSecurityCodeChange = (Function1<String, Unit>) onSecurityCodeChange;
+                        this.onPinChange = (Function1<String, Unit>) onPinChange;
+                        this.onNoteChange = (Function1<String, Unit>) onNoteChange;
+                        this.onMonthChange = (Function1<Month, Unit>) onMonthChange;
+                        this.onYearChange = (Function1<Integer, Unit>) onYearChange;
+                        this.onFavouriteChange = (Function1<Boolean, Unit>) onFavouriteChange;
                         this.onPositiveDiscardChangesDialog = onPositiveDiscardChangesDialog;
                         this.onDismissDiscardChangesDialog = onDismissDiscardChangesDialog;
                         this.changed = changed;
@@ -698,9 +698,9 @@ public final class CardEditorScreenKt {
                     CardNumberFieldKt.CardNumberField(this.state.cardNumber, 2132018562, null,
                             this.onCardNumberChange, composer, this.changed >> 9 & 0x1c00, 4);
                     CardFormPresenter.CardFormState state = this.state;
-                    ngt<String, nco> onSecurityCodeChange = this.onSecurityCodeChange;
+                    Function1<String, Unit> onSecurityCodeChange = this.onSecurityCodeChange;
                     int changed = this.changed;
-                    ngt<String, nco> onPinChange = this.onPinChange;
+                    Function1<String, Unit> onPinChange = this.onPinChange;
                     // Row holding the security code and PIN fields.
                     composer.startReplaceableGroup(693286680);
                     Modifier rowModifier = (Modifier) Modifier.Companion;
@@ -775,8 +775,8 @@ public final class CardEditorScreenKt {
                     String expiryLabel = bvy.mw_(composer).getString(2132018566);
                     Month month = this.state.month;
                     Integer year = this.state.year;
-                    ngt<Month, nco> onMonthChange = this.onMonthChange;
-                    ngt<Integer, nco> onYearChange = this.onYearChange;
+                    Function1<Month, Unit> onMonthChange = this.onMonthChange;
+                    Function1<Integer, Unit> onYearChange = this.onYearChange;
                     // changed1 holds the flags from parameter 10 onward. Shifted left by 12, bits
                     // 1-3 (onMonthChange) land under 0xe000 and bits 4-6 (onYearChange) under
                     // 0x70000, the fifth and sixth argument slots.
@@ -795,24 +795,24 @@ public final class CardEditorScreenKt {
                 return Unit.INSTANCE;
             }
 
-            CardFormFields(CardFormPresenter.CardFormState state, ngt<? super String, nco> onTitleChange, int changed,
-                    ngt<? super String, nco> onCardHolderChange, ngt<? super String, nco> onCardNumberChange,
-                    ngt<? super Month, nco> onMonthChange, ngt<? super Integer, nco> onYearChange, int changed1,
-                    ngt<? super String, nco> onNoteChange, ngt<? super Boolean, nco> onFavouriteChange,
-                    ngt<? super String, nco> onSecurityCodeChange, ngt<? super String, nco> onPinChange) {
+            CardFormFields(CardFormPresenter.CardFormState state, Function1<? super String, Unit> onTitleChange, int changed,
+                    Function1<? super String, Unit> onCardHolderChange, Function1<? super String, Unit> onCardNumberChange,
+                    Function1<? super Month, Unit> onMonthChange, Function1<? super Integer, Unit> onYearChange, int changed1,
+                    Function1<? super String, Unit> onNoteChange, Function1<? super Boolean, Unit> onFavouriteChange,
+                    Function1<? super String, Unit> onSecurityCodeChange, Function1<? super String, Unit> onPinChange) {
                 super(3);
                 this.state = state;
-                this.onTitleChange = (ngt<String, nco>) onTitleChange;
+                this.onTitleChange = (Function1<String, Unit>) onTitleChange;
                 this.changed = changed;
-                this.onCardHolderChange = (ngt<String, nco>) onCardHolderChange;
-                this.onCardNumberChange = (ngt<String, nco>) onCardNumberChange;
-                this.onMonthChange = (ngt<Month, nco>) onMonthChange;
-                this.onYearChange = (ngt<Integer, nco>) onYearChange;
+                this.onCardHolderChange = (Function1<String, Unit>) onCardHolderChange;
+                this.onCardNumberChange = (Function1<String, Unit>) onCardNumberChange;
+                this.onMonthChange = (Function1<Month, Unit>) onMonthChange;
+                this.onYearChange = (Function1<Integer, Unit>) onYearChange;
                 this.changed1 = changed1;
-                this.onNoteChange = (ngt<String, nco>) onNoteChange;
-                this.onFavouriteChange = (ngt<Boolean, nco>) onFavouriteChange;
-                this.onSecurityCodeChange = (ngt<String, nco>) onSecurityCodeChange;
-                this.onPinChange = (ngt<String, nco>) onPinChange;
+                this.onNoteChange = (Function1<String, Unit>) onNoteChange;
+                this.onFavouriteChange = (Function1<Boolean, Unit>) onFavouriteChange;
+                this.onSecurityCodeChange = (Function1<String, Unit>) onSecurityCodeChange;
+                this.onPinChange = (Function1<String, Unit>) onPinChange;
             }
         }
         // The fields lambda captures the resolved callbacks and both flag words, i and i2.
@@ -889,28 +889,28 @@ public final class CardEditorScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                CardFormContentRestart(CardFormPresenter.CardFormState state, ngr<nco> onBack, ngr<nco> onContinue,
-                        ngr<nco> onDismissError, ngt<? super String, nco> onTitleChange,
-                        ngt<? super String, nco> onCardHolderChange, ngt<? super String, nco> onCardNumberChange,
-                        ngt<? super String, nco> onSecurityCodeChange, ngt<? super String, nco> onPinChange,
-                        ngt<? super String, nco> onNoteChange, ngt<? super Month, nco> onMonthChange,
-                        ngt<? super Integer, nco> onYearChange, ngt<? super Boolean, nco> onFavouriteChange,
-                        ngr<nco> onPositiveDiscardChangesDialog, ngr<nco> onDismissDiscardChangesDialog,
+                CardFormContentRestart(CardFormPresenter.CardFormState state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                        Function0<Unit> onDismissError, Function1<? super String, Unit> onTitleChange,
+                        Function1<? super String, Unit> onCardHolderChange, Function1<? super String, Unit> onCardNumberChange,
+                        Function1<? super String, Unit> onSecurityCodeChange, Function1<? super String, Unit> onPinChange,
+                        Function1<? super String, Unit> onNoteChange, Function1<? super Month, Unit> onMonthChange,
+                        Function1<? super Integer, Unit> onYearChange, Function1<? super Boolean, Unit> onFavouriteChange,
+                        Function0<Unit> onPositiveDiscardChangesDialog, Function0<Unit> onDismissDiscardChangesDialog,
                         int changed, int changed1, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.onDismissError = onDismissError;
-                    this.onTitleChange = (ngt<String, nco>) onTitleChange;
-                    this.onCardHolderChange = (ngt<String, nco>) onCardHolderChange;
-                    this.onCardNumberChange = (ngt<String, nco>) onCardNumberChange;
-                    this.onSecurityCodeChange = (ngt<String, nco>) onSecurityCodeChange;
-                    this.onPinChange = (ngt<String, nco>) onPinChange;
-                    this.onNoteChange = (ngt<String, nco>) onNoteChange;
-                    this.onMonthChange = (ngt<Month, nco>) onMonthChange;
-                    this.onYearChange = (ngt<Integer, nco>) onYearChange;
-                    this.onFavouriteChange = (ngt<Boolean, nco>) onFavouriteChange;
+                    this.onTitleChange = (Function1<String, Unit>) onTitleChange;
+                    this.onCardHolderChange = (Function1<String, Unit>) onCardHolderChange;
+                    this.onCardNumberChange = (Function1<String, Unit>) onCardNumberChange;
+                    this.onSecurityCodeChange = (Function1<String, Unit>) onSecurityCodeChange;
+                    this.onPinChange = (Function1<String, Unit>) onPinChange;
+                    this.onNoteChange = (Function1<String, Unit>) onNoteChange;
+                    this.onMonthChange = (Function1<Month, Unit>) onMonthChange;
+                    this.onYearChange = (Function1<Integer, Unit>) onYearChange;
+                    this.onFavouriteChange = (Function1<Boolean, Unit>) onFavouriteChange;
                     this.onPositiveDiscardChangesDialog = onPositiveDiscardChangesDialog;
                     this.onDismissDiscardChangesDialog = onDismissDiscardChangesDialog;
                     this.changed = changed;

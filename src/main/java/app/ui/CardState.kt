@@ -1,8 +1,8 @@
 package app.ui
 
-/** How a dashboard feature card shows its feature: on, off, or not available (not clickable). */
-enum class CardState {
-    ACTIVE,
-    INACTIVE,
-    DISABLED,
-}
+/**
+ * How a dashboard feature card shows its feature: on (ACTIVE), off (INACTIVE), or not available
+ * (DISABLED, not clickable). The card view models (FamilyRulesViewModel, VpnPresenter, ...) hand
+ * it as their OnboardingStatus.
+ */
+typealias CardState = OnboardingStatus

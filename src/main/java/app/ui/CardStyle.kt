@@ -1,6 +1,4 @@
 package app.ui
 
-/** The look of a dashboard feature card; the view models hand DEFAULT until they know better. */
-enum class CardStyle {
-    DEFAULT,
-}
+/** The look of a dashboard feature card: the card view models hand their BannerType (DEFAULT until they know better). */
+typealias CardStyle = BannerType

@@ -41,7 +41,7 @@ public final class CategoryTaskCanceller extends AsyncCommand {
     }
 
     @Override
-    public final void run(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i2 = slot + 31;
         index = i2 % 128;
@@ -55,7 +55,6 @@ public final class CategoryTaskCanceller extends AsyncCommand {
     public CategoryTaskCanceller(FeatureTaskDeleter featureTaskDeleter, SettingsReader settingsReader) {
         Preconditions2.checkNotNullArgument(featureTaskDeleter, "");
         Preconditions2.checkNotNullArgument(settingsReader, "");
-        super();
         this.featureTaskDeleter = featureTaskDeleter;
         this.settingsReader = settingsReader;
     }

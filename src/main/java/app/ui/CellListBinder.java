@@ -22,12 +22,12 @@ final class CellListBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ui listScope = (ui) obj;
         List<VaultItem> list = this.state.items;
-        ngt<VaultItem, nco> function1 = this.onItemClick;
-        ngt<VaultItem, nco> function12 = this.onItemLongClick;
+        Function1<VaultItem, Unit> function1 = this.onItemClick;
+        Function1<VaultItem, Unit> function12 = this.onItemLongClick;
         int i = this.changed;
         // Each item gets a null key through NullCellMapper. The stored change flags are passed on
         // to each cell.
-        listScope.setBoundsViewOutlineProvider(list.size(), null, new CellIndexMapper(NullCellMapper.INSTANCE, list), (nhk) axl.cancel(-632812321, true, new CellListRenderer(list, function1, function12, i)));
+        listScope.setBoundsViewOutlineProvider(list.size(), null, new CellIndexMapper(NullCellMapper.INSTANCE, list), (Function4) axl.cancel(-632812321, true, new CellListRenderer(list, function1, function12, i)));
         if (this.state.showHeader) {
             // This is read when invoke runs, so it reflects the state at that time.
             ui.cancel(listScope, null, LambdaStore.lambda(), 3);
@@ -35,11 +35,11 @@ final class CellListBinder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    CellListBinder(DocumentListState documentListState, ngt<? super VaultItem, nco> function1, ngt<? super VaultItem, nco> function12, int i) {
+    CellListBinder(DocumentListState documentListState, Function1<? super VaultItem, Unit> function1, Function1<? super VaultItem, Unit> function12, int i) {
         super(1);
         this.state = documentListState;
-        this.onItemClick = (ngt<VaultItem, nco>) function1;
-        this.onItemLongClick = (ngt<VaultItem, nco>) function12;
+        this.onItemClick = (Function1<VaultItem, Unit>) function1;
+        this.onItemLongClick = (Function1<VaultItem, Unit>) function12;
         this.changed = i;
     }
 }

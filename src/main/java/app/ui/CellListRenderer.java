@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.ui.tp;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Draws the vault item cell at the given index with the stored click and long-click callbacks.
@@ -19,7 +19,7 @@ public final class CellListRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object dispatchDisplayHint(Object obj, Object obj2, Object obj3, Object obj4) {
-        tp item = (tp) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -38,7 +38,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         Function0<Fragment> fragmentProvider;
         Fragment fragment = (Fragment) this;
         fragmentProvider = (Function0) new FragmentProvider(fragment);
-        this.viewModel = LazyFactory.lazy(LazyMode.NONE, (Function0) new FragmentViewModelLazy(fragment,
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new FragmentViewModelLazy(fragment,
                 (Function0) fragmentProvider));
     }
 
@@ -59,7 +59,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         Preconditions2.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         final class NavigationHandler extends Lambda implements Function1 {
             private ChangeMasterPasswordFragment fragment;
 
@@ -71,12 +71,12 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             }
 
             NavigationHandler(ChangeMasterPasswordFragment fragment) {
-                this.fragment = fragment;
                 super(1);
+                this.fragment = fragment;
             }
         }
         ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.viewModel.getValue();
-        Observer2 observer = new CallbackAdapter((Function1) new NavigationHandler(this));
+        Observer observer = new CallbackAdapter((Function1) new NavigationHandler(this));
         // The fragment, not its view, is the lifecycle owner, so the observer follows the
         // fragment's lifecycle. Each onCreateView registers a new adapter around a new handler.
         viewModel.navigationEvents.observe((LifecycleOwner) this, observer);
@@ -107,7 +107,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     // the first emitted value.
                     State passwordError = StateHelper.observeAsState(dispatcher,
                             object3 == Dispatcher.NOT_SET ? null : object3, composer, 8);
-                    AppTheme.provide(null, false, (Function22) ComposableLambdaKt.composableLambda(composer, -837358538,
+                    AppTheme.provide(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538,
                             new ChangeMasterPasswordContent(this.fragment, textFieldState, modifier, password, passwordError)),
                             composer, 384, 3);
                 }
@@ -115,13 +115,13 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             }
 
             ComposableContent(ChangeMasterPasswordFragment fragment) {
-                this.fragment = fragment;
                 super(2);
+                this.fragment = fragment;
             }
         }
         // Fixed integer keys identify each composable lambda's group. Changing a key drops the
         // state remembered under it.
-        composeView.setContent((Function22) ComposableLambdaKt.composableLambdaInstance(-2120210090, true,
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-2120210090, true,
                 new ComposableContent(this)));
         return (View) composeView;
     }
@@ -210,6 +210,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                 ScopeUpdate(ChangeMasterPasswordFragment fragment, String password, Boolean passwordError,
                             PasswordFieldState oldPasswordState, Modifier2 modifier, Function0<Unit> onContinue,
                             Function1<? super String, Unit> onPasswordChanged, int changed) {
+                    super(2);
                     this.fragment = fragment;
                     this.password = password;
                     this.passwordError = passwordError;
@@ -218,12 +219,11 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     this.onContinue = onContinue;
                     this.onPasswordChanged = (Function1<String, Unit>) onPasswordChanged;
                     this.changed = changed;
-                    super(2);
                 }
             }
             // The caller's original changed is stored, not dirtyChanged, so groups the caller left
             // at 0 are compared again on restart.
-            endRestartGroup.updateScope((Function22) new ScopeUpdate(this, password, passwordError, oldPasswordState,
+            endRestartGroup.updateScope((Function2) new ScopeUpdate(this, password, passwordError, oldPasswordState,
                     modifier, onContinue, onPasswordChanged, changed));
         }
     }

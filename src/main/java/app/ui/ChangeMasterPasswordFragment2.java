@@ -21,19 +21,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bco;
-import app.ui.bsr;
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddw;
-import app.ui.dgb;
-import app.ui.dhq;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.ncb;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Screen where the user enters and repeats a new master password. It expects an "oldPassword"
@@ -103,9 +103,9 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         Context context = layoutInflater.getContext();
         // Both observers below use this fragment as owner. A true value on dispatcher runs
         // ReminderCallback, and each cipherEvent value goes to the authenticator.
-        final bsr composeView = new bsr(context, null, 6, (byte) 0);
-        ((PasswordChanger) this.passwordChangerLazy.getValue()).dispatcher.isCompatVectorFromResourcesEnabled((dda) this, new CallbackWrapper(new ReminderCallback(this, composeView)));
-        ((PasswordChanger) this.passwordChangerLazy.getValue()).cipherEvent.isCompatVectorFromResourcesEnabled((dda) this, new CallbackWrapper(new ContentComposable(this)));
+        final ComposeView composeView = new ComposeView(context);
+        ((PasswordChanger) this.passwordChangerLazy.getValue()).dispatcher.isCompatVectorFromResourcesEnabled((LifecycleOwner) this, new CallbackWrapper(new ReminderCallback(this, composeView)));
+        ((PasswordChanger) this.passwordChangerLazy.getValue()).cipherEvent.isCompatVectorFromResourcesEnabled((LifecycleOwner) this, new CallbackWrapper(new ContentComposable(this)));
         String string = requireArguments().getString("oldPassword");
         // Throws NullPointerException when the argument is absent.
         Intrinsics.checkNotNull(string);
@@ -120,21 +120,21 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
      * Acts only on true; false is ignored, and null throws NullPointerException.
      */
     final class ReminderCallback extends Lambda implements Function1 {
-        private bsr composeView;
+        private ComposeView composeView;
         private ChangeMasterPasswordFragment2 passwordChangerFragment;
         public final Object invoke(Object obj) {
             Boolean changed = (Boolean) obj;
             Intrinsics.checkNotNull(changed);
             if (changed) {
                 // Asks the previous screen to show the QR creation reminder.
-                dhq.IF accessor = dhq.dispatchDisplayHint;
+                NavHostFragment.Companion accessor = NavHostFragment.Companion;
                 // With no previous entry, or no ddw on it, the reminder flag is skipped, but the
                 // change is still reported below.
-                dgb previousEntry = dhq.IF.getAbbrMonthDayFormat(this.passwordChangerFragment).cancel();
+                NavBackStackEntry previousEntry = NavHostFragment.Companion.findNavController(this.passwordChangerFragment).cancel();
                 if (previousEntry != null) {
-                    ddw analyticsLogger = (ddw) previousEntry.createTranslationAppearAnimator.getValue();
+                    SavedStateHandle analyticsLogger = (SavedStateHandle) previousEntry.createTranslationAppearAnimator.getValue();
                     if (analyticsLogger != null) {
-                        analyticsLogger.dispatchDisplayHint("activate_qr_creation_reminder", Boolean.TRUE);
+                        analyticsLogger.set("activate_qr_creation_reminder", Boolean.TRUE);
                     }
                 }
                 // The view's context must be a FragmentRegistry; any other context throws
@@ -144,7 +144,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
             }
             return Unit.INSTANCE;
         }
-        ReminderCallback(ChangeMasterPasswordFragment2 changeMasterPasswordFragment2, bsr composeView) {
+        ReminderCallback(ChangeMasterPasswordFragment2 changeMasterPasswordFragment2, ComposeView composeView) {
             super(1);
             this.passwordChangerFragment = changeMasterPasswordFragment2;
             this.composeView = composeView;
@@ -179,24 +179,24 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 composer.skipToGroupEnd();
             } else {
                 bco snapshotState = new bco();
-                nq remember = no.isCompatVectorFromResourcesEnabled(composer);
+                ScrollState remember = no.isCompatVectorFromResourcesEnabled(composer);
                 String str = "";
                 // Both password fields start as an empty string until the view model emits.
-                aue newPasswordState = axn.dispatchDisplayHint((ddh) getPasswordChanger(this.fragment).newPassword, str, composer, 56);
-                aue repeatedPasswordState = axn.dispatchDisplayHint((ddh) getPasswordChanger(this.fragment).repeatedPassword, str, composer, 56);
-                ddh newPasswordValid = (ddh) getPasswordChanger(this.fragment).newPasswordValid;
-                Object currentValue = newPasswordValid.setBoundsViewOutlineProvider;
+                State newPasswordState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).newPassword, str, composer, 56);
+                State repeatedPasswordState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).repeatedPassword, str, composer, 56);
+                LiveData newPasswordValid = (LiveData) getPasswordChanger(this.fragment).newPasswordValid;
+                Object currentValue = LiveDataFields.raw(newPasswordValid);
                 // When the field holds the ddh.cancel marker, the initial value is null instead of
                 // the marker.
-                aue newPasswordValidState = axn.dispatchDisplayHint(newPasswordValid, currentValue == ddh.cancel ? null : currentValue, composer, 8);
-                ddh childView = (ddh) getPasswordChanger(this.fragment).childView;
-                Object currentChildView = childView.setBoundsViewOutlineProvider;
+                State newPasswordValidState = axn.dispatchDisplayHint(newPasswordValid, currentValue == LiveDataFields.NOT_SET ? null : currentValue, composer, 8);
+                LiveData childView = (LiveData) getPasswordChanger(this.fragment).childView;
+                Object currentChildView = LiveDataFields.raw(childView);
                 // Same rule as above, with the comparison written the other way round.
-                aue childViewState = axn.dispatchDisplayHint(childView, currentChildView != ddh.cancel ? currentChildView : null, composer, 8);
+                State childViewState = axn.dispatchDisplayHint(childView, currentChildView != LiveDataFields.NOT_SET ? currentChildView : null, composer, 8);
                 Boolean valueOf = Boolean.valueOf(false);
                 // Input and confirm both start disabled.
-                aue inputEnabledState = axn.dispatchDisplayHint((ddh) getPasswordChanger(this.fragment).inputEnabled, valueOf, composer, 56);
-                aue confirmEnabledState = axn.dispatchDisplayHint((ddh) getPasswordChanger(this.fragment).confirmEnabled, valueOf, composer, 56);
+                State inputEnabledState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).inputEnabled, valueOf, composer, 56);
+                State confirmEnabledState = axn.dispatchDisplayHint((LiveData) getPasswordChanger(this.fragment).confirmEnabled, valueOf, composer, 56);
                 // confirmEnabledState fills PasswordChangeContent's visibleState slot, which
                 // drives the confirm button. newPasswordState fills its oldPasswordState slot.
                 AppThemeKt.AppTheme(null, false, (Function2) axl.cancel(composer, -1076912250, new PasswordChangeContent(this.fragment, confirmEnabledState, snapshotState, remember, newPasswordState, repeatedPasswordState, newPasswordValidState, childViewState, inputEnabledState)), composer, 384, 3);

@@ -41,7 +41,7 @@ public final class ChangeSize {
         this.alignment = alignment2;
         // A function accepting any supertype of cgq also accepts cgq. The cast is unchecked and
         // does no runtime check.
-        this.size = (ngt<cgq, cgq>) function1;
+        this.size = (Function1<cgq, cgq>) function1;
         this.animationSpec = animationSpec2;
         this.clip = z;
     }

@@ -43,13 +43,13 @@ final class CheckCoroutine extends CoroutineLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CheckCoroutine) create(scope, (Continuation2<?>) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CheckCoroutine) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // Each run gets a fresh instance carrying the same ids, task and owner.
-        return (Continuation2)(new CheckCoroutine(this.taskIds, this.task, this.owner, completion));
+        return (Continuation)(new CheckCoroutine(this.taskIds, this.task, this.owner, completion));
     }
 
     // Rethrows any throwable without declaring it.

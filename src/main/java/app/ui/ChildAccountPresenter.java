@@ -50,17 +50,17 @@ public final class ChildAccountPresenter extends AsyncCommand {
 
     private Boolean adultVerified;
 
-    private final Observer2<Result<UserProfile>> profileObserver;
+    private final Observer<Result<UserProfile>> profileObserver;
 
-    private final Observer2<Result<Boolean>> resourceObserver;
+    private final Observer<Result<Boolean>> resourceObserver;
 
-    private final Observer2<Boolean> accountObserver;
+    private final Observer<Boolean> accountObserver;
 
-    private final Observer2<Result<Boolean>> childRuleObserver;
+    private final Observer<Result<Boolean>> childRuleObserver;
 
-    private final Observer2<Result<Boolean>> sourceObserver;
+    private final Observer<Result<Boolean>> sourceObserver;
 
-    private final Observer2<Result<Boolean>> touchSlopObserver;
+    private final Observer<Result<Boolean>> touchSlopObserver;
 
     /**
      * All six collaborators are required. Observers are built once here so dispose can remove the

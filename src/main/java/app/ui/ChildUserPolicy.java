@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class ChildUserPolicy extends AsyncOperation {
 		int next = branchIndex + 107;
 		branchState = next % 128;
 		int parity = next % 2;
-		Boolean result = checkChildUser((NoValue) obj);
+		Boolean result = checkChildUser((Unit) obj);
 		int after = branchIndex + 79;
 		branchState = after % 128;
 		int afterParity = after % 2;
@@ -50,7 +51,7 @@ public final class ChildUserPolicy extends AsyncOperation {
 	 * The profile load must finish before the offering check, because the family rule reads
 	 * userTypeRef.
 	 */
-	private Boolean checkChildUser(NoValue value) {
+	private Boolean checkChildUser(Unit value) {
 		int zero = 2 % 2;
 		Preconditions2.checkNotNull(value, "");
 		TextUtils.indexOf("", "", 0);
@@ -59,7 +60,7 @@ public final class ChildUserPolicy extends AsyncOperation {
 		// cannot apply then.
 		userTypeRef.value = UserType.UNKNOWN;
 		// A failed profile load is rethrown, so the VPN provider is never consulted.
-		ResultKt2.fold(this.userInfoMapper.load(NoValue.INSTANCE), new ModeUpdater(userTypeRef), ExceptionRethrower3.INSTANCE, FalseSupplier2.INSTANCE);
+		ResultKt2.fold(this.userInfoMapper.load(Unit.INSTANCE), new ModeUpdater(userTypeRef), ExceptionRethrower3.INSTANCE, FalseSupplier2.INSTANCE);
 		// Decides whether the loaded offerings apply to the current user.
 		final class ChildUserCheck extends Lambda implements Function1 {
 			private ChildUserPolicy policy;
@@ -72,17 +73,17 @@ public final class ChildUserPolicy extends AsyncOperation {
 				Boolean secondEnabled = null;
 				Offering firstOffering;
 				Boolean firstEnabled;
-				if (offeringDetails != null && (firstOffering = offeringDetails.firstOffering) != null) {
-					firstEnabled = firstOffering.enabled;
+				if (offeringDetails != null && (firstOffering = offeringDetails.browsingProtection) != null) {
+					firstEnabled = firstOffering.offered;
 				} else {
 					firstEnabled = null;
 				}
 				boolean result = false;
 				flags[0] = firstEnabled;
 				if (offeringDetails != null) {
-					Offering secondOffering = offeringDetails.secondOffering;
+					Offering secondOffering = offeringDetails.bankingProtection;
 					if (secondOffering != null) {
-						secondEnabled = secondOffering.enabled;
+						secondEnabled = secondOffering.offered;
 					}
 				}
 				flags[1] = secondEnabled;
@@ -107,8 +108,8 @@ public final class ChildUserPolicy extends AsyncOperation {
 				int familyApplies;
 				// The family rule needs an enabled family offering, a CHILD_USER type from the
 				// holder, and FAMILY_RULES on.
-				if (offeringDetails != null && (familyOffering = offeringDetails.familyOffering) != null
-						&& familyOffering.enabled
+				if (offeringDetails != null && (familyOffering = offeringDetails.familyRules) != null
+						&& familyOffering.offered
 						&& this.userTypeRef.value == UserType.CHILD_USER
 						&& ChildUserPolicy.getSettingsReader(this.policy)
 						.isFeatureEnabled(Feature2.FAMILY_RULES)) {
@@ -128,7 +129,7 @@ public final class ChildUserPolicy extends AsyncOperation {
 		}
 		// Compared with Boolean.TRUE so that the NoValue fallback counts as false. Example: a fold
 		// yielding NoValue gives false.
-		Boolean allowed = Preconditions2.isEqual(ResultKt2.fold(this.vpnProvider.load(NoValue.INSTANCE),
+		Boolean allowed = Preconditions2.isEqual(ResultKt2.fold(this.vpnProvider.load(Unit.INSTANCE),
 				new ChildUserCheck(this, userTypeRef), ExceptionRethrower4.INSTANCE,
 				UnitSupplier2.INSTANCE), Boolean.TRUE);
 		int next = branchState + 101;

@@ -18,7 +18,7 @@ import app.ui.aum;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.bik;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.hiu;
 import app.ui.lu;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.zl;
 
@@ -115,18 +115,18 @@ public final class ChipContentKt {
                 final class ChipActionLambda extends Lambda implements Function0 {
                     private Function0<Unit> action;
 
-                    ChipActionLambda(ngr<nco> action) {
+                    ChipActionLambda(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
 
                     @Override
                     public final Object invoke() {
-                        action.isCompatVectorFromResourcesEnabled();
+                        action.invoke();
                         return Unit.INSTANCE;
                     }
                 }
-                rememberedAction = (ngr) new ChipActionLambda(onClick);
+                rememberedAction = (Function0) new ChipActionLambda(onClick);
                 startedComposer.updateRememberedValue(rememberedAction);
             }
             startedComposer.endReplaceableGroup();
@@ -167,7 +167,7 @@ public final class ChipContentKt {
             }
             materialized.invoke(new atl<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             ahi.Con icons = ahi.Con.cancel;
             bik icon = ahu.isCompatVectorFromResourcesEnabled();
             hiu iconTheme = hiu.dispatchDisplayHint;
@@ -185,7 +185,7 @@ public final class ChipContentKt {
             long textColor = hiu.dispatchDisplayHint(startedComposer).createTranslationAppearAnimator.setBoundsViewOutlineProvider();
             hiu textStyleTheme = hiu.dispatchDisplayHint;
             int textStyleThemeFlags = hiu.isCompatVectorFromResourcesEnabled;
-            byt textStyle = hiu.cancel(startedComposer).getAbbrMonthDayFormat;
+            TextStyle textStyle = hiu.cancel(startedComposer).getAbbrMonthDayFormat;
             Modifier textModifier = (Modifier) Modifier.Companion;
             StringBuilder sb2 = new StringBuilder();
             sb2.append(testTag);
@@ -295,7 +295,7 @@ public final class ChipContentKt {
             long backgroundColor = hiu.dispatchDisplayHint(startedComposer).createTranslationAppearAnimator.initAutofill();
             hiu shapeTheme = hiu.dispatchDisplayHint;
             int shapeThemeFlags = hiu.isCompatVectorFromResourcesEnabled;
-            bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(hiu.getAbbrMonthDayFormat(startedComposer).getAbbrMonthDayFormat);
+            Shape shape = (Shape) zl.isCompatVectorFromResourcesEnabled(hiu.getAbbrMonthDayFormat(startedComposer).getAbbrMonthDayFormat);
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier backgroundModifier = actualModifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
@@ -369,7 +369,7 @@ public final class ChipContentKt {
             }
             rowMaterialized.invoke(new atl<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             ahi.Con icons = ahi.Con.cancel;
             bik icon = ahu.isCompatVectorFromResourcesEnabled();
             hiu iconTheme = hiu.dispatchDisplayHint;
@@ -389,7 +389,7 @@ public final class ChipContentKt {
             String label = bvy.mw_(startedComposer).getString(labelRes);
             hiu labelStyleTheme = hiu.dispatchDisplayHint;
             int labelStyleThemeFlags = hiu.isCompatVectorFromResourcesEnabled;
-            byt labelStyle = hiu.cancel(startedComposer).dispatchDisplayHint;
+            TextStyle labelStyle = hiu.cancel(startedComposer).dispatchDisplayHint;
             hiu labelColorTheme = hiu.dispatchDisplayHint;
             int labelColorThemeFlags = hiu.isCompatVectorFromResourcesEnabled;
             long labelColor = hiu.dispatchDisplayHint(startedComposer).initAutofill.setTopLeftCorner();

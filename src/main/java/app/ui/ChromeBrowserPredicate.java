@@ -40,7 +40,7 @@ public final class ChromeBrowserPredicate extends AsyncOperation {
     @Override
     public final Object execute(Object obj) {
         counter2 = (counter + 51) % 128;
-        Boolean result = checkChrome((nco) obj);
+        Boolean result = checkChrome((Unit) obj);
         counter2 = (counter + 91) % 128;
         return result;
     }

@@ -14,9 +14,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.ddm;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 import java.lang.Deprecated;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-@nbp
+@Deprecated
 public final class ChromeLiteController extends AsyncCommand {
     // Counters that only steer the opaque branches below.
     private static int flowState = 1;
     private static long opaqueKey;
     private static int flowCounter;
-    private final ddq<Result<ConnectionState2>> connectionObserver;
+    private final Observer<Result<ConnectionState2>> connectionObserver;
     private final SubscriptionHost subscriptionHost;
     private final NavigateManuallyCommand navigateManuallyCommand;
     private final ChromeBrowserPredicate browserPredicate;
@@ -93,7 +93,7 @@ public final class ChromeLiteController extends AsyncCommand {
         int step = flowState + 49;
         flowCounter = step % 128;
         int parity = step % 2;
-        Object[] args = {this, (nco) params};
+        Object[] args = {this, (Unit) params};
         int identityHashCode = System.identityHashCode(this);
         if (parity != 0) {
             dispatch(args, 1521971404, -1521971404, identityHashCode);
@@ -113,8 +113,8 @@ public final class ChromeLiteController extends AsyncCommand {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(controller, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        ResultKt.fold(result, (ngt) new ConnectionStateHandler(controller), (ngt) new UnknownPrivacyErrorHandler(controller),
-                (ngr) new RetryAction(controller));
+        ResultKt.fold(result, (Function1) new ConnectionStateHandler(controller), (Function1) new UnknownPrivacyErrorHandler(controller),
+                (Function0) new RetryAction(controller));
         int step = flowState + 57;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -128,15 +128,15 @@ public final class ChromeLiteController extends AsyncCommand {
         flowCounter = step % 128;
         if (step % 2 != 0) {
             nii.setBoundsViewOutlineProvider(params, "");
-            controller.privacySubject.isCompatVectorFromResourcesEnabled((ddh) controller.subscriptionHost.dispatcher,
+            controller.privacySubject.isCompatVectorFromResourcesEnabled((LiveData) controller.subscriptionHost.dispatcher,
                     controller.connectionObserver);
-            controller.subscriptionHost.execute(nco.isCompatVectorFromResourcesEnabled);
+            controller.subscriptionHost.execute(Unit.INSTANCE);
             int trap = 54 / 0;
         } else {
             nii.setBoundsViewOutlineProvider(params, "");
-            controller.privacySubject.isCompatVectorFromResourcesEnabled((ddh) controller.subscriptionHost.dispatcher,
+            controller.privacySubject.isCompatVectorFromResourcesEnabled((LiveData) controller.subscriptionHost.dispatcher,
                     controller.connectionObserver);
-            controller.subscriptionHost.execute(nco.isCompatVectorFromResourcesEnabled);
+            controller.subscriptionHost.execute(Unit.INSTANCE);
         }
         return null;
     }
@@ -159,12 +159,12 @@ public final class ChromeLiteController extends AsyncCommand {
             switch (connectionState) {
                 case CONNECTED:
                 case NO_NETWORK:
-                    ResultKt.fold(ChromeLiteController.browserPredicate(controller).test(nco.isCompatVectorFromResourcesEnabled),
-                            (ngt) new PrivacyStatusSetter(controller), (ngt) new ErrorLogger(controller),
-                            (ngr) new DismissAction(controller));
+                    ResultKt.fold(ChromeLiteController.browserPredicate(controller).test(Unit.INSTANCE),
+                            (Function1) new PrivacyStatusSetter(controller), (Function1) new ErrorLogger(controller),
+                            (Function0) new DismissAction(controller));
                     break;
                 default:
-                    ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Success(Boolean.FALSE));
+                    ChromeLiteController.privacySubject(controller).setValue(new Result.Success(Boolean.FALSE));
                     break;
             }
             return Unit.INSTANCE;
@@ -253,7 +253,7 @@ public final class ChromeLiteController extends AsyncCommand {
                         navigateManuallyCommand.execute(new NavigationParams(dialog));
                     }
                 }
-                ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Success(Boolean.valueOf(needToShow)));
+                ChromeLiteController.privacySubject(controller).setValue(new Result.Success(Boolean.valueOf(needToShow)));
             }
 
             // Decodes an obfuscated string into out[0].
@@ -530,7 +530,7 @@ public final class ChromeLiteController extends AsyncCommand {
                 String tag = ((String) out[0]).intern();
                 String message = "needToShowChromeLiteModeInstructions ".concat(String.valueOf(e));
                 Logger.INSTANCE.log(tag, message, true);
-                ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Error(e));
+                ChromeLiteController.privacySubject(controller).setValue(new Result.Error(e));
                 int step = flowState + 45;
                 flowCounter = step % 128;
                 int parity = step % 2;
@@ -780,7 +780,7 @@ public final class ChromeLiteController extends AsyncCommand {
 
             @Override
             public final Object invoke() {
-                ChromeLiteController.privacySubject(controller).dispatchDisplayHint(Result.Loading.INSTANCE);
+                ChromeLiteController.privacySubject(controller).setValue(Result.Loading.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -841,7 +841,7 @@ public final class ChromeLiteController extends AsyncCommand {
             String message = new StringBuilder("Unknown Privacy status ").append(ChromeLiteController.privacySubject(controller))
                     .toString();
             Logger.INSTANCE.log(tag, message, true);
-            ChromeLiteController.privacySubject(controller).dispatchDisplayHint(new Result.Error(e));
+            ChromeLiteController.privacySubject(controller).setValue(new Result.Error(e));
             int step = flowCounter + 109;
             flowState = step % 128;
             if (step % 2 == 0) {
@@ -1100,7 +1100,7 @@ public final class ChromeLiteController extends AsyncCommand {
 
         @Override
         public final Object invoke() {
-            ChromeLiteController.privacySubject(controller).dispatchDisplayHint(Result.Loading.INSTANCE);
+            ChromeLiteController.privacySubject(controller).setValue(Result.Loading.INSTANCE);
             return Unit.INSTANCE;
         }
 
@@ -1126,12 +1126,12 @@ public final class ChromeLiteController extends AsyncCommand {
         return navigateManuallyCommand;
     }
 
-    public static final ddm privacySubject(ChromeLiteController $this) {
+    public static final MediatorLiveData privacySubject(ChromeLiteController $this) {
         int zero = 2 % 2;
         int step = flowCounter + 109;
         flowState = step % 128;
         int parity = step % 2;
-        ddm<Result<Boolean>> privacySubject = $this.privacySubject;
+        MediatorLiveData<Result<Boolean>> privacySubject = $this.privacySubject;
         int endStep = flowCounter + 79;
         flowState = endStep % 128;
         int endParity = endStep % 2;

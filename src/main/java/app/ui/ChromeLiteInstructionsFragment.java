@@ -14,12 +14,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
-import app.ui.bsr;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.irn;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +25,8 @@ import app.ui.niw;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Screen that shows the lite-mode instructions and passes its close and settings actions to
@@ -37,12 +37,12 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
 
     public ChromeLiteInstructionsFragment() {
         Fragment fragment = this;
-        ngr<Fragment> fragmentSupplier = () -> fragment;
+        Function0<Fragment> fragmentSupplier = () -> fragment;
         // LazyMode.NONE means the lambda runs unsynchronized, so first access must happen on one
         // thread. Here that access comes from onCreateView's composition.
-        viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
-            dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Preconditions2.checkExpressionValueNotNull(defaultViewModelCreationExtras, "");
             Scope requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
             return GetViewModelKt.resolveViewModel(niw.getAbbrMonthDayFormat(ChromeLiteViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
@@ -61,7 +61,7 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
         Preconditions2.checkNotNull(inflater, "");
         Context context = inflater.getContext();
         Preconditions2.checkExpressionValueNotNull(context, "");
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent(axl.cancel(1460946643, true, (innerComposer, innerChanged) -> {
             Composer composer = (Composer) innerComposer;
             // Skip this group when nothing changed and the composer allows skipping.
@@ -69,7 +69,7 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
                 composer.skipToGroupEnd();
             } else {
                 // FALSE is shown until the child-user dispatcher emits a value.
-                aue<Boolean> closeState = StateHelper.observeAsState(getViewModel(this).getChildUserDispatcher(), Boolean.FALSE, composer, 56);
+                State<Boolean> closeState = StateHelper.observeAsState(getViewModel(this).getChildUserDispatcher(), Boolean.FALSE, composer, 56);
                 AppTheme.Surface(null, false, axl.cancel(composer, 1411348915, (contentComposer, changed) -> {
                     Composer composer2 = (Composer) contentComposer;
                     int intValue = ((Number) changed).intValue();
@@ -85,7 +85,7 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
                         }, () -> {
                             getViewModel(this).openSettings();
                             return Unit.INSTANCE;
-                        }, closeState.getAbbrMonthDayFormat().booleanValue(), composer2, 0, 0);
+                        }, closeState.getValue().booleanValue(), composer2, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }), composer, 384, 3);

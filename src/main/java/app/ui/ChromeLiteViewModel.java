@@ -31,7 +31,7 @@ public final class ChromeLiteViewModel extends BaseViewModel2 {
         this.telemetryLogger = telemetryLogger;
         // Mapping through ChildUserCheck means the error and fallback branches both give FALSE, so
         // only a child profile gives TRUE.
-        childUserDispatcher = FeatureObservers.observe(userInfoMapper.getUserInfo(nco.isCompatVectorFromResourcesEnabled), (ngt) ChildUserCheck.INSTANCE);
+        childUserDispatcher = FeatureObservers.observe(userInfoMapper.getUserInfo(Unit.INSTANCE), (Function1) ChildUserCheck.INSTANCE);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class ChromeLiteViewModel extends BaseViewModel2 {
         indexB = next % 128;
         int parity = next % 2;
         View.combineMeasuredStates(0, 0);
-        seedTask.seed(nco.isCompatVectorFromResourcesEnabled);
+        seedTask.seed(Unit.INSTANCE);
         telemetryLogger.logEvent("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, false);
         int next2 = indexA + 123;
         indexB = next2 % 128;

@@ -41,7 +41,7 @@ public final class ChromeProtectionChecker extends AsyncOperation{
         boolean hasActiveVpn =
                 Preconditions2.areEqual(
                         ResultKt2.fold(
-                                vpnProvider.fetchOfferingDetails(nco.isCompatVectorFromResourcesEnabled),
+                                vpnProvider.fetchOfferingDetails(Unit.INSTANCE),
                                 StateFieldExtractor.INSTANCE,
                                 ErrorRethrower.INSTANCE,
                                 DefaultSourceSupplier.INSTANCE),
@@ -52,7 +52,7 @@ public final class ChromeProtectionChecker extends AsyncOperation{
         Object userType =
                 ResultKt2.fold(
                         userInfoMapper.fetchUserProfile(
-                                nco.isCompatVectorFromResourcesEnabled),
+                                Unit.INSTANCE),
                         ValueExtractor.INSTANCE,
                         RethrowFunction.INSTANCE,
                         UnknownStateSupplier.INSTANCE);

@@ -20,8 +20,8 @@ public final class ChromeProtectionDateTracker extends AsyncCommand {
      * counts as stale.
      */
     private Date lastDate;
-    private final Observer2<Date> dateObserver;
-    private final Observer2<IconVisibility> visibilityObserver;
+    private final Observer<Date> dateObserver;
+    private final Observer<IconVisibility> visibilityObserver;
 
     public ChromeProtectionDateTracker(
             ProtectionScreen screen,
@@ -72,7 +72,7 @@ public final class ChromeProtectionDateTracker extends AsyncCommand {
         int next = stateIndex + 121;
         counter = next % 128;
         // dispatch uses only args. The two codes and the identity hash are ignored.
-        dispatch(new Object[]{this, (nco) params}, -724856129, 724856129, System.identityHashCode(this));
+        dispatch(new Object[]{this, (Unit) params}, -724856129, 724856129, System.identityHashCode(this));
         int after = counter + 113;
         stateIndex = after % 128;
         if (after % 2 == 0) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import androidx.compose.runtime.Composer;
+
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import org.koin.core.scope.Scope;
@@ -15,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Settings screen that hosts a Compose view; its content collects five flows from
@@ -50,12 +57,12 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
         Preconditions2.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        final ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context);
         final ChromeProtectionFragment chromeProtectionFragment = this;
         Fragment fragment = (Fragment) chromeProtectionFragment;
         // FragmentProvider returns this fragment, so the store comes from the fragment itself and
         // the view model is scoped to this fragment.
-        ModelStore viewModelStore = ((ModelStoreOwner) ((NullaryFunction) new FragmentProvider(fragment)).invoke()).getViewModelStore();
+        ModelStore viewModelStore = ((ModelStoreOwner) ((Function0) new FragmentProvider(fragment)).invoke()).getViewModelStore();
         ModelCreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = ScopeResolver.resolveScope((ComponentCallbacks) fragment);
@@ -66,11 +73,11 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
         // Collects the view model's flows as states and renders the themed settings screen.
         final class ContentLambda extends Lambda implements Function2 {
             private ChromeProtectionFragment owner;
-            private ComposeHostView hostView;
+            private ComposeView hostView;
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                UiComposer composer = (UiComposer) o1;
+                Composer composer = (Composer) o1;
                 // Skips when nothing changed since the previous composition.
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -88,7 +95,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
                     // null, so consumers must accept null until the first emission. The four flows
                     // below follow the same rule.
                     Object tlsOr8Value = tlsOr8Flow.state;
-                    ObservedState tlsOr8 = StateCollector.collectAsState(tlsOr8Flow,
+                    State tlsOr8 = StateCollector.collectAsState(tlsOr8Flow,
                             tlsOr8Value == ValueFlow.EMPTY ? null : tlsOr8Value, composer, 8);
                     ProtectionToggleViewModel s1sViewModel = ChromeProtectionFragment.getViewModel(owner);
                     if (s1sViewModel == null) {
@@ -97,7 +104,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
                     }
                     ValueFlow s1sFlow = (ValueFlow) s1sViewModel.getUpdateSignaturesS1S();
                     Object s1sValue = s1sFlow.state;
-                    ObservedState updateSignaturesS1S = StateCollector.collectAsState(s1sFlow,
+                    State updateSignaturesS1S = StateCollector.collectAsState(s1sFlow,
                             s1sValue == ValueFlow.EMPTY ? null : s1sValue, composer, 8);
                     ProtectionToggleViewModel s1pViewModel = ChromeProtectionFragment.getViewModel(owner);
                     if (s1pViewModel == null) {
@@ -106,7 +113,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
                     }
                     ValueFlow s1pFlow = (ValueFlow) s1pViewModel.getUpdateSignaturesS1P();
                     Object s1pValue = s1pFlow.state;
-                    ObservedState updateSignaturesS1P = StateCollector.collectAsState(s1pFlow,
+                    State updateSignaturesS1P = StateCollector.collectAsState(s1pFlow,
                             s1pValue == ValueFlow.EMPTY ? null : s1pValue, composer, 8);
                     ProtectionToggleViewModel summaryViewModel = ChromeProtectionFragment.getViewModel(owner);
                     if (summaryViewModel == null) {
@@ -115,7 +122,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
                     }
                     ValueFlow summaryFlow = (ValueFlow) summaryViewModel.getSummary();
                     Object summaryValue = summaryFlow.state;
-                    ObservedState summary = StateCollector.collectAsState(summaryFlow,
+                    State summary = StateCollector.collectAsState(summaryFlow,
                             summaryValue == ValueFlow.EMPTY ? null : summaryValue, composer, 8);
                     ProtectionToggleViewModel vpnViewModel = ChromeProtectionFragment.getViewModel(owner);
                     if (vpnViewModel == null) {
@@ -127,19 +134,19 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
                     ValueFlow vpnFlow = (ValueFlow) (FlowSource) ProtectionToggleViewModel.invokeIndirect(new Object[]{vpnViewModel}, -492850253, 492850254,
                             System.identityHashCode(vpnViewModel));
                     Object vpnValue = vpnFlow.state;
-                    ObservedState vpnProtection = StateCollector.collectAsState(vpnFlow,
+                    State vpnProtection = StateCollector.collectAsState(vpnFlow,
                             vpnValue != ValueFlow.EMPTY ? vpnValue : fallback, composer, 8);
                     // The states go in the order summary, tlsOr8, S1S, S1P, vpn. This must match
                     // the ProtectionSettingsContent constructor, whose state parameters share
                     // types and would not be caught if swapped.
                     AppTheme.Theme(null, false,
-                            (BinaryFunction) ComposableLambdas.composableLambda(composer, -310578839,
+                            (Function2) ComposableLambdas.composableLambda(composer, -310578839,
                             new ProtectionSettingsContent(hostView, owner, summary, tlsOr8, updateSignaturesS1S, updateSignaturesS1P, vpnProtection)), composer, 384, 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            ContentLambda(ChromeProtectionFragment chromeProtectionFragment, ComposeHostView composeHostView) {
+            ContentLambda(ChromeProtectionFragment chromeProtectionFragment, ComposeView composeHostView) {
                 super(2);
                 owner = chromeProtectionFragment;
                 hostView = composeHostView;
@@ -147,7 +154,7 @@ public final class ChromeProtectionFragment extends SettingsFragmentBase {
         }
         // The lambda keeps both this fragment and the host view: the fragment for the view model,
         // the view for dismissal.
-        composeView.setContent((BinaryFunction) ComposableLambdas.composableLambdaInstance(1612766857, true, new ContentLambda(this, composeView)));
+        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1612766857, true, new ContentLambda(this, composeView)));
         return composeView;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class ClearSearchHandler extends Lambda implements Function1 {
-    private aso<String> query;
+    private MutableState<String> query;
 
-    ClearSearchHandler(aso<String> mutableState) {
+    ClearSearchHandler(MutableState<String> mutableState) {
         super(1);
         this.query = mutableState;
     }

@@ -24,10 +24,10 @@ public final class ClipboardKeyRemover extends AsyncOperation {
         removeKey((String) request);
         Unit result;
         if (parity == 0) {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
             int r0 = 61 / 0;
         } else {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         // seedA is even here, so r4 is odd.
         int r4 = seedA + 37;

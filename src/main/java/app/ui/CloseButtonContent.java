@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.aln;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 
@@ -32,7 +32,7 @@ final class CloseButtonContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         ResourceIds.LabelIds.IconSpecs iconSpecs = ResourceIds.LabelIds.IconSpecs.INSTANCE;
-        bie painter = bvu.dispatchDisplayHint(ResourceIds.LabelIds.IconSpecs.getIcon(), composer, 0);
+        Painter painter = bvu.dispatchDisplayHint(ResourceIds.LabelIds.IconSpecs.getIcon(), composer, 0);
         Tokens tokens = Tokens.INSTANCE;
         long color = Tokens.colors(composer).icon.getTint();
         String string = bvy.mw_(composer).getString(2132017341);

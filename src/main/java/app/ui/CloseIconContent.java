@@ -1,7 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.aln;
-import app.ui.aql;
 import app.ui.bvu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +17,10 @@ final class CloseIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        aql composer = (aql) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Passes the close drawable with the palette's icon color, resolved through the
             // composer on every run that is not skipped.

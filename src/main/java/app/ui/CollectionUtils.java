@@ -23,6 +23,14 @@ public final class CollectionUtils {
         return CollectionsKt.filterNotNullTo(source, destination);
     }
 
+    /** The first element (Kotlin's first()); the list must not be empty. */
+    public static <T> T first(List<? extends T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
     /** A new ArrayList of the elements, in order (Kotlin's arrayListOf). */
     @SafeVarargs
     public static <T> ArrayList<T> toArrayList(T... elements) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.bek;
 import app.ui.hh;
 import app.ui.ik;
@@ -14,7 +14,7 @@ public final class ColorAnimationFactory {
         new ko<>(1.0F, 1500.0F, null);
     }
 
-    public static final aue<bek> ColorAnimation(long j, in<bek> animationSpec, Composer composer, int i) {
+    public static final State<bek> ColorAnimation(long j, in<bek> animationSpec, Composer composer, int i) {
         // The converter is rebuilt only when the color key changes or nothing is remembered yet.
         boolean changed = composer.changed(bek.cancel(j));
         Object rememberedValue = composer.rememberedValue();

@@ -17,8 +17,8 @@ final class CombineConditionsContinuation extends SuspendLambda implements Funct
     private boolean third;
     private int label;
 
-    CombineConditionsContinuation(nfk<? super CombineConditionsContinuation> continuation) {
-        super(4, (nfk) continuation);
+    CombineConditionsContinuation(Continuation<? super CombineConditionsContinuation> continuation) {
+        super(4, (Continuation) continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ final class CombineConditionsContinuation extends SuspendLambda implements Funct
         combined.first = firstValue;
         combined.second = secondValue;
         combined.third = thirdValue;
-        return combined.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return combined.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ final class CombineConditionsContinuation extends SuspendLambda implements Funct
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure delivered on resumption is rethrown instead of combined.
             if (obj instanceof Result.Failure) {
-                throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+                throw ((Result.Failure) obj).exception;
             }
             boolean v1 = this.first;
             boolean v2 = this.second;

@@ -36,7 +36,7 @@ final class CombineContinuation extends SuspendLambda implements Function4 {
     boolean z0 = ((Boolean) object).booleanValue();
     boolean z1 = ((Boolean) object1).booleanValue();
     boolean z2 = ((Boolean) object2).booleanValue();
-    return evaluate(z0, z1, z2, (Continuation2) object3);
+    return evaluate(z0, z1, z2, (Continuation) object3);
   }
 
   CombineContinuation(Continuation continuation) {

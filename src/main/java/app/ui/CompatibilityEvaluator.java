@@ -83,11 +83,11 @@ public final class CompatibilityEvaluator extends AsyncOperation {
         AudioTrack.getMaxVolume();
         // Both checks run before any test, so tokenValidator is queried even when charCheck yields
         // false.
-        boolean booleanValue = ((Boolean) ResultFolds.fold(this.charCheck.check(nco.isCompatVectorFromResourcesEnabled), BooleanUnboxer.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultFolds.fold(this.charCheck.check(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
         // FalseSupplier and BooleanUnboxerAlt here are the package-level classes, while
         // ThrowableRethrower is the nested one; adding a nested class of the same name would
         // shadow them.
-        boolean booleanValue2 = ((Boolean) ResultFolds.fold(this.tokenValidator.check(nco.isCompatVectorFromResourcesEnabled), BooleanUnboxerAlt.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue2 = ((Boolean) ResultFolds.fold(this.tokenValidator.check(Unit.INSTANCE), BooleanUnboxerAlt.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         if (booleanValue) {
             int i3 = flowCounter + 47;
             flowIndex = i3 % 128;

@@ -17,7 +17,7 @@ public final class ComplianceCheckPredicate extends AsyncOperation {
 
     @Override
     public final Object execute(Object obj) {
-        nii.setBoundsViewOutlineProvider((nco) obj, "");
+        nii.setBoundsViewOutlineProvider((Unit) obj, "");
         return !this.complianceChecker.isCompliant() && !this.settingsStore.isComplianceFlagSet();
     }
 }

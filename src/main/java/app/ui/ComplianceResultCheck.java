@@ -17,7 +17,7 @@ public final class ComplianceResultCheck extends AsyncOperation {
 
     @Override
     public final Object execute(Object obj) {
-        nii.setBoundsViewOutlineProvider((nco) obj, "");
+        nii.setBoundsViewOutlineProvider((Unit) obj, "");
         this.accountService.setEnabled(false);
         return this.deviceComplianceChecker.getComponentName();
     }

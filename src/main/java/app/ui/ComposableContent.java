@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws an arrow icon 24 dp wide in the theme accent colour, tagged "privacysettings_bypassarrow".
@@ -12,7 +15,7 @@ final class ComposableContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer2 = (UiComposer) o1;
+        Composer composer2 = (Composer) o1;
         if ((((Number) o2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -26,7 +29,7 @@ final class ComposableContent extends Lambda implements Function2 {
             long color = Tokens.getColors(composer2).accent.getColorValue();
             IconComposable.Icon(rememberPainter, string, AnimationKt.width((UiModifier) UiModifier.NONE, DpConversionKt.dp(24.0F)).then((UiModifier) new TestTagElement("privacysettings_bypassarrow")), color, composer2, 392, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ComposableContent() {

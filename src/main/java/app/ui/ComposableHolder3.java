@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +13,9 @@ public final class ComposableHolder3 {
     /**
      * Created once when the class loads, so every caller receives the same lambda object.
      */
-    private static Function2<UiComposer, Integer, Unit> composable = (Function2) ComposableLambdas.create(1740790653, false, ComposableHolderContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> composable = (Function2) ComposableLambdas.create(1740790653, false, ComposableHolderContent.INSTANCE);
 
-    public static Function2<UiComposer, Integer, Unit> getComposable() {
+    public static Function2<Composer, Integer, Unit> getComposable() {
         return composable;
     }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +23,11 @@ public final class ComposableLambdas {
      */
     private static Function2<Composer, Integer, Unit> lambda1 = (Function2) ComposableLambdaKt.composableLambdaInstance(-1023749866, false, SkipLambda2A.INSTANCE);
 
-    private static Function3<LayoutScope, Composer, Integer, Unit> lambda2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1394022792, false, SkipLambda3B.INSTANCE);
+    private static Function3<RowScope, Composer, Integer, Unit> lambda2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1394022792, false, SkipLambda3B.INSTANCE);
 
     private static Function2<Composer, Integer, Unit> lambda3;
 
-    private static Function3<LayoutScope, Composer, Integer, Unit> lambda4;
+    private static Function3<RowScope, Composer, Integer, Unit> lambda4;
 
     static {
         // Only lambda3 and lambda4 are kept; the other instances are created and dropped
@@ -46,7 +49,7 @@ public final class ComposableLambdas {
         return lambda1;
     }
 
-    public static Function3<LayoutScope, Composer, Integer, Unit> getLambda2() {
+    public static Function3<RowScope, Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 
@@ -54,8 +57,62 @@ public final class ComposableLambdas {
         return lambda3;
     }
 
-    public static Function3<LayoutScope, Composer, Integer, Unit> getLambda4() {
+    public static Function3<RowScope, Composer, Integer, Unit> getLambda4() {
         return lambda4;
     }
 
+    // The screens also name the library's ComposableLambdaKt under this class: each of these hands
+    // on to androidx.compose.runtime.internal.ComposableLambdaKt. The composer forms are tracked.
+
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static <T> T composableLambda(int key, boolean tracked, Object block) {
+        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static <T> T composableLambdaInstance(int key, boolean tracked, Object block) {
+        return (T) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static <T> T composable(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static <T> T create(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static <T> T create(int key, boolean tracked, Object block) {
+        return composableLambdaInstance(key, tracked, block);
+    }
+
+    public static <T> T instance(int key, boolean tracked, Object block) {
+        return composableLambdaInstance(key, tracked, block);
+    }
+
+    public static <T> T lambdaInstance(int key, boolean tracked, Object block) {
+        return composableLambdaInstance(key, tracked, block);
+    }
+
+    public static <T> T lambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static <T> T lambdaFor(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static <T> T remember(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static <T> T rememberComposableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static <T> T rememberLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

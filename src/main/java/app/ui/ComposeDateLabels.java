@@ -6,14 +6,13 @@ import androidx.compose.runtime.CompositionLocal;
 import app.ui.arq;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.aua;
-import app.ui.aue;
-import app.ui.dcz;
-import app.ui.dda;
-import app.ui.ddd;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Registers a lifecycle observer that forwards each lifecycle event to the newest content
@@ -29,11 +28,11 @@ public final class ComposeDateLabels {
                 || !startedComposer.getSkipping()) {
             // Wraps content in a state, so the observer reads the newest callback at each event
             // instead of the one captured when it was registered.
-            aue lifecycleOwnerState = aua.getAbbrMonthDayFormat(content, startedComposer);
-            aue lifecycleOwnerState2 = aua.getAbbrMonthDayFormat(
+            State lifecycleOwnerState = aua.getAbbrMonthDayFormat(content, startedComposer);
+            State lifecycleOwnerState2 = aua.getAbbrMonthDayFormat(
                     startedComposer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()),
                     startedComposer);
-            Object lifecycleOwner = lifecycleOwnerState2.getAbbrMonthDayFormat();
+            Object lifecycleOwner = lifecycleOwnerState2.getValue();
             startedComposer.startReplaceableGroup(511388516);
             boolean changedLifecycle = startedComposer.changed(lifecycleOwnerState2);
             boolean changedContent = startedComposer.changed(lifecycleOwnerState);
@@ -42,24 +41,24 @@ public final class ComposeDateLabels {
             // Composer.Companion sentinel. Otherwise the remembered effect is reused.
             if (changedLifecycle | changedContent || rememberedValue == Composer.Companion.getEmpty()) {
                 final class ObserverEffect extends Lambda implements Function1 {
-                    private aue<dda> cancel;
-                    private aue<Function2<LifecycleOwner, Lifecycle.Event, Unit>> isCompatVectorFromResourcesEnabled;
+                    private State<androidx.lifecycle.LifecycleOwner> cancel;
+                    private State<Function2<LifecycleOwner, Lifecycle.Event, Unit>> isCompatVectorFromResourcesEnabled;
 
-                    ObserverEffect(aue<? extends dda> ownerState,
-                            aue<? extends Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit>> handlerState) {
+                    ObserverEffect(State<? extends androidx.lifecycle.LifecycleOwner> ownerState,
+                            State<? extends Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit>> handlerState) {
                         super(1);
-                        cancel = (aue<dda>) ownerState;
-                        isCompatVectorFromResourcesEnabled = (aue<Function2<LifecycleOwner, Lifecycle.Event, Unit>>) (aue) handlerState;
+                        cancel = (State<androidx.lifecycle.LifecycleOwner>) ownerState;
+                        isCompatVectorFromResourcesEnabled = (State<Function2<LifecycleOwner, Lifecycle.Event, Unit>>) (State) handlerState;
                     }
 
                     @Override
                     public final Object invoke(Object disposableEffectScope) {
                         // The lifecycle is read when the effect runs, not when the effect is
                         // built.
-                        dcz lifecycle = this.cancel.getAbbrMonthDayFormat().getLifecycle();
-                        ddd resultDispatcher;
+                        androidx.lifecycle.Lifecycle lifecycle = this.cancel.getValue().getLifecycle();
+                        androidx.lifecycle.LifecycleEventObserver resultDispatcher;
                         LifecycleEventObserver observer = resultDispatcher = new LifecycleEventForwarder(this.isCompatVectorFromResourcesEnabled);
-                        lifecycle.cancel(resultDispatcher);
+                        lifecycle.addObserver(resultDispatcher);
                         // The handle carries this exact observer instance, so the call it makes
                         // later refers to the same object added here.
                         return new LifecycleObserverHandle(lifecycle, observer);
@@ -69,7 +68,7 @@ public final class ComposeDateLabels {
                 startedComposer.updateRememberedValue(rememberedValue);
             }
             startedComposer.endReplaceableGroup();
-            arq.isCompatVectorFromResourcesEnabled(lifecycleOwner, (ngt) rememberedValue, startedComposer);
+            arq.isCompatVectorFromResourcesEnabled(lifecycleOwner, (Function1) rememberedValue, startedComposer);
         } else {
             startedComposer.skipToGroupEnd();
         }

@@ -30,13 +30,13 @@ public final class ComposeFragment extends DialogSpec {
         FragmentSupplier fragmentSupplier = new FragmentSupplier(composeFragment);
         // NONE mode does no locking, so the first access must come from a single thread. The owner
         // producer returns this fragment, so the view model lives in this fragment's own store.
-        this.suggestionsLazy = LazyFactory.create(LazyMode.NONE, new ViewModelFactoryLambda(composeFragment, fragmentSupplier));
+        this.suggestionsLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactoryLambda(composeFragment, fragmentSupplier));
         ComponentCallbacks componentCallbacks = composeFragment;
         // Only the message bus uses SYNCHRONIZED mode. It is read from composable lambdas as well
         // as from the fragment.
-        this.messageBusLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new ViewModelResolver(componentCallbacks));
+        this.messageBusLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(componentCallbacks));
         FragmentProvider fragmentProvider = new FragmentProvider(composeFragment);
-        this.lockStateLazy = LazyFactory.create(LazyMode.NONE, new SecondaryViewModelFactory(composeFragment, fragmentProvider));
+        this.lockStateLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SecondaryViewModelFactory(composeFragment, fragmentProvider));
     }
 
     /**
@@ -58,7 +58,7 @@ public final class ComposeFragment extends DialogSpec {
         Preconditions.checkNotNullExpressionValue(context, "");
         // A new view is built each time the view is created. Content is attached below, after the
         // refresh has started.
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context);
         ((SuggestionsListState) this.suggestionsLazy.getValue()).refresh();
         final class ComposeContent extends Lambda implements Function2 {
             private ComposeFragment fragment;
@@ -83,7 +83,7 @@ public final class ComposeFragment extends DialogSpec {
                     MeasuredText collected = StateHelper.collectState(nullMarker, value == NullMarker.NULL ? null : value, composer, 8);
                     ThemeShapes.provide(null, false, (Function2) ComposableLambdas.rememberLambda(composer, 31226638, new SheetContentLambda(composeView, collected, fragment)), composer, 384, 3);
                 }
-                return Unit.isCompatVectorFromResourcesEnabled;
+                return Unit.INSTANCE;
             }
         }
         composeView.setContent((Function2) ComposableLambdas.lambdaInstance(1418299886, true, new ComposeContent(this, composeView)));

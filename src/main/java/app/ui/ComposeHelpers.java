@@ -15,7 +15,7 @@ import app.ui.aum;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.sx;
 
@@ -140,7 +140,7 @@ public final class ComposeHelpers {
                 option = Alignment.Companion.getCenterHorizontally();
             }
             if ((defaults & 32) != 0) {
-                onClick = (ngr) DefaultUnitBlock.INSTANCE;
+                onClick = (Function0) DefaultUnitBlock.INSTANCE;
             }
             if ((defaults & 64) != 0) {
                 onLongClick = null;
@@ -274,7 +274,7 @@ public final class ComposeHelpers {
             // by 9 becomes slot 3 (bits 10-12). 0x1b0000 is 6 in slots 5 and 6, the two lambda
             // arguments. The last argument, 20, sets bits 2 and 4, matching the third and fifth
             // arguments, which are both passed as null.
-            TopAppBarKt.TopAppBar(keyValue, text, null, onLongClick, null, (nhe) axl.cancel($composer, -236416443, new ButtonActions(flagB, flagA, onClick, $dirty, content)), (nhe) axl.cancel($composer, 1907067718, new ButtonBody(option, $dirty, footer)), $composer, 0x1b0000 | ($dirty & 0xe) | ($dirty & 0x70) | (($dirty >> 9) & 0x1c00), 20);
+            TopAppBarKt.TopAppBar(keyValue, text, null, onLongClick, null, (Function2) axl.cancel($composer, -236416443, new ButtonActions(flagB, flagA, onClick, $dirty, content)), (Function2) axl.cancel($composer, 1907067718, new ButtonBody(option, $dirty, footer)), $composer, 0x1b0000 | ($dirty & 0xe) | ($dirty & 0x70) | (($dirty >> 9) & 0x1c00), 20);
         }
         else {
             $composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ComposeHelpers {
                 option = Alignment.Companion.getCenterHorizontally();
             }
             if ((defaults & 128) != 0) {
-                onClick = (ngr) EmptyUnitBlock.INSTANCE;
+                onClick = (Function0) EmptyUnitBlock.INSTANCE;
             }
             if ((defaults & 256) != 0) {
                 onLongClick = null;
@@ -596,7 +596,7 @@ public final class ComposeHelpers {
                 }
             }
             // onLongClick's slot (bits 25-27) shifted right by 15 becomes slot 3 (bits 10-12).
-            TopAppBarKt.TopAppBar(keyValue, text, null, onLongClick, null, (nhe) axl.cancel($composer, -2142606730, new ScrollbarButtonActions(flagB, flagA, onClick, $dirty, content)), (nhe) axl.cancel($composer, -327119241, new ScrollbarButtonBody(scrollState, option, $dirty, flagC, footer, $dirty1)), $composer, 0x1b0000 | ($dirty & 0xe) | ($dirty & 0x70) | (($dirty >> 15) & 0x1c00), 20);
+            TopAppBarKt.TopAppBar(keyValue, text, null, onLongClick, null, (Function2) axl.cancel($composer, -2142606730, new ScrollbarButtonActions(flagB, flagA, onClick, $dirty, content)), (Function2) axl.cancel($composer, -327119241, new ScrollbarButtonBody(scrollState, option, $dirty, flagC, footer, $dirty1)), $composer, 0x1b0000 | ($dirty & 0xe) | ($dirty & 0x70) | (($dirty >> 15) & 0x1c00), 20);
         }
         else {
             $composer.skipToGroupEnd();
@@ -724,9 +724,9 @@ public final class ComposeHelpers {
             }
             materializerOf.invoke(new atl<>($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             AppIcons.Default icons = AppIcons.Default.INSTANCE;
-            bie painter = bvu.dispatchDisplayHint(AppIcons.Default.getToggleIcon(), $composer, 0);
+            Painter painter = bvu.dispatchDisplayHint(AppIcons.Default.getToggleIcon(), $composer, 0);
             Modifier iconModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion, cgj.isCompatVectorFromResourcesEnabled(24.0F));
             $composer.startReplaceableGroup(511388516);
             // Uses | rather than || so the onCheckedChange comparison runs even when the checked
@@ -738,12 +738,12 @@ public final class ComposeHelpers {
             // The handler is also rebuilt when the stored value is the one returned by
             // Composer.Companion.getEmpty(). The new block captures the current checked value.
             if (changed2 | changed3 || it == Composer.Companion.getEmpty()) {
-                it = (ngr) new ConditionalUnitBlock(checked, onCheckedChange);
+                it = (Function0) new ConditionalUnitBlock(checked, onCheckedChange);
                 $composer.updateRememberedValue(it);
             }
             $composer.endReplaceableGroup();
             // 0x38 puts 6 in slot 1, which is the null argument, and sets the top bit of slot 0.
-            aln.getAbbrMonthDayFormat(painter, null, lu.dispatchDisplayHint(iconModifier, false, null, (ngr) it, 7), abbrMonthDayFormat, $composer, 0x38, 0);
+            aln.getAbbrMonthDayFormat(painter, null, lu.dispatchDisplayHint(iconModifier, false, null, (Function0) it, 7), abbrMonthDayFormat, $composer, 0x38, 0);
             sx.getAbbrMonthDayFormat(sr.setTopLeftCorner((Modifier) Modifier.Companion, cgj.isCompatVectorFromResourcesEnabled(8.0F)), $composer);
             $composer.endReplaceableGroup();
             $composer.endNode();

@@ -49,10 +49,10 @@ public abstract class ComposeScreenFragment extends ScreenFragment {
      */
     public ComposeScreenFragment() {
         ComponentCallbacks componentCallbacks = this;
-        this.exportModelLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ExportModelLazy(componentCallbacks));
-        this.exportWriterLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ExportWriterLazy(componentCallbacks));
-        this.importModelLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ImportModelLazy(componentCallbacks));
-        this.importStateLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, (Function0) new ImportStateLazy(componentCallbacks));
+        this.exportModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ExportModelLazy(componentCallbacks));
+        this.exportWriterLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ExportWriterLazy(componentCallbacks));
+        this.importModelLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ImportModelLazy(componentCallbacks));
+        this.importStateLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ImportStateLazy(componentCallbacks));
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class ComposeScreenFragment extends ScreenFragment {
         if (content != null) {
             Context context = layoutInflater.getContext();
             Preconditions2.checkNotNullExpressionValue(context, "");
-            ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+            ComposeView composeView = new ComposeView(context);
             composeView.setContent((Function2<? super Composer, ? super Integer, Unit>) ComposableLambdaKt.createLambda(1637248899, true, new ComposeContentLambda(content)));
             return composeView;
         }

@@ -18,11 +18,11 @@ final class ComposeSetup extends Lambda implements Function2 {
     private Function1<PasswordConfig.Option, Unit> onOptionSelected;
     private int defaults;
 
-    ComposeSetup(PasswordConfig config, ngt<? super PasswordConfig.Option, nco> onOptionSelected, ngt<? super Integer, nco> onLengthChanged, int changed, int defaults) {
+    ComposeSetup(PasswordConfig config, Function1<? super PasswordConfig.Option, Unit> onOptionSelected, Function1<? super Integer, Unit> onLengthChanged, int changed, int defaults) {
         super(2);
         this.config = config;
-        this.onOptionSelected = (ngt<PasswordConfig.Option, nco>) onOptionSelected;
-        this.onLengthChanged = (ngt<Integer, nco>) onLengthChanged;
+        this.onOptionSelected = (Function1<PasswordConfig.Option, Unit>) onOptionSelected;
+        this.onLengthChanged = (Function1<Integer, Unit>) onLengthChanged;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -32,8 +32,8 @@ final class ComposeSetup extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         Number number = (Number) flagsArg;
         PasswordConfig passwordConfig = this.config;
-        ngt<PasswordConfig.Option, nco> optionSelected = this.onOptionSelected;
-        ngt<Integer, nco> lengthChanged = this.onLengthChanged;
+        Function1<PasswordConfig.Option, Unit> optionSelected = this.onOptionSelected;
+        Function1<Integer, Unit> lengthChanged = this.onLengthChanged;
         // Recomputes the changed flags for the restarted call
         int flags = this.changed | 1;
         // Bit 0 is always set. In each three-bit group from bit 1 upward, a group with only its

@@ -17,7 +17,7 @@ final class ComposeSetupWithAux extends Lambda implements Function2 {
     private int defaults;
     private Function0<Unit> onCancel;
 
-    ComposeSetupWithAux(PasswordConfig config, ngr<nco> onCancel, int changed, int defaults) {
+    ComposeSetupWithAux(PasswordConfig config, Function0<Unit> onCancel, int changed, int defaults) {
         super(2);
         this.config = config;
         this.onCancel = onCancel;
@@ -30,7 +30,7 @@ final class ComposeSetupWithAux extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         Number number = (Number) flagsArg;
         PasswordConfig passwordConfig = this.config;
-        ngr<nco> cancelCallback = this.onCancel;
+        Function0<Unit> cancelCallback = this.onCancel;
         // Recomputes the changed flags for the restarted call
         int flags = this.changed | 1;
         // This is the same remap as in ComposeSetup: a group with only its top bit set shifts it

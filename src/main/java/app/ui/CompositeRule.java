@@ -27,8 +27,8 @@ public final class CompositeRule extends AppFeatureBase {
     private static char[] keyChars;
 
     public CompositeRule(List<? extends FeatureBase> ruleList) {
-        NullChecks.checkNotNull(ruleList, "");
         super();
+        NullChecks.checkNotNull(ruleList, "");
         this.rules = (List<FeatureBase>) ruleList;
     }
 
@@ -38,7 +38,7 @@ public final class CompositeRule extends AppFeatureBase {
         int nextSequence = CompositeRule.counter + 41;
         CompositeRule.lastCounter = nextSequence % 128;
         nextSequence %= 2;
-        List<LinksResult> results = this.collect((UnitValue) value);
+        List<LinksResult> results = this.collect((Unit) value);
         if (nextSequence != 0) {
             int failure = 45 / 0;
         }
@@ -54,9 +54,9 @@ public final class CompositeRule extends AppFeatureBase {
         List<LinksResult> results = new ArrayList<>();
 
         for (FeatureBase rule : rules) {
-            FlowCombiner.combine(rule.run(UnitValue.INSTANCE),
-                    (UnaryFunction) new CollectResults(results), (UnaryFunction) ErrorUnit.INSTANCE,
-                    (NullaryFunction) UnitSupplier.INSTANCE);
+            FlowCombiner.combine(rule.run(Unit.INSTANCE),
+                    (Function1) new CollectResults(results), (Function1) ErrorUnit.INSTANCE,
+                    (Function0) UnitSupplier.INSTANCE);
             int nextSequence = CompositeRule.counter + 45;
             CompositeRule.lastCounter = nextSequence % 128;
             nextSequence %= 2;

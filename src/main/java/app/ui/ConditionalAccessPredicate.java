@@ -42,7 +42,7 @@ public final class ConditionalAccessPredicate extends AsyncOperation {
     public final Object execute(Object obj) {
         counter = (counterTwo + 19) % 128;
         int i2 = (counterTwo + 19) % 2;
-        Boolean checkAccess = checkAccess((nco) obj);
+        Boolean checkAccess = checkAccess((Unit) obj);
         if (i2 == 0) {
             int i3 = 16 / 0;
         }
@@ -54,9 +54,9 @@ public final class ConditionalAccessPredicate extends AsyncOperation {
         counter = (counterTwo + 53) % 128;
         nii.setBoundsViewOutlineProvider(unit, "");
         int defaultSize = View.getDefaultSize(0, 0);
-        boolean booleanValue = ((Boolean) ResultKt2.fold(this.charCheck.run(nco.isCompatVectorFromResourcesEnabled), BooleanUnboxerTwo.INSTANCE, ExceptionRethrowerThree.INSTANCE, FalseSupplierThree.INSTANCE)).booleanValue();
-        boolean booleanValue2 = ((Boolean) ResultKt2.fold(this.fixer.run(nco.isCompatVectorFromResourcesEnabled), BooleanUnboxer.INSTANCE, ExceptionRethrowerTwo.INSTANCE, FalseSupplierTwo.INSTANCE)).booleanValue();
-        boolean booleanValue3 = ((Boolean) ResultKt2.fold(this.userInfoMapper.run(nco.isCompatVectorFromResourcesEnabled), ChildUserCheck.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultKt2.fold(this.charCheck.run(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, ExceptionRethrowerThree.INSTANCE, FalseSupplierThree.INSTANCE)).booleanValue();
+        boolean booleanValue2 = ((Boolean) ResultKt2.fold(this.fixer.run(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ExceptionRethrowerTwo.INSTANCE, FalseSupplierTwo.INSTANCE)).booleanValue();
+        boolean booleanValue3 = ((Boolean) ResultKt2.fold(this.userInfoMapper.run(Unit.INSTANCE), ChildUserCheck.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         if (!booleanValue) {
             counter = (counterTwo + 101) % 128;
             return false;

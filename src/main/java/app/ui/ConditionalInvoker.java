@@ -13,7 +13,7 @@ final class ConditionalInvoker extends Lambda implements Function0 {
      * enabled is fixed when the object is built, so a changed flag needs a new instance. While it
      * is false, calls are dropped.
      */
-    ConditionalInvoker(boolean enabled, ngr<nco> onDone) {
+    ConditionalInvoker(boolean enabled, Function0<Unit> onDone) {
         this.enabled = enabled;
         this.onDone = onDone;
         super(0);
@@ -22,7 +22,7 @@ final class ConditionalInvoker extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            this.onDone.isCompatVectorFromResourcesEnabled();
+            this.onDone.invoke();
         }
         return Unit.INSTANCE;
     }

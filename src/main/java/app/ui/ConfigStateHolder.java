@@ -13,8 +13,8 @@ public final class ConfigStateHolder extends AsyncCommand {
     private boolean offeringAvailable;
     private UserType userType;
 
-    private final Observer2<Result<UserProfile>> userProfileObserver = result -> bindUserProfile(this, result);
-    private final Observer2<Result<OfferingDetails>> settingsObserver = result -> bindOfferingDetails(this, result);
+    private final Observer<Result<UserProfile>> userProfileObserver = result -> bindUserProfile(this, result);
+    private final Observer<Result<OfferingDetails>> settingsObserver = result -> bindOfferingDetails(this, result);
 
     public static final class Companion {
         private Companion() {

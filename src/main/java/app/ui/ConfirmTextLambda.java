@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three-argument slot lambda (scope, composer, changed) for the confirm button label. It always
@@ -29,11 +29,11 @@ final class ConfirmTextLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        this.invoke(((su) scope), ((Composer) composer), ((Number) changed).intValue());
+        this.invoke(((RowScope) scope), ((Composer) composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(su scope, Composer composer, int changed) {
+    public final void invoke(RowScope scope, Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(scope, "");
         // Skips only when changed & 0x51 equals 16, meaning bit 4 is set and bits 0 and 6 are
         // clear, and composer.AssistContent() is true.

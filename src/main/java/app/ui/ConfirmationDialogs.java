@@ -66,16 +66,16 @@ public final class ConfirmationDialogs {
 
                     @Override
                     public final Object invoke() {
-                        onDismiss.isCompatVectorFromResourcesEnabled();
+                        onDismiss.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    DismissAction(ngr<nco> onDismiss) {
+                    DismissAction(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                it = (ngr) new DismissAction(onDismiss);
+                it = (Function0) new DismissAction(onDismiss);
                 restartComposer.updateRememberedValue(it);
             }
             restartComposer.endReplaceableGroup();
@@ -96,15 +96,15 @@ public final class ConfirmationDialogs {
                         FatButtonKt button = FatButtonKt.INSTANCE;
                         String string = bvy.mw_(buttonComposer).getString(2132018645);
                         aku timeoutState2 = this.timeoutState;
-                        ngt<Long, nco> function1 = this.onTimeout;
-                        ngr<nco> function0 = this.onDismiss;
+                        Function1<Long, Unit> function1 = this.onTimeout;
+                        Function0<Unit> function0 = this.onDismiss;
                         buttonComposer.startReplaceableGroup(1618982084);
                         boolean stateChanged = buttonComposer.changed(timeoutState2);
                         boolean timeoutChanged = buttonComposer.changed(function1);
                         boolean dismissChanged = buttonComposer.changed(function0);
                         Object it3 = buttonComposer.rememberedValue();
                         if (stateChanged | timeoutChanged | dismissChanged || it3 == Composer.Companion.getEmpty()) {
-                            it3 = (ngr) new TimeoutAction(timeoutState2, function0, function1);
+                            it3 = (Function0) new TimeoutAction(timeoutState2, function0, function1);
                             buttonComposer.updateRememberedValue(it3);
                         }
                         buttonComposer.endReplaceableGroup();
@@ -117,10 +117,10 @@ public final class ConfirmationDialogs {
                     return Unit.INSTANCE;
                 }
 
-                ConfirmButton(aku timeoutState, ngt<? super Long, nco> onTimeout, ngr<nco> onDismiss, int dirty) {
+                ConfirmButton(aku timeoutState, Function1<? super Long, Unit> onTimeout, Function0<Unit> onDismiss, int dirty) {
                     super(2);
                     this.timeoutState = timeoutState;
-                    this.onTimeout = (ngt<Long, nco>) onTimeout;
+                    this.onTimeout = (Function1<Long, Unit>) onTimeout;
                     this.onDismiss = onDismiss;
                     this.dirty = dirty;
                 }
@@ -135,7 +135,7 @@ public final class ConfirmationDialogs {
                     if ((((Number) o2).intValue() & 11) != 2 || !buttonComposer.getSkipping()) {
                         FatButtonKt button = FatButtonKt.INSTANCE;
                         String string = bvy.mw_(buttonComposer).getString(2132018644);
-                        ngr<nco> function0 = this.onDismiss;
+                        Function0<Unit> function0 = this.onDismiss;
                         int i = this.dirty;
                         int stability = FatButtonKt.$stable;
                         // i << 15 & 0x380000 moves the onDismiss bits (112, bits 4 to 6) up to
@@ -148,7 +148,7 @@ public final class ConfirmationDialogs {
                     return Unit.INSTANCE;
                 }
 
-                DismissButton(ngr<nco> onDismiss, int dirty) {
+                DismissButton(Function0<Unit> onDismiss, int dirty) {
                     super(2);
                     this.onDismiss = onDismiss;
                     this.dirty = dirty;
@@ -178,10 +178,10 @@ public final class ConfirmationDialogs {
                 }
             }
             // it is the dismiss wrapper built or reused above.
-            akq.getAbbrMonthDayFormat((ngr) it,
-                    (nhe) axl.cancel(restartComposer, -949305909, new ConfirmButton(timeoutState, onTimeout, onDismiss, dirty)), null,
-                    (nhe) axl.cancel(restartComposer, 981819725, new DismissButton(onDismiss, dirty)), null, 0.0f, null, null,
-                    (nhg) axl.cancel(restartComposer, -1258252894, new DialogContent(timeoutState)), restartComposer, 100666416, 244);
+            akq.getAbbrMonthDayFormat((Function0) it,
+                    (Function2) axl.cancel(restartComposer, -949305909, new ConfirmButton(timeoutState, onTimeout, onDismiss, dirty)), null,
+                    (Function2) axl.cancel(restartComposer, 981819725, new DismissButton(onDismiss, dirty)), null, 0.0f, null, null,
+                    (Function3) axl.cancel(restartComposer, -1258252894, new DialogContent(timeoutState)), restartComposer, 100666416, 244);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -198,8 +198,8 @@ public final class ConfirmationDialogs {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     Composer composer2 = (Composer) o1;
-                    ngt<Long, nco> function1 = this.onTimeout;
-                    ngr<nco> function0 = this.onDismiss;
+                    Function1<Long, Unit> function1 = this.onTimeout;
+                    Function0<Unit> function0 = this.onDismiss;
                     // Setting bit 0 forces the re-run. In each 3-bit group the masks turn a lone 4
                     // into 2 and leave 2 and 6 unchanged. For example, changed = 4 becomes 3.
                     int distinctChanged = changed | 1;
@@ -210,9 +210,9 @@ public final class ConfirmationDialogs {
                     return Unit.INSTANCE;
                 }
 
-                RestartAction(ngt<? super Long, nco> onTimeout, ngr<nco> onDismiss, int changed) {
+                RestartAction(Function1<? super Long, Unit> onTimeout, Function0<Unit> onDismiss, int changed) {
                     super(2);
-                    this.onTimeout = (ngt<Long, nco>) onTimeout;
+                    this.onTimeout = (Function1<Long, Unit>) onTimeout;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,15 +13,15 @@ final class ConnectDevicesContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if ((((Number) changed).intValue() & 0xb) == 0x2 && ((aql) composer).AssistContent()) {
-            ((aql) composer).BaseMotionStrategy();
+        if ((((Number) changed).intValue() & 0xb) == 0x2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Both actions are bound to the same fragment. Each reaches its view model through
             // VaultFragment.getViewModel on that fragment.
             ConnectDevicesComposables.connectDevicesContent(
                     (Function0) new VaultRefreshAction(this.fragment),
                     (Function0) new CancelAction(this.fragment),
-                    (aql) composer,
+                    (Composer) composer,
                     0
             );
         }

@@ -100,8 +100,8 @@ public final class ConnectionErrorPresenter extends TextSectionHolder {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed result is rethrown wrapped in a RuntimeException. Otherwise the state
             // update runs without suspending.
-            if (obj instanceof Result.Failure) {
-                th = ((Result.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                th = ((kotlin.Result.Failure) obj).exception;
             } else {
                 ConnectionErrorPresenter.access$showErrorState(this.presenter, this.booleanArg, (Integer) this.secondArg);
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ final class ConnectionIssueDialogAction extends Lambda implements Function2 {
                     null,
                     bvy.mw_(composer2).getString(R.string.vpn_connection_issue_retry_needed_error_dialog_dismiss_button_title),
                     null,
-                    (ngr) new ConnectionIssueDismissAction(fragment),
+                    (Function0) new ConnectionIssueDismissAction(fragment),
                     null, true, false, true, composer2, 197000, 3120, 5442);
         }
         return Unit.INSTANCE;

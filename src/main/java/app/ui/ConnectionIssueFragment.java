@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -31,14 +31,14 @@ public final class ConnectionIssueFragment extends ScreenFragment {
     public ConnectionIssueFragment() {
         // The fragment is its own store owner, so ConnectionRetryPresenter is scoped to this
         // fragment.
-        ngr<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
+        Function0<Fragment> fragmentProvider = new ConnectionIssueFragmentSupplier(this);
 
-        viewModelLazy = nby.dispatchDisplayHint(nbx.NONE,
+        viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
                 new ConnectionIssueViewModelLazy(this, fragmentProvider));
     }
 
     public static final ConnectionRetryPresenter getViewModel(ConnectionIssueFragment fragment) {
-        return (ConnectionRetryPresenter) fragment.viewModelLazy.dispatchDisplayHint();
+        return (ConnectionRetryPresenter) fragment.viewModelLazy.getValue();
     }
 
     @Override
@@ -48,8 +48,8 @@ public final class ConnectionIssueFragment extends ScreenFragment {
         nii.setBoundsViewOutlineProvider(inflater, "");
         Context context = inflater.getContext();
         nii.isCompatVectorFromResourcesEnabled(context, "");
-        // The returned view is this bsr, built from the inflater's context. container is not used.
-        bsr compose = new bsr(context, null, 6, (byte) 0);
+        // The returned view is this ComposeView, built from the inflater's context. container is not used.
+        ComposeView compose = new ComposeView(context);
 
         final class ConnectionIssueContent extends Lambda implements Function2 {
             private ConnectionIssueFragment fragment;
@@ -64,7 +64,7 @@ public final class ConnectionIssueFragment extends ScreenFragment {
                     composer2.skipToGroupEnd();
                 } else {
                     AppTheme.wrap(null, false,
-                            (nhe) axl.cancel(composer2, 1419402314, new ConnectionIssueDialogAction(fragment)),
+                            (Function2) axl.cancel(composer2, 1419402314, new ConnectionIssueDialogAction(fragment)),
                             composer2, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ConnectionIssueFragment extends ScreenFragment {
         }
 
         compose.setContent(
-                (nhe) axl.cancel(1350277930, true,
+                (Function2) axl.cancel(1350277930, true,
                         new ConnectionIssueContent(this)));
 
         return (View) compose;

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers ConfigStateSource as a factory binding under the root key, backed by
@@ -34,7 +35,7 @@ final class ConnectionRequestBuilder extends Lambda<Unit> implements Function1<M
                 Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.indexPrimaryType(configStateBinding);
-        new BindingRegistration(componentScope, configStateBinding);
+        new KoinDefinition(componentScope, configStateBinding);
         // Returns Unit.INSTANCE because the Function1 result type is Unit.
         return Unit.INSTANCE;
     }

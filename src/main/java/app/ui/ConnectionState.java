@@ -5,7 +5,17 @@ package app.ui;
  * connected.
  */
 public interface ConnectionState {
-    boolean isAvailable();
+    boolean checkPackage();
 
-    boolean isConnected();
+    boolean isVerified();
+
+    /** isVerified under the name BooleanValueMapper reads. */
+    default boolean isConnected() {
+        return isVerified();
+    }
+
+    /** The installer and package check that SettingsValidator runs before the start goes on. */
+    default boolean passesTamperingCheck() {
+        return checkPackage();
+    }
 }

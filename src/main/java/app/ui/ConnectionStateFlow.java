@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.dcr;
-import app.ui.ddq;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import app.ui.nii;
@@ -23,7 +23,7 @@ public final class ConnectionStateFlow extends ToggleAction {
     private static int shift;
     private static int sequence = 1;
 
-    private final ddq<Boolean> observer;
+    private final Observer<Boolean> observer;
     private final Flow<Boolean> flow;
 
     public static final class Defaults {
@@ -55,7 +55,7 @@ public final class ConnectionStateFlow extends ToggleAction {
         int v1 = sequence + 81;
         shift = v1 % 128;
         int v2 = v1 % 2;
-        subscribe((nco) object);
+        subscribe((Unit) object);
         if (v2 != 0) {
             throw null;
         }
@@ -146,7 +146,7 @@ public final class ConnectionStateFlow extends ToggleAction {
         ExpandableListView.getPackedPositionChild(0L);
         // The combined flow is adapted by dcr before it is attached. Every execute call attaches
         // it again with the same observer.
-        this.output.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(this.flow), this.observer);
+        this.output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(this.flow), this.observer);
         int v3 = sequence + 43;
         shift = v3 % 128;
         if (v3 % 2 != 0) {

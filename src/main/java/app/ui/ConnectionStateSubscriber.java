@@ -85,7 +85,7 @@ public final class ConnectionStateSubscriber extends AsyncCommand {
         // Keyed by the callback function through StateFunctionWrapper, so dispose can find the
         // registration by dispatcher.
         subject.observe(this.animators.connectionState(),
-                (Observer2) new StateFunctionWrapper((Function1) new StateCallback(this)));
+                (Observer) new StateFunctionWrapper((Function1) new StateCallback(this)));
         int next = stepState + 87;
         stepCount = next % 128;
         int parity = next % 2;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddm;
-import app.ui.myg;
-import app.ui.myu;
-import app.ui.mzh;
-import app.ui.mzi;
-import app.ui.mzr;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class ConnectionStatusPresenter extends AsyncCommand {
 
     @Override
     public final void run(Object obj) {
-        execute((nco) obj);
+        execute((Unit) obj);
     }
 
     public final void execute(Unit unit) {
@@ -35,12 +35,12 @@ public final class ConnectionStatusPresenter extends AsyncCommand {
             resultData.dispatchDisplayHint(new Result.Success(Integer.valueOf(0)));
             return;
         }
-        myg source = warningCardFactory.source.getObservable();
-        myu keySelector = mzi.isCompatVectorFromResourcesEnabled();
-        mzh.cancel(keySelector, "keySelector is null");
+        Observable source = warningCardFactory.source.getObservable();
+        Function keySelector = Functions.identity();
+        java.util.Objects.requireNonNull(keySelector, "keySelector is null");
         // Goes through the same mzr stage as NetworkStatusPresenter, with the default key selector
         // and comparer from mzi and mzh.
-        myg distinctSource = new mzr<>(source, keySelector, mzh.isCompatVectorFromResourcesEnabled());
+        Observable distinctSource = new ObservableDistinctUntilChanged<>(source, keySelector, ObjectHelper.equalsPredicate());
         nii.isCompatVectorFromResourcesEnabled(distinctSource, "");
         final class ConnectionSubscriber extends Lambda implements Function1 {
             private ConnectionStatusPresenter presenter;
@@ -53,19 +53,19 @@ public final class ConnectionStatusPresenter extends AsyncCommand {
             public final Object invoke(Object o) {
                 WifiMonitor.Event status = (WifiMonitor.Event) o;
                 // status.value is boxed and becomes the Integer payload.
-                ConnectionStatusPresenter.getSubject(presenter).dispatchDisplayHint(new Result.Success(Integer.valueOf(status.value)));
+                ConnectionStatusPresenter.getSubject(presenter).setValue(new Result.Success(Integer.valueOf(status.value)));
                 return Unit.INSTANCE;
             }
         }
         Function1 subscriber = (Function1) new ConnectionSubscriber(this);
-        distinctSource.dispatchDisplayHint(o2 -> {
+        distinctSource.subscribe(o2 -> {
             nii.setBoundsViewOutlineProvider(subscriber, "");
             subscriber.invoke(o2);
-        }, mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 
     /**
      * A static accessor that ConnectionSubscriber uses to reach resultData.
      */
-    public static final ddm getSubject(ConnectionStatusPresenter connectionStatusPresenter) {return connectionStatusPresenter.resultData;}
+    public static final MediatorLiveData getSubject(ConnectionStatusPresenter connectionStatusPresenter) {return connectionStatusPresenter.resultData;}
 }

@@ -53,7 +53,7 @@ public final class ConsentChecker extends AsyncOperation {
         counter = step % 128;
         int parity = step % 2;
         // Any input that is not a VoidValue fails this cast with ClassCastException.
-        Boolean result = checkConsent((VoidValue) input);
+        Boolean result = checkConsent((Unit) input);
         int nextStep = counter + 27;
         shadowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -76,9 +76,9 @@ public final class ConsentChecker extends AsyncOperation {
             Drawable.resolveOpacity(1, 0);
             // Only a fold result equal to Boolean.TRUE counts here. The null from
             // ContextFieldExtractor and the VoidValue from ConsentDefault do not.
-            if (!!Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(VoidValue.INSTANCE),
-                    (OneArgFunction) ContextFieldExtractor.INSTANCE, (OneArgFunction) ThrowingInvoker.INSTANCE,
-                    (NoArgFunction) ConsentDefault.INSTANCE), Boolean.TRUE)) {
+            if (!!Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(Unit.INSTANCE),
+                    (Function1) ContextFieldExtractor.INSTANCE, (Function1) ThrowingInvoker.INSTANCE,
+                    (Function0) ConsentDefault.INSTANCE), Boolean.TRUE)) {
                 nextStep = counter + 11;
                 shadowCounter = nextStep % 128;
                 int parity = nextStep % 2;
@@ -86,9 +86,9 @@ public final class ConsentChecker extends AsyncOperation {
         } else {
             Checks.paramNotNull(input, "");
             Drawable.resolveOpacity(0, 0);
-            if (Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(VoidValue.INSTANCE),
-                    (OneArgFunction) ContextFieldExtractor.INSTANCE, (OneArgFunction) ThrowingInvoker.INSTANCE,
-                    (NoArgFunction) ConsentDefault.INSTANCE), Boolean.TRUE)) {
+            if (Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(Unit.INSTANCE),
+                    (Function1) ContextFieldExtractor.INSTANCE, (Function1) ThrowingInvoker.INSTANCE,
+                    (Function0) ConsentDefault.INSTANCE), Boolean.TRUE)) {
                 nextStep = counter + 11;
                 shadowCounter = nextStep % 128;
                 int parity = nextStep % 2;

@@ -17,7 +17,7 @@ public final class ConsentSubscriber extends AsyncCommand {
     private static long key;
     private static int seed;
     private final SettingsStore2 settings;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         seed = 1;
@@ -43,7 +43,7 @@ public final class ConsentSubscriber extends AsyncCommand {
     public final void run(Object other) {
         int step = seed + 57;
         state = step % 128;
-        publish((nco) other);
+        publish((Unit) other);
         step = state + 65;
         seed = step % 128;
         if (step % 2 == 0) {

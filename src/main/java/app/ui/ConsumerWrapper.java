@@ -6,14 +6,14 @@ import androidx.lifecycle.Observer;
 /**
  * Adapts a function to an observer; two wrappers are equal when they wrap equal functions.
  */
-final class ConsumerWrapper implements Observer2, Keyed {
+final class ConsumerWrapper implements Observer, Keyed {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         // Compares the wrapped function with the other side's key; anything not both Observer2 and
         // Keyed is never equal.
-        return obj instanceof Observer2 && obj instanceof Keyed
+        return obj instanceof Observer && obj instanceof Keyed
                 ? Preconditions2.areEqual((Key) this.function, ((Keyed) obj).getKey()) : false;
     }
 

@@ -2,17 +2,17 @@ package app.ui;
 
 import java.util.Set;
 
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 final class ContainsFilter extends Lambda implements Function1 {
-    private aue<Set<String>> selectedPackages;
+    private State<Set<String>> selectedPackages;
 
-    ContainsFilter(aue<? extends Set<String>> state) {
+    ContainsFilter(State<? extends Set<String>> state) {
         super(1);
-        this.selectedPackages = (aue<Set<String>>) (aue) state;
+        this.selectedPackages = (State<Set<String>>) (State) state;
     }
 
     /**

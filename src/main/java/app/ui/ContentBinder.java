@@ -19,19 +19,19 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bek;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.cgj;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,12 +65,12 @@ public final class ContentBinder {
             restartGroup.skipToGroupEnd();
         } else {
             restartGroup.startReplaceableGroup(-101221098);
-            dek owner = dfb.setBoundsViewOutlineProvider(restartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
             // Without an owner there is no store to hold the view model, so this fails at once.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(owner, restartGroup);
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(owner, restartGroup);
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // The scope comes from the global Koin application, so calling this before Koin is
             // started throws.
@@ -79,24 +79,24 @@ public final class ContentBinder {
             }
             Scope scope = koin.getScopeRegistry().getRootScope();
             restartGroup.startReplaceableGroup(-1072256281);
-            dgb backStackEntry;
+            NavBackStackEntry backStackEntry;
             // Only a dgb owner carries arguments. Any other owner falls back to the owner's
             // default extras.
-            if (owner instanceof dgb) {
-                backStackEntry = (dgb) owner;
+            if (owner instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) owner;
             } else {
                 backStackEntry = null;
             }
             // Owners that carry arguments supply their own creation extras
-            dep extras;
+            CreationExtras extras;
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The arguments are copied into a new Bundle, so the extras do not share the
                     // entry's own bundle object.
-                    arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     extras = pdt.axR_(arguments, owner);
@@ -107,10 +107,10 @@ public final class ContentBinder {
                 extras = null;
             }
             KClass viewModelClass = niw.getAbbrMonthDayFormat(MigrationSetupViewModel.class);
-            dej viewModelStore = owner.getViewModelStore();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             // Extras built from the arguments take precedence over defaultExtras. When there are
             // no arguments, the defaults are used.
-            deh viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+            ViewModel viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, scope, null);
             // These two calls pair with cancel(-1072256281) and cancel(-101221098) above. Removing
             // either one leaves the composer unbalanced.
@@ -152,7 +152,7 @@ public final class ContentBinder {
      * In defaults, bit 0 means state is defaulted and bit 1 means onDismiss is. In changed, state
      * uses bits 1-3 and onDismiss uses bits 4-6.
      */
-    static final void bindMigrationState(MigrationSetupViewModel.MigrationState state, ngr<nco> onDismiss,
+    static final void bindMigrationState(MigrationSetupViewModel.MigrationState state, Function0<Unit> onDismiss,
             Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(762713201);
         int dirty;
@@ -185,7 +185,7 @@ public final class ContentBinder {
             // A defaulted callback is swapped for NoOpBlock only when the body runs. The restart
             // lambda then receives this replacement.
             if (dismissDefault != 0) {
-                dismiss = (ngr) NoOpBlock.INSTANCE;
+                dismiss = (Function0) NoOpBlock.INSTANCE;
             }
             am.isCompatVectorFromResourcesEnabled(false, dismiss, restartGroup, dirty & 0x70, 1);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -297,7 +297,7 @@ public final class ContentBinder {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     MigrationSetupViewModel.MigrationState state = this.state;
-                    ngr<nco> onDismiss = this.onDismiss;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Same flag transform as in bindContent, with defaults passed back unchanged.
                     // For example, changed 0 becomes 1.
                     int flags = changed | 1;
@@ -308,7 +308,7 @@ public final class ContentBinder {
                     return Unit.INSTANCE;
                 }
 
-                BindMigrationStateRestart(MigrationSetupViewModel.MigrationState state, ngr<nco> onDismiss,
+                BindMigrationStateRestart(MigrationSetupViewModel.MigrationState state, Function0<Unit> onDismiss,
                         int changed, int defaults) {
                     super(2);
                     this.state = state;
@@ -320,7 +320,7 @@ public final class ContentBinder {
             // Captures dismiss after the default substitution, along with the caller's original
             // changed and defaults.
             recomposeScope.updateScope(
-                    (nhe) new BindMigrationStateRestart(state, dismiss, changed, defaults));
+                    (Function2) new BindMigrationStateRestart(state, dismiss, changed, defaults));
         }
     }
 
@@ -362,7 +362,7 @@ public final class ContentBinder {
             Modifier modifier = (Modifier) Modifier.Companion;
             sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled(modifier,
                     AppTheme.dimensions(restartGroup).spacing), restartGroup);
-            bie painter = bvu.dispatchDisplayHint(AppIcons.Result.Success.getDrawableRes(), restartGroup, 0);
+            Painter painter = bvu.dispatchDisplayHint(AppIcons.Result.Success.getDrawableRes(), restartGroup, 0);
             Modifier iconModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(40.0F));
             AppImage.show(painter, null, iconModifier,

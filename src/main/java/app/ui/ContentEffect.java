@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.ano;
 import app.ui.anq;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ final class ContentEffect extends Lambda implements Function0 {
     private Function0<Unit> onClick;
     private anq viewModel;
 
-    ContentEffect(ngr<nco> onClick, anq viewModel) {
+    ContentEffect(Function0<Unit> onClick, anq viewModel) {
         super(0);
         this.onClick = onClick;
         this.viewModel = viewModel;
@@ -23,9 +23,9 @@ final class ContentEffect extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // onClick always runs first, even when the state currently shows no entry.
-        this.onClick.isCompatVectorFromResourcesEnabled();
+        this.onClick.invoke();
         // Acts on the entry currently shown by the state, if any
-        ano navController = (ano) ((aue) this.viewModel.dispatchDisplayHint).getAbbrMonthDayFormat();
+        ano navController = (ano) ((State) this.viewModel.dispatchDisplayHint).getValue();
         if (navController != null) {
             navController.getAbbrMonthDayFormat();
         }

@@ -19,11 +19,11 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.azv;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class ContentLayoutKt {
             Modifier.Companion companion = Modifier.Companion;
             // Only viewModel's flags (changed & 14) are forwarded. 384 sets the third group's bits
             // for the lambda argument, and modifier's flags are not passed on.
-            anl.getAbbrMonthDayFormat(viewModel, modifier, (nhg) axl.cancel($composer, -900471391, new PrivacyPermissionsAction(onClick, viewModel, $changed)), $composer, ($changed & 14) | 384, 0);
+            anl.getAbbrMonthDayFormat(viewModel, modifier, (Function3) axl.cancel($composer, -900471391, new PrivacyPermissionsAction(onClick, viewModel, $changed)), $composer, ($changed & 14) | 384, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -113,7 +113,7 @@ public final class ContentLayoutKt {
             Composer composer = (Composer) p1;
             Number n2 = (Number) p2;
             anq $viewModel = this.viewModel;
-            ngr<nco> onClick = this.onClick;
+            Function0<Unit> onClick = this.onClick;
             Modifier modifier = this.modifier;
             // Recomputes the changed flags for the restarted group
             int $changed = changed | 1;
@@ -136,7 +136,7 @@ public final class ContentLayoutKt {
         private anq viewModel;
         private int changed;
 
-        PrivacyPermissionsAction(ngr<nco> onClick, anq viewModel, int changed) {
+        PrivacyPermissionsAction(Function0<Unit> onClick, anq viewModel, int changed) {
             super(3);
             this.onClick = onClick;
             this.viewModel = viewModel;
@@ -158,7 +158,7 @@ public final class ContentLayoutKt {
                 long backgroundColor = AppTheme.getColors($composer).background.setBoundsViewOutlineProvider();
                 AppTheme theme2 = AppTheme.INSTANCE;
                 int stable2 = AppTheme.$stable;
-                bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(AppTheme.getShapes($composer).corner);
+                Shape shape = (Shape) zl.isCompatVectorFromResourcesEnabled(AppTheme.getShapes($composer).corner);
                 bth.cancel();
                 Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
                 Modifier modifier = $this$background$iv.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
@@ -174,7 +174,7 @@ public final class ContentLayoutKt {
                 // The same horizontalPadding is applied on both sides. Top is given as 0, and
                 // bottom uses bottomPadding.
                 Modifier $this$CommonActions = sr.getAbbrMonthDayFormat(sk.isCompatVectorFromResourcesEnabled(modifier, horizontalPadding, 0.0f, horizontalPadding2, bottomPadding, 2));
-                ngr<nco> onClick = this.onClick;
+                Function0<Unit> onClick = this.onClick;
                 anq $viewModel = this.viewModel;
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical horizontalArrangement = qm.getObbDir();
@@ -223,7 +223,7 @@ public final class ContentLayoutKt {
                 long textColor = AppTheme.getColors($composer).onBackground.setBoundsViewOutlineProvider();
                 AppTheme theme7 = AppTheme.INSTANCE;
                 int stable7 = AppTheme.$stable;
-                byt textStyle = AppTheme.getTypography($composer).body;
+                TextStyle textStyle = AppTheme.getTypography($composer).body;
                 Modifier $this$background$iv2 = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
                 AppTheme theme8 = AppTheme.INSTANCE;
                 int stable8 = AppTheme.$stable;
@@ -236,7 +236,7 @@ public final class ContentLayoutKt {
                 // A new ContentEffect is built and stored when either input changed or the slot
                 // still holds the Composer.Companion marker. Otherwise the stored handler is reused.
                 if (changed$iv3 || value$iv == Composer.Companion.getEmpty()) {
-                    value$iv = (ngr) new ContentEffect(onClick, $viewModel);
+                    value$iv = (Function0) new ContentEffect(onClick, $viewModel);
                     $composer.updateRememberedValue(value$iv);
                 }
                 Alignment.Companion alignmentCompanion2 = Alignment.Companion;

@@ -35,7 +35,7 @@ public final class ContextElement implements CoContext.Element {
     }
 
     @Override
-    public final <R> R fold(R initial, Function22<? super R, ? super CoContext.Element, ? extends R> function22) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoContext.Element, ? extends R> function22) {
         Preconditions2.checkNotNull(function22, "");
         return function22.invoke(initial, this);
     }
@@ -53,7 +53,7 @@ public final class ContextElement implements CoContext.Element {
         Preconditions2.checkNotNull(coContext, "");
         // Adding the empty context returns this; otherwise the other context's elements are folded
         // onto this one.
-        return coContext == EmptyCoContext.INSTANCE ? self : coContext.fold(self, (Function22<? super CoContext, ? super CoContext.Element, ? extends CoContext>) CoContext.Plus.INSTANCE);
+        return coContext == EmptyCoContext.INSTANCE ? self : coContext.fold(self, (Function2<? super CoContext, ? super CoContext.Element, ? extends CoContext>) CoContext.Plus.INSTANCE);
     }
 
     @Override

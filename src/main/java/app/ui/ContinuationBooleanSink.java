@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class ContinuationBooleanSink<T> implements FlowCollector2 {
+final class ContinuationBooleanSink<T> implements FlowCollector {
     private SubscriptionViewModel3 owner;
 
     @Override

@@ -90,9 +90,9 @@ final class ContinueButtonContent extends Lambda implements Function2 {
     }
 
     ContinueButtonContent(String string, Function0<Unit> function0, int n) {
+        super(2);
         this.password = string;
         this.onContinue = function0;
         this.changed = n;
-        super(2);
     }
 }

@@ -18,6 +18,6 @@ final class ConverterFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         bge curve = (bge) obj;
-        return kv.setBoundsViewOutlineProvider((ngt) ToVectorConverter.INSTANCE, (ngt) new FromVectorConverter(curve));
+        return kv.setBoundsViewOutlineProvider((Function1) ToVectorConverter.INSTANCE, (Function1) new FromVectorConverter(curve));
     }
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import app.ui.bvy;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 import app.ui.qm;
 import o.sk$Con;
 
@@ -54,7 +54,7 @@ public final class CopyrightContentKt {
             composer2.skipToGroupEnd();
         } else {
             // Scrollable, padded column with theme spacing between its items
-            nq scrollState = no.isCompatVectorFromResourcesEnabled(composer2);
+            ScrollState scrollState = no.isCompatVectorFromResourcesEnabled(composer2);
             Arrangement.HorizontalOrVertical arrangement = qm.setBoundsViewOutlineProvider(AppTheme.spacing(composer2).window);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             float spacing_androidKt = AppTheme.spacing(composer2).window;

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.tasks.Task;
+import kotlin.Unit;
 
 /**
  * Success branch of the fold. It launches a coroutine that posts the string to the controller's
@@ -62,7 +64,7 @@ final class CoroutineLauncher extends Lambda implements Function1 {
         // Each call starts a new coroutine with a fresh LaunchContinuation and does not wait for
         // it to finish.
         Task unit = Launcher.launch(CoroutineUtils.scopeOf((CoroutineContext) ActionSource.defaultContext()),
-                null, null, (Func2) new LaunchContinuation(controller, message, null), 3);
+                null, null, (Function2) new LaunchContinuation(controller, message, null), 3);
 
         int i2 = phase + 93;
         depth = i2 % 128;

@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,21 +12,23 @@ import app.ui.nnt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.npm;
 import app.ui.npw;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Helpers that run the add-observer or remove-observer call on a ddh inside a launched coroutine
  * task.
  */
 public final class CoroutineLaunchersKt {
-    public static final <X> void collectWithOwner(ddh<X> dispatcher, dda lifecycleOwner, ddq<X> observer) {
+    public static final <X> void collectWithOwner(androidx.lifecycle.LiveData<X> dispatcher, LifecycleOwner lifecycleOwner, androidx.lifecycle.Observer<X> observer) {
         nii.setBoundsViewOutlineProvider(dispatcher, "");
         nii.setBoundsViewOutlineProvider(lifecycleOwner, "");
         nii.setBoundsViewOutlineProvider(observer, "");
         // Coroutine body that attaches the observer for the given owner
         final class ObserveTask extends SuspendLambda implements Function2 {
             private int label;
-            private ddh<X> target;
-            private ddq<X> callback;
+            private androidx.lifecycle.LiveData<X> target;
+            private androidx.lifecycle.Observer<X> callback;
 
             @Override
             public final Object invokeSuspend(Object result) {
@@ -36,11 +36,11 @@ public final class CoroutineLaunchersKt {
                     // A result of type Result.Failure carries a throwable; it is rethrown before anything
                     // is registered.
                     if (result instanceof Result.Failure) {
-                        throw ((ncc.aux) result).isCompatVectorFromResourcesEnabled;
+                        throw ((Result.Failure) result).exception;
                     }
                     // There is no suspension point here and label never changes, so the body runs
                     // straight through once per invocation.
-                    target.isCompatVectorFromResourcesEnabled(lifecycleOwner, callback);
+                    target.observe(lifecycleOwner, callback);
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     // Rethrows checked throwables unchanged instead of wrapping them in a
@@ -54,16 +54,16 @@ public final class CoroutineLaunchersKt {
                 // The first argument is cast to noo, but create() ignores it; the new task starts
                 // with nco.isCompatVectorFromResourcesEnabled as its result.
                 return ((ObserveTask) (Object) create((CoroutineScope) first, (Continuation) second))
-                        .invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return (nfk) new ObserveTask(target, callback, (nfk) completion);
+                return (Continuation) new ObserveTask(target, callback, (Continuation) completion);
             }
 
             ObserveTask(LiveData<X> target, Observer<X> callback, Continuation<? super ObserveTask> completion) {
-                super(2, (nfk) completion);
+                super(2, (Continuation) completion);
                 this.target = target;
                 this.callback = callback;
             }
@@ -75,25 +75,25 @@ public final class CoroutineLaunchersKt {
         // The task is built with a null completion and handed to nnt.cancel as its block, along
         // with the trailing argument 2.
         nnt.cancel((CoroutineScope) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
-                (nhe) new ObserveTask(dispatcher, observer, null), 2);
+                (Function2) new ObserveTask(dispatcher, observer, null), 2);
     }
 
-    public static final <X> void unsubscribe(ddh<X> dispatcher, ddq<X> observer) {
+    public static final <X> void unsubscribe(androidx.lifecycle.LiveData<X> dispatcher, androidx.lifecycle.Observer<X> observer) {
         nii.setBoundsViewOutlineProvider(dispatcher, "");
         nii.setBoundsViewOutlineProvider(observer, "");
         // Coroutine body that detaches the observer
         final class RemoveTask extends SuspendLambda implements Function2 {
             private int label;
-            private ddh<X> target;
-            private ddq<X> callback;
+            private androidx.lifecycle.LiveData<X> target;
+            private androidx.lifecycle.Observer<X> callback;
 
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
                     if (result instanceof Result.Failure) {
-                        throw ((ncc.aux) result).isCompatVectorFromResourcesEnabled;
+                        throw ((Result.Failure) result).exception;
                     }
-                    target.cancel(callback);
+                    target.observeForever(callback);
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -103,16 +103,16 @@ public final class CoroutineLaunchersKt {
             @Override
             public final Object invoke(Object first, Object second) {
                 return ((RemoveTask) (Object) create((CoroutineScope) first, (Continuation) second))
-                        .invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+                        .invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return (nfk) new RemoveTask(target, callback, (nfk) completion);
+                return (Continuation) new RemoveTask(target, callback, (Continuation) completion);
             }
 
             RemoveTask(LiveData<X> target, Observer<X> callback, Continuation<? super RemoveTask> completion) {
-                super(2, (nfk) completion);
+                super(2, (Continuation) completion);
                 this.target = target;
                 this.callback = callback;
             }
@@ -122,6 +122,6 @@ public final class CoroutineLaunchersKt {
             }
         }
         nnt.cancel((CoroutineScope) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
-                (nhe) new RemoveTask(dispatcher, observer, null), 2);
+                (Function2) new RemoveTask(dispatcher, observer, null), 2);
     }
 }

@@ -5,12 +5,12 @@ import com.telteno.ucf.services.cosmos.CosmosManager;
 import androidx.work.WorkInfo;
 import androidx.lifecycle.Observer;
 
-public final class CosmosEventListener implements Observer2 {
+public final class CosmosEventListener implements Observer {
     private CosmosManager cosmosManager;
 
     @Override
     public final void onChanged(Object value) {
-        dqp update = (dqp) value;
+        WorkInfo update = (WorkInfo) value;
         CosmosManager.dispatch(new Object[]{cosmosManager, update},
                 1663861501, -1663861498, (int) System.currentTimeMillis());
     }

@@ -41,8 +41,8 @@ public final class CosmosValuesObserver extends Observer4 {
             Drawable.resolveOpacity(0, 0);
         }
         ViewConfiguration.getFadingEdgeLength();
-        ResultExtensions.fold(result, (UnaryFunction) SafeSearchUpdater.INSTANCE,
-                (UnaryFunction) ErrorReporter.INSTANCE, (NullaryFunction) EmptyResultProvider.INSTANCE);
+        ResultExtensions.fold(result, (Function1) SafeSearchUpdater.INSTANCE,
+                (Function1) ErrorReporter.INSTANCE, (Function0) EmptyResultProvider.INSTANCE);
         int i2 = stepCounter + 85;
         stepState = i2 % 128;
         int i3 = i2 % 2;

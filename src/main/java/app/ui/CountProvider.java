@@ -15,7 +15,7 @@ public final class CountProvider extends AsyncOperation {
     @Override
     public final Object run(Object input) {
         // Input must be an nco; any other type throws ClassCastException before the null check.
-        return getCount((nco) input);
+        return getCount((Unit) input);
     }
 
     /**

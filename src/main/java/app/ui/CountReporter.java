@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.MutableLiveData;
 
 final class CountReporter extends SuspendLambda implements Function2 {
     private int label;
@@ -18,16 +19,16 @@ final class CountReporter extends SuspendLambda implements Function2 {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof Result.Failure) {
-                throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+                throw ((Result.Failure) obj).exception;
             }
             // Size and count come from two separate state reads. They match only if the state does
             // not change between them.
-            ddh stateHolder = this.manager.getStateHolder();
+            LiveData stateHolder = this.manager.getStateHolder();
             int size = AppControlManager.getState(this.manager).getApps().size();
             int count = AppControlManager.getState(this.manager).getCount();
             // The size of the app list goes first and the count second, following the
             // AppControlAppStats constructor order.
-            stateHolder.dispatchDisplayHint(new AppControlAppStats(size, count));
+            ((MutableLiveData) stateHolder).setValue(new AppControlAppStats(size, count));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -42,11 +43,11 @@ final class CountReporter extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The new instance keeps the same manager.
-        return (nfk) new CountReporter(this.manager, (nfk) continuation);
+        return (Continuation) new CountReporter(this.manager, (Continuation) continuation);
     }
 
-    CountReporter(AppControlManager appControlManager, nfk<? super CountReporter> continuation) {
-        super(2, (nfk) continuation);
+    CountReporter(AppControlManager appControlManager, Continuation<? super CountReporter> continuation) {
+        super(2, (Continuation) continuation);
         this.manager = appControlManager;
     }
 

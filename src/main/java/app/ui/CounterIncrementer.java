@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,10 +15,10 @@ final class CounterIncrementer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int delta = ((Number) value).intValue();
-        Object current = controller.observeUnsafeSitesBlocked().setBoundsViewOutlineProvider;
-        Number count = (Long) (current == ddh.cancel ? null : current);
+        Object current = LiveDataFields.raw(controller.observeUnsafeSitesBlocked());
+        Number count = (Long) (current == LiveDataFields.NOT_SET ? null : current);
         long total = (count == null ? Long.valueOf(0L) : count).longValue() + delta;
-        SafeSearchController.getUnsafeSitesBlockedCount(controller).dispatchDisplayHint(Long.valueOf(total));
+        SafeSearchController.getUnsafeSitesBlockedCount(controller).setValue(Long.valueOf(total));
         SafeSearchController.getSettings(controller).setValue(
                 (Identifiable) ProtectionSettings.SettingKey.UNSAFE_SITES_BLOCKED, total);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import o.sk$Con;
-import app.ui.tp;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class CountryRowContent extends Lambda implements Function4 {
     private List $items;
@@ -25,11 +25,11 @@ public final class CountryRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object dispatchDisplayHint(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((tp) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(tp $this$items, int it, Composer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int it, Composer $composer, int $changed) {
         int $dirty;
         // Bits 1 to 3 (mask 14) describe $this$items, and bits 4 to 6 (mask 112) describe it. When
         // a field is zero, 4 or 32 marks it changed and 2 or 16 marks it unchanged.

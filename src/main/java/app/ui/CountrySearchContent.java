@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.ui.apz;
 import androidx.compose.runtime.Composer;
-import app.ui.aso;
-import app.ui.atv;
-import app.ui.aue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.aun;
 import app.ui.axl;
 import kotlin.Unit;
@@ -20,14 +20,14 @@ final class CountrySearchContent extends Lambda implements Function2 {
     public static final CountrySearchContent INSTANCE = new CountrySearchContent();
 
     /**
-     * Throws ClassCastException unless the state is an aue whose value is a String.
+     * Throws ClassCastException unless the state is an State whose value is a String.
      */
-    public static final String getSearchText(aso searchText) {
-        return (String) ((aue) searchText).getAbbrMonthDayFormat();
+    public static final String getSearchText(MutableState searchText) {
+        return (String) ((State) searchText).getValue();
     }
 
-    public static final void setSearchText(aso searchText, String searchText2) {
-        searchText.dispatchDisplayHint(searchText2);
+    public static final void setSearchText(MutableState searchText, String searchText2) {
+        searchText.setValue(searchText2);
     }
 
     CountrySearchContent() {
@@ -45,12 +45,12 @@ final class CountrySearchContent extends Lambda implements Function2 {
         // Composer.Companion.getEmpty(). Otherwise the stored state is reused.
         if (it == Composer.Companion.getEmpty()) {
             aun policy = aun.getAbbrMonthDayFormat;
-            Object newState = (aso) apz.setBoundsViewOutlineProvider("", (atv) policy);
+            Object newState = (MutableState) apz.setBoundsViewOutlineProvider("", (SnapshotMutationPolicy) policy);
             $composer.updateRememberedValue(newState);
             it = newState;
         }
         $composer.endReplaceableGroup();
-        final aso searchText$delegate = (aso) it;
+        final MutableState searchText$delegate = (MutableState) it;
         // The filter walks this list in order, so matches always appear in the order listed here.
         String[] strArr = {"Finland", "Estonia", "Norway", "Sweden", "Denmark", "Germany", "Japan", "Korea", "Australia", "Austria", "Poland", "Belgium", "Hungary", "Netherlands", "Switzerland"};
         final List items = Arrays.asList(strArr);
@@ -61,7 +61,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
         boolean changed = $composer.changed(searchText$delegate);
         Object it2 = $composer.rememberedValue();
         if (changed || it2 == Composer.Companion.getEmpty()) {
-            Object StateProxy = (ngt) new SearchTextChangeHandler(searchText$delegate);
+            Object StateProxy = (Function1) new SearchTextChangeHandler(searchText$delegate);
             $composer.updateRememberedValue(StateProxy);
             it2 = StateProxy;
         }
@@ -71,7 +71,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
         boolean changed2 = $composer.changed(searchText$delegate);
         Object it3 = $composer.rememberedValue();
         if (changed2 || it3 == Composer.Companion.getEmpty()) {
-            Object StateProxy2 = (ngt) new SearchFocusHandler(searchText$delegate);
+            Object StateProxy2 = (Function1) new SearchFocusHandler(searchText$delegate);
             $composer.updateRememberedValue(StateProxy2);
             it3 = StateProxy2;
         }

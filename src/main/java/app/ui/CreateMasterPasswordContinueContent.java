@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.res.Resources;
 
-import app.ui.aql;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.bca;
 import app.ui.bvy;
-import app.ui.nco;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  */
 final class CreateMasterPasswordContinueContent extends Lambda implements Function2 {
 
-    private aue canSubmit;
+    private State canSubmit;
 
     private bca density;
 
@@ -28,24 +29,24 @@ final class CreateMasterPasswordContinueContent extends Lambda implements Functi
     {
         // Uses the same skip rule as the root content: flags masked with 11 equal to 2 plus the
         // composer's check.
-        if (!((((Number) changed).intValue() & 11) == 2 && ((aql) composer).AssistContent())) {
+        if (!((((Number) changed).intValue() & 11) == 2 && ((Composer) composer).getSkipping())) {
             // Re-read on each render, so the button follows canSubmit. Unboxing a null value would
             // throw NullPointerException.
-            boolean enabled = ((Boolean) canSubmit.getAbbrMonthDayFormat()).booleanValue();
-            Resources resources = bvy.mw_((aql) composer);
+            boolean enabled = ((Boolean) canSubmit.getValue()).booleanValue();
+            Resources resources = bvy.mw_((Composer) composer);
             String text = resources.getString(2132018275);
             // A new click handler is built on every render with the current density and fragment.
             Function0 onClick = new SaveAndContinueAction(this.density, this.fragment);
             int stable = AppButtons.$stable;
-            AppButtons.INSTANCE.Button(null, null, text, enabled, "create_master_password_view_continue_button", onClick, (aql) composer, 24576, 3);
+            AppButtons.INSTANCE.Button(null, null, text, enabled, "create_master_password_view_continue_button", onClick, (Composer) composer, 24576, 3);
         } else {
-            ((aql) composer).BaseMotionStrategy();
+            ((Composer) composer).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
     }
 
-    CreateMasterPasswordContinueContent(aue canSubmit, bca density, CreateMasterPasswordFragment fragment)
+    CreateMasterPasswordContinueContent(State canSubmit, bca density, CreateMasterPasswordFragment fragment)
     {
         super(2);
         this.canSubmit = canSubmit;

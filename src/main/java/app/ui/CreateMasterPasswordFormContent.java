@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.aue;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 final class CreateMasterPasswordFormContent extends Lambda implements Function2 {
 
-    private aue password;
-    private aue strength;
-    private aue canSubmit;
+    private State password;
+    private State strength;
+    private State canSubmit;
     private CreateMasterPasswordFragment fragment;
 
-    CreateMasterPasswordFormContent(aue password, aue strength, aue canSubmit, CreateMasterPasswordFragment fragment)
+    CreateMasterPasswordFormContent(State password, State strength, State canSubmit, CreateMasterPasswordFragment fragment)
     {
         super(2);
         this.password = password;
@@ -31,12 +32,12 @@ final class CreateMasterPasswordFormContent extends Lambda implements Function2 
     {
         int flags = ((Number)changed).intValue();
         // Skips rendering when the flags masked with 11 equal 2 and the composer agrees.
-        if (!((flags & 11) == 2 && ((aql) composer).AssistContent())) {
+        if (!((flags & 11) == 2 && ((Composer) composer).getSkipping())) {
             // The casts assume password holds a String, strength a PasswordStrength and canSubmit
             // a non-null Boolean.
-            String passwordValue = (String)password.getAbbrMonthDayFormat();
-            PasswordStrength strengthValue = (PasswordStrength)strength.getAbbrMonthDayFormat();
-            boolean canSubmitValue = ((Boolean)canSubmit.getAbbrMonthDayFormat()).booleanValue();
+            String passwordValue = (String)password.getValue();
+            PasswordStrength strengthValue = (PasswordStrength)strength.getValue();
+            boolean canSubmitValue = ((Boolean)canSubmit.getValue()).booleanValue();
             // New callbacks are built on every render. Each looks up the presenter through the
             // fragment when invoked.
             Function1 onPasswordChanged = new PasswordChangedCallback(this.fragment);
@@ -45,9 +46,9 @@ final class CreateMasterPasswordFormContent extends Lambda implements Function2 
             // density.
             Function0 onSaveCredentials = new SaveCredentialsAction(this.fragment);
             Function0 onRequestAutofill = new RequestAutofillAction(this.fragment);
-            MasterPasswordViewKt.MasterPasswordView(passwordValue, strengthValue, canSubmitValue, onPasswordChanged, onCheckedChange, onSaveCredentials, onRequestAutofill, (aql) composer, 0);
+            MasterPasswordViewKt.MasterPasswordView(passwordValue, strengthValue, canSubmitValue, onPasswordChanged, onCheckedChange, onSaveCredentials, onRequestAutofill, (Composer) composer, 0);
         } else {
-            ((aql) composer).BaseMotionStrategy();
+            ((Composer) composer).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

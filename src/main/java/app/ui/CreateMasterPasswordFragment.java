@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
 import app.ui.bca;
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.bsu;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -43,9 +43,9 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
         Fragment fragment = this;
         // The fragment is its own store owner, so the presenter comes from this fragment's view
         // model store.
-        ngr<Fragment> ownerProducer = new FragmentHolder(fragment);
+        Function0<Fragment> ownerProducer = new FragmentHolder(fragment);
         // The presenter is resolved lazily on first access
-        viewModel = nby.dispatchDisplayHint(nbx.NONE, new PresenterProvider(fragment, ownerProducer));
+        viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, new PresenterProvider(fragment, ownerProducer));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
      * viewModel at call time instead of holding a copy.
      */
     public static final CreatePasswordPresenter getPresenter(CreateMasterPasswordFragment fragment) {
-        return (CreatePasswordPresenter) fragment.viewModel.dispatchDisplayHint();
+        return (CreatePasswordPresenter) fragment.viewModel.getValue();
     }
 
     public static final void navigateUp(CreateMasterPasswordFragment fragment) {
@@ -63,7 +63,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
 
         /**
          * Collects the presenter state and renders the themed screen.
@@ -80,11 +80,11 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
                 } else {
                     // The initial values "", PasswordStrength.None and FALSE are passed alongside
                     // each presenter source.
-                    aue password = axn.dispatchDisplayHint((ddh) CreateMasterPasswordFragment.getPresenter(fragment)
+                    State password = axn.dispatchDisplayHint((LiveData) CreateMasterPasswordFragment.getPresenter(fragment)
                             .getPassword(), "", (Composer) composer, 56);
-                    aue strength = axn.dispatchDisplayHint((ddh) CreateMasterPasswordFragment.getPresenter(fragment)
+                    State strength = axn.dispatchDisplayHint((LiveData) CreateMasterPasswordFragment.getPresenter(fragment)
                             .getStrength(), PasswordStrength.None, (Composer) composer, 56);
-                    aue canSubmit = axn.dispatchDisplayHint(CreateMasterPasswordFragment.getPresenter(fragment)
+                    State canSubmit = axn.dispatchDisplayHint(CreateMasterPasswordFragment.getPresenter(fragment)
                             .getCanSubmit(), Boolean.FALSE, (Composer) composer, 56);
                     // density is read once per render and passed to the continue button's click
                     // handler, which releases it.
@@ -101,7 +101,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((nhe) axl.cancel(1436290034, true, new RootContent(this)));
+        composeView.setContent((Function2) axl.cancel(1436290034, true, new RootContent(this)));
         return composeView;
     }
 

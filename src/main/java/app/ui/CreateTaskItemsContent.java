@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import o.za$IF;
 import o.zb$if;
@@ -65,11 +65,11 @@ final class CreateTaskItemsContent extends Lambda implements Function2 {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier columnModifier = no.dispatchDisplayHint(bwv.getAbbrMonthDayFormat(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion),
-                    (ngt) za$IF.setBoundsViewOutlineProvider), no.isCompatVectorFromResourcesEnabled(composer), false, null,
+                    (Function1) za$IF.setBoundsViewOutlineProvider), no.isCompatVectorFromResourcesEnabled(composer), false, null,
                     true, true);
-            ngt<SmartTask.TaskId, nco> onCreate = this.onCreate;
+            Function1<SmartTask.TaskId, Unit> onCreate = this.onCreate;
             SmartTask.TaskId selected = this.selected;
-            ngt<SmartTask.TaskId, nco> onSelect = this.onSelect;
+            Function1<SmartTask.TaskId, Unit> onSelect = this.onSelect;
             Arrangement arrangements = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -116,7 +116,7 @@ final class CreateTaskItemsContent extends Lambda implements Function2 {
                 // The non-short-circuit | makes both checks run on every pass, even when the first
                 // already returned true.
                 if (selectChanged | idChanged || rowClick == Composer.Companion.getEmpty()) {
-                    rowClick = (ngr) new TaskIdRadioCallback(onSelect, taskId);
+                    rowClick = (Function0) new TaskIdRadioCallback(onSelect, taskId);
                     composer.updateRememberedValue(rowClick);
                 }
                 Function0 onRowClick = (Function0) rowClick;
@@ -157,11 +157,11 @@ final class CreateTaskItemsContent extends Lambda implements Function2 {
                 }
                 ComposeUiNode.Companion rowModifierSetter = ComposeUiNode.Companion;
                 aum.cancel(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                su rowScope = (su) sv.getAbbrMonthDayFormat;
+                RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
                 String name = taskId.name();
                 long fontSize = cgt.setBoundsViewOutlineProvider(Float.floatToIntBits(12.0F)
                         & 0xffffffffL | 0x100000000L);
-                Modifier weightedModifier = su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0F);
+                Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                 // The tag uses String.valueOf(taskId), meaning its toString(), with no separator.
                 // This differs from the delete dialog's underscore-delimited name() tags.
                 String textTag = "testingoptions_createsmarttaskdialogtaskid".concat(String.valueOf(taskId));
@@ -176,7 +176,7 @@ final class CreateTaskItemsContent extends Lambda implements Function2 {
                 // The radio button keeps its own remembered wrapper, separate from the row's,
                 // though both pass the same id to onSelect.
                 if (radioSelectChanged | radioIdChanged || radioClick == Composer.Companion.getEmpty()) {
-                    radioClick = (ngr) new TaskIdCallback(onSelect, taskId);
+                    radioClick = (Function0) new TaskIdCallback(onSelect, taskId);
                     composer.updateRememberedValue(radioClick);
                 }
                 Function0 onRadioClick = (Function0) radioClick;
@@ -196,21 +196,21 @@ final class CreateTaskItemsContent extends Lambda implements Function2 {
             // Rebuilt when either onCreate or selected fails its check, so the button always
             // reports the selection read on this pass.
             if (createChanged | selectedChanged || createClick == Composer.Companion.getEmpty()) {
-                createClick = (ngr) new TaskIdSelectCallback(onCreate, selected);
+                createClick = (Function0) new TaskIdSelectCallback(onCreate, selected);
                 composer.updateRememberedValue(createClick);
             }
-            LayoutRenderer.button((ngr) createClick, buttonModifier, false, "create", composer, 3072, 4);
+            LayoutRenderer.button((Function0) createClick, buttonModifier, false, "create", composer, 3072, 4);
             composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    CreateTaskItemsContent(ngt<? super SmartTask.TaskId, nco> onCreate, SmartTask.TaskId selected, int dirty,
-            ngt<? super SmartTask.TaskId, nco> onSelect) {
+    CreateTaskItemsContent(Function1<? super SmartTask.TaskId, Unit> onCreate, SmartTask.TaskId selected, int dirty,
+            Function1<? super SmartTask.TaskId, Unit> onSelect) {
         super(2);
-        this.onCreate = (ngt<SmartTask.TaskId, nco>) onCreate;
+        this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
         this.selected = selected;
         this.dirty = dirty;
-        this.onSelect = (ngt<SmartTask.TaskId, nco>) onSelect;
+        this.onSelect = (Function1<SmartTask.TaskId, Unit>) onSelect;
     }
 }

@@ -34,6 +34,7 @@ import java.util.List;
 
 import unnamed.AuthIntentFactory;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Builds the autofill FillResponse for a parsed screen. It is either a locked prompt, a picker
@@ -138,8 +139,8 @@ public final class CredentialFillResponses {
         Preconditions.checkParameterNotNull(structure, "");
         Preconditions.checkParameterNotNull(lockState, "");
         SavedCredential credential = responses.structureParser.parse(structure);
-        UnaryFunction<AvatarSpec, Boolean> passwordCheck = (UnaryFunction) PasswordTypeCheck.INSTANCE;
-        UnaryFunction<AvatarSpec, Boolean> hasCredentialsCheck = (UnaryFunction) HasCredentialsCheck.INSTANCE;
+        Function1<AvatarSpec, Boolean> passwordCheck = (Function1) PasswordTypeCheck.INSTANCE;
+        Function1<AvatarSpec, Boolean> hasCredentialsCheck = (Function1) HasCredentialsCheck.INSTANCE;
         // CandidateFilter writes its filtered, capped list into this box when it runs, and
         // buildMultiResponse reads it afterwards.
         Boxes.ValueBox filteredBox = new Boxes.ValueBox<>();
@@ -481,9 +482,9 @@ public final class CredentialFillResponses {
         }
         AuthIntentFactory authIntentFactory = this.authIntents;
         AuthIntentFactory.IntentTarget intentTarget = AuthIntentFactory.IntentTarget.TARGET_ADD_PASSWORD_ENTRY;
-        Pair2[] pairs = new Pair2[1];
+        Pair[] pairs = new Pair[1];
         Boolean extraValue = Boolean.TRUE;
-        pairs[0] = new Pair2<>("autofill intent extra key", extraValue);
+        pairs[0] = new Pair<>("autofill intent extra key", extraValue);
         PendingIntent authIntentTarget = authIntentFactory.createPendingIntent(intentTarget, Bundles.bundleOf(pairs));
         Preconditions.checkNotNull(authIntentTarget);
         return buildDatasetDefault(this, pickerPresentation, pickerView, details, null, null, authIntentTarget.getIntentSender(), 24);

@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.coj;
-import app.ui.eh;
+import androidx.core.content.ContextCompat;
+import androidx.biometric.BiometricPrompt;
 import kotlin.Lazy;
 import app.ui.ncb;
 import app.ui.nii;
@@ -63,10 +63,10 @@ public final class CryptoAuthenticator {
     // Shows the prompt described by args[1] for the cipher in args[2].
     public static Object dispatch(Object[] args, int mask, int inverseMask, int identityHash) {
         CryptoAuthenticator cryptoAuthenticator = (CryptoAuthenticator) args[0];
-        eh.b promptInfo = (eh.b) args[1];
+        BiometricPrompt.PromptInfo promptInfo = (BiometricPrompt.PromptInfo) args[1];
         Cipher cipher = (Cipher) args[2];
         int zero = 2 % 2;
-        cryptoAuthenticator.getHelper().getAbbrMonthDayFormat(promptInfo, new eh.con(cipher));
+        cryptoAuthenticator.getHelper().authenticate(promptInfo, new BiometricPrompt.CryptoObject(cipher));
         int step = index + 61;
         counter = step % 128;
         int parity = step % 2;
@@ -96,17 +96,17 @@ public final class CryptoAuthenticator {
 
             @Override
             public final Object invoke() {
-                Executor exec = coj.isCompatVectorFromResourcesEnabled(CryptoAuthenticator.getContext(authenticator));
+                Executor exec = ContextCompat.getMainExecutor(CryptoAuthenticator.getContext(authenticator));
                 nii.isCompatVectorFromResourcesEnabled(exec, "");
                 Fragment fragment = CryptoAuthenticator.getFragment(authenticator);
-                eh.aux callback = (eh.aux) new CryptoAuthenticatorCallback(authenticator);
-                return new eh(fragment, exec, callback);
+                BiometricPrompt.AuthenticationCallback callback = (BiometricPrompt.AuthenticationCallback) new CryptoAuthenticatorCallback(authenticator);
+                return new BiometricPrompt(fragment, exec, callback);
             }
         }
 
         Function0 factory = new HelperFactory(this);
         nii.setBoundsViewOutlineProvider(factory, "");
-        this.lazyHelper = (nbt) new ncb<>(factory);
+        this.lazyHelper = (Lazy) new ncb<>(factory);
     }
 
     public static final Function0 getOnError(CryptoAuthenticator it) {
@@ -178,18 +178,18 @@ public final class CryptoAuthenticator {
         return fragment;
     }
 
-    private final eh getHelper() {
+    private final BiometricPrompt getHelper() {
         int zero = 2 % 2;
         int step = index + 31;
         counter = step % 128;
         boolean odd = step % 2 != 0;
-        eh helper;
+        BiometricPrompt helper;
         if (!odd) {
             Lazy lazyH = lazyHelper;
-            helper = (eh) lazyH.dispatchDisplayHint();
+            helper = (BiometricPrompt) lazyH.getValue();
         } else {
             Lazy lazyH = lazyHelper;
-            helper = (eh) lazyH.dispatchDisplayHint();
+            helper = (BiometricPrompt) lazyH.getValue();
             int trap = 1 / 0;
         }
         return helper;
@@ -204,10 +204,10 @@ public final class CryptoAuthenticator {
         TextUtils.getOffsetAfter("", 0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
 
-        eh.b.IF builder = new eh.b.IF();
-        builder.cancel = (CharSequence) this.fragment.getString(2132018253);
-        builder.setBoundsViewOutlineProvider = this.fragment.getText(2132018254);
-        eh.b promptInfo = builder.getAbbrMonthDayFormat();
+        BiometricPrompt.PromptInfo.Builder builder = new BiometricPrompt.PromptInfo.Builder();
+        builder.setTitle((CharSequence) this.fragment.getString(2132018253));
+        builder.setNegativeButtonText(this.fragment.getText(2132018254));
+        BiometricPrompt.PromptInfo promptInfo = builder.build();
 
         Object[] args = new Object[3];
         args[0] = this;
@@ -233,10 +233,10 @@ public final class CryptoAuthenticator {
         KeyEvent.getMaxKeyCode();
         ViewConfiguration.getScrollDefaultDelay();
 
-        eh.b.IF promptInfoBuilder = new eh.b.IF();
-        promptInfoBuilder.cancel = (CharSequence) this.fragment.getString(2132018252);
-        promptInfoBuilder.setBoundsViewOutlineProvider = this.fragment.getText(2132018255);
-        eh.b promptInfo = promptInfoBuilder.getAbbrMonthDayFormat();
+        BiometricPrompt.PromptInfo.Builder promptInfoBuilder = new BiometricPrompt.PromptInfo.Builder();
+        promptInfoBuilder.setTitle((CharSequence) this.fragment.getString(2132018252));
+        promptInfoBuilder.setNegativeButtonText(this.fragment.getText(2132018255));
+        BiometricPrompt.PromptInfo promptInfo = promptInfoBuilder.build();
 
         Object[] args = new Object[3];
         args[0] = this;
@@ -259,7 +259,7 @@ public final class CryptoAuthenticator {
         seed = 9035259246796670763L;
     }
 
-    private final void dispatch(eh.b promptInfo, Cipher cipher) {
+    private final void dispatch(BiometricPrompt.PromptInfo promptInfo, Cipher cipher) {
         Object[] args = new Object[]{
                 this,
                 promptInfo,

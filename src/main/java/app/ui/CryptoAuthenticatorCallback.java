@@ -13,10 +13,10 @@ import javax.crypto.Cipher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.eh;
+import androidx.biometric.BiometricPrompt;
 import app.ui.nii;
 
-public final class CryptoAuthenticatorCallback extends eh.aux {
+public final class CryptoAuthenticatorCallback extends BiometricPrompt.AuthenticationCallback {
     private static int counter = 0;
     private static int index = 1;
     private static int seed = 417485424;
@@ -25,10 +25,10 @@ public final class CryptoAuthenticatorCallback extends eh.aux {
 
     // Error code 13 goes to the cancel callback, 10 to the error callback.
     @Override
-    public final void setBoundsViewOutlineProvider(int errorCode, CharSequence charSequence) {
+    public final void onAuthenticationError(int errorCode, CharSequence charSequence) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(charSequence, "");
-        super.setBoundsViewOutlineProvider(errorCode, charSequence);
+        super.onAuthenticationError(errorCode, charSequence);
 
         ViewConfiguration.getKeyRepeatTimeout();
         android.os.Process.getElapsedCpuTime();
@@ -55,20 +55,20 @@ public final class CryptoAuthenticatorCallback extends eh.aux {
     }
 
     @Override
-    public final void dispatchDisplayHint(eh.IF result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(result, "");
-        super.dispatchDisplayHint(result);
+        super.onAuthenticationSucceeded(result);
 
         ExpandableListView.getPackedPositionChild(0);
         SystemClock.currentThreadTimeMillis();
         ViewConfiguration.getKeyRepeatDelay();
 
-        eh.con conVar = result.dispatchDisplayHint;
+        BiometricPrompt.CryptoObject conVar = result.getCryptoObject();
         Cipher cipher = null;
 
         if (conVar != null) {
-            cipher = conVar.setBoundsViewOutlineProvider;
+            cipher = conVar.getCipher();
         }
 
         if (cipher != null) {
@@ -89,17 +89,17 @@ public final class CryptoAuthenticatorCallback extends eh.aux {
     }
 
     @Override
-    public final void cancel() {
+    public final void onAuthenticationFailed() {
         int zero = 2 % 2;
         int condition = counter + 109;
         index = condition % 128;
 
         if (condition % 2 == 0) {
-            super.cancel();
+            super.onAuthenticationFailed();
             TextUtils.lastIndexOf("", 'x', 0, 0);
             Drawable.resolveOpacity(1, 0);
         } else {
-            super.cancel();
+            super.onAuthenticationFailed();
             TextUtils.lastIndexOf("", '0', 0, 0);
             Drawable.resolveOpacity(0, 0);
         }

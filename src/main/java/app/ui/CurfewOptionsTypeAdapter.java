@@ -8,13 +8,14 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Gson adapter for CurfewOptions with two CurfewOption entries. Write ids (131 school_nights, 147
  * weekends) and read indices (174 school_nights, 44 weekends) are separate numberings, so each
  * must be changed on its own.
  */
-public final class CurfewOptionsTypeAdapter extends TypeAdapter implements msf {
+public final class CurfewOptionsTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private TagReader tagReader;
     private FieldWriter fieldWriter;

@@ -23,6 +23,16 @@ public final class CurrentUser {
         this.backgroundColor = backgroundColor;
     }
 
+    /** The user type under the name the Kotlin callers read (DashboardFragment, FamilyRulesViewModel, FlagUpdateAction). */
+    public final UserType getUserType() {
+        return this.type;
+    }
+
+    /** The name shown for the user (the family rules card's child name): the first name. */
+    public final String getName() {
+        return this.firstName;
+    }
+
     @Override
     public final String toString() {
         return ("CurrentUser(firstName=" + this.firstName) + ", lastName=" + this.lastName + ", email=" + this.email + ", type=" + this.type + ", avatarUrl=" + this.avatarUrl + ", backgroundColor=" + this.backgroundColor + ')';

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Badge
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
@@ -43,7 +44,7 @@ fun FeatureCard(
     style: CardStyle = CardStyle.DEFAULT,
     onClick: () -> Unit,
 ) {
-    CardRow(text, testTag, state, icon, onClick) {}
+    CardRow(text, testTag, state, icon, style, onClick) {}
 }
 
 /** A feature card with a count badge (the number of open tasks). */
@@ -56,7 +57,7 @@ fun FeatureCountCard(
     state: CardState,
     onClick: () -> Unit,
 ) {
-    CardRow(text, testTag, state, icon, onClick) {
+    CardRow(text, testTag, state, icon, CardStyle.DEFAULT, onClick) {
         Badge { Text(count.toString()) }
     }
 }
@@ -73,7 +74,7 @@ fun FeatureSwitchCard(
     icon: CardIcon,
     onCheckedChange: (Boolean) -> Unit,
 ) {
-    CardRow(text, testTag, state, icon, onClick) {
+    CardRow(text, testTag, state, icon, style, onClick) {
         Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = state != CardState.DISABLED)
     }
 }
@@ -84,13 +85,22 @@ private fun CardRow(
     testTag: String,
     state: CardState,
     icon: CardIcon,
+    style: CardStyle,
     onClick: () -> Unit,
     trailing: @Composable () -> Unit,
 ) {
+    // The style (the view model's BannerType) tints the card: red for an error, the tertiary
+    // colour for a warning.
+    val colors = when (style) {
+        CardStyle.ERROR -> CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)
+        CardStyle.WARNING -> CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer)
+        else -> CardDefaults.cardColors()
+    }
     Card(
         onClick = onClick,
         enabled = state != CardState.DISABLED,
         modifier = Modifier.fillMaxWidth().testTag(testTag),
+        colors = colors,
     ) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(16.dp),

@@ -32,13 +32,24 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+// The dashboard's names for the classes that are built under other names (see tools/start-path.md)
+import app.ui.VpnPresenter as PrivacyVpnViewModel
+import app.ui.IdMonitoringPresenter as IdMonitoringViewModel
+import app.ui.PeopleViewModel as PeopleAndDevicesViewModel
+import app.ui.OnboardingViewModel2 as PasswordVaultViewModel
+import app.ui.DynamicModuleViewModel as VaultViewModel
+import app.ui.AntivirusPresenter as DeviceProtectionViewModel
+import app.ui.NavigationParams as NavigationRequest
+import app.ui.DialogRegistry as VaultNavigation
+import com.google.accompanist.swiperefresh.SwipeRefresh as RefreshContainer
+import com.google.accompanist.swiperefresh.rememberSwipeRefreshState as rememberRefreshContainerState
 
 class DashboardFragment : ScreenFragment() {
     private var toolbarView: View? = null
-    override var placeholder: Drawable? = null
-    override val isFullScreen: Boolean = false
+    override fun getPlaceholder(): Drawable? = super.getPlaceholder()
+    override fun isFullScreen(): Boolean = false
     private val hasAppMenu = true
-    override val isRootScreen: Boolean = true
+    override fun isRootScreen(): Boolean = true
 
     private val privacyVpnViewModel: PrivacyVpnViewModel by viewModel()
     private val idMonitoringViewModel: IdMonitoringViewModel by viewModel()
@@ -382,7 +393,7 @@ class DashboardFragment : ScreenFragment() {
         args[0] = privacyVpnViewModel
         @Suppress("UNCHECKED_CAST")
         val status by (PrivacyVpnViewModel.dispatch(args, 1550731576, -1550731571, System.identityHashCode(args[0]))
-                as LiveData<PrivacyVpnViewModel.Status>).observeAsState()
+                as LiveData<PrivacyVpnViewModel.StringValue>).observeAsState()
         val isProtectionOn by privacyVpnViewModel.isProtectionOn.observeAsState()
         val title = stringResource(2132018984)
         // A resource subtitle takes precedence over plain text. A null status gives no subtitle.
@@ -579,16 +590,16 @@ class DashboardFragment : ScreenFragment() {
     /**
      * The same tag is used for showing smart tasks and for vault analytics.
      */
-    override val screenName: String
-        get() = TAG_MAIN_VIEW
+    override fun getScreenName(): String
+        = TAG_MAIN_VIEW
 
-    override val showsBottomNavigation: Boolean
+    val showsBottomNavigation: Boolean
         get() = true
 
-    override val showsAppBar: Boolean
-        get() = true
+    override fun isToolbarVisible(): Boolean
+        = true
 
-    override val animatesTransitions: Boolean
+    val animatesTransitions: Boolean
         get() = true
 
     companion object {

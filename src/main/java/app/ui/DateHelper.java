@@ -58,6 +58,11 @@ public final class DateHelper
         return z;
     }
 
+    /** isValid, as InvertedFilter names it: true when the date is null or the epoch (not set). */
+    public static boolean isExpired(Date date) {
+        return isValid(date);
+    }
+
     // True when the date is null or the epoch.
     public static boolean isValid(Date date) {
         boolean z = true;

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import kotlin.Unit;
@@ -17,10 +17,10 @@ import app.ui.nii;
 
 public final class DatePickerKt {
     public static final void DatePicker(Function0<Unit> function0, Function0<Unit> function02, boolean z, Composer composer, int i, int i2) {
-        ngr<nco> onDismissRequest = function0;
+        Function0<Unit> onDismissRequest = function0;
         int i3 = i;
         int i4 = i2;
-        ngr<nco> onConfirm = function02;
+        Function0<Unit> onConfirm = function02;
         Composer startRestartGroup = composer.startRestartGroup(-552194110);
         int i5 = i4 & 1;
         if (i5 != 0) {
@@ -53,7 +53,7 @@ public final class DatePickerKt {
                 z2 = false;
             }
             startRestartGroup.startReplaceableGroup(-484025482);
-            bie painterResource = z2 ? bvu.dispatchDisplayHint(2131231672, startRestartGroup, 6) : null;
+            Painter painterResource = z2 ? bvu.dispatchDisplayHint(2131231672, startRestartGroup, 6) : null;
             startRestartGroup.endReplaceableGroup();
             String string = bvy.mw_(startRestartGroup).getString(2132017447);
             String string2;
@@ -80,14 +80,14 @@ public final class DatePickerKt {
                 final class DismissCallback extends Lambda implements Function0 {
                     private final Function0<Unit> callback;
 
-                    DismissCallback(ngr<nco> callback) {
+                    DismissCallback(Function0<Unit> callback) {
                         super(0);
                         this.callback = callback;
                     }
 
                     @Override
                     public final Object invoke() {
-                        callback.isCompatVectorFromResourcesEnabled();
+                        callback.invoke();
                         return Unit.INSTANCE;
                     }
                 }
@@ -100,24 +100,24 @@ public final class DatePickerKt {
                 final class ConfirmCallback extends Lambda implements Function0 {
                     private final Function0<Unit> callback;
 
-                    ConfirmCallback(ngr<nco> callback) {
+                    ConfirmCallback(Function0<Unit> callback) {
                         super(0);
                         this.callback = callback;
                     }
 
                     @Override
                     public final Object invoke() {
-                        callback.isCompatVectorFromResourcesEnabled();
+                        callback.invoke();
                         return Unit.INSTANCE;
                     }
                 }
                 rememberedValue2 = new ConfirmCallback(onConfirm);
                 startRestartGroup.updateRememberedValue((Function0) rememberedValue2);
             }
-            ngr<nco> onDismiss = (ngr) rememberedValue;
+            Function0<Unit> onDismiss = (Function0) rememberedValue;
             String str = upperCase;
             String str2 = string3;
-            DialogsKt.DatePickerDialog(painterResource, null, null, string, string2, asList, null, str, str2, onDismiss, (ngr) rememberedValue2, false, false, false, startRestartGroup, 8, 0, 14406);
+            DialogsKt.DatePickerDialog(painterResource, null, null, string, string2, asList, null, str, str2, onDismiss, (Function0) rememberedValue2, false, false, false, startRestartGroup, 8, 0, 14406);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -130,7 +130,7 @@ public final class DatePickerKt {
                 private final int changed;
                 private final int defaults;
 
-                RestartCallback(ngr<nco> dismissAction, ngr<nco> confirmAction, boolean z, int changed, int defaults) {
+                RestartCallback(Function0<Unit> dismissAction, Function0<Unit> confirmAction, boolean z, int changed, int defaults) {
                     super(2);
                     this.dismissAction = dismissAction;
                     this.confirmAction = confirmAction;

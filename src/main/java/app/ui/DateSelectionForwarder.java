@@ -21,9 +21,9 @@ final class DateSelectionForwarder extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    DateSelectionForwarder(nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> function2, PassportViewModel.State.DatePickerDialog datePickerDialog) {
+    DateSelectionForwarder(Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> function2, PassportViewModel.State.DatePickerDialog datePickerDialog) {
         super(1);
-        this.$onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) function2;
+        this.$onDateSelected = (Function2<PassportViewModel.State.DatePickerDialog, Long, Unit>) function2;
         this.field = datePickerDialog;
     }
 }

@@ -18,7 +18,7 @@ public final class DateSender extends AsyncCommand {
     private static int seqA = 1;
     private static int seqB;
     private final ProtectionScreen protectionScreen;
-    private final Observer2<Date> observer;
+    private final Observer<Date> observer;
 
     private final void sendUnit(Unit Unit) {
         int i = 2 % 2;

@@ -9,4 +9,8 @@ public final class DecodeState5 {
     public char previous;
     public int position;
     public int counter;
+    /** The index into the key table (PushMessageHandler's decoder). */
+    public int index;
+    /** The loop's count of characters made (UpdaterService's decoder). */
+    public int count;
 }

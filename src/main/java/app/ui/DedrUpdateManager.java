@@ -26,22 +26,21 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.dcz;
-import app.ui.dda;
-import app.ui.ddf;
-import app.ui.ddh;
-import app.ui.dpo;
-import app.ui.dpt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.work.Constraints;
 import app.ui.dpv;
-import app.ui.dqe;
-import app.ui.dqj;
-import app.ui.dqp;
-import app.ui.dqr;
-import app.ui.mkb;
-import app.ui.mkc;
-import app.ui.mkh;
-import app.ui.myl;
-import app.ui.myt;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import app.ui.ndj;
 import kotlin.jvm.functions.Function0;
@@ -53,8 +52,9 @@ import kotlin.ranges.LongRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
+import androidx.work.ExistingWorkPolicy;
 
-public final class DedrUpdateManager implements SharingClient, dda {
+public final class DedrUpdateManager implements SharingClient, LifecycleOwner {
     private static int decodeSeed;
     private static int decodeState = 1;
     private static int branchSeed = 1;
@@ -67,9 +67,9 @@ public final class DedrUpdateManager implements SharingClient, dda {
     private DoormanServicesJSON.AllowedApis.Api api;
     private final Context context;
     private final DoormanClient doormanClient;
-    private final ddf lifecycleHelper;
+    private final LifecycleRegistry lifecycleHelper;
     private final MutableStateFlow<Boolean> readyFlow;
-    private final myl stateObserver;
+    private final Observer stateObserver;
     private final Device device;
     private final StateFlow<Boolean> readyState;
 
@@ -96,8 +96,8 @@ public final class DedrUpdateManager implements SharingClient, dda {
                 } else {
                     String tag = (String) args[0];
                     DedrUpdateManager manager = (DedrUpdateManager) args[1];
-                    dpt inputData = (dpt) args[2];
-                    dqp workInfo = (dqp) args[3];
+                    androidx.work.Data inputData = (androidx.work.Data) args[2];
+                    WorkInfo workInfo = (WorkInfo) args[3];
                     int zero = 2 % 2;
                     int next = branchState + 105;
                     branchSeed = next % 128;
@@ -121,10 +121,10 @@ public final class DedrUpdateManager implements SharingClient, dda {
                              String deviceModel, DoormanClient doormanClient) {
         this.context = context;
         this.doormanClient = doormanClient;
-        this.lifecycleHelper = new ddf(this);
+        this.lifecycleHelper = new LifecycleRegistry(this);
         this.readyFlow = ntu.getAbbrMonthDayFormat(Boolean.FALSE);
         DedrUpdateManager owner = this;
-        this.stateObserver = new myl() {
+        this.stateObserver = new Observer() {
             private static int decodeCount;
             private static int decodeStep = 1;
             private static char innerSecondMask = '\ud5b5';
@@ -139,7 +139,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Object value) {
+            public final void onNext(Object value) {
                 int zero = 2 % 2;
                 int next = observerState + 101;
                 observerSeed = next % 128;
@@ -281,7 +281,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
             }
 
             private static Object logError(Object[] args) {
-                myl observer = (myl) args[0];
+                Observer observer = (Observer) args[0];
                 Boolean flag = true;
                 Throwable error = (Throwable) args[1];
                 int zero = 2 % 2;
@@ -323,7 +323,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
             }
 
             @Override
-            public final void setBoundsViewOutlineProvider(myt disposable) {
+            public final void onSubscribe(Disposable disposable) {
                 int zero = 2 % 2;
                 int next = observerState + 115;
                 observerSeed = next % 128;
@@ -336,21 +336,21 @@ public final class DedrUpdateManager implements SharingClient, dda {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable error) {
+            public final void onError(Throwable error) {
                 dispatchError(new Object[]{this, error}, -1935625285, 1935625285, System.identityHashCode(this));
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 int zero = 2 % 2;
                 int next = observerSeed + 61;
                 observerState = next % 128;
                 int parity = next % 2;
             }
         };
-        dcz.aux state = dcz.aux.STARTED;
+        Lifecycle.State state = Lifecycle.State.STARTED;
         // setCurrentState below checks the main thread itself.
-        this.lifecycleHelper.setBoundsViewOutlineProvider(state);
+        this.lifecycleHelper.setCurrentState(state);
         this.device = new Device(providerUrl, deviceToken, deviceModel);
         doormanClient.subscribe(stateObserver);
         doormanClient.refresh(false);
@@ -396,14 +396,14 @@ public final class DedrUpdateManager implements SharingClient, dda {
         int next = state + 63;
         branchSeed = next % 128;
         int parity = next % 2;
-        ngr<nco> action = manager.retryAction;
+        Function0<Unit> action = manager.retryAction;
         int after = state + 23;
         branchSeed = after % 128;
         int afterParity = after % 2;
         return action;
     }
 
-    public static final void scheduleRetry(DedrUpdateManager manager, dpt inputData, long delayMillis) {
+    public static final void scheduleRetry(DedrUpdateManager manager, androidx.work.Data inputData, long delayMillis) {
         int zero = 2 % 2;
         int next = branchState + 37;
         branchSeed = next % 128;
@@ -565,23 +565,23 @@ public final class DedrUpdateManager implements SharingClient, dda {
     }
 
     @Override
-    public final dcz getLifecycle() {
+    public final Lifecycle getLifecycle() {
         int zero = 2 % 2;
         int next = branchSeed + 121;
         branchState = next % 128;
         if (next % 2 != 0) {
-            dcz lifecycle = (dcz) this.lifecycleHelper;
+            Lifecycle lifecycle = (Lifecycle) this.lifecycleHelper;
             ((Object) null).hashCode();
             throw null;
         }
-        return (dcz) this.lifecycleHelper;
+        return (Lifecycle) this.lifecycleHelper;
     }
 
     @Override
     public final void update(List<String> apiUrls, String browseToken, List<Capability> capabilities) {
         int zero = 2 % 2;
         if (!(Boolean) ((StateFlow) dispatch(new Object[]{this}, -267684788, 267684788,
-                System.identityHashCode(this))).setBoundsViewOutlineProvider()) {
+                System.identityHashCode(this))).getValue()) {
             int next = branchSeed + 39;
             branchState = next % 128;
             int parity = next % 2;
@@ -646,7 +646,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
     public final void updateApis(List<String> apiUrls, String browseToken) {
         int zero = 2 % 2;
         if (!(Boolean) ((StateFlow) dispatch(new Object[]{this}, -267684788, 267684788,
-                System.identityHashCode(this))).setBoundsViewOutlineProvider()) {
+                System.identityHashCode(this))).getValue()) {
             char[] encoded = {};
             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
             int length = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 10;
@@ -720,7 +720,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
         int zero = 2 % 2;
         SystemClock.elapsedRealtimeNanos();
         if (!(Boolean) ((StateFlow) dispatch(new Object[]{this}, -267684788, 267684788,
-                System.identityHashCode(this))).setBoundsViewOutlineProvider()) {
+                System.identityHashCode(this))).getValue()) {
             char[] encoded = {};
             long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
             int length = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 11;
@@ -867,24 +867,24 @@ public final class DedrUpdateManager implements SharingClient, dda {
             Logger.instance.log(tag, "Internal error: service URL not set", true);
             return null;
         }
-        dpo.iF constraintsBuilder = new dpo.iF();
-        dqe networkType = dqe.CONNECTED;
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        NetworkType networkType = NetworkType.CONNECTED;
         constraintsBuilder.setRequiredNetworkType(networkType);
-        dpo constraints = constraintsBuilder.cancel();
+        Constraints constraints = constraintsBuilder.build();
         Device device = manager.device;
-        mkc gson = new mkc();
+        Gson gson = new Gson();
         String deviceJson;
         if (device == null) {
-            deviceJson = gson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
+            deviceJson = gson.toJson(JsonNull.INSTANCE);
         } else {
-            deviceJson = gson.isCompatVectorFromResourcesEnabled(device, device.getClass());
+            deviceJson = gson.toJson(device, device.getClass());
         }
-        mkc mapGson = new mkb().isCompatVectorFromResourcesEnabled();
-        dpt.if_ dataBuilder = new dpt.if_();
-        dataBuilder.cancel.put("key_device_data_payload", deviceJson);
+        Gson mapGson = new GsonBuilder().create();
+        androidx.work.Data.Builder dataBuilder = new androidx.work.Data.Builder();
+        dataBuilder.put("key_device_data_payload", deviceJson);
         DoormanServicesJSON.AllowedApis.Api urlApi = manager.api;
         String serviceUrl = urlApi != null ? urlApi.getServiceUrl() : null;
-        dataBuilder.cancel.put("key_service_url", serviceUrl);
+        dataBuilder.put("key_service_url", serviceUrl);
         DoormanServicesJSON.AllowedApis.Api headersApi = manager.api;
         if (headersApi != null) {
             int step = branchState + 25;
@@ -900,23 +900,23 @@ public final class DedrUpdateManager implements SharingClient, dda {
                     if (headerStep % 2 != 0) {
                         int crash = 31 / 0;
                         if (headers != null) {
-                            headersJson = mapGson.isCompatVectorFromResourcesEnabled(headers, headers.getClass());
+                            headersJson = mapGson.toJson(headers, headers.getClass());
                             break encode;
                         }
                     } else if (headers != null) {
-                        headersJson = mapGson.isCompatVectorFromResourcesEnabled(headers, headers.getClass());
+                        headersJson = mapGson.toJson(headers, headers.getClass());
                         break encode;
                     }
                     seed += 113;
                     branchState = seed % 128;
                     if (seed % 2 != 0) {
-                        mapGson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
+                        mapGson.toJson(JsonNull.INSTANCE);
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    headersJson = mapGson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
+                    headersJson = mapGson.toJson(JsonNull.INSTANCE);
                 }
-                dataBuilder.cancel.put("key_service_headers", headersJson);
+                dataBuilder.put("key_service_headers", headersJson);
             }
         }
         DoormanServicesJSON.AllowedApis.Api paramsApi = manager.api;
@@ -928,33 +928,33 @@ public final class DedrUpdateManager implements SharingClient, dda {
                     int step = branchState + 71;
                     branchSeed = step % 128;
                     if (step % 2 == 0) {
-                        mapGson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
+                        mapGson.toJson(JsonNull.INSTANCE);
                         throw null;
                     }
-                    paramsJson = mapGson.setBoundsViewOutlineProvider(mkh.setBoundsViewOutlineProvider);
+                    paramsJson = mapGson.toJson(JsonNull.INSTANCE);
                 } else {
-                    paramsJson = mapGson.isCompatVectorFromResourcesEnabled(params, params.getClass());
+                    paramsJson = mapGson.toJson(params, params.getClass());
                 }
-                dataBuilder.cancel.put("key_service_params", paramsJson);
+                dataBuilder.put("key_service_params", paramsJson);
             }
         }
         Data inputData = dataBuilder.build();
-        dpt.setBoundsViewOutlineProvider(inputData);
-        dqr.IF requestBuilder = new dqj.iF(DedrUpdateWorker.class);
+        androidx.work.Data.setBoundsViewOutlineProvider(inputData);
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
         requestBuilder.setConstraints(constraints);
-        dqr.IF dataRequestBuilder = (dqj.iF) requestBuilder.setBoundsViewOutlineProvider();
+        WorkRequest.Builder dataRequestBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
         dataRequestBuilder.setInputData(inputData);
-        dqr workRequest = (dqj) ((dqj.iF) dataRequestBuilder.setBoundsViewOutlineProvider()).dispatchDisplayHint();
+        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) dataRequestBuilder).build();
         WorkManagerImpl.getInstance(manager.context)
-                .getAbbrMonthDayFormat("dedr_update_worker", dpv.REPLACE, Collections.singletonList(workRequest))
+                .getAbbrMonthDayFormat("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
                 .dispatchDisplayHint();
-        ddh workInfo = WorkManagerImpl.getInstance(manager.context)
-                .setBoundsViewOutlineProvider(workRequest.isCompatVectorFromResourcesEnabled);
+        LiveData workInfo = WorkManagerImpl.getInstance(manager.context)
+                .setBoundsViewOutlineProvider(workRequest.getId());
         LiveDataUtils.observe(workInfo, manager, new DedrApiTask(deviceJson, manager, inputData));
         return null;
     }
 
-    private static final void onWorkFinished(String tag, DedrUpdateManager manager, dpt inputData, dqp workInfo) {
+    private static final void onWorkFinished(String tag, DedrUpdateManager manager, androidx.work.Data inputData, WorkInfo workInfo) {
         int zero = 2 % 2;
         int next = branchSeed + 29;
         branchState = next % 128;
@@ -971,7 +971,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
         int step = branchSeed + 55;
         branchState = step % 128;
         int stepParity = step % 2;
-        dqp.con state = workInfo.dispatchDisplayHint;
+        WorkInfo.State state = workInfo.getState();
         int ordinal = state.ordinal();
         switch (ordinal) {
             case 2:
@@ -1015,7 +1015,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
         }
     }
 
-    private final void handleFailure(dqp workInfo, dpt inputData) {
+    private final void handleFailure(WorkInfo workInfo, androidx.work.Data inputData) {
         int zero = 2 % 2;
         int next = branchSeed + 117;
         branchState = next % 128;
@@ -1025,9 +1025,9 @@ public final class DedrUpdateManager implements SharingClient, dda {
         Object[] decodedHolder = new Object[1];
         decodeString(encoded, length, decodedHolder);
         String tag = ((String) decodedHolder[0]).intern();
-        dpt outputData = workInfo.cancel;
+        androidx.work.Data outputData = workInfo.getOutputData();
         int code = DedrUpdateWorker.ErrorCode.NONE.code;
-        Object value = outputData.isCompatVectorFromResourcesEnabled.get("key_error");
+        Object value = outputData.getKeyValueMap().get("key_error");
         if (value instanceof Integer) {
             int step = branchSeed + 123;
             branchState = step % 128;
@@ -1083,7 +1083,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
                                     private static byte[] cipherBytes = {};
                                     private static int cipherMask = -2038830543;
                                     private DedrUpdateManager manager;
-                                    private dpt inputData;
+                                    private androidx.work.Data inputData;
 
                                     @Override
                                     public final Object invoke() {
@@ -1109,14 +1109,14 @@ public final class DedrUpdateManager implements SharingClient, dda {
                                         SystemClock.elapsedRealtime();
                                         TypedValue.complexToFloat(0);
                                         long delayMillis = nki.dispatchDisplayHint(new LongRange(100L, 2000L),
-                                                (njt) njt.cancel);
+                                                (Random) Random.Default);
                                         DedrUpdateManager.scheduleRetry(manager, inputData, delayMillis);
                                         int next = retryState + 63;
                                         retrySeed = next % 128;
                                         int parity = next % 2;
                                     }
 
-                                    RetryTask(DedrUpdateManager manager, dpt inputData) {
+                                    RetryTask(DedrUpdateManager manager, androidx.work.Data inputData) {
                                         super(0);
                                         this.manager = manager;
                                         this.inputData = inputData;
@@ -1133,23 +1133,23 @@ public final class DedrUpdateManager implements SharingClient, dda {
         }
     }
 
-    private final void scheduleWork(dpt inputData, long delayMillis) {
+    private final void scheduleWork(androidx.work.Data inputData, long delayMillis) {
         int zero = 2 % 2;
-        dpo.iF constraintsBuilder = new dpo.iF();
-        dqe networkType = dqe.CONNECTED;
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        NetworkType networkType = NetworkType.CONNECTED;
         constraintsBuilder.setRequiredNetworkType(networkType);
-        dpo constraints = constraintsBuilder.cancel();
-        dqr.IF requestBuilder = new dqj.iF(DedrUpdateWorker.class);
+        Constraints constraints = constraintsBuilder.build();
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
         requestBuilder.setConstraints(constraints);
-        dqr.IF dataRequestBuilder = (dqj.iF) requestBuilder.setBoundsViewOutlineProvider();
+        WorkRequest.Builder dataRequestBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
         dataRequestBuilder.setInputData(inputData);
-        dqr workRequest = (dqj) ((dqj.iF) ((dqj.iF) dataRequestBuilder.setBoundsViewOutlineProvider())
-                .setBoundsViewOutlineProvider(delayMillis, TimeUnit.MILLISECONDS)).dispatchDisplayHint();
+        WorkRequest workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) dataRequestBuilder)
+                .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)).build();
         WorkManagerImpl.getInstance(this.context)
-                .getAbbrMonthDayFormat("dedr_update_worker", dpv.REPLACE, Collections.singletonList(workRequest))
+                .getAbbrMonthDayFormat("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
                 .dispatchDisplayHint();
-        ddh workInfo = WorkManagerImpl.getInstance(this.context)
-                .setBoundsViewOutlineProvider(workRequest.isCompatVectorFromResourcesEnabled);
+        LiveData workInfo = WorkManagerImpl.getInstance(this.context)
+                .setBoundsViewOutlineProvider(workRequest.getId());
         LiveDataUtils.observe(workInfo, this, info -> {
             int zeroCheck = 2 % 2;
             int step = branchSeed + 77;
@@ -1170,7 +1170,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
         }
     }
 
-    private static final void onRetryResult(dpt inputData, dqp workInfo) {
+    private static final void onRetryResult(androidx.work.Data inputData, WorkInfo workInfo) {
         int zero = 2 % 2;
         int next = branchState + 117;
         branchSeed = next % 128;
@@ -1179,7 +1179,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
             throw null;
         }
         if (workInfo != null) {
-            dqp.con state = workInfo.dispatchDisplayHint;
+            WorkInfo.State state = workInfo.getState();
             switch (state) {
                 case SUCCEEDED:
                     {
@@ -1244,7 +1244,7 @@ public final class DedrUpdateManager implements SharingClient, dda {
                 (int) System.currentTimeMillis());
     }
 
-    public static void notifyWorkFinished(String tag, DedrUpdateManager manager, dpt inputData, dqp workInfo) {
+    public static void notifyWorkFinished(String tag, DedrUpdateManager manager, androidx.work.Data inputData, WorkInfo workInfo) {
         dispatch(new Object[]{tag, manager, inputData, workInfo}, -1956469016, 1956469019,
                 (int) System.currentTimeMillis());
     }

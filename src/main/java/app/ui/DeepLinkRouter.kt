@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import unnamed.AuthIntentFactory.IntentTarget
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class DeepLinkRouter(
     private val telemetry: TelemetryLogger,

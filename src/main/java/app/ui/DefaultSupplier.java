@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Profile fold fallback. It yields NoValue and leaves userType unchanged.
@@ -11,7 +12,7 @@ final class DefaultSupplier extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		return NoValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	DefaultSupplier() {

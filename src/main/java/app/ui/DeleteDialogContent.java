@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function3;
 public final class DeleteDialogContent {
     public static final DeleteDialogContent INSTANCE = new DeleteDialogContent();
     private static Function2<Composer, Integer, Unit> deleteIconLambda;
-    private static Function3<LayoutScope, Composer, Integer, Unit> deleteTextLambda;
-    private static Function3<LayoutScope, Composer, Integer, Unit> cancelTextLambda;
+    private static Function3<RowScope, Composer, Integer, Unit> deleteTextLambda;
+    private static Function3<RowScope, Composer, Integer, Unit> cancelTextLambda;
     private static Function2<Composer, Integer, Unit> titleLambda;
     private static Function2<Composer, Integer, Unit> descriptionLambda;
 
@@ -32,11 +34,11 @@ public final class DeleteDialogContent {
         return deleteIconLambda;
     }
 
-    public static Function3<LayoutScope, Composer, Integer, Unit> getDeleteTextLambda() {
+    public static Function3<RowScope, Composer, Integer, Unit> getDeleteTextLambda() {
         return deleteTextLambda;
     }
 
-    public static Function3<LayoutScope, Composer, Integer, Unit> getCancelTextLambda() {
+    public static Function3<RowScope, Composer, Integer, Unit> getCancelTextLambda() {
         return cancelTextLambda;
     }
 

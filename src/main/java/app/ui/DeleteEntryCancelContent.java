@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import app.ui.TestTagElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ final class DeleteEntryCancelContent extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object layoutScope, Object composer, Object changed) {
-        LayoutScope $this$TextButton = (LayoutScope) layoutScope;
+        RowScope $this$TextButton = (RowScope) layoutScope;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "");

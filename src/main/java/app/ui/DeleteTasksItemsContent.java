@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 /**
@@ -133,11 +133,11 @@ final class DeleteTasksItemsContent extends Lambda implements Function2 {
                         }
                         ComposeUiNode.Companion rowModifierSetter = ComposeUiNode.Companion;
                         aum.cancel(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                        su rowScope = (su) sv.getAbbrMonthDayFormat;
+                        RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
                         String name = task.getId().name();
                         long fontSize = cgt.setBoundsViewOutlineProvider(Float.floatToIntBits(12.0F)
                                 & 0xffffffffL | 0x100000000L);
-                        Modifier weightedModifier = su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0F);
+                        Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                         // Tags come from the id's name(). For example, NO_SUBSCRIPTION gives
                         // "testingoptions_deletesmarttaskdialogtaskid_NO_SUBSCRIPTION_label" and
                         // "..._icon". Two tasks with the same id therefore share both tags.
@@ -151,7 +151,7 @@ final class DeleteTasksItemsContent extends Lambda implements Function2 {
                                 null, null, composer, 3072, 0, 131060);
                         // This wrapper is built directly on every pass with no remembered slot, so
                         // the icon gets a new instance each time.
-                        ngr<nco> onDelete = (ngr) new TaskRemoveCallback(onDeleteTask, task);
+                        Function0<Unit> onDelete = (Function0) new TaskRemoveCallback(onDeleteTask, task);
                         Modifier emptyModifier = (Modifier) Modifier.Companion;
                         String iconTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_")
                                 .append(task.getId().name()).append("_icon").toString();
@@ -200,12 +200,12 @@ final class DeleteTasksItemsContent extends Lambda implements Function2 {
                 }
                 ComposeUiNode.Companion rowModifierSetter = ComposeUiNode.Companion;
                 aum.cancel(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                su rowScope = (su) sv.getAbbrMonthDayFormat;
+                RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
                 cfp.if_ textAligns = cfp.isCompatVectorFromResourcesEnabled;
                 int textAlign = cfp.cancel();
                 // 6 marks the literal message text, argument 0, as a fixed value.
                 aog.getAbbrMonthDayFormat("no active smart tasks",
-                        su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L, 0L,
+                        rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L,
                         null, null, null, 0L, null, cfp.setBoundsViewOutlineProvider(textAlign), 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 130556);
                 composer.endNode();
@@ -216,9 +216,9 @@ final class DeleteTasksItemsContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    DeleteTasksItemsContent(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask) {
+    DeleteTasksItemsContent(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask) {
         super(2);
         this.tasks = tasks;
-        this.onDeleteTask = (ngt<SmartTask, nco>) onDeleteTask;
+        this.onDeleteTask = (Function1<SmartTask, Unit>) onDeleteTask;
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
-import app.ui.bsr;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 final class DetailsBody extends Lambda implements Function2 {
     private InfectionDetailsFragment fragment;
     private InfectedFile infectedFile;
-    private aue<Boolean> showFlag;
-    private aue<MalwareLearnMoreData> detailsState;
-    private aue<Boolean> enabledFlag;
-    private bsr composeView;
+    private State<Boolean> showFlag;
+    private State<MalwareLearnMoreData> detailsState;
+    private State<Boolean> enabledFlag;
+    private ComposeView composeView;
 
-    DetailsBody(InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, aue<Boolean> state, aue<MalwareLearnMoreData> state2, aue<Boolean> state3, bsr composeView) {
+    DetailsBody(InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, State<Boolean> state, State<MalwareLearnMoreData> state2, State<Boolean> state3, ComposeView composeView) {
         super(2);
         this.fragment = infectionDetailsFragment;
         this.infectedFile = infectedFile;
@@ -43,7 +43,7 @@ final class DetailsBody extends Lambda implements Function2 {
             // Both flags are unboxed with booleanValue, so a null in either state throws
             // NullPointerException. The learn-more value may be null, since it starts as null
             // until data arrives.
-            ScanDetailsDialog2.content(this.infectedFile, str, this.showFlag.getAbbrMonthDayFormat().booleanValue(), this.enabledFlag.getAbbrMonthDayFormat().booleanValue(), this.detailsState.getAbbrMonthDayFormat(), new PrimaryAction(this.fragment), new SecondaryAction(this.fragment), new LearnMoreAction(this.composeView, this.fragment, this.detailsState), composer, 32776, 0);
+            ScanDetailsDialog2.content(this.infectedFile, str, this.showFlag.getValue().booleanValue(), this.enabledFlag.getValue().booleanValue(), this.detailsState.getAbbrMonthDayFormat(), new PrimaryAction(this.fragment), new SecondaryAction(this.fragment), new LearnMoreAction(this.composeView, this.fragment, this.detailsState), composer, 32776, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,9 +3,9 @@ package app.ui;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  * values, so current values are read only when the body composes.
  */
 final class DetailsScreen extends Lambda implements Function2 {
-    private bsr composeView;
+    private ComposeView composeView;
     private InfectionDetailsFragment fragment;
     private InfectedFile infectedFile;
-    private aue<Boolean> showFlag;
-    private aue<MalwareLearnMoreData> detailsState;
-    private aue<Boolean> enabledFlag;
+    private State<Boolean> showFlag;
+    private State<MalwareLearnMoreData> detailsState;
+    private State<Boolean> enabledFlag;
 
-    DetailsScreen(bsr composeView, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, aue<Boolean> state, aue<MalwareLearnMoreData> state2, aue<Boolean> state3) {
+    DetailsScreen(ComposeView composeView, InfectionDetailsFragment infectionDetailsFragment, InfectedFile infectedFile, State<Boolean> state, State<MalwareLearnMoreData> state2, State<Boolean> state3) {
         super(2);
         this.composeView = composeView;
         this.fragment = infectionDetailsFragment;

@@ -71,7 +71,7 @@ public final class DeviceAdminSetupPresenter extends PersonListLoader {
             }
             // A change on either stream rebuilds the list; the emitted value is ignored because
             // updateState rereads both streams.
-            this.items.observe((Dispatcher)this.isAdminEnabled, (Observer2)new ObserverAdapter((Function1)new AdminRefreshOnResult(this)));
+            this.items.observe((Dispatcher)this.isAdminEnabled, (Observer)new ObserverAdapter((Function1)new AdminRefreshOnResult(this)));
         }
         {
             final class AdminRefreshOnDecision extends Lambda implements Function1 {
@@ -89,7 +89,7 @@ public final class DeviceAdminSetupPresenter extends PersonListLoader {
                     return Unit.INSTANCE;
                 }
             }
-            this.items.observe((Dispatcher)this.adminCheck, (Observer2)new ObserverAdapter((Function1)new AdminRefreshOnDecision(this)));
+            this.items.observe((Dispatcher)this.adminCheck, (Observer)new ObserverAdapter((Function1)new AdminRefreshOnDecision(this)));
         }
     }
 

@@ -6,7 +6,6 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import app.ui.dcr;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -102,7 +101,7 @@ public final class DeviceStateSubscriber extends AsyncCommand {
             }
         }
         this.resultData.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.serviceStateFlow.observe(Unit.INSTANCE)), new ListenerWrapper(new ResultHandler(this)));
-        this.consentSubscriber.trigger(nco.isCompatVectorFromResourcesEnabled);
+        this.consentSubscriber.trigger(Unit.INSTANCE);
         this.subscribed = true;
         counterC = (counterD + 3) % 128;
     }
@@ -114,14 +113,14 @@ public final class DeviceStateSubscriber extends AsyncCommand {
         int defaultSize = View.getDefaultSize(0, 0);
         ViewConfiguration.getWindowTouchSlop();
         int scrollBarFadeDuration2 = ViewConfiguration.getScrollBarFadeDuration();
-        this.resultData.dispatchDisplayHint(this.trackHeightPredicate.run(nco.isCompatVectorFromResourcesEnabled));
+        this.resultData.dispatchDisplayHint(this.trackHeightPredicate.run(Unit.INSTANCE));
         counterC = (counterD + 123) % 128;
     }
 
     @Override
     public final void execute(Object obj) {
         counterD = (counterC + 111) % 128;
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
         counterD = (counterC + 71) % 128;
         if ((counterC + 71) % 2 == 0) {
             int i = 84 / 0;

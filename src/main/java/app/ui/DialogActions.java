@@ -19,10 +19,10 @@ public final class DialogActions {
     static {
         instance = new DialogActions();
         retryAction = (Function2) ComposableLambdaKt.cancel(-678749587, false, RetryIconContent.instance);
-        loggerAction = (Function22) ComposableLambdaKt.cancel(-2077732844, false, LoggerAction.instance);
-        confirmAction = (Function22) ComposableLambdaKt.cancel(-927900557, false, ConfirmAction.instance);
-        actionButtons = (Function22) ComposableLambdaKt.cancel(605591930, false, ActionButtons.instance);
-        Function22<Composer, Integer, Object> reminderOptions = (Function22) ComposableLambdaKt.cancel(-525811517, false, ReminderOptions.instance);
+        loggerAction = (Function2) ComposableLambdaKt.cancel(-2077732844, false, LoggerAction.instance);
+        confirmAction = (Function2) ComposableLambdaKt.cancel(-927900557, false, ConfirmAction.instance);
+        actionButtons = (Function2) ComposableLambdaKt.cancel(605591930, false, ActionButtons.instance);
+        Function2<Composer, Integer, Object> reminderOptions = (Function2) ComposableLambdaKt.cancel(-525811517, false, ReminderOptions.instance);
     }
 
     public static Function2<Composer, Integer, Unit> actionButtons() {

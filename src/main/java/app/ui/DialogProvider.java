@@ -14,7 +14,7 @@ public final class DialogProvider {
 
     static {
         instance = new DialogProvider();
-        dialog = (Function22) ComposableLambdaKt.cancel(-201596803, false, DialogOpenAction.instance);
+        dialog = (Function2) ComposableLambdaKt.cancel(-201596803, false, DialogOpenAction.instance);
     }
 
     public static Function2<Composer, Integer, Unit> dialog() {

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.android.gms.tasks.Task;
 
 final class DispatchCompleteRunnable implements Runnable {
 

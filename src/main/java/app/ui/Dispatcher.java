@@ -11,6 +11,23 @@ import kotlinx.coroutines.flow.Flow;
  * to the LiveData member.
  */
 public class Dispatcher<T> extends MediatorLiveData<T> {
+    /** The marker a value holds before its first one (LiveData's own is not public). */
+    public static final Object NOT_SET = LiveDataFields.NOT_SET;
+    /** The same marker under the other names the files read it by. */
+    public static final Object UNSET = NOT_SET;
+    public static final Object EMPTY = NOT_SET;
+    public static final Object NULL = NOT_SET;
+    public static final Object NULL_MARKER = NOT_SET;
+    public static final Object NO_VALUE = NOT_SET;
+
+    /**
+     * The value as held (NOT_SET before the first one), which the files read as a field under
+     * these names; kept in step by setValue.
+     */
+    public Object data = NOT_SET;
+    public Object value = NOT_SET;
+    public Object currentValue = NOT_SET;
+
 
     public Dispatcher() {
         super();
@@ -18,6 +35,18 @@ public class Dispatcher<T> extends MediatorLiveData<T> {
 
     public Dispatcher(T value) {
         super(value);
+        this.data = this.value = this.currentValue = value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        this.data = this.value = this.currentValue = value;
+        super.setValue(value);
+    }
+
+    /** Posts the value from any thread. */
+    public void post(T value) {
+        postValue(value);
     }
 
     /** Sets the value on the main thread. */

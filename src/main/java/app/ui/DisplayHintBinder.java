@@ -46,7 +46,7 @@ public final class DisplayHintBinder extends AsyncCommand {
         int next = branchIndex + 53;
         branchKey = next % 128;
         int parity = next % 2;
-        bindDisplayHint((UnitValue) event);
+        bindDisplayHint((Unit) event);
         if (parity == 0) {
             throw null;
         }

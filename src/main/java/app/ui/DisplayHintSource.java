@@ -9,9 +9,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class DisplayHintSource extends AsyncCommand {
-    private final Observer3 observer;
+    private final Observer observer;
     private final RequestManager requestManager;
 
     private void emit(Unit unit) {
@@ -25,7 +27,7 @@ public final class DisplayHintSource extends AsyncCommand {
         super();
         Preconditions2.checkNotNull(requestManager, "");
         this.requestManager = requestManager;
-        this.observer = new Observer3() {
+        this.observer = new Observer() {
             @Override
             public final void onNext(Object object) {
                 onResult((Result) object);
@@ -46,7 +48,7 @@ public final class DisplayHintSource extends AsyncCommand {
             }
 
             @Override
-            public final void onSubscribe(CompletionToken completionToken) {
+            public final void onSubscribe(Disposable completionToken) {
                 Preconditions2.checkNotNull(completionToken, "");
             }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +92,7 @@ public final class DisplayHints2 {
 
                 @Override
                 public final Object invoke(final Object o, final Object o2, final Object o3) {
-                    final ColumnScope2 columnScope2 = (ColumnScope2) o;
+                    final ColumnScope columnScope2 = (ColumnScope) o;
                     final Composer innerComposer = (Composer) o2;
                     final int intValue = ((Number) o3).intValue();
                     // When slot 0 is unset, the scope is checked with the composer first.

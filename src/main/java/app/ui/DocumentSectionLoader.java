@@ -23,8 +23,8 @@ final class DocumentSectionLoader extends SuspendLambda implements Function5 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any field is read.
-        if (result instanceof Result.Failure) {
-            throw rethrow(((Result.Failure) result).exception);
+        if (result instanceof kotlin.Result.Failure) {
+            throw rethrow(((kotlin.Result.Failure) result).exception);
         }
 
         List sections = (List) this.sections;

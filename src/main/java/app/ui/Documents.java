@@ -58,7 +58,7 @@ public final class Documents {
         // this instance's lists.
         Function0 initializer = new AllDocuments(this);
         Preconditions2.checkNotNull(initializer, "");
-        this.allDocuments = (Lazy2) new SafeLazy<>(initializer);
+        this.allDocuments = (Lazy) new SafeLazy<>(initializer);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import io.reactivex.rxjava3.core.Observer;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
@@ -21,7 +22,7 @@ public interface DoormanClient extends ErrorListener2 {
     Flow<Outcome2<String, Failure>> fetchServices(boolean force);
 
     @ApiMarker
-    void subscribeServices(Observer3<DataResult<DoormanServicesJSON>> observer);
+    void subscribeServices(Observer<Result<DoormanServicesJSON>> observer);
 
     boolean isLoggedIn();
 

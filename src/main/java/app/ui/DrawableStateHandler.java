@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.ui.nii;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
-import o.nsl$iF;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -24,7 +23,7 @@ public final class DrawableStateHandler extends FlowUseCase {
 
    @Override
    public final Flow execute(Object input) {
-      nii.setBoundsViewOutlineProvider((nco)input, "");
+      nii.setBoundsViewOutlineProvider((Unit)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.requestDrawableState();
       } else {

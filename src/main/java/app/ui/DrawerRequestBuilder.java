@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers MalwareInfoLoader and ToggleConverter. Both need MessageChannel to be resolvable in
@@ -34,7 +35,7 @@ final class DrawerRequestBuilder extends Lambda<Unit> implements Function1<Modul
                 Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.indexPrimaryType(malwareInfoBinding);
-        new BindingRegistration(componentScope, malwareInfoBinding);
+        new KoinDefinition(componentScope, malwareInfoBinding);
         // This is a Factory kind under the root key, so each resolve calls DrawerStateFactory
         // again and callers share no instance.
         InstanceFactory toggleConverterBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(ToggleConverter.class),
@@ -42,7 +43,7 @@ final class DrawerRequestBuilder extends Lambda<Unit> implements Function1<Modul
                 Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.indexPrimaryType(toggleConverterBinding);
-        new BindingRegistration(componentScope, toggleConverterBinding);
+        new KoinDefinition(componentScope, toggleConverterBinding);
         // The Function1 result type is Unit, so Unit.INSTANCE is returned.
         return Unit.INSTANCE;
     }

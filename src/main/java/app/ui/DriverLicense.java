@@ -5,28 +5,28 @@ import java.util.Date;
 import kotlinx.serialization.UnknownFieldException;
 import java.lang.Deprecated;
 import app.ui.nii;
-import app.ui.nxx;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nye;
-import app.ui.nyf;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.nzh;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Document model with eight serialized elements, indexed 0 to 7 in declaration order. Only number
  * has no default, and dateOfExpiry is the only field hashCode tolerates as null.
  */
-@nyd
+@Serializable
 public final class DriverLicense {
     /**
      * Static entry point for obtaining the serializer.
@@ -49,32 +49,32 @@ public final class DriverLicense {
             this();
         }
 
-        public static nxy<DriverLicense> serializer() {
-            return (nxy) DriverLicenseSerializer.INSTANCE;
+        public static KSerializer<DriverLicense> serializer() {
+            return (KSerializer) DriverLicenseSerializer.INSTANCE;
         }
     }
 
     // Fields still holding their default value are only written when the format asks for defaults.
-    public static final void writeSelf(DriverLicense driverLicense, nyx output, nyk descriptor) {
+    public static final void writeSelf(DriverLicense driverLicense, CompositeEncoder output, SerialDescriptor descriptor) {
         // Element indices here must match the order registered in the descriptor. Number,
         // favorite, notes, title and meta are written every time, even when they hold their
         // defaults.
-        output.getAbbrMonthDayFormat(descriptor, 0, driverLicense.number);
-        if (output.dispatchDisplayHint(descriptor) || !nii.dispatchDisplayHint((Object) driverLicense.country, (Object) "")) {
-            output.getAbbrMonthDayFormat(descriptor, 1, driverLicense.country);
+        output.encodeStringElement(descriptor, 0, driverLicense.number);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !nii.dispatchDisplayHint((Object) driverLicense.country, (Object) "")) {
+            output.encodeStringElement(descriptor, 1, driverLicense.country);
         }
-        if (output.dispatchDisplayHint(descriptor) || !nii.dispatchDisplayHint((Object) driverLicense.state, (Object) "")) {
-            output.getAbbrMonthDayFormat(descriptor, 2, driverLicense.state);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !nii.dispatchDisplayHint((Object) driverLicense.state, (Object) "")) {
+            output.encodeStringElement(descriptor, 2, driverLicense.state);
         }
         // A null expiry date is left out unless the format asks for defaults. On reading it back,
         // the mask constructor restores null.
-        if (output.dispatchDisplayHint(descriptor) || driverLicense.dateOfExpiry != null) {
-            output.isCompatVectorFromResourcesEnabled(descriptor, 3, (nye) DateSerializer.INSTANCE, driverLicense.dateOfExpiry);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || driverLicense.dateOfExpiry != null) {
+            output.encodeSerializableElement(descriptor, 3, (SerializationStrategy) DateSerializer.INSTANCE, driverLicense.dateOfExpiry);
         }
-        output.dispatchDisplayHint(descriptor, 4, driverLicense.favorite);
-        output.getAbbrMonthDayFormat(descriptor, 5, driverLicense.notes);
-        output.getAbbrMonthDayFormat(descriptor, 6, driverLicense.title);
-        output.dispatchDisplayHint(descriptor, 7, (nye) Meta.MetaSerializer.INSTANCE, driverLicense.meta);
+        output.encodeBooleanElement(descriptor, 4, driverLicense.favorite);
+        output.encodeStringElement(descriptor, 5, driverLicense.notes);
+        output.encodeStringElement(descriptor, 6, driverLicense.title);
+        output.encodeNullableSerializableElement(descriptor, 7, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, driverLicense.meta);
     }
 
     /**
@@ -106,12 +106,12 @@ public final class DriverLicense {
     }
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
-    @nbp
-    public DriverLicense(int mask, String number, String country, String state, @nyd(cancel = DateSerializer.class) java.util.Date dateOfExpiry, boolean favorite, String notes, String title, Meta meta) {
+    @Deprecated
+    public DriverLicense(int mask, String number, String country, String state, @Serializable(with = DateSerializer.class) java.util.Date dateOfExpiry, boolean favorite, String notes, String title, Meta meta) {
         // Bit 0 is number, the one element registered as non-optional. When it is absent, the mask
         // and descriptor go to obs before any field is set.
         if (1 != (mask & 1)) {
-            obs.setBoundsViewOutlineProvider(mask, 1, DriverLicenseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, DriverLicenseSerializer.INSTANCE.getDescriptor());
         }
         this.number = number;
         // Each remaining bit is 1 shifted left by the element index. For example, mask 129 (1 +
@@ -220,10 +220,10 @@ public final class DriverLicense {
         return nii.dispatchDisplayHint(this.meta, driverLicense.meta);
     }
 
-    @nbp
-    public static final class DriverLicenseSerializer implements oaj {
+    @Deprecated
+    public static final class DriverLicenseSerializer implements GeneratedSerializer {
         public static final DriverLicenseSerializer INSTANCE;
-        private static final obt descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             DriverLicenseSerializer driverLicenseSerializer = new DriverLicenseSerializer();
@@ -231,16 +231,16 @@ public final class DriverLicense {
             // The 8 is the element count, and the order of the calls below fixes each element's
             // index. The second argument is false only for number, which matches the bit-0 check
             // in the mask constructor.
-            obt serialDescriptor = new obt("com.elrilio.shared.models.document.DriverLicense", (oaj) driverLicenseSerializer, 8);
-            serialDescriptor.getAbbrMonthDayFormat("number", false);
-            serialDescriptor.getAbbrMonthDayFormat("country", true);
-            serialDescriptor.getAbbrMonthDayFormat("state", true);
-            serialDescriptor.getAbbrMonthDayFormat("dateOfExpiry", true);
-            serialDescriptor.getAbbrMonthDayFormat("favorite", true);
-            serialDescriptor.getAbbrMonthDayFormat("notes", true);
-            serialDescriptor.getAbbrMonthDayFormat("title", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.DriverLicense", (GeneratedSerializer) driverLicenseSerializer, 8);
+            serialDescriptor.addElement("number", false);
+            serialDescriptor.addElement("country", true);
+            serialDescriptor.addElement("state", true);
+            serialDescriptor.addElement("dateOfExpiry", true);
+            serialDescriptor.addElement("favorite", true);
+            serialDescriptor.addElement("notes", true);
+            serialDescriptor.addElement("title", true);
             // The serialized name is "_meta" although the field is meta.
-            serialDescriptor.getAbbrMonthDayFormat("_meta", true);
+            serialDescriptor.addElement("_meta", true);
             descriptor = serialDescriptor;
         }
 
@@ -249,17 +249,17 @@ public final class DriverLicense {
 
         @Override
         @SuppressWarnings("unchecked")
-        public final nxy<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // One serializer per element, in index order. Index 3 wraps the date serializer
             // because dateOfExpiry is nullable.
-            return new nxy[]{ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, nyf.setBoundsViewOutlineProvider((nxy) DateSerializer.INSTANCE), nzh.cancel, ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, Meta.MetaSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyv decoder) {
+        public final Object deserialize(Decoder decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            nyk descriptor = getDescriptor();
-            nyw compositeDecoder = decoder.isCompatVectorFromResourcesEnabled(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             // These locals only seed the mask constructor, which replaces any element that never
             // arrived with its default.
             boolean favorite = false;
@@ -275,72 +275,72 @@ public final class DriverLicense {
             while (reading) {
                 // Elements may arrive in any order, and the loop ends only on -1. Any other index
                 // outside 0 to 7 throws UnknownFieldException.
-                int decodeElementIndex = compositeDecoder.setBoundsViewOutlineProvider(descriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        number = compositeDecoder.getObbDir(descriptor, 0);
+                        number = compositeDecoder.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        country = compositeDecoder.getObbDir(descriptor, 1);
+                        country = compositeDecoder.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        state = compositeDecoder.getObbDir(descriptor, 2);
+                        state = compositeDecoder.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
                         // The value read so far is passed back to the decoder along with the
                         // element index.
-                        dateOfExpiry = (java.util.Date) compositeDecoder.dispatchDisplayHint(descriptor, 3, (nxx) DateSerializer.INSTANCE, dateOfExpiry);
+                        dateOfExpiry = (java.util.Date) compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) DateSerializer.INSTANCE, dateOfExpiry);
                         mask |= 8;
                         break;
                     case 4:
-                        favorite = compositeDecoder.getAbbrMonthDayFormat(descriptor, 4);
+                        favorite = compositeDecoder.decodeBooleanElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        notes = compositeDecoder.getObbDir(descriptor, 5);
+                        notes = compositeDecoder.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        title = compositeDecoder.getObbDir(descriptor, 6);
+                        title = compositeDecoder.decodeStringElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        meta = (Meta) compositeDecoder.isCompatVectorFromResourcesEnabled(descriptor, 7, (nxx) Meta.MetaSerializer.INSTANCE, meta);
+                        meta = (Meta) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
                         mask |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            compositeDecoder.dispatchDisplayHint(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new DriverLicense(mask, number, country, state, dateOfExpiry, favorite, notes, title, meta);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             DriverLicense driverLicense = (DriverLicense) obj;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(driverLicense, "");
-            nyk descriptor = getDescriptor();
-            nyx beginStructure = encoder.setBoundsViewOutlineProvider(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             DriverLicense.writeSelf(driverLicense, beginStructure, descriptor);
-            beginStructure.isCompatVectorFromResourcesEnabled(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override
-        public final nxy<?>[] typeParametersSerializers() {
-            return obu.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -16,23 +16,23 @@ import app.ui.apz;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import app.ui.atl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atv;
-import app.ui.aue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import app.ui.lu;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 public final class DropdownFieldKt {
@@ -122,11 +122,11 @@ public final class DropdownFieldKt {
             Boolean initialValue = Boolean.FALSE;
             aun policy = aun.getAbbrMonthDayFormat;
             nii.cancel(policy, "");
-            rememberedValue = (aso) apz.setBoundsViewOutlineProvider(initialValue, (atv) policy);
+            rememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(initialValue, (SnapshotMutationPolicy) policy);
             startRestartGroup.updateRememberedValue(rememberedValue);
         }
         startRestartGroup.endReplaceableGroup();
-        aso expanded = (aso) rememberedValue;
+        MutableState expanded = (MutableState) rememberedValue;
         Alignment.Horizontal alignmentOption2;
         // A null alignment, whether passed or defaulted, falls back to Alignment.Companion.getObbDir().
         if (alignmentOption3 == null) {
@@ -184,7 +184,7 @@ public final class DropdownFieldKt {
             Tokens tokens = Tokens.INSTANCE;
             verticalValue = Tokens.getSpacing(startRestartGroup).small;
         } else {
-            verticalValue = vertical.dispatchDisplayHint;
+            verticalValue = vertical.getValue();
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(2049648721);
@@ -193,7 +193,7 @@ public final class DropdownFieldKt {
             Tokens tokens = Tokens.INSTANCE;
             horizontalValue = Tokens.getSpacing(startRestartGroup).small;
         } else {
-            horizontalValue = horizontal.dispatchDisplayHint;
+            horizontalValue = horizontal.getValue();
         }
         startRestartGroup.endReplaceableGroup();
         Modifier padding = sk.cancel(sizedModifier, horizontalValue, verticalValue);
@@ -231,11 +231,11 @@ public final class DropdownFieldKt {
         }
         then2.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
-        su rowScope = (su) sv.getAbbrMonthDayFormat;
+        RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
         CharSequence sequence = (CharSequence) value;
         // Shows the selected value if there is one, else the placeholder.
         String displayText = sequence != null && sequence.length() != 0 ? value : hint == null ? "" : hint;
-        byt textStyle;
+        TextStyle textStyle;
         // A set value gets TextStyles.valueStyle over fieldText, and the placeholder gets plain
         // fieldText. The two branches use different group keys, so switching between a value and
         // the placeholder swaps the group instead of reusing it.
@@ -304,23 +304,23 @@ public final class DropdownFieldKt {
         if (expandedChanged || onToggle == Composer.Companion.getEmpty()) {
             // Flips the expanded state of the menu.
             final class ToggleExpanded extends Lambda implements Function0 {
-                private aso<Boolean> expanded;
+                private MutableState<Boolean> expanded;
 
-                ToggleExpanded(aso<Boolean> expanded) {
+                ToggleExpanded(MutableState<Boolean> expanded) {
                     super(0);
                     this.expanded = expanded;
                 }
 
                 @Override
                 public final Object invoke() {
-                    aso<Boolean> state = this.expanded;
+                    MutableState<Boolean> state = this.expanded;
                     // Reads the current flag and writes its negation, so each tap alternates
                     // between open and closed.
-                    state.setValue(!(Boolean) ((aue) state).getAbbrMonthDayFormat());
+                    state.setValue(!(Boolean) ((State) state).getValue());
                     return Unit.INSTANCE;
                 }
             }
-            onToggle = (ngr) new ToggleExpanded(expanded);
+            onToggle = (Function0) new ToggleExpanded(expanded);
             startRestartGroup.updateRememberedValue(onToggle);
         }
         startRestartGroup.endReplaceableGroup();
@@ -420,7 +420,7 @@ public final class DropdownFieldKt {
         Modifier companion6 = (Modifier) Modifier.Companion;
         Tokens tokens2 = Tokens.INSTANCE;
         long menuBackground = Tokens.getColors(startRestartGroup).background.getSurface();
-        bfv shape = bfq.getAbbrMonthDayFormat();
+        Shape shape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
         Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier background = companion6.then((Modifier) new BackgroundElement(menuBackground,
@@ -429,27 +429,27 @@ public final class DropdownFieldKt {
         Modifier menuModifier = background.then((Modifier) new TestTagElement(menuTag));
         // The flag read here is passed to the menu as its open state. The dismiss handler below
         // only ever writes FALSE, unlike the toggle.
-        boolean booleanValue = (Boolean) ((aue) expanded).getAbbrMonthDayFormat();
+        boolean booleanValue = (Boolean) ((State) expanded).getValue();
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean expandedChanged2 = startRestartGroup.changed(expanded);
         Object onDismiss = startRestartGroup.rememberedValue();
         if (expandedChanged2 || onDismiss == Composer.Companion.getEmpty()) {
             // Closes the menu.
             final class DismissMenu extends Lambda implements Function0 {
-                private aso<Boolean> expanded;
+                private MutableState<Boolean> expanded;
 
-                DismissMenu(aso<Boolean> expanded) {
+                DismissMenu(MutableState<Boolean> expanded) {
                     super(0);
                     this.expanded = expanded;
                 }
 
                 @Override
                 public final Object invoke() {
-                    expanded.dispatchDisplayHint(Boolean.FALSE);
+                    expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             }
-            onDismiss = (ngr) new DismissMenu(expanded);
+            onDismiss = (Function0) new DismissMenu(expanded);
             startRestartGroup.updateRememberedValue(onDismiss);
         }
         startRestartGroup.endReplaceableGroup();
@@ -457,15 +457,15 @@ public final class DropdownFieldKt {
         final class MenuContent extends Lambda implements Function3 {
             private List<String> items;
             private Function1<Integer, Unit> onItemSelected;
-            private aso<Boolean> expanded;
+            private MutableState<Boolean> expanded;
             private int changed;
             private String testTag;
 
-            MenuContent(List<String> items, ngt<? super Integer, nco> onItemSelected, aso<Boolean> expanded,
+            MenuContent(List<String> items, Function1<? super Integer, Unit> onItemSelected, MutableState<Boolean> expanded,
                         int changed, String testTag) {
                 super(3);
                 this.items = items;
-                this.onItemSelected = (ngt<Integer, nco>) onItemSelected;
+                this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
                 this.expanded = expanded;
                 this.changed = changed;
                 this.testTag = testTag;
@@ -484,8 +484,8 @@ public final class DropdownFieldKt {
                 } else {
                     List<String> items = this.items;
                     Iterable<String> iterable = (Iterable) items;
-                    ngt<Integer, nco> onItemSelected = this.onItemSelected;
-                    aso<Boolean> expanded = this.expanded;
+                    Function1<Integer, Unit> onItemSelected = this.onItemSelected;
+                    MutableState<Boolean> expanded = this.expanded;
                     String testTag = this.testTag;
                     int i = 0;
                     for (Object item : iterable) {
@@ -508,7 +508,7 @@ public final class DropdownFieldKt {
                         // rebuilt when onItemSelected, i or expanded differs.
                         if (selectedChanged | indexChanged
                                 | expandedChanged || onClick == Composer.Companion.getEmpty()) {
-                            onClick = (ngr) new DropdownItemSelect(onItemSelected, i, expanded);
+                            onClick = (Function0) new DropdownItemSelect(onItemSelected, i, expanded);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceableGroup();
@@ -544,8 +544,8 @@ public final class DropdownFieldKt {
                 return Unit.INSTANCE;
             }
         }
-        aja.setBoundsViewOutlineProvider(booleanValue, (ngr) onDismiss, menuModifier, 0L, null, null,
-                (nhg) axl.cancel(startRestartGroup, -647573793, new MenuContent(items, onItemSelected, expanded, changed, testTag)),
+        aja.setBoundsViewOutlineProvider(booleanValue, (Function0) onDismiss, menuModifier, 0L, null, null,
+                (Function3) axl.cancel(startRestartGroup, -647573793, new MenuContent(items, onItemSelected, expanded, changed, testTag)),
                 startRestartGroup, 1572864, 56);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
@@ -575,7 +575,7 @@ public final class DropdownFieldKt {
 
                 Recompose(String value, String hint, Function2<? super Composer, ? super Integer, Unit> trailing, List<String> items,
                           Alignment.Horizontal alignment, String testTag, Dp horizontalPadding, Dp verticalPadding,
-                          ngt<? super Integer, nco> onItemSelected, int changed, int defaults) {
+                          Function1<? super Integer, Unit> onItemSelected, int changed, int defaults) {
                     super(2);
                     this.value = value;
                     this.hint = hint;
@@ -585,7 +585,7 @@ public final class DropdownFieldKt {
                     this.testTag = testTag;
                     this.horizontalPadding = horizontalPadding;
                     this.verticalPadding = verticalPadding;
-                    this.onItemSelected = (ngt<Integer, nco>) onItemSelected;
+                    this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
                     this.changed = changed;
                     this.defaults = defaults;
                 }
@@ -602,7 +602,7 @@ public final class DropdownFieldKt {
                     String testTag = this.testTag;
                     Dp horizontalPadding = this.horizontalPadding;
                     Dp verticalPadding = this.verticalPadding;
-                    ngt<Integer, nco> onItemSelected = this.onItemSelected;
+                    Function1<Integer, Unit> onItemSelected = this.onItemSelected;
                     // Forces bit 0 on, and in each 3-bit field starting at bit 1 rewrites the two
                     // low bits. The second bit alone becomes the first bit alone, both set stay
                     // both, and none stays none. The third bit of each field and bits 30–31 are

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 final class DropdownItemSelect extends Lambda implements Function0 {
     private Function1<Integer, Unit> $onItemSelected;
     private int $i;
-    private aso<Boolean> $expanded$delegate;
+    private MutableState<Boolean> $expanded$delegate;
 
-    DropdownItemSelect(ngt<? super Integer, nco> onItemSelected, int index, aso<Boolean> expanded) {
+    DropdownItemSelect(Function1<? super Integer, Unit> onItemSelected, int index, MutableState<Boolean> expanded) {
         super(0);
-        $onItemSelected = (ngt<Integer, nco>) onItemSelected;
+        $onItemSelected = (Function1<Integer, Unit>) onItemSelected;
         $i = index;
         $expanded$delegate = expanded;
     }
@@ -22,7 +22,7 @@ final class DropdownItemSelect extends Lambda implements Function0 {
     public final Object invoke() {
         // Reports the index before closing, so a callback that throws leaves the menu open.
         $onItemSelected.invoke($i);
-        $expanded$delegate.dispatchDisplayHint(Boolean.FALSE);
+        $expanded$delegate.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

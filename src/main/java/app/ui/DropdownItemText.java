@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ final class DropdownItemText extends Lambda implements Function2 {
             // throws.
             String str = $items.get($index);
             Tokens tokens = Tokens.INSTANCE;
-            byt textStyle = Tokens.getTypography(composer).itemText;
+            TextStyle textStyle = Tokens.getTypography(composer).itemText;
             Tokens tokens2 = Tokens.INSTANCE;
             long color = Tokens.getColors(composer).text.getPrimary();
             Modifier companion = (Modifier) Modifier.Companion;

@@ -6,6 +6,7 @@ import app.ui.ako
 import app.ui.amw
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlin.ranges.IntRange as nkd
 
 private fun DropdownItemWrapper(
     modifier: Modifier,

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ import app.ui.qw;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 public final class DropdownKt {
@@ -111,13 +111,13 @@ public final class DropdownKt {
                     value = 4.0f;
                 }
                 if ((defaults & 32) != 0) {
-                    valueRange = (nkf) new njy(4.0f, 32.0f);
+                    valueRange = (ClosedFloatingPointRange) new njy(4.0f, 32.0f);
                     // Clears bits 16-18, the valueRange slot, because the default range is a new
                     // object on each pass. Its slot then claims neither changed nor unchanged.
                     dirty &= -458753;
                 }
                 if (listenerDefault != 0) {
-                    onValueChange = (ngt) NoOpFloatListener.INSTANCE;
+                    onValueChange = (Function1) NoOpFloatListener.INSTANCE;
                 }
             } else {
                 startRestartGroup.skipToGroupEnd();
@@ -202,8 +202,8 @@ public final class DropdownKt {
             }
             materializerOf2.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
-            byt startTextStyle = AppTheme.getTextStyle(SliderTokens.typography(startRestartGroup).titleStyle);
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
+            TextStyle startTextStyle = AppTheme.getTextStyle(SliderTokens.typography(startRestartGroup).titleStyle);
             Modifier startTextModifier = sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 0.0f, 0.0f, SliderTokens.dimens(startRestartGroup).small, 0.0f, 11);
             // Shifting by 3 moves startText's slot (bits 4-6) into bits 1-3, so & 14 passes it to
             // the text call. endText uses a shift of 6 the same way.
@@ -225,8 +225,8 @@ public final class DropdownKt {
             ang sliderColors = new ang(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor, (byte) 0);
             // Steps are the difference of the two range bounds truncated toward zero. For the
             // default 4 to 32 the bounds differ by 28, and a difference of 2.5 would give 2.
-            int steps = (int) (((Number) valueRange.setBoundsViewOutlineProvider()).floatValue() - ((Number) valueRange.dispatchDisplayHint()).floatValue());
-            Modifier sliderModifier = su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0f);
+            int steps = (int) (((Number) valueRange.getEndInclusive()).floatValue() - ((Number) valueRange.getStart()).floatValue());
+            Modifier sliderModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true);
             startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt only when the state or the listener differ from the stored
             // ones, or nothing is stored yet. Otherwise the slider receives the same instance.
@@ -239,7 +239,7 @@ public final class DropdownKt {
                     private final Function1<? super Float, Unit> onValueChange;
                     private final asj state;
 
-                    ValueChangeLambda(ngt<? super Float, nco> onValueChange, asj state) {
+                    ValueChangeLambda(Function1<? super Float, Unit> onValueChange, asj state) {
                         super(1);
                         this.onValueChange = onValueChange;
                         this.state = state;
@@ -261,8 +261,8 @@ public final class DropdownKt {
             startRestartGroup.endReplaceableGroup();
             // dirtyShifted & 57344 is dirty's bits 16-18, the valueRange slot, handed to the
             // slider's fifth slot.
-            anh.getAbbrMonthDayFormat(sliderValue, (ngt) rememberedValue2, sliderModifier, false, valueRange, steps, null, sliderColors, null, startRestartGroup, dirtyShifted & 57344, 328);
-            byt endTextStyle = AppTheme.getTextStyle(SliderTokens.typography(startRestartGroup).titleStyle);
+            anh.getAbbrMonthDayFormat(sliderValue, (Function1) rememberedValue2, sliderModifier, false, valueRange, steps, null, sliderColors, null, startRestartGroup, dirtyShifted & 57344, 328);
+            TextStyle endTextStyle = AppTheme.getTextStyle(SliderTokens.typography(startRestartGroup).titleStyle);
             ahh.getAbbrMonthDayFormat(endText, sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SliderTokens.dimens(startRestartGroup).small, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endTextStyle, startRestartGroup, (dirty >> 6) & 14, 0, 65532);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

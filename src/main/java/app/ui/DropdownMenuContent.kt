@@ -32,6 +32,7 @@ import app.ui.ur
 import app.ui.vc
 import app.ui.vn
 import app.ui.vq
+import kotlin.ranges.IntRange as nkd
 
 private fun DropdownMenuContent(
     state: ajm,

@@ -52,7 +52,7 @@ public abstract class DualPolicyFeature extends FeatureBase {
         int next = guardCounter + 107;
         counter = next % 128;
         int parity = next % 2;
-        Capability computeCapability = computeCapability((nco) obj);
+        Capability computeCapability = computeCapability((Unit) obj);
         int after = guardCounter + 69;
         counter = after % 128;
         if (!(after % 2 == 0)) {
@@ -75,10 +75,10 @@ public abstract class DualPolicyFeature extends FeatureBase {
         ViewConfiguration.getJumpTapTimeout();
         // The error and empty fallbacks both return false, so only a present true result counts as
         // passing.
-        boolean firstPassed = ((Boolean) OptionKt.foldOr(this.autofillFlagChecker.check(nco.isCompatVectorFromResourcesEnabled), BooleanUnwrapper.INSTANCE, ExceptionIgnoringHandler.INSTANCE, FallbackFalseSupplier.INSTANCE)).booleanValue();
+        boolean firstPassed = ((Boolean) OptionKt.foldOr(this.autofillFlagChecker.check(Unit.INSTANCE), BooleanUnwrapper.INSTANCE, ExceptionIgnoringHandler.INSTANCE, FallbackFalseSupplier.INSTANCE)).booleanValue();
         // This check is folded the same way; a failed or missing result makes the capability
         // unavailable.
-        boolean secondPassed = ((Boolean) OptionKt.foldOr(this.uninstallChecker.check(nco.isCompatVectorFromResourcesEnabled), BooleanResultUnboxer.INSTANCE, ErrorFalseHandler.INSTANCE, ZeroFalseSupplier.INSTANCE)).booleanValue();
+        boolean secondPassed = ((Boolean) OptionKt.foldOr(this.uninstallChecker.check(Unit.INSTANCE), BooleanResultUnboxer.INSTANCE, ErrorFalseHandler.INSTANCE, ZeroFalseSupplier.INSTANCE)).booleanValue();
         String featureId = getFeatureId();
         // One false check is enough to mark the capability unavailable.
         if (!firstPassed || !secondPassed) {

@@ -83,4 +83,11 @@ internal class DynamicModuleViewModel(
             _errorMessage.setValue(null)
         }
     }
+
+    // The dashboard's names (DashboardFragment.VaultCard)
+    val cardState: Dispatcher<OnboardingStatus> get() = onboardingStatus
+    val cardStyle: Dispatcher<BannerType> get() = bannerType
+    val subtitleRes: Dispatcher<Int> get() = errorMessage
+    val navigator: NavigateManuallyCommand get() = navigateManuallyCommand
+    val analytics: TelemetryLogger get() = telemetryLogger
 }

@@ -46,10 +46,10 @@ public final class EditEntryFragment extends LockableFragment {
 
     public EditEntryFragment() {
         EditEntryFragment editEntryFragment = this;
-        Fn0<FragmentActivity> activityProvider = (Fn0) new FragmentActivityProvider(editEntryFragment);
+        Function0<FragmentActivity> activityProvider = (Function0) new FragmentActivityProvider(editEntryFragment);
         // The factory reaches the activity's view-model store through requireActivity, so
         // viewModelLazy must first be read after the fragment is attached.
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, (Fn0) new EditViewModelFactory(editEntryFragment, activityProvider));
+        this.viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new EditViewModelFactory(editEntryFragment, activityProvider));
         // Toolbar action row: a delete icon that exists only while its state is true, and a save
         // icon that is always present.
         final class EntryContentLambda extends Lambda implements Function2 {
@@ -128,7 +128,7 @@ public final class EditEntryFragment extends LockableFragment {
                     Function0 clearPopupAction = (Function0) new ClearPopupAction(editEntryFragment);
                     Boolean showDeleteFileFlow = (Boolean) showIdentityEmailViewFlow.getValue();
                     Checks.checkValue(showDeleteFileFlow, "");
-                    ButtonComposable.iconButton(clearPopupAction, null, showDeleteFileFlow.booleanValue(), null, null, (Fn2) ComposableLambdas.remember(composer, 699267137, new SaveIconContentAlt(showIdentityEmailViewFlow)), composer, 196608, 26);
+                    ButtonComposable.iconButton(clearPopupAction, null, showDeleteFileFlow.booleanValue(), null, null, (Function2) ComposableLambdas.remember(composer, 699267137, new SaveIconContentAlt(showIdentityEmailViewFlow)), composer, 196608, 26);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -144,7 +144,7 @@ public final class EditEntryFragment extends LockableFragment {
         }
 
         // Built once per fragment; getContent returns this same instance.
-        this.contentFn = (Fn2) ComposableLambdas.create(-1304503774, true, new EntryContentLambda(this));
+        this.contentFn = (Function2) ComposableLambdas.create(-1304503774, true, new EntryContentLambda(this));
         // Builds the three saved-state result listeners. Each key must match the key the producing
         // screen writes, or its handler never fires.
         final class FragmentsProvider extends Lambda implements Function0 {
@@ -152,7 +152,7 @@ public final class EditEntryFragment extends LockableFragment {
 
             @Override
             public final Object invoke() {
-                FragmentEvent[] events = new FragmentEvent[]{new FragmentEvent<>((Fragment) this.fragment, "generated_password", (Fn1) new GeneratePasswordHandler(this.fragment)), new FragmentEvent<>((Fragment) this.fragment, "saved_color", (Fn1) new SavedColorHandler(this.fragment)), new FragmentEvent<>((Fragment) this.fragment, "saved_style", (Fn1) new SavedStyleHandler(this.fragment))};
+                FragmentEvent[] events = new FragmentEvent[]{new FragmentEvent<>((Fragment) this.fragment, "generated_password", (Function1) new GeneratePasswordHandler(this.fragment)), new FragmentEvent<>((Fragment) this.fragment, "saved_color", (Function1) new SavedColorHandler(this.fragment)), new FragmentEvent<>((Fragment) this.fragment, "saved_style", (Function1) new SavedStyleHandler(this.fragment))};
                 Checks.checkParameter(events, "");
                 Checks.checkParameter(events, "");
                 List list = Arrays.asList(events);
@@ -244,8 +244,8 @@ public final class EditEntryFragment extends LockableFragment {
         if (arguments != null && arguments.getBoolean("autofill intent extra key")) {
             ((BiometricVaultViewModel) this.viewModelLazy.getValue()).setEntryType(ItemAction.AddPassword);
         }
-        ((BiometricVaultViewModel) this.viewModelLazy.getValue()).getStateHolder().observe((LifecycleHost) this, (Equatable) new CallbackWrapper((Fn1) new ResultObserver(this)));
-        ((BiometricVaultViewModel) this.viewModelLazy.getValue()).getNavigation().observe((LifecycleHost) this, (Equatable) new CallbackWrapper((Fn1) new NavigationObserver(this)));
+        ((BiometricVaultViewModel) this.viewModelLazy.getValue()).getStateHolder().observe((LifecycleHost) this, (Equatable) new CallbackWrapper((Function1) new ResultObserver(this)));
+        ((BiometricVaultViewModel) this.viewModelLazy.getValue()).getNavigation().observe((LifecycleHost) this, (Equatable) new CallbackWrapper((Function1) new NavigationObserver(this)));
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class EditEntryFragment extends LockableFragment {
                     StateValue confirmDialogState = StateHelper.rememberedValue((NullMarker) app.ui.EditEntryFragment.viewModel(this.fragment)
                             .getShowConfirmDialog(), Boolean.FALSE, composer, 56);
                     ThemeWrapper.wrap(null, false,
-                            (Fn2) ComposableLambdas.remember(composer, -656193211,
+                            (Function2) ComposableLambdas.remember(composer, -656193211,
                             new EntryScreenContent(this.fragment, entryState, childState, deleteDialogState, confirmDialogState)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -338,7 +338,7 @@ public final class EditEntryFragment extends LockableFragment {
                 super(2);
             }
         }
-        composeView.setContent((Fn2) ComposableLambdas.create(-461121499, true, new ScreenContentLambda(this)));
+        composeView.setContent((Function2) ComposableLambdas.create(-461121499, true, new ScreenContentLambda(this)));
         return (View) composeView;
     }
 

@@ -26,8 +26,8 @@ import kotlinx.coroutines.Job;
 
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
@@ -61,8 +61,8 @@ public final class EditScreenKt {
         } else {
             // Resolves the presenter through Koin for the current ViewModelStoreOwner
             $composer.startReplaceableGroup(-101221098);
-            dfb localOwner = dfb.getAbbrMonthDayFormat;
-            ViewModelStoreOwner current = dfb.setBoundsViewOutlineProvider($composer);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Composing outside any ViewModelStoreOwner fails here, because the presenter would
             // have no store to live in.
             if (current == null) {
@@ -78,22 +78,22 @@ public final class EditScreenKt {
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
             CreationExtras entryExtras = null;
-            dgb backStackEntry;
+            NavBackStackEntry backStackEntry;
             // Only a dgb owner contributes its own arguments. Any other owner falls back to the
             // default extras.
-            if (current instanceof dgb) {
-                backStackEntry = (dgb) current;
+            if (current instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) current;
             } else {
                 backStackEntry = null;
             }
             if (backStackEntry != null) {
                 Bundle bundle;
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // The arguments are copied into a new Bundle first, so the extras never share
                     // the entry's Bundle instance.
-                    bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     entryExtras = pdt.axR_(bundle, current);

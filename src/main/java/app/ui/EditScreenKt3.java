@@ -22,8 +22,8 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
@@ -47,8 +47,8 @@ public static final void EditScreen(Composer $composer, int $changed) {
     $composer = $composer.startRestartGroup(-360532337);
     if ($changed != 0 || !$composer.getSkipping()) {
         $composer.startReplaceableGroup(-101221098);
-        dfb localOwner = dfb.getAbbrMonthDayFormat;
-        ViewModelStoreOwner viewModelStoreOwner = dfb.setBoundsViewOutlineProvider($composer);
+        LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         // Composing outside any ViewModelStoreOwner fails here with IllegalStateException; no
         // presenter is created.
         if (viewModelStoreOwner == null) {
@@ -64,11 +64,11 @@ public static final void EditScreen(Composer $composer, int $changed) {
         Scope koinScope = koin.getScopeRegistry().getRootScope();
         $composer.startReplaceableGroup(-1072256281);
         // Only a dgb owner can supply arguments; any other owner leaves defaultExtras null.
-        dgb backStackEntry = viewModelStoreOwner instanceof dgb ? (dgb) viewModelStoreOwner : null;
+        NavBackStackEntry backStackEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
         CreationExtras defaultExtras = null;
         if (backStackEntry != null) {
             // Copies the entry's arguments so they can be handed to the view model as extras
-            Bundle arguments = backStackEntry.getAbbrMonthDayFormat == null ? null : new Bundle(backStackEntry.getAbbrMonthDayFormat);
+            Bundle arguments = backStackEntry.getArguments() == null ? null : new Bundle(backStackEntry.getArguments());
             // An entry without arguments leaves defaultExtras null, so the composer-provided
             // creationExtras are used instead.
             if (arguments != null) {

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -19,12 +20,12 @@ final class EditScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        aql composer = (aql) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips the content when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.AssistContent()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             EditScreenKt.EditScreen(composer, 0);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

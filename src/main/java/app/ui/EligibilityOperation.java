@@ -45,7 +45,7 @@ public final class EligibilityOperation extends AsyncOperation {
         int i = flowIndex + 91;
         flowCounter = i % 128;
         int i2 = i % 2;
-        Boolean valueOf = evaluate((nco) obj);
+        Boolean valueOf = evaluate((Unit) obj);
         int i3 = flowIndex + 43;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -69,8 +69,8 @@ public final class EligibilityOperation extends AsyncOperation {
         ViewConfiguration.getTapTimeout();
         // Both lookups run before any test, so the mapper is queried even when validation yields
         // false. The three handlers unbox a Boolean, rethrow an Exception or supply false.
-        boolean booleanValue = ((Boolean) ResultFolds.fold(this.validator.validate(nco.isCompatVectorFromResourcesEnabled), BooleanUnboxer.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
-        boolean booleanValue2 = ((Boolean) ResultFolds.fold(this.userInfoMapper.map(nco.isCompatVectorFromResourcesEnabled), EventTypeFilter.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultFolds.fold(this.validator.validate(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
+        boolean booleanValue2 = ((Boolean) ResultFolds.fold(this.userInfoMapper.map(Unit.INSTANCE), EventTypeFilter.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         if (booleanValue) {
             int i3 = flowIndex + 13;
             flowCounter = i3 % 128;

@@ -3,28 +3,28 @@ package app.ui;
 import kotlinx.serialization.UnknownFieldException;
 import java.lang.Deprecated;
 import app.ui.nii;
-import app.ui.nxx;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nye;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.nzh;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Document model with five serialized elements, indexed 0 to 4 in declaration order. Only email
  * has no default, and hashCode throws NullPointerException if any of the four reference fields is
  * null.
  */
-@nyd
+@Serializable
 public final class Email {
     public static final EmailCompanion Companion = new EmailCompanion((byte) 0);
     public String email;
@@ -41,8 +41,8 @@ public final class Email {
             this();
         }
 
-        public static nxy<Email> serializer() {
-            return (nxy) EmailSerializer.INSTANCE;
+        public static KSerializer<Email> serializer() {
+            return (KSerializer) EmailSerializer.INSTANCE;
         }
     }
 
@@ -50,12 +50,12 @@ public final class Email {
      * Unlike DriverLicense, every element is written whether or not it holds its default. Indices
      * must match the order registered in the descriptor.
      */
-    public static final void writeSelf(Email email, nyx output, nyk descriptor) {
-        output.getAbbrMonthDayFormat(descriptor, 0, email.email);
-        output.getAbbrMonthDayFormat(descriptor, 1, email.title);
-        output.dispatchDisplayHint(descriptor, 2, email.favorite);
-        output.getAbbrMonthDayFormat(descriptor, 3, email.notes);
-        output.dispatchDisplayHint(descriptor, 4, (nye) Meta.MetaSerializer.INSTANCE, email.meta);
+    public static final void writeSelf(Email email, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeStringElement(descriptor, 0, email.email);
+        output.encodeStringElement(descriptor, 1, email.title);
+        output.encodeBooleanElement(descriptor, 2, email.favorite);
+        output.encodeStringElement(descriptor, 3, email.notes);
+        output.encodeNullableSerializableElement(descriptor, 4, (SerializationStrategy) Meta.MetaSerializer.INSTANCE, email.meta);
     }
 
     private Email(String email, String title, boolean favorite, String notes, Meta meta) {
@@ -78,12 +78,12 @@ public final class Email {
     }
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
-    @nbp
+    @Deprecated
     public Email(int mask, String email, String title, boolean favorite, String notes, Meta meta) {
         // Bit 0 is email, the only element registered as non-optional. When it is absent, the mask
         // and descriptor go to obs before any field is set.
         if (1 != (mask & 1)) {
-            obs.setBoundsViewOutlineProvider(mask, 1, EmailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, EmailSerializer.INSTANCE.getDescriptor());
         }
         this.email = email;
         // Each remaining bit is 1 shifted left by the element index. For example, mask 3 keeps
@@ -160,23 +160,23 @@ public final class Email {
         return nii.dispatchDisplayHint(this.meta, email.meta);
     }
 
-    @nbp
-    public static final class EmailSerializer implements oaj {
+    @Deprecated
+    public static final class EmailSerializer implements GeneratedSerializer {
         public static final EmailSerializer INSTANCE;
-        private static final obt descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             EmailSerializer emailSerializer = new EmailSerializer();
             INSTANCE = emailSerializer;
             // Five elements. The order of the calls fixes their indices, and only email is
             // registered with false, matching the bit-0 check in the mask constructor.
-            obt serialDescriptor = new obt("com.elrilio.shared.models.document.Email", (oaj) emailSerializer, 5);
-            serialDescriptor.getAbbrMonthDayFormat("email", false);
-            serialDescriptor.getAbbrMonthDayFormat("title", true);
-            serialDescriptor.getAbbrMonthDayFormat("favorite", true);
-            serialDescriptor.getAbbrMonthDayFormat("notes", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Email", (GeneratedSerializer) emailSerializer, 5);
+            serialDescriptor.addElement("email", false);
+            serialDescriptor.addElement("title", true);
+            serialDescriptor.addElement("favorite", true);
+            serialDescriptor.addElement("notes", true);
             // The serialized name is "_meta" although the field is meta.
-            serialDescriptor.getAbbrMonthDayFormat("_meta", true);
+            serialDescriptor.addElement("_meta", true);
             descriptor = serialDescriptor;
         }
 
@@ -185,15 +185,15 @@ public final class Email {
 
         @Override
         @SuppressWarnings("unchecked")
-        public final nxy<?>[] childSerializers() {
-            return new nxy[]{ocj.setBoundsViewOutlineProvider, ocj.setBoundsViewOutlineProvider, nzh.cancel, ocj.setBoundsViewOutlineProvider, Meta.MetaSerializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, Meta.MetaSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyv decoder) {
+        public final Object deserialize(Decoder decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            nyk descriptor = getDescriptor();
-            nyw compositeDecoder = decoder.isCompatVectorFromResourcesEnabled(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int mask = 0;
             boolean favorite = false;
             String email = null;
@@ -204,53 +204,53 @@ public final class Email {
             while (reading) {
                 // Elements may arrive in any order, and -1 ends the loop. Any other index outside
                 // 0 to 4 throws UnknownFieldException.
-                int decodeElementIndex = compositeDecoder.setBoundsViewOutlineProvider(descriptor);
+                int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    email = compositeDecoder.getObbDir(descriptor, 0);
+                    email = compositeDecoder.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    title = compositeDecoder.getObbDir(descriptor, 1);
+                    title = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    favorite = compositeDecoder.getAbbrMonthDayFormat(descriptor, 2);
+                    favorite = compositeDecoder.decodeBooleanElement(descriptor, 2);
                     mask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    notes = compositeDecoder.getObbDir(descriptor, 3);
+                    notes = compositeDecoder.decodeStringElement(descriptor, 3);
                     mask |= 8;
                 } else if (decodeElementIndex == 4) {
                     // The meta decoded so far is passed back to the decoder along with the element
                     // index.
-                    meta = (Meta) compositeDecoder.isCompatVectorFromResourcesEnabled(descriptor, 4, (nxx) Meta.MetaSerializer.INSTANCE, meta);
+                    meta = (Meta) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) Meta.MetaSerializer.INSTANCE, meta);
                     mask |= 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            compositeDecoder.dispatchDisplayHint(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Email(mask, email, title, favorite, notes, meta);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             Email email = (Email) obj;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(email, "");
-            nyk descriptor = getDescriptor();
-            nyx beginStructure = encoder.setBoundsViewOutlineProvider(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             Email.writeSelf(email, beginStructure, descriptor);
-            beginStructure.isCompatVectorFromResourcesEnabled(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override
-        public final nxy<?>[] typeParametersSerializers() {
-            return obu.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

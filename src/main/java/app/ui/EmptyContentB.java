@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class EmptyContentB extends Lambda implements Callback2<UiComposer, Integer, Unit> {
+final class EmptyContentB extends Lambda implements Callback2<Composer, Integer, Unit> {
     public static final EmptyContentB INSTANCE = new EmptyContentB();
 
     EmptyContentB() {
@@ -14,9 +16,9 @@ final class EmptyContentB extends Lambda implements Callback2<UiComposer, Intege
      * Shows the vault empty state unless the flag test passes and the composer can skip.
      */
     @Override
-    public final Unit invoke(UiComposer composer, Integer num) {
-        UiComposer composer2 = composer;
-        if ((num.intValue() & 11) == 2 && composer2.isSkipping()) {
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             VaultEmptyStateKt.emptyState(composer2, 0);

@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyContentLambdas {
     public static final EmptyContentLambdas INSTANCE = new EmptyContentLambdas();
@@ -9,9 +12,9 @@ public final class EmptyContentLambdas {
      * A single shared instance is built when the class loads, under a fixed key, and is reused for
      * every call.
      */
-    private static Callback2<UiComposer, Integer, UnitValue> lambda = (Callback2) ComposableLambdas.composableLambdaInstance(413786946, false, EmptyContent.INSTANCE);
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) ComposableLambdas.composableLambdaInstance(413786946, false, EmptyContent.INSTANCE);
 
-    public static Callback2<UiComposer, Integer, UnitValue> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

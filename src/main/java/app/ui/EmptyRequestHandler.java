@@ -13,7 +13,7 @@ public final class EmptyRequestHandler extends UseCase {
     private final BiometricService service;
 
     public EmptyRequestHandler(BiometricService biometricService) {
-        this(biometricService, (CoroutineContext2) ActionSource.ioContext());
+        this(biometricService, (CoroutineContext) ActionSource.ioContext());
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -19,10 +20,10 @@ final class EmptyVaultContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        aql composer = (aql) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) == 2 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the state and the composer are given; the other eight arguments are null.
             VaultScreenKt.VaultScreen(new DocumentsViewModel.DocumentsState((byte) 0), null, null, null, null, null, null, null, null, composer, 0, 510);

@@ -40,12 +40,12 @@ final class EnableSafeWifiCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // The scope is only cast. The body starts at once with Unit as its result.
-      return ((EnableSafeWifiCoroutine) this.create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((EnableSafeWifiCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation2) (Continuation2) (new EnableSafeWifiCoroutine(this.safeWifiTask, completion));
+      return (Continuation) (Continuation) (new EnableSafeWifiCoroutine(this.safeWifiTask, completion));
    }
 
    // Rethrows a checked throwable without declaring it.

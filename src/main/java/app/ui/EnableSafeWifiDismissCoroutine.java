@@ -40,13 +40,13 @@ final class EnableSafeWifiDismissCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance bound to the completion and runs it immediately with Unit.
-      return ((EnableSafeWifiDismissCoroutine) this.create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((EnableSafeWifiDismissCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The value is ignored. Each instance only needs the task.
-      return (Continuation2) (Continuation2) (new EnableSafeWifiDismissCoroutine(this.safeWifiTask, completion));
+      return (Continuation) (Continuation) (new EnableSafeWifiDismissCoroutine(this.safeWifiTask, completion));
    }
 
    // Rethrows a checked throwable without declaring it.

@@ -25,7 +25,7 @@ public final class EncryptedData2 {
     private final int version;
     public static final Marker Companion = new Marker((byte)0);
 
-    @nbp
+    @Deprecated
     public EncryptedData2(int seen, String encryptedValue, String modelName, int versionNumber) {
         // All three elements are required.
         if(7 != (seen & 7)) {
@@ -83,7 +83,7 @@ public final class EncryptedData2 {
         }
     }
 
-    @nbp
+    @Deprecated
     public static final class EncryptedDataSerializer implements GeneratedSerializer {
         public static final EncryptedDataSerializer INSTANCE = new EncryptedDataSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

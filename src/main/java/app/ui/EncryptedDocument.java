@@ -33,7 +33,7 @@ public final class EncryptedDocument {
    public final JsonObject sharedBy;
 
    // All four elements are required; bits 0..3 of seen must be set.
-   @nbp
+   @Deprecated
    public EncryptedDocument(int seen, EncryptedData2 data, EncryptedMeta meta, JsonObject permissions, JsonObject sharedBy) {
       // 15 covers bits 0..3. Example: input without sharedBy gives seen = 7, and 7 & 15 = 7, not
       // 15, so decoding fails before any field is set.
@@ -104,7 +104,7 @@ public final class EncryptedDocument {
       }
    }
 
-   @nbp
+   @Deprecated
    public static final class Serializer implements GeneratedSerializer {
       public static final EncryptedDocument.Serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor DESCRIPTOR;

@@ -50,7 +50,7 @@ public final class EncryptedMeta {
     public final String monitoringGuid;
     public static final Marker Companion = new Marker((byte)0);
 
-    @nbp
+    @Deprecated
     public EncryptedMeta(
         final int seen,
         String authorId,
@@ -172,7 +172,7 @@ public final class EncryptedMeta {
         return Intrinsics.areEqual(this.monitoringGuid, ((EncryptedMeta)other).monitoringGuid);
     }
 
-    @nbp
+    @Deprecated
     public static final class EncryptedMetaSerializer implements GeneratedSerializer {
         public static final EncryptedMetaSerializer INSTANCE = new EncryptedMetaSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -30,7 +30,7 @@ public final class EncryptedStoragePutOptions {
    private final String monitoringGuid;
 
    // Bit n of seen marks element n as present in the decoded input.
-   @nbp
+   @Deprecated
    public EncryptedStoragePutOptions(int seen, Boolean shouldSkipValidation, String monitoringGuid) {
       // A clear bit stores null even if an argument was passed, so an absent element and an
       // explicit null give equal instances.
@@ -123,7 +123,7 @@ public final class EncryptedStoragePutOptions {
       this((byte)0);
    }
 
-   @nbp
+   @Deprecated
    public static final class Serializer implements GeneratedSerializer {
       public static final EncryptedStoragePutOptions.Serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor DESCRIPTOR;

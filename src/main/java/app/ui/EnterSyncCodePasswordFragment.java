@@ -40,7 +40,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
         Preconditions2.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         StateHolder<Boolean> stateHolder = ((PasswordSyncViewModel) this.viewModel.getValue()).getFromNotification();
         Bundle arguments = getArguments();
         // Without arguments the flag becomes null, not false. The form later reads that null as

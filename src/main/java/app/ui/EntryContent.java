@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.TestTagElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ final class EntryContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -59,7 +61,7 @@ final class EntryContent extends Lambda implements Function2 {
                         // AddCreditCard gives true, EditCreditCard gives false.
                         boolean isAdd2 = (ItemAction) BiometricVaultViewModel.dispatch(args1, -568906156, 568906178,
                                 System.identityHashCode(args1[0] = app.ui.EditEntryFragment.viewModel(editEntryFragment))) == ItemAction.AddCreditCard;
-                        EntryFormKt.cardForm(ch, isAdd2, (Fn0) new ScriptHandlerAlt(editEntryFragment), (Fn2) new SaveCardHandler(editEntryFragment), composer, 8);
+                        EntryFormKt.cardForm(ch, isAdd2, (Function0) new ScriptHandlerAlt(editEntryFragment), (Function2) new SaveCardHandler(editEntryFragment), composer, 8);
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -96,18 +98,18 @@ final class EntryContent extends Lambda implements Function2 {
             Checks.checkValue(cs2, "");
             // ScriptHandlerAction (onDialogConfirm) is passed first and ShowIdentityAction second.
             if (cs2.booleanValue()) {
-                EntryFormKt.confirmDialog((Fn0) new ScriptHandlerAction(this.fragment), (Fn0) new ShowIdentityAction(this.fragment), composer, 0);
+                EntryFormKt.confirmDialog((Function0) new ScriptHandlerAction(this.fragment), (Function0) new ShowIdentityAction(this.fragment), composer, 0);
             }
         }
         return Unit.INSTANCE;
     }
 
     EntryContent(StateValue<EntryInfo> measuredText, EditEntryFragment editEntryFragment, StateValue<? extends ChildView> measuredText2, StateValue<Boolean> measuredText3, StateValue<Boolean> measuredText4) {
+        super(2);
         this.entryInfo = measuredText;
         this.fragment = editEntryFragment;
         this.childView = (StateValue<ChildView>) measuredText2;
         this.showDelete = measuredText3;
         this.showCardDelete = measuredText4;
-        super(2);
     }
 }

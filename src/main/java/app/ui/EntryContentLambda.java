@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.anq;
-import app.ui.dda;
-import app.ui.ddi;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Draws the fields for the entry's kind, then the vault dialog, using the States captured when it
@@ -96,7 +96,7 @@ final class EntryContentLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Runs on every composition, with or without an entry. Its last action calls clear on
             // the view model.
-            VaultDialogHelper.show(this.itemActionState.getValue(), this.itemModelState.getValue(), this.textState.getValue(), this.flagState.getValue(), this.hostState, ddi.getAbbrMonthDayFormat((dda) this.fragment), new ClearLambda(this.fragment), composer, 286720);
+            VaultDialogHelper.show(this.itemActionState.getValue(), this.itemModelState.getValue(), this.textState.getValue(), this.flagState.getValue(), this.hostState, LifecycleOwnerKt.getAbbrMonthDayFormat((LifecycleOwner) this.fragment), new ClearLambda(this.fragment), composer, 286720);
         } else {
             composer.skipToGroupEnd();
         }

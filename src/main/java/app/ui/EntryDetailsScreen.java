@@ -94,8 +94,8 @@ public final class EntryDetailsScreen {
      * and non-empty. The password history row appears only when entry.getConfigListeners() returns
      * a non-empty list.
      */
-    public static final void AccountFields(AvatarSpec entry, ChildView strength, ngr<nco> onCopyUsername,
-            ngr<nco> onCopyPassword, ngr<nco> onCopyNotes, ngr<nco> onOpenUrl, ngr<nco> onShowPasswordHistory,
+    public static final void AccountFields(AvatarSpec entry, ChildView strength, Function0<Unit> onCopyUsername,
+            Function0<Unit> onCopyPassword, Function0<Unit> onCopyNotes, Function0<Unit> onOpenUrl, Function0<Unit> onShowPasswordHistory,
             Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(entry, "");
         nii.setBoundsViewOutlineProvider(onCopyUsername, "");
@@ -137,7 +137,7 @@ public final class EntryDetailsScreen {
                         FieldKind kind = FieldKind.USERNAME;
                         String usernameValue = this.entry.data.getUsername();
                         String text = usernameValue == null ? "" : usernameValue;
-                        ngr<nco> onCopy = this.onCopyUsername;
+                        Function0<Unit> onCopy = this.onCopyUsername;
                         // The copy wrapper is rebuilt only when the composer reports the callback
                         // as different or the slot still holds the marker. An unchanged callback
                         // keeps the same wrapper object across runs; the other fields and the
@@ -155,7 +155,7 @@ public final class EntryDetailsScreen {
                         // EntryTextField. changed 199680 (0x30C00) sets bits 10-11 and 16-17, the
                         // same bits EntryTextField sets itself for a defaulted test tag and kind.
                         EntryDetailsScreen.EntryTextField(2131231503, 2132018336, text, "entry_details_username", false,
-                                kind, null, (ngr) remembered, null, composer, 199680, 336);
+                                kind, null, (Function0) remembered, null, composer, 199680, 336);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(590453066);
@@ -168,7 +168,7 @@ public final class EntryDetailsScreen {
                         // RevealedPasswordContent is drawn in place of the read-only text field.
                         Function3 revealedPassword = (Function3) axl.cancel(composer, -1990698594,
                                 new RevealedPasswordContent(this.entry));
-                        ngr<nco> onCopy = this.onCopyPassword;
+                        Function0<Unit> onCopy = this.onCopyPassword;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class EntryDetailsScreen {
                         // groups of test tag, concealable, kind and revealed content. defaults 256
                         // lets only the open-url action default to null.
                         EntryDetailsScreen.EntryTextField(2131231510, 2132018333, text, "entry_details_password", true,
-                                kind, revealedPassword, (ngr) remembered, null, composer, 1797120, 256);
+                                kind, revealedPassword, (Function0) remembered, null, composer, 1797120, 256);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(590453807);
@@ -190,7 +190,7 @@ public final class EntryDetailsScreen {
                         String urlValue = this.entry.data.getUrl();
                         String text = urlValue == null ? "" : urlValue;
                         FieldKind kind = FieldKind.WEB_ADDRESS;
-                        ngr<nco> onOpen = this.onOpenUrl;
+                        Function0<Unit> onOpen = this.onOpenUrl;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onOpen);
                         Object remembered = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class EntryDetailsScreen {
                         // copy slot. defaults 208 (0x10 | 0x40 | 0x80) resets concealable,
                         // revealed content and the copy action.
                         EntryDetailsScreen.EntryTextField(2131231435, 2132018337, text, "entry_details_web_address",
-                                false, kind, null, null, (ngr) remembered, composer, 199680, 208);
+                                false, kind, null, null, (Function0) remembered, composer, 199680, 208);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(590454281);
@@ -212,7 +212,7 @@ public final class EntryDetailsScreen {
                         String notesValue = this.entry.data.getNotes();
                         String text = notesValue == null ? "" : notesValue;
                         FieldKind kind = FieldKind.NOTES;
-                        ngr<nco> onCopy = this.onCopyNotes;
+                        Function0<Unit> onCopy = this.onCopyNotes;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
@@ -225,7 +225,7 @@ public final class EntryDetailsScreen {
                         // 320 (0x40 | 0x100) drops revealed content and the open-url action, so
                         // showing the notes uses the plain text field.
                         EntryDetailsScreen.EntryTextField(2131231110, 2132018332, text, "entry_details_notes", true,
-                                kind, null, (ngr) remembered, null, composer, 224256, 320);
+                                kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                     composer.endReplaceableGroup();
                     List<AvatarSpec.ConfigListener> history = this.entry.getConfigListeners();
@@ -234,7 +234,7 @@ public final class EntryDetailsScreen {
                         int themeStable = Tokens.colorTokens;
                         long tint = Tokens.getColorScheme(composer).icon.getTint();
                         Modifier baseModifier = Modifier.Companion;
-                        ngr<nco> onHistory = this.onShowPasswordHistory;
+                        Function0<Unit> onHistory = this.onShowPasswordHistory;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onHistory);
                         Object remembered = composer.rememberedValue();
@@ -259,8 +259,8 @@ public final class EntryDetailsScreen {
                 return Unit.INSTANCE;
             }
 
-            AccountFieldsContent(AvatarSpec entry, ngr<nco> onCopyUsername, int changedFlags, ngr<nco> onCopyPassword,
-                    ngr<nco> onOpenUrl, ngr<nco> onCopyNotes, ngr<nco> onShowPasswordHistory) {
+            AccountFieldsContent(AvatarSpec entry, Function0<Unit> onCopyUsername, int changedFlags, Function0<Unit> onCopyPassword,
+                    Function0<Unit> onOpenUrl, Function0<Unit> onCopyNotes, Function0<Unit> onShowPasswordHistory) {
                 super(3);
                 this.entry = entry;
                 this.onCopyUsername = onCopyUsername;
@@ -274,7 +274,7 @@ public final class EntryDetailsScreen {
         // changed & 0x70 keeps the strength group in the second slot. 0x188 sets bit 3 on the
         // entry group and marks the content group (bits 7-8) as 0b11.
         EntryDetailsLayout(entry, strength,
-                (nhg) axl.cancel(restartComposer, -881431801, new AccountFieldsContent(entry, onCopyUsername, changed,
+                (Function3) axl.cancel(restartComposer, -881431801, new AccountFieldsContent(entry, onCopyUsername, changed,
                         onCopyPassword, onOpenUrl, onCopyNotes, onShowPasswordHistory)),
                 restartComposer, changed & 0x70 | 0x188);
         // A restart lambda is stored only when the composer returns a scope. It calls
@@ -298,11 +298,11 @@ public final class EntryDetailsScreen {
                     Composer composer = (Composer) composerArg;
                     AvatarSpec entry = this.entry;
                     ChildView strength = this.strength;
-                    ngr<nco> onCopyUsername = this.onCopyUsername;
-                    ngr<nco> onCopyPassword = this.onCopyPassword;
-                    ngr<nco> onCopyNotes = this.onCopyNotes;
-                    ngr<nco> onOpenUrl = this.onOpenUrl;
-                    ngr<nco> onShowPasswordHistory = this.onShowPasswordHistory;
+                    Function0<Unit> onCopyUsername = this.onCopyUsername;
+                    Function0<Unit> onCopyPassword = this.onCopyPassword;
+                    Function0<Unit> onCopyNotes = this.onCopyNotes;
+                    Function0<Unit> onOpenUrl = this.onOpenUrl;
+                    Function0<Unit> onShowPasswordHistory = this.onShowPasswordHistory;
                     // mark the call as forced and shift the "changed" bits for recomposition
                     int flags = changed | 1;
                     // Worked example: changed = 0x4 (group 0 = 0b10) gives flags 0x5, lowBits 0
@@ -317,9 +317,9 @@ public final class EntryDetailsScreen {
                     return Unit.INSTANCE;
                 }
 
-                AccountFieldsRestart(AvatarSpec entry, ChildView strength, ngr<nco> onCopyUsername,
-                        ngr<nco> onCopyPassword, ngr<nco> onCopyNotes, ngr<nco> onOpenUrl,
-                        ngr<nco> onShowPasswordHistory, int changed) {
+                AccountFieldsRestart(AvatarSpec entry, ChildView strength, Function0<Unit> onCopyUsername,
+                        Function0<Unit> onCopyPassword, Function0<Unit> onCopyNotes, Function0<Unit> onOpenUrl,
+                        Function0<Unit> onShowPasswordHistory, int changed) {
                     super(2);
                     this.entry = entry;
                     this.strength = strength;
@@ -341,8 +341,8 @@ public final class EntryDetailsScreen {
      * password, alongside card number, expiry, CVV, web address and notes. Each field appears only
      * when non-null and non-empty, and no strength is passed, so the header shows none.
      */
-    public static final void CardFields(AvatarSpec entry, ngr<nco> onCopyCardholder, ngr<nco> onCopyCardNumber,
-            ngr<nco> onCopyPin, ngr<nco> onCopyExpiry, ngr<nco> onCopyCvv, ngr<nco> onCopyNotes, ngr<nco> onOpenUrl,
+    public static final void CardFields(AvatarSpec entry, Function0<Unit> onCopyCardholder, Function0<Unit> onCopyCardNumber,
+            Function0<Unit> onCopyPin, Function0<Unit> onCopyExpiry, Function0<Unit> onCopyCvv, Function0<Unit> onCopyNotes, Function0<Unit> onOpenUrl,
             Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(entry, "");
         nii.setBoundsViewOutlineProvider(onCopyCardholder, "");
@@ -383,7 +383,7 @@ public final class EntryDetailsScreen {
                         String cardholderValue = entry.data.getUsername();
                         String text = cardholderValue == null ? "" : cardholderValue;
                         FieldKind kind = FieldKind.USERNAME;
-                        ngr<nco> onCopy = this.onCopyCardholder;
+                        Function0<Unit> onCopy = this.onCopyCardholder;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
@@ -393,7 +393,7 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231503, 2132018328, text, "entry_details_cardholder_name",
-                                false, kind, null, (ngr) remembered, null, composer, 199680, 336);
+                                false, kind, null, (Function0) remembered, null, composer, 199680, 336);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873314970);
@@ -402,7 +402,7 @@ public final class EntryDetailsScreen {
                         String cardNumberValue = entry.data.getCreditNumber();
                         String text = cardNumberValue == null ? "" : cardNumberValue;
                         FieldKind kind = FieldKind.CREDIT_CARD_NUMBER;
-                        ngr<nco> onCopy = this.onCopyCardNumber;
+                        Function0<Unit> onCopy = this.onCopyCardNumber;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
@@ -415,7 +415,7 @@ public final class EntryDetailsScreen {
                         // drops revealed content and the open-url action, so revealing shows the
                         // plain text field.
                         EntryDetailsScreen.EntryTextField(2131231507, 2132018329, text, "entry_details_card_number",
-                                true, kind, null, (ngr) remembered, null, composer, 224256, 320);
+                                true, kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873314409);
@@ -425,7 +425,7 @@ public final class EntryDetailsScreen {
                         String pinValue = entry.data.getPassword();
                         String text = pinValue == null ? "" : pinValue;
                         FieldKind kind = FieldKind.PIN;
-                        ngr<nco> onCopy = this.onCopyPin;
+                        Function0<Unit> onCopy = this.onCopyPin;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
@@ -435,7 +435,7 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231510, 2132018330, text, "entry_details_card_pin", true,
-                                kind, null, (ngr) remembered, null, composer, 224256, 320);
+                                kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1873313887);
@@ -444,7 +444,7 @@ public final class EntryDetailsScreen {
                         String expiryValue = entry.data.getCreditExpiry();
                         String text = expiryValue == null ? "" : expiryValue;
                         FieldKind kind = FieldKind.CREDIT_CARD_EXPIRY_DATE;
-                        ngr<nco> onCopy = this.onCopyExpiry;
+                        Function0<Unit> onCopy = this.onCopyExpiry;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
@@ -454,7 +454,7 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231103, 2132018327, text,
-                                "entry_details_card_expiry_date", false, kind, null, (ngr) remembered, null, composer,
+                                "entry_details_card_expiry_date", false, kind, null, (Function0) remembered, null, composer,
                                 199680, 336);
                     }
                     composer.endReplaceableGroup();
@@ -464,7 +464,7 @@ public final class EntryDetailsScreen {
                         String cvvValue = entry.data.getCreditCvv();
                         String text = cvvValue == null ? "" : cvvValue;
                         FieldKind kind = FieldKind.CREDIT_CARD_CVV;
-                        ngr<nco> onCopy = this.onCopyCvv;
+                        Function0<Unit> onCopy = this.onCopyCvv;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
@@ -474,7 +474,7 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231505, 2132018331, text,
-                                "entry_details_card_verification_code", true, kind, null, (ngr) remembered, null,
+                                "entry_details_card_verification_code", true, kind, null, (Function0) remembered, null,
                                 composer, 224256, 320);
                     }
                     composer.endReplaceableGroup();
@@ -484,7 +484,7 @@ public final class EntryDetailsScreen {
                         String urlValue = entry.data.getUrl();
                         String text = urlValue == null ? "" : urlValue;
                         FieldKind kind = FieldKind.WEB_ADDRESS;
-                        ngr<nco> onOpen = this.onOpenUrl;
+                        Function0<Unit> onOpen = this.onOpenUrl;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onOpen);
                         Object remembered = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231435, 2132018337, text, "entry_details_web_address",
-                                false, kind, null, null, (ngr) remembered, composer, 199680, 208);
+                                false, kind, null, null, (Function0) remembered, composer, 199680, 208);
                     }
                     composer.endReplaceableGroup();
                     String notes = entry.data.getNotes();
@@ -502,7 +502,7 @@ public final class EntryDetailsScreen {
                         String notesValue = entry.data.getNotes();
                         String text = notesValue == null ? "" : notesValue;
                         FieldKind kind = FieldKind.NOTES;
-                        ngr<nco> onCopy = this.onCopyNotes;
+                        Function0<Unit> onCopy = this.onCopyNotes;
                         composer.startReplaceableGroup(1157296644);
                         boolean callbackChanged = composer.changed(onCopy);
                         Object remembered = composer.rememberedValue();
@@ -512,15 +512,15 @@ public final class EntryDetailsScreen {
                         }
                         composer.endReplaceableGroup();
                         EntryDetailsScreen.EntryTextField(2131231110, 2132018332, text, "entry_details_notes", true,
-                                kind, null, (ngr) remembered, null, composer, 224256, 320);
+                                kind, null, (Function0) remembered, null, composer, 224256, 320);
                     }
                 }
                 return Unit.INSTANCE;
             }
 
-            CardFieldsContent(AvatarSpec entry, ngr<nco> onCopyCardholder, int changedFlags,
-                    ngr<nco> onCopyCardNumber, ngr<nco> onCopyPin, ngr<nco> onCopyExpiry, ngr<nco> onCopyCvv,
-                    ngr<nco> onOpenUrl, ngr<nco> onCopyNotes) {
+            CardFieldsContent(AvatarSpec entry, Function0<Unit> onCopyCardholder, int changedFlags,
+                    Function0<Unit> onCopyCardNumber, Function0<Unit> onCopyPin, Function0<Unit> onCopyExpiry, Function0<Unit> onCopyCvv,
+                    Function0<Unit> onOpenUrl, Function0<Unit> onCopyNotes) {
                 super(3);
                 this.entry = entry;
                 this.onCopyCardholder = onCopyCardholder;
@@ -536,7 +536,7 @@ public final class EntryDetailsScreen {
         // Cards pass no strength. changed 440 (0x1B8) sets bit 3 on the entry group and marks the
         // null strength group (bits 4-5) and the content group (bits 7-8) as 0b11.
         EntryDetailsLayout(entry, null,
-                (nhg) axl.cancel(restartComposer, 325903131,
+                (Function3) axl.cancel(restartComposer, 325903131,
                         new CardFieldsContent(entry, onCopyCardholder, changed, onCopyCardNumber, onCopyPin,
                                 onCopyExpiry, onCopyCvv, onOpenUrl, onCopyNotes)),
                 restartComposer, 440);
@@ -559,13 +559,13 @@ public final class EntryDetailsScreen {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer = (Composer) composerArg;
                     AvatarSpec entry = this.entry;
-                    ngr<nco> onCopyCardholder = this.onCopyCardholder;
-                    ngr<nco> onCopyCardNumber = this.onCopyCardNumber;
-                    ngr<nco> onCopyPin = this.onCopyPin;
-                    ngr<nco> onCopyExpiry = this.onCopyExpiry;
-                    ngr<nco> onCopyCvv = this.onCopyCvv;
-                    ngr<nco> onCopyNotes = this.onCopyNotes;
-                    ngr<nco> onOpenUrl = this.onOpenUrl;
+                    Function0<Unit> onCopyCardholder = this.onCopyCardholder;
+                    Function0<Unit> onCopyCardNumber = this.onCopyCardNumber;
+                    Function0<Unit> onCopyPin = this.onCopyPin;
+                    Function0<Unit> onCopyExpiry = this.onCopyExpiry;
+                    Function0<Unit> onCopyCvv = this.onCopyCvv;
+                    Function0<Unit> onCopyNotes = this.onCopyNotes;
+                    Function0<Unit> onOpenUrl = this.onOpenUrl;
                     // Same conversion as in AccountFieldsRestart. Bit 0 is set, and in each
                     // three-bit group a lone high bit moves down to the low bit, while 0b01, 0b11
                     // and 0b00 keep their value.
@@ -578,9 +578,9 @@ public final class EntryDetailsScreen {
                     return Unit.INSTANCE;
                 }
 
-                CardFieldsRestart(AvatarSpec entry, ngr<nco> onCopyCardholder, ngr<nco> onCopyCardNumber,
-                        ngr<nco> onCopyPin, ngr<nco> onCopyExpiry, ngr<nco> onCopyCvv, ngr<nco> onCopyNotes,
-                        ngr<nco> onOpenUrl, int changed) {
+                CardFieldsRestart(AvatarSpec entry, Function0<Unit> onCopyCardholder, Function0<Unit> onCopyCardNumber,
+                        Function0<Unit> onCopyPin, Function0<Unit> onCopyExpiry, Function0<Unit> onCopyCvv, Function0<Unit> onCopyNotes,
+                        Function0<Unit> onOpenUrl, int changed) {
                     super(2);
                     this.entry = entry;
                     this.onCopyCardholder = onCopyCardholder;
@@ -945,13 +945,13 @@ public final class EntryDetailsScreen {
             // object lets TrailingIcons read the total.
             Ref.IntRef trailingCount = new Ref.IntRef();
             if (concealable) {
-                trailingCount.cancel++;
+                trailingCount.element++;
             }
             if (copyAction != null) {
-                trailingCount.cancel++;
+                trailingCount.element++;
             }
             if (openUrlAction != null) {
-                trailingCount.cancel++;
+                trailingCount.element++;
             }
             // Main part of the row. While the value is visible and revealedContent is non-null,
             // revealedContent is drawn instead of the text field. Otherwise a read-only text field
@@ -1008,8 +1008,8 @@ public final class EntryDetailsScreen {
                                 0, 0, 3072, 2147469199, 4095);
                         // dirtyFlags << 6 & 0x380 moves the modifier group from bits 1-3 to bits
                         // 7-9, the group of the third argument, where the modifier is passed.
-                        aoa.cancel(shown, (ngt) ReadOnlyValueChange.INSTANCE, modifier, false, true, null,
-                                (nhe) axl.cancel(composer, -631733914, new FieldLabel(labelRes, changedFlags)), null,
+                        aoa.cancel(shown, (Function1) ReadOnlyValueChange.INSTANCE, modifier, false, true, null,
+                                (Function2) axl.cancel(composer, -631733914, new FieldLabel(labelRes, changedFlags)), null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors,
                                 composer, dirtyFlags << 6 & 0x380 | 0x186030, 0, 0, 4194216);
                         composer.endReplaceableGroup();
@@ -1061,8 +1061,8 @@ public final class EntryDetailsScreen {
                         boolean concealable = this.concealable;
                         aso<Boolean> visibleState = this.visibleState;
                         String tag = this.tag;
-                        ngr<nco> copyAction = this.copyAction;
-                        ngr<nco> openUrlAction = this.openUrlAction;
+                        Function0<Unit> copyAction = this.copyAction;
+                        Function0<Unit> openUrlAction = this.openUrlAction;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = sq.getAbbrMonthDayFormat((Arrangement.Horizontal) endArrangement, centerVertically, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
@@ -1097,7 +1097,7 @@ public final class EntryDetailsScreen {
                         su rowScope = sv.getAbbrMonthDayFormat;
                         composer.startReplaceableGroup(1204605457);
                         // with fewer than two icons, an empty box keeps the row aligned
-                        if (trailingCount.cancel < 2) {
+                        if (trailingCount.element < 2) {
                             composer.startReplaceableGroup(733328855);
                             Modifier spacerModifier = Modifier.Companion;
                             Alignment.Companion spacerAlignmentCompanion = Alignment.Companion;
@@ -1234,7 +1234,7 @@ public final class EntryDetailsScreen {
                 }
 
                 TrailingIcons(Ref.IntRef trailingCount, boolean concealable, aso<Boolean> visibleState, String tag,
-                        ngr<nco> copyAction, ngr<nco> openUrlAction) {
+                        Function0<Unit> copyAction, Function0<Unit> openUrlAction) {
                     super(3);
                     this.trailingCount = trailingCount;
                     this.concealable = concealable;
@@ -1248,9 +1248,9 @@ public final class EntryDetailsScreen {
             // modifier. dirty & 0xe passes on the iconRes group, and 0x6C00 marks both content
             // lambdas as 0b11.
             EntryRow(iconRes, null, 0L,
-                    (nhg) axl.cancel(restartComposer, 497071078,
+                    (Function3) axl.cancel(restartComposer, 497071078,
                             new ValueContent(revealed, dirty, value, kind, visibleState, labelRes)),
-                    (nhg) axl.cancel(restartComposer, 799958469,
+                    (Function3) axl.cancel(restartComposer, 799958469,
                             new TrailingIcons(trailingCount, concealable, visibleState, tag, copyAction,
                                     openUrlAction)),
                     null, restartComposer, dirty & 0xe | 0x6c00, 38);
@@ -1282,8 +1282,8 @@ public final class EntryDetailsScreen {
                     boolean concealable = this.concealable;
                     FieldKind kind = this.kind;
                     Function3<Modifier, Composer, Integer, Unit> revealedContent = this.revealedContent;
-                    ngr<nco> copyAction = this.copyAction;
-                    ngr<nco> openUrlAction = this.openUrlAction;
+                    Function0<Unit> copyAction = this.copyAction;
+                    Function0<Unit> openUrlAction = this.openUrlAction;
                     // 0x12492492 picks bits 1, 4, 7 … 28, the low bit of each group; 0x24924924
                     // picks bits 2, 5 … 29; 0xc9249249 keeps bit 0 and the top bit of every group,
                     // which the shifts never touch.
@@ -1298,7 +1298,7 @@ public final class EntryDetailsScreen {
 
                 TextFieldRestart(int iconRes, int labelRes, String value, String tag, boolean concealable,
                         FieldKind kind, Function3<? super Modifier, ? super Composer, ? super Integer, Unit> revealedContent,
-                        ngr<nco> copyAction, ngr<nco> openUrlAction, int changed, int defaults) {
+                        Function0<Unit> copyAction, Function0<Unit> openUrlAction, int changed, int defaults) {
                     super(2);
                     this.iconRes = iconRes;
                     this.labelRes = labelRes;
@@ -1907,7 +1907,7 @@ public final class EntryDetailsScreen {
             // argument. 0xc00 marks the content lambda, and defaults 6 covers the null and false
             // second and third arguments.
             qs.dispatchDisplayHint(boxModifier, null, false,
-                    (nhg) axl.cancel(restartComposer, -1302641279,
+                    (Function3) axl.cancel(restartComposer, -1302641279,
                             new MaskedTextContent(cellWidth, value, showPositions)),
                     restartComposer, dirty >> 6 & 0xe | 0xc00, 6);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import org.koin.core.context.GlobalContext;
@@ -43,7 +44,7 @@ public final class EntryEditScreen {
         } else {
             composer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing outside a ViewModelStoreOwner fails here with IllegalStateException.
             if (owner == null)
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -75,7 +76,7 @@ public final class EntryEditScreen {
                 bundleExtras = defaultExtras;
             // The lookup uses the owner's ViewModelStore, the chosen extras and the Koin root
             // scope.
-            BaseViewModel2 baseViewModel = GetViewModelKt.resolveViewModel(
+            BaseViewModel2 baseViewModel = (BaseViewModel2) GetViewModelKt.resolveViewModel(
                     typeKey, viewModelStore, null, bundleExtras, null, rootScope, null);
             // Closes the two replaceable groups in reverse order of opening. Closing them in any
             // other order leaves the composer's group nesting mismatched.
@@ -554,7 +555,7 @@ public final class EntryEditScreen {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                ColumnScope2 column = (ColumnScope2) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Preconditions2.checkParameter(column, "");

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlow2
+import kotlinx.coroutines.flow.StateFlow as StateFlow3
 
 class EntryEditViewModel constructor(
     private val flowProducer: FlowProducer,

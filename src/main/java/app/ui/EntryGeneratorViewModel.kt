@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.ui.ddm
+import androidx.lifecycle.MediatorLiveData
 import app.ui.nti
 
 class EntryGeneratorViewModel : ViewModel() {
@@ -19,10 +19,10 @@ class EntryGeneratorViewModel : ViewModel() {
     private val viewFlowSource: ViewFlowSource
 
     private val enabledFlag: MutableLiveData<Boolean>
-    private val busyFlag: ddm<Boolean>
+    private val busyFlag: MediatorLiveData<Boolean>
     private val hideFlag: MutableLiveData<Boolean>
 
-    private val navigationEvents: ddm<NavigationInstructions?>
+    private val navigationEvents: MediatorLiveData<NavigationInstructions?>
 
     private val childView: MutableLiveData<ChildView?>
 
@@ -41,10 +41,10 @@ class EntryGeneratorViewModel : ViewModel() {
     private var originalEntry: AvatarSpec? = null
     private var originalChildView: ChildView? = null
 
-    private val editorEvents: ddm<EditorEvent>
+    private val editorEvents: MediatorLiveData<EditorEvent>
     private val editableFlag: MutableLiveData<Boolean>
     private val visibleFlag: MutableLiveData<Boolean>
-    private val smartTasks: ddm<SmartTask>
+    private val smartTasks: MediatorLiveData<SmartTask>
     private val screenEvents: nti<ScreenEvent>
     private var entryName: String? = null
 

@@ -18,15 +18,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bez;
 import app.ui.bfq;
-import app.ui.bfv;
-import app.ui.bie;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvw;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import app.ui.lu;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 import app.ui.sr;
 import app.ui.zl;
-import app.ui.zn;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Draws an entry's icon tile: an 88-sized box holding the entry's icon, a default icon for its
@@ -54,7 +54,7 @@ public final class EntryIconComposer {
             long backgroundColor,
             String name,
             Modifier modifier,
-            ngr<nco> onClickEditIcon,
+            Function0<Unit> onClickEditIcon,
             Composer composer2, int i, int i2) {
         Composer composer = composer2.startRestartGroup(940015583);
         int dirty;
@@ -126,7 +126,7 @@ public final class EntryIconComposer {
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> outerContent =
-                    (nhg) axl.cancel(-1586257396, true, new bmp$aux(currentModifier));
+                    (Function3) axl.cancel(-1586257396, true, new bmp$aux(currentModifier));
             // Throws IllegalStateException unless indexOfChild() is an Applier; nothing below runs in
             // that case.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -158,8 +158,8 @@ public final class EntryIconComposer {
             Alignment innerAlignment = Alignment.Companion.getCenter();
             Modifier sizedModifier = bez.cancel(sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(88.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    (bfv) zl.dispatchDisplayHint(), true, 0L, 0L, 0, 124927);
-            bfv rectangleShape = bfq.getAbbrMonthDayFormat();
+                    (Shape) zl.dispatchDisplayHint(), true, 0L, 0L, 0, 124927);
+            Shape rectangleShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier backgroundModifier = sizedModifier.then((Modifier) new BackgroundElement(
@@ -175,7 +175,7 @@ public final class EntryIconComposer {
             boolean changed = composer.changed(currentOnClick);
             Object clickAction = composer.rememberedValue();
             if (changed || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = (ngr) new EntryIconLambda(currentOnClick);
+                clickAction = (Function0) new EntryIconLambda(currentOnClick);
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();
@@ -190,7 +190,7 @@ public final class EntryIconComposer {
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> innerContent =
-                    (nhg) axl.cancel(-1586257396, true, new bmp$aux(clickableModifier));
+                    (Function3) axl.cancel(-1586257396, true, new bmp$aux(clickableModifier));
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -226,7 +226,7 @@ public final class EntryIconComposer {
                 // With a null default id nothing is drawn, but the closing setIconSize still runs
                 // to match the opening cancel.
                 if (defaultResId != null) {
-                    bie painter = bvu.dispatchDisplayHint(defaultResId.intValue(), composer, 0);
+                    Painter painter = bvu.dispatchDisplayHint(defaultResId.intValue(), composer, 0);
                     long tint = AppTheme.getColors(composer).primary.getColor();
                     Modifier iconModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                             cgj.isCompatVectorFromResourcesEnabled(64.0F));
@@ -241,7 +241,7 @@ public final class EntryIconComposer {
                 // Each branch passes its own number to cancel and ends with setIconSize; this
                 // pairing must stay balanced on every path.
                 composer.startReplaceableGroup(-719811458);
-                bie painter = bvu.dispatchDisplayHint(resId.intValue(), composer, 0);
+                Painter painter = bvu.dispatchDisplayHint(resId.intValue(), composer, 0);
                 long tint = AppTheme.getColors(composer).primary.getColor();
                 Modifier iconModifier = sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                         cgj.isCompatVectorFromResourcesEnabled(64.0F));
@@ -257,7 +257,7 @@ public final class EntryIconComposer {
                 // Reached only with a non-empty name and no icon resource.
                 String initials = InitialsFormatter.format(name);
                 long textColor = AppTheme.getColors(composer).onSurface.getColor();
-                byt textStyle = TextStyles.toTextStyle(AppTheme.getTypography(composer).bodyText);
+                TextStyle textStyle = TextStyles.toTextStyle(AppTheme.getTypography(composer).bodyText);
                 Modifier textModifier = (Modifier) Modifier.Companion;
                 aog.getAbbrMonthDayFormat(initials,
                         (f != 1.0F
@@ -281,7 +281,7 @@ public final class EntryIconComposer {
                 long surfaceColor = AppTheme.getColors(composer).secondary.getBackgroundColor();
                 float elevation = bvw.isCompatVectorFromResourcesEnabled(2131165361, composer);
                 float borderWidth = bvw.isCompatVectorFromResourcesEnabled(2131165361, composer);
-                zn shape = zl.dispatchDisplayHint();
+                RoundedCornerShape shape = zl.dispatchDisplayHint();
                 Modifier editModifier = (Modifier) Modifier.Companion;
 
                 final class EntryDetailsLambda extends Lambda implements Function2 {
@@ -296,10 +296,10 @@ public final class EntryIconComposer {
                         if ((((Number) o2).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            bie painter = bvu.dispatchDisplayHint(2131231104, innerComposer, 0);
+                            Painter painter = bvu.dispatchDisplayHint(2131231104, innerComposer, 0);
                             long tint = AppTheme.getColors(innerComposer).primary.getColor();
                             Modifier iconModifier = (Modifier) Modifier.Companion;
-                            ngr<nco> click = this.onClick;
+                            Function0<Unit> click = this.onClick;
                             innerComposer.startReplaceableGroup(1157296644);
                             boolean clickChanged = innerComposer.changed(click);
                             // The action is cached like the outer click action: it is rebuilt only
@@ -307,19 +307,19 @@ public final class EntryIconComposer {
                             // Composer.Companion.getEmpty().
                             Object action = innerComposer.rememberedValue();
                             if (clickChanged || action == Composer.Companion.getEmpty()) {
-                                action = (ngr) new EntryEditIconLambda(click);
+                                action = (Function0) new EntryEditIconLambda(click);
                                 innerComposer.updateRememberedValue(action);
                             }
                             innerComposer.endReplaceableGroup();
                             aln.getAbbrMonthDayFormat(painter, null,
-                                    lu.dispatchDisplayHint(iconModifier, false, null, (ngr) action, 7)
-                                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("entry_details__edit_entry_icon")),
+                                    lu.dispatchDisplayHint(iconModifier, false, null, (Function0) action, 7)
+                                    .then((Modifier) new TestTagElement("entry_details__edit_entry_icon")),
                                     tint, innerComposer, 56, 0);
                         }
                         return Unit.INSTANCE;
                     }
 
-                    EntryDetailsLambda(ngr<nco> onClick, int changed) {
+                    EntryDetailsLambda(Function0<Unit> onClick, int changed) {
                         super(2);
                         this.onClick = onClick;
                         this.changed = changed;
@@ -327,9 +327,9 @@ public final class EntryIconComposer {
                 }
                 // currentOnClick is never null here, which EntryEditIconLambda depends on.
                 anw.isCompatVectorFromResourcesEnabled(boxScope.align(editModifier,
-                        Alignment.Companion.getAbbrMonthDayFormat()), (bfv) shape, surfaceColor, 0L,
+                        Alignment.Companion.getAbbrMonthDayFormat()), (Shape) shape, surfaceColor, 0L,
                         borderWidth, elevation, null,
-                        (nhe) axl.cancel(composer, 2050764875, new EntryDetailsLambda(currentOnClick, dirty)), composer,
+                        (Function2) axl.cancel(composer, 2050764875, new EntryDetailsLambda(currentOnClick, dirty)), composer,
                         12582912, 72);
             }
             // Closes the 495414532 group, then the outer box in reverse order of its opening.

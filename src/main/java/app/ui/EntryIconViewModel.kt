@@ -10,6 +10,7 @@ import javax.crypto.Cipher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlow2
 
 class EntryIconViewModel(
     private val navigationFlowProducer: NavigationFlowProducer,

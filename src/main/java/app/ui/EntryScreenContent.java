@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ final class EntryScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -34,11 +36,11 @@ final class EntryScreenContent extends Lambda implements Function2 {
     }
 
     EntryScreenContent(EditEntryFragment editEntryFragment, StateValue<EntryInfo> measuredText, StateValue<? extends ChildView> measuredText2, StateValue<Boolean> measuredText3, StateValue<Boolean> measuredText4) {
+        super(2);
         this.fragment = editEntryFragment;
         this.entryInfo = measuredText;
         this.childView = (StateValue<ChildView>) measuredText2;
         this.showDelete = measuredText3;
         this.showCardDelete = measuredText4;
-        super(2);
     }
 }

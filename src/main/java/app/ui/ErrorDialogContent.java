@@ -17,13 +17,13 @@ import app.ui.aum;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvw;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import app.ui.hiu;
 import app.ui.hiw;
@@ -43,7 +43,7 @@ import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 /**
@@ -62,7 +62,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
     private String cancelText;
 
     ErrorDialogContent(int iconRes, int changed, String testTag, String title, String message, String cancelText,
-            String confirmText, ngr<nco> onDismiss, ngr<nco> onConfirm) {
+            String confirmText, Function0<Unit> onDismiss, Function0<Unit> onConfirm) {
         super(2);
         this.iconRes = iconRes;
         this.changed = changed;
@@ -90,7 +90,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             // Changing it moves all three.
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
             Modifier columnModifier = baseModifier.then((Modifier) new PaddingElement(padding, padding,
-                    padding, padding, (ngt) new sk$Con(padding)));
+                    padding, padding, (Function1) new sk$Con(padding)));
             int iconRes = this.iconRes;
             int changed = this.changed;
             String testTag = this.testTag;
@@ -98,8 +98,8 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             String message = this.message;
             String cancelText = this.cancelText;
             String confirmText = this.confirmText;
-            ngr<nco> onDismiss = this.onDismiss;
-            ngr<nco> onConfirm = this.onConfirm;
+            Function0<Unit> onDismiss = this.onDismiss;
+            Function0<Unit> onConfirm = this.onConfirm;
             // The body makes eight unconditional cancel(key) calls and eight unconditional
             // setIconSize() calls, plus one pair inside each button. Keep the counts equal when
             // adding or removing children.
@@ -138,7 +138,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // changed & 0xe is exactly the iconRes slot, passed on unchanged.
-            bie painter = bvu.dispatchDisplayHint(iconRes, composer, changed & 0xe);
+            Painter painter = bvu.dispatchDisplayHint(iconRes, composer, changed & 0xe);
             Modifier imageBaseModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             float imageSize = bvw.isCompatVectorFromResourcesEnabled(2131165298, composer);
             Modifier imageModifier = sk.cancel(imageBaseModifier, cgj.isCompatVectorFromResourcesEnabled(0.0F),
@@ -151,7 +151,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                     null, 0.0F, null, composer, 56, 120);
             hiu titleTheme = hiu.dispatchDisplayHint;
             int titleThemeStable = hiu.isCompatVectorFromResourcesEnabled;
-            byt titleStyle = hiw.setBoundsViewOutlineProvider(hiu.cancel(composer).createTranslationAppearAnimator);
+            TextStyle titleStyle = hiw.setBoundsViewOutlineProvider(hiu.cancel(composer).createTranslationAppearAnimator);
             Modifier titleBaseModifier = (Modifier) Modifier.Companion;
             float titlePadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
             Modifier titleModifier = sk.cancel(titleBaseModifier, cgj.isCompatVectorFromResourcesEnabled(0.0F),
@@ -164,7 +164,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                     65532);
             hiu descriptionTheme = hiu.dispatchDisplayHint;
             int descriptionThemeStable = hiu.isCompatVectorFromResourcesEnabled;
-            byt descriptionStyle = hiu.cancel(composer).dispatchDisplayHint;
+            TextStyle descriptionStyle = hiu.cancel(composer).dispatchDisplayHint;
             Modifier descriptionBaseModifier = (Modifier) Modifier.Companion;
             String descriptionTag = new StringBuilder().append(testTag).append("_description").toString();
             // changed >> 6 & 0xe does the same for the message slot (0x380). For example, 0x100
@@ -207,7 +207,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             }
             rowContent.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             composer.startReplaceableGroup(-957580371);
             // The cancel button appears only when cancelText is non-null. The error-type overload
             // always supplies one.
@@ -231,13 +231,13 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                 boolean actionChanged = composer.changed(onDismiss);
                 Object clickAction = composer.rememberedValue();
                 if (actionChanged || clickAction == Composer.Companion.getEmpty()) {
-                    clickAction = (ngr) new DismissAction(onDismiss);
+                    clickAction = (Function0) new DismissAction(onDismiss);
                     composer.updateRememberedValue(clickAction);
                 }
                 composer.endReplaceableGroup();
-                ajn.dispatchDisplayHint((ngr) clickAction, buttonModifier, false, null, buttonColors,
+                ajn.dispatchDisplayHint((Function0) clickAction, buttonModifier, false, null, buttonColors,
                         null, null, null, null,
-                        (nhg) axl.cancel(composer, -310117073,
+                        (Function3) axl.cancel(composer, -310117073,
                         new CancelTextContent(cancelText, testTag)), composer,
                         805306368, 492);
                 Unit unitResult = Unit.INSTANCE;
@@ -265,13 +265,13 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                 boolean actionChanged = composer.changed(onConfirm);
                 Object clickAction = composer.rememberedValue();
                 if (actionChanged || clickAction == Composer.Companion.getEmpty()) {
-                    clickAction = (ngr) new ActionInvoker(onConfirm);
+                    clickAction = (Function0) new ActionInvoker(onConfirm);
                     composer.updateRememberedValue(clickAction);
                 }
                 composer.endReplaceableGroup();
-                ajn.dispatchDisplayHint((ngr) clickAction, buttonModifier, false, null, buttonColors,
+                ajn.dispatchDisplayHint((Function0) clickAction, buttonModifier, false, null, buttonColors,
                         null, null, null, null,
-                        (nhg) axl.cancel(composer, 1019112216,
+                        (Function3) axl.cancel(composer, 1019112216,
                         new ActionTextContent(confirmText, testTag)), composer,
                         805306368, 492);
                 Unit unitResult = Unit.INSTANCE;

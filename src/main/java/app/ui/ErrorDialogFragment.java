@@ -34,7 +34,7 @@ public class ErrorDialogFragment extends ScreenFragment {
    * Resolved through ErrorDialogViewModelProvider with this fragment as the view model store
    * owner. Every getValue() call returns the same instance.
    */
-  private final Lazy viewModel = LazyFactory.lazy(LazyMode.NONE, new ErrorDialogViewModelProvider((Fragment)this, (Function0)new ErrorDialogFragmentProvider((Fragment)this)));
+  private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ErrorDialogViewModelProvider((Fragment)this, (Function0)new ErrorDialogFragmentProvider((Fragment)this)));
   /**
    * Null until onCreateView reads "tracking_id_key", and null if that key is absent.
    */
@@ -58,7 +58,7 @@ public class ErrorDialogFragment extends ScreenFragment {
     Intrinsics.checkNotNullParameter(inflater, "");
     Context context = inflater.getContext();
     Intrinsics.checkNotNullExpressionValue(context, "");
-    ComposeView composeView = new ComposeView(context, null, 6, (byte)0);
+    ComposeView composeView = new ComposeView(context);
 
     // Wraps the dialog content in the app theme.
     final class ContentLambda extends Lambda implements Function2 {

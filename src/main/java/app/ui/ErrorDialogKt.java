@@ -18,7 +18,7 @@ import app.ui.aum;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -253,10 +253,10 @@ public final class ErrorDialogKt {
             // An omitted confirm becomes NoOpUnitHandler and an omitted dismiss becomes
             // NoOpUnitAction. Both only return the unit value.
             if (confirmDefault != 0) {
-                confirmAction = (ngr) NoOpUnitHandler.INSTANCE;
+                confirmAction = (Function0) NoOpUnitHandler.INSTANCE;
             }
             if (dismissDefault != 0) {
-                dismissAction = (ngr) NoOpUnitAction.INSTANCE;
+                dismissAction = (Function0) NoOpUnitAction.INSTANCE;
             } else {
                 dismissAction = onDismiss;
             }
@@ -399,8 +399,8 @@ public final class ErrorDialogKt {
                     String title = this.title;
                     String message = this.message;
                     String testTagPrefix = this.testTagPrefix;
-                    ngr<nco> onConfirm = this.onConfirm;
-                    ngr<nco> onDismiss = this.onDismiss;
+                    Function0<Unit> onConfirm = this.onConfirm;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Recomputes the changed flags for the restarted call
                     int flags = changed | 1;
                     // Per slot, 4 becomes 2 (the high bit shifted down), while 2, 6 and 0 stay as
@@ -415,7 +415,7 @@ public final class ErrorDialogKt {
                 }
 
                 ShowErrorDialogRestart(ErrorTypeUiEvent errorType, Integer iconRes, String title, String message,
-                        String testTagPrefix, ngr<nco> onConfirm, ngr<nco> onDismiss, int changed, int defaultMask) {
+                        String testTagPrefix, Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changed, int defaultMask) {
                     super(2);
                     this.errorType = errorType;
                     this.iconRes = iconRes;
@@ -653,14 +653,14 @@ public final class ErrorDialogKt {
                     int next = branchState + 63;
                     branchSeed = next % 128;
                     if (next % 2 != 0) {
-                        ngr<nco> fallbackConfirm = (ngr) NoOpUnitBlock.INSTANCE;
+                        Function0<Unit> fallbackConfirm = (Function0) NoOpUnitBlock.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    confirmAction = (ngr) NoOpUnitBlock.INSTANCE;
+                    confirmAction = (Function0) NoOpUnitBlock.INSTANCE;
                 }
                 if (dismissDefault != 0) {
-                    dismissAction = (ngr) NoOpUnitCallback.INSTANCE;
+                    dismissAction = (Function0) NoOpUnitCallback.INSTANCE;
                 }
             }
             group.endDefaults();
@@ -725,7 +725,7 @@ public final class ErrorDialogKt {
                         int parity = next % 2;
                         ViewConfiguration.getFadingEdgeLength();
                         AndroidCharacter.getMirror('0');
-                        onDismiss.isCompatVectorFromResourcesEnabled();
+                        onDismiss.invoke();
                         int after = state + 35;
                         seed = after % 128;
                         if (after % 2 == 0) {
@@ -733,12 +733,12 @@ public final class ErrorDialogKt {
                         }
                     }
 
-                    DialogDismissRequest(ngr<nco> onDismiss) {
+                    DialogDismissRequest(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismissRequest = (ngr) new DialogDismissRequest(dismissAction);
+                dismissRequest = (Function0) new DialogDismissRequest(dismissAction);
                 group.updateRememberedValue(dismissRequest);
             }
             group.endReplaceableGroup();
@@ -770,19 +770,19 @@ public final class ErrorDialogKt {
                         String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
                         Modifier taggedModifier = fillModifier.then((Modifier) new TestTagElement(dialogTag));
                         qd interactionSource = this.interactionSource;
-                        ngr<nco> onDismiss = this.onDismiss;
+                        Function0<Unit> onDismiss = this.onDismiss;
                         contentComposer.startReplaceableGroup(1157296644);
                         boolean dismissChanged = contentComposer.changed(onDismiss);
                         Object outsideClick = contentComposer.rememberedValue();
                         // InvokeAction is rebuilt when onDismiss changes, so a tap outside the
                         // card always calls the current callback.
                         if (dismissChanged || outsideClick == Composer.Companion.getEmpty()) {
-                            outsideClick = (ngr) new InvokeAction(onDismiss);
+                            outsideClick = (Function0) new InvokeAction(onDismiss);
                             contentComposer.updateRememberedValue(outsideClick);
                         }
                         contentComposer.endReplaceableGroup();
                         Modifier clickableModifier = lu.dispatchDisplayHint(taggedModifier, interactionSource, null, false,
-                                null, (ngr) outsideClick, 28);
+                                null, (Function0) outsideClick, 28);
                         qd cardInteractionSource = this.interactionSource;
                         int iconRes = this.iconRes;
                         int changedFlags = this.changedFlags;
@@ -791,8 +791,8 @@ public final class ErrorDialogKt {
                         String message = this.message;
                         String cancelText = this.cancelText;
                         String confirmText = this.confirmText;
-                        ngr<nco> dismissAction = this.onDismiss;
-                        ngr<nco> confirmAction = this.onConfirm;
+                        Function0<Unit> dismissAction = this.onDismiss;
+                        Function0<Unit> confirmAction = this.onConfirm;
                         // This lambda makes four cancel(key) calls and four matching setIconSize()
                         // calls. Keep the counts equal when adding children.
                         contentComposer.startReplaceableGroup(733328855);
@@ -833,7 +833,7 @@ public final class ErrorDialogKt {
                         Modifier baseModifier = (Modifier) Modifier.Companion;
                         float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, contentComposer);
                         Modifier cardSizeModifier = sr.dispatchDisplayHint(baseModifier.then((Modifier) new PaddingElement(padding,
-                                padding, padding, padding, (ngt) new sk$Con(padding))),
+                                padding, padding, padding, (Function1) new sk$Con(padding))),
                                 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165410, contentComposer), 1);
                         sb intrinsicSize = sb.Max;
                         bth.cancel();
@@ -842,8 +842,8 @@ public final class ErrorDialogKt {
                         // source. A tap on the card therefore runs that handler instead of
                         // reaching the outer dismiss handler.
                         Modifier cardModifier = sr.dispatchDisplayHint(lu.dispatchDisplayHint(cardSizeModifier.then((Modifier) new IntrinsicWidthElement(intrinsicSize,
-                                inspectorInfo)), cardInteractionSource, null, false, null, (ngr) NoOpUnitSupplier.INSTANCE, 28));
-                        bfv cardShape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165403,
+                                inspectorInfo)), cardInteractionSource, null, false, null, (Function0) NoOpUnitSupplier.INSTANCE, 28));
+                        Shape cardShape = (Shape) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165403,
                                 contentComposer));
                         hiu themeCompanion = hiu.dispatchDisplayHint;
                         int themeStable = hiu.isCompatVectorFromResourcesEnabled;
@@ -852,7 +852,7 @@ public final class ErrorDialogKt {
                         anw.isCompatVectorFromResourcesEnabled(cardModifier, cardShape,
                                 hiu.dispatchDisplayHint(contentComposer).dispatchDisplayHint.setBoundsViewOutlineProvider(), 0L,
                                 0.0F, 0.0F, null,
-                                (nhe) axl.cancel(contentComposer, -708759154,
+                                (Function2) axl.cancel(contentComposer, -708759154,
                                 new ErrorDialogContent(iconRes, changedFlags, testTag, title, message, cancelText,
                                 confirmText, dismissAction, confirmAction)), contentComposer, 12582912, 120);
                         contentComposer.endReplaceableGroup();
@@ -863,9 +863,9 @@ public final class ErrorDialogKt {
                     return Unit.INSTANCE;
                 }
 
-                ErrorDialogFrame(String testTag, qd interactionSource, ngr<nco> onDismiss, int changedFlags,
+                ErrorDialogFrame(String testTag, qd interactionSource, Function0<Unit> onDismiss, int changedFlags,
                         int iconRes, String title, String message, String cancelText, String confirmText,
-                        ngr<nco> onConfirm) {
+                        Function0<Unit> onConfirm) {
                     super(2);
                     this.testTag = testTag;
                     this.interactionSource = interactionSource;
@@ -881,8 +881,8 @@ public final class ErrorDialogKt {
             }
             // dismissRequest serves as the dialog's dismiss request. The frame receives the
             // resolved values and the full dirty flags.
-            chl.isCompatVectorFromResourcesEnabled((ngr) dismissRequest, dialogProperties,
-                    (nhe) axl.cancel(group, -786995923, new ErrorDialogFrame(tagValue, rememberedSource,
+            chl.isCompatVectorFromResourcesEnabled((Function0) dismissRequest, dialogProperties,
+                    (Function2) axl.cancel(group, -786995923, new ErrorDialogFrame(tagValue, rememberedSource,
                     dismissAction, dirty, iconRes, titleValue, messageValue, cancelTextValue, confirmTextValue,
                     confirmAction)),
                     group, 432, 0);
@@ -913,8 +913,8 @@ public final class ErrorDialogKt {
                     String testTag = this.testTag;
                     String confirmText = this.confirmText;
                     String cancelText = this.cancelText;
-                    ngr<nco> onConfirm = this.onConfirm;
-                    ngr<nco> onDismiss = this.onDismiss;
+                    Function0<Unit> onConfirm = this.onConfirm;
+                    Function0<Unit> onDismiss = this.onDismiss;
                     // Recomputes the changed flags for the restarted call
                     int flags = changed | 1;
                     // This is the same transformation as the other restart: slot value 4 becomes
@@ -928,7 +928,7 @@ public final class ErrorDialogKt {
                 }
 
                 ShowErrorDialogImplRestart(int iconRes, String title, String message, String testTag,
-                        String confirmText, String cancelText, ngr<nco> onConfirm, ngr<nco> onDismiss, int changed,
+                        String confirmText, String cancelText, Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changed,
                         int defaultMask) {
                     super(2);
                     this.iconRes = iconRes;

@@ -3,6 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error branch of the result fold. It takes an Exception, requires it to be non-null, and returns
@@ -44,7 +45,7 @@ final class ErrorHandlerFn extends Lambda implements Function1 {
         Exception exception = (Exception) obj;
 
         handle(exception);
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         int i4 = counter + 33;
         seedA = i4 % 128;

@@ -80,7 +80,7 @@ public final class ErrorMessageOperation extends AsyncOperation {
         int i = flowIndex + 105;
         flowCounter = i % 128;
         int i2 = i % 2;
-        run((nco) obj);
+        run((Unit) obj);
         if (i2 != 0) {
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();

@@ -11,9 +11,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.ddm;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import app.ui.nii;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class ErrorObserverReporter extends AsyncCommand {
 
@@ -42,12 +43,12 @@ public final class ErrorObserverReporter extends AsyncCommand {
         }
     }
 
-    public static final ddm getSubject(ErrorObserverReporter errorReporter) {
+    public static final MediatorLiveData getSubject(ErrorObserverReporter errorReporter) {
         int i = 2 % 2;
         int i1 = callCount + 37;
         callIndex = i1 % 128;
         if (i1 % 2 != 0) {
-            ddm<Result<LayoutEvent>> subject = errorReporter.subject;
+            MediatorLiveData<Result<LayoutEvent>> subject = errorReporter.subject;
             ((Object) null).hashCode();
             throw null;
         }
@@ -81,7 +82,7 @@ public final class ErrorObserverReporter extends AsyncCommand {
         int i2 = i1 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         TextUtils.getOffsetBefore("", 0);
-        this.animators.subscribe((Observer3) this.errorObserver);
+        this.animators.subscribe((Observer) this.errorObserver);
         int i3 = callCount + 97;
         callIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -210,7 +211,7 @@ public final class ErrorObserverReporter extends AsyncCommand {
             decode(seed, i1, key, mask, data, decoded);
             String tag = ((String) tagOut[0]).intern();
             Logger.instance.log(tag, message, true);
-            getSubject(ErrorObserverReporter.this).dispatchDisplayHint(result);
+            getSubject(ErrorObserverReporter.this).setValue(result);
         }
 
         @Override

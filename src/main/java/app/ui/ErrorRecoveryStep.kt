@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.Continuation as Continuation2
 
 /**
  * Catch handler for the task flow: an upstream error ends collection and clears the scanning flag.

@@ -60,8 +60,8 @@ public final class ErrorStateViewModel extends BaseViewModel2 {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed result is rethrown wrapped in a RuntimeException. Otherwise the task runs
             // once and the coroutine completes without suspending.
-            if (obj instanceof Result.Failure) {
-                th = ((Result.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                th = ((kotlin.Result.Failure) obj).exception;
             } else {
                 ErrorStateViewModel.getDelayedTask(this.viewModel).execute(Unit.INSTANCE);
                 return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.si;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Middle layer: receives the padding values and wraps EulaContentComposable in PaddedContent.
@@ -16,16 +16,16 @@ import app.ui.si;
 final class EulaComposable extends Lambda implements Function3 {
 
     private EulaFragment fragment;
-    private aue toggleOne;
-    private aue toggleTwo;
-    private aue toggleThree;
-    private aue toggleFour;
-    private aue toggleFive;
-    private aue identityToggle;
+    private State toggleOne;
+    private State toggleTwo;
+    private State toggleThree;
+    private State toggleFour;
+    private State toggleFive;
+    private State identityToggle;
 
     @Override
     public Object invoke(Object paddingValues, Object composer, Object flags) {
-        si paddings = (si) paddingValues;
+        PaddingValues paddings = (PaddingValues) paddingValues;
         Composer composer1 = (Composer) composer;
         int flagsValue = ((Number) flags).intValue();
 
@@ -45,7 +45,7 @@ final class EulaComposable extends Lambda implements Function3 {
             EulaScreensKt.PaddedContent(
                     "eula_view",
                     paddings,
-                    (nhe) axl.cancel(
+                    (Function2) axl.cancel(
                             composer1,
                             1802321235,
                             new EulaContentComposable(toggleOne, toggleTwo, toggleThree, toggleFour, toggleFive, identityToggle, fragment)),
@@ -59,12 +59,12 @@ final class EulaComposable extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    EulaComposable(aue toggleOne,
-                   aue toggleTwo,
-                   aue toggleThree,
-                   aue toggleFour,
-                   aue toggleFive,
-                   aue identityToggle,
+    EulaComposable(State toggleOne,
+                   State toggleTwo,
+                   State toggleThree,
+                   State toggleFour,
+                   State toggleFive,
+                   State identityToggle,
                    EulaFragment eulaFragment) {
         super(3);
         this.toggleOne = toggleOne;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.amy;
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
 final class EulaComposableGroup extends Lambda implements Function2 {
 
     private EulaFragment fragment;
-    private aue toggleOne;
-    private aue toggleTwo;
-    private aue toggleThree;
-    private aue toggleFour;
-    private aue toggleFive;
-    private aue identityToggle;
+    private State toggleOne;
+    private State toggleTwo;
+    private State toggleThree;
+    private State toggleFour;
+    private State toggleFive;
+    private State identityToggle;
 
     @Override
     public Object invoke(Object composer, Object flags) {
@@ -32,7 +32,7 @@ final class EulaComposableGroup extends Lambda implements Function2 {
         if ((((Number) flags).intValue() & 0xB) != 2 || !composer1.getSkipping()) {
             amy.getAbbrMonthDayFormat(
                     null, null, null, null, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel(
+                    (Function3) axl.cancel(
                             composer1,
                             268959642,
                             new EulaComposable(toggleOne, toggleTwo, toggleThree, toggleFour, toggleFive, identityToggle, fragment)),
@@ -51,12 +51,12 @@ final class EulaComposableGroup extends Lambda implements Function2 {
      * Parameters are positional: the caller passes menuCheckbox as toggleFive and the
      * invokeAccessor state as identityToggle.
      */
-    EulaComposableGroup(aue toggleOne,
-                        aue toggleTwo,
-                        aue toggleThree,
-                        aue toggleFour,
-                        aue toggleFive,
-                        aue identityToggle,
+    EulaComposableGroup(State toggleOne,
+                        State toggleTwo,
+                        State toggleThree,
+                        State toggleFour,
+                        State toggleFive,
+                        State identityToggle,
                         EulaFragment eulaFragment) {
         super(2);
         this.toggleOne = toggleOne;

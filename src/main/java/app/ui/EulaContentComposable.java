@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +16,12 @@ import app.ui.nii;
 final class EulaContentComposable extends Lambda implements Function2 {
 
     private EulaFragment fragment;
-    private aue toggleOne;
-    private aue toggleTwo;
-    private aue toggleThree;
-    private aue toggleFour;
-    private aue toggleFive;
-    private aue identityToggle;
+    private State toggleOne;
+    private State toggleTwo;
+    private State toggleThree;
+    private State toggleFour;
+    private State toggleFive;
+    private State identityToggle;
 
     @Override
     public Object invoke(Object composer, Object mask) {
@@ -34,12 +34,12 @@ final class EulaContentComposable extends Lambda implements Function2 {
         } else {
             // toggleOne holds getToggleOne() and toggleFive holds the menu-checkbox state; neither
             // gets a write-back action here.
-            boolean toggleOneVal = ((Boolean) toggleOne.getAbbrMonthDayFormat()).booleanValue();
-            Boolean toggleTwoState = (Boolean) toggleTwo.getAbbrMonthDayFormat();
-            Boolean toggleThreeState = (Boolean) toggleThree.getAbbrMonthDayFormat();
-            Boolean toggleFourState = (Boolean) toggleFour.getAbbrMonthDayFormat();
-            boolean toggleFiveVal = ((Boolean) toggleFive.getAbbrMonthDayFormat()).booleanValue();
-            Boolean identityVal = (Boolean) identityToggle.getAbbrMonthDayFormat();
+            boolean toggleOneVal = ((Boolean) toggleOne.getValue()).booleanValue();
+            Boolean toggleTwoState = (Boolean) toggleTwo.getValue();
+            Boolean toggleThreeState = (Boolean) toggleThree.getValue();
+            Boolean toggleFourState = (Boolean) toggleFour.getValue();
+            boolean toggleFiveVal = ((Boolean) toggleFive.getValue()).booleanValue();
+            Boolean identityVal = (Boolean) identityToggle.getValue();
             EulaFragment eulaFragment = fragment;
 
             Function0 dismissAction = new DismissAction(eulaFragment);
@@ -83,12 +83,12 @@ final class EulaContentComposable extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    EulaContentComposable(aue toggleOne,
-                          aue toggleTwo,
-                          aue toggleThree,
-                          aue toggleFour,
-                          aue toggleFive,
-                          aue identityToggle,
+    EulaContentComposable(State toggleOne,
+                          State toggleTwo,
+                          State toggleThree,
+                          State toggleFour,
+                          State toggleFive,
+                          State identityToggle,
                           EulaFragment eulaFragment) {
         super(2);
         this.toggleOne = toggleOne;

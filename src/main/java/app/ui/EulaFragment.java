@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bsr;
-import app.ui.ddh;
-import app.ui.ddn;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -32,7 +32,7 @@ public final class EulaFragment extends ScreenFragment {
     public EulaFragment() {
         // The provider passed in returns this fragment, so the presenter comes from this
         // fragment's own view-model store.
-        viewModel = nby.dispatchDisplayHint(nbx.NONE, new EulaViewModelLazy(this, new FragmentProvider(this)));
+        viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, new EulaViewModelLazy(this, new FragmentProvider(this)));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class EulaFragment extends ScreenFragment {
      * type would throw ClassCastException.
      */
     public static final LicensePresenter getPresenter(EulaFragment eulaFragment) {
-        return (LicensePresenter) eulaFragment.viewModel.dispatchDisplayHint();
+        return (LicensePresenter) eulaFragment.viewModel.getValue();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EulaFragment extends ScreenFragment {
         nii.setBoundsViewOutlineProvider(inflater, "");
         Context context = inflater.getContext();
         nii.isCompatVectorFromResourcesEnabled(context, "");
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
 
         final class EulaScreen extends Lambda implements Function2 {
 
@@ -82,32 +82,32 @@ public final class EulaFragment extends ScreenFragment {
                 } else {
                     EulaFragment outer = fragment;
 
-                    aue<Boolean> toggleOne = axn.dispatchDisplayHint(
+                    State<Boolean> toggleOne = axn.dispatchDisplayHint(
                             getPresenter(outer).getToggleOne(), Boolean.FALSE, composer1, 56);
-                    aue<Boolean> toggleTwo = axn.dispatchDisplayHint(
-                            (ddh) getPresenter(outer).getToggleTwo(), Boolean.FALSE, composer1, 56);
-                    aue<Boolean> toggleThree = axn.dispatchDisplayHint(
-                            (ddh) getPresenter(outer).getToggleThree(), Boolean.FALSE, composer1, 56);
-                    aue<Boolean> toggleFour = axn.dispatchDisplayHint(
-                            (ddh) getPresenter(outer).getToggleFour(), Boolean.FALSE, composer1, 56);
+                    State<Boolean> toggleTwo = axn.dispatchDisplayHint(
+                            (LiveData) getPresenter(outer).getToggleTwo(), Boolean.FALSE, composer1, 56);
+                    State<Boolean> toggleThree = axn.dispatchDisplayHint(
+                            (LiveData) getPresenter(outer).getToggleThree(), Boolean.FALSE, composer1, 56);
+                    State<Boolean> toggleFour = axn.dispatchDisplayHint(
+                            (LiveData) getPresenter(outer).getToggleFour(), Boolean.FALSE, composer1, 56);
 
                     // The fifth state is read through invokeAccessor keyed on this presenter
                     // rather than a getter; IdentityToggle writes back through the same call.
                     LicensePresenter p = getPresenter(outer);
                     Object[] keys = new Object[]{p};
-                    aue<Boolean> toggleFive = axn.dispatchDisplayHint(
-                            (ddh) (ddn) LicensePresenter.invokeAccessor(
+                    State<Boolean> toggleFive = axn.dispatchDisplayHint(
+                            (LiveData) (MutableLiveData) LicensePresenter.invokeAccessor(
                                     keys, -28864383, 28864384, System.identityHashCode(p)),
                             Boolean.FALSE, composer1, 56);
 
-                    aue<Boolean> menuCheckbox = axn.dispatchDisplayHint(
+                    State<Boolean> menuCheckbox = axn.dispatchDisplayHint(
                             getPresenter(outer).getMenuCheckbox(), Boolean.FALSE, composer1, 56);
 
                     // Argument order matters: menuCheckbox goes fifth and toggleFive sixth, which
                     // EulaComposableGroup stores as toggleFive and identityToggle respectively.
                     AppTheme.ThemedContent(
                             null, false,
-                            (nhe) axl.cancel(composer1, 1381957833,
+                            (Function2) axl.cancel(composer1, 1381957833,
                                     new EulaComposableGroup(toggleOne, toggleTwo, toggleThree, toggleFour, menuCheckbox, toggleFive, outer)),
                             composer1, 384, 3);
                 }
@@ -115,7 +115,7 @@ public final class EulaFragment extends ScreenFragment {
             }
         }
 
-        composeView.setContent((nhe) axl.cancel(
+        composeView.setContent((Function2) axl.cancel(
                 1935810025, true, new EulaScreen(this)));
         return composeView;
     }

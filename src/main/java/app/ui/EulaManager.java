@@ -33,12 +33,12 @@ import io.reactivex.rxjava3.observers.DisposableObserver;
 import app.ui.nii;
 import androidx.work.BackoffPolicy;
 
-public final class EulaManager implements SessionController2, dda {
+public final class EulaManager implements SessionController2, LifecycleOwner {
     private static long xorKey;
-    private final ddn<Boolean> changeEmitter;
+    private final MutableLiveData<Boolean> changeEmitter;
     private final Context context;
     private final String eulaUrl;
-    private ddf lifecycleHelper;
+    private LifecycleRegistry lifecycleHelper;
     private final EulaSettings settings;
     private final String userAgent;
 
@@ -135,91 +135,91 @@ public final class EulaManager implements SessionController2, dda {
         this.eulaUrl = eulaUrl;
         this.settings = new EulaSettings(context);
 
-        this.changeEmitter = new ddn<>();
-        changeEmitter.dispatchDisplayHint(isEulaOutdated());
-        this.lifecycleHelper = new ddf(this);
-        dcz.aux state = dcz.aux.STARTED;
+        this.changeEmitter = new MutableLiveData<>();
+        changeEmitter.setValue(isEulaOutdated());
+        this.lifecycleHelper = new LifecycleRegistry(this);
+        Lifecycle.State state = Lifecycle.State.STARTED;
         nii.setBoundsViewOutlineProvider(state, "");
         // setCurrentState below checks the main thread itself.
-        lifecycleHelper.setBoundsViewOutlineProvider(state);
+        lifecycleHelper.setCurrentState(state);
         this.userAgent = userAgent.build("EULA/na", null);
     }
 
     @Override
-    public void refreshLatestEulaVersion(myl<Result<String>> callback) {
+    public void refreshLatestEulaVersion(Observer<Result<String>> callback) {
         int topic = 2 % 2;
-        dpo.iF constraintsBuilder = new dpo.iF();
-        dqe networkType = dqe.CONNECTED;
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        NetworkType networkType = NetworkType.CONNECTED;
         nii.setBoundsViewOutlineProvider(networkType, "");
         constraintsBuilder.setRequiredNetworkType(networkType);
-        dpo constraints = constraintsBuilder.cancel();
-        dpt.if_ dataBuilder = new dpt.if_();
-        dataBuilder.cancel.put("key_action_name", "get_latest_eula_version");
-        dataBuilder.cancel.put("key_eula_url", this.eulaUrl);
-        dataBuilder.cancel.put("key_user_agent", this.userAgent);
+        Constraints constraints = constraintsBuilder.build();
+        Data.Builder dataBuilder = new Data.Builder();
+        dataBuilder.put("key_action_name", "get_latest_eula_version");
+        dataBuilder.put("key_eula_url", this.eulaUrl);
+        dataBuilder.put("key_user_agent", this.userAgent);
         Data data = dataBuilder.build();
-        dpt.setBoundsViewOutlineProvider(data);
-        dqr.IF requestBuilder = new dqj.iF(EulaWorker.class);
+        Data.toByteArrayInternalV1(data);
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(EulaWorker.class);
         nii.setBoundsViewOutlineProvider(constraints, "");
         requestBuilder.setConstraints(constraints);
-        dqr.IF backoffBuilder = (dqj.iF) ((dqj.iF) requestBuilder.setBoundsViewOutlineProvider()).cancel(dpj.EXPONENTIAL, 10L, TimeUnit.SECONDS);
+        WorkRequest.Builder backoffBuilder = (OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
         nii.setBoundsViewOutlineProvider(data, "");
         backoffBuilder.setInputData(data);
-        dqr request = (dqj) ((dqj.iF) backoffBuilder.setBoundsViewOutlineProvider()).dispatchDisplayHint();
-        dqn manager = WorkManagerImpl.getInstance();
+        WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) backoffBuilder).build();
+        WorkManager manager = WorkManagerImpl.getInstance();
         if (manager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
         int navNext = guardCursor + 85;
         guardIndex = navNext % 128;
         if (navNext % 2 != 0) {
-            manager.getAbbrMonthDayFormat("key_action_name", dpv.KEEP, Collections.singletonList(request)).dispatchDisplayHint();
+            manager.beginUniqueWork("key_action_name", ExistingWorkPolicy.KEEP, Collections.singletonList((OneTimeWorkRequest) request)).enqueue();
             WorkManagerImpl.getInstance();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        manager.getAbbrMonthDayFormat("key_action_name", dpv.KEEP, Collections.singletonList(request)).dispatchDisplayHint();
-        dqn managerAgain = WorkManagerImpl.getInstance();
+        manager.beginUniqueWork("key_action_name", ExistingWorkPolicy.KEEP, Collections.singletonList((OneTimeWorkRequest) request)).enqueue();
+        WorkManager managerAgain = WorkManagerImpl.getInstance();
         if (managerAgain == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
         }
         int navAgain = guardCursor + 57;
         guardIndex = navAgain % 128;
         int navAgainMod = navAgain % 2;
-        CoroutineLaunchersKt.observe(managerAgain.setBoundsViewOutlineProvider(request.isCompatVectorFromResourcesEnabled), this, new ddq() {
+        CoroutineLaunchersKt.observe(managerAgain.getWorkInfoByIdLiveData(request.getId()), this, new androidx.lifecycle.Observer() {
             @Override
-            public final void setBoundsViewOutlineProvider(Object obj) {
-                dqp workInfo = (dqp) obj;
+            public final void onChanged(Object obj) {
+                WorkInfo workInfo = (WorkInfo) obj;
                 if (workInfo != null) {
-                    if (workInfo.dispatchDisplayHint == dqp.con.SUCCEEDED) {
-                        Object raw = workInfo.cancel.isCompatVectorFromResourcesEnabled.get("key_eula_version");
+                    if (workInfo.getState() == WorkInfo.State.SUCCEEDED) {
+                        Object raw = workInfo.getOutputData().getKeyValueMap().get("key_eula_version");
                         String eulaVersion = raw instanceof String ? (String) raw : null;
                         if (eulaVersion == null || eulaVersion.isEmpty()) {
-                            myl resultCallback = callback;
+                            Observer resultCallback = callback;
                             Exception exc = new Exception("Worked Successful, but version missing");
                             nii.setBoundsViewOutlineProvider(resultCallback, "");
                             nii.setBoundsViewOutlineProvider(exc, "");
-                            resultCallback.getAbbrMonthDayFormat(new Result.Error(exc));
+                            resultCallback.onNext(new Result.Error(exc));
                             return;
                         }
                         nii.setBoundsViewOutlineProvider(eulaVersion, "");
                         EulaManager.this.settings.setValue(EulaSettings.Key.LATEST_EULA_VERSION, eulaVersion);
-                        myl resultCallback = callback;
+                        Observer resultCallback = callback;
                         nii.setBoundsViewOutlineProvider(resultCallback, "");
-                        resultCallback.getAbbrMonthDayFormat(new Result.Success(eulaVersion));
+                        resultCallback.onNext(new Result.Success(eulaVersion));
                         Object[] args = new Object[1];
                         if (!TextUtils.isEmpty((String) dispatch(args, 500273383, -500273381, System.identityHashCode(args[0] = EulaManager.this))) && TextUtils.isEmpty(EulaManager.this.getAcceptedVersion()) && EulaManager.this.isInitialEulaAccepted()) {
                             EulaManager.this.acceptLatestEula();
                         }
-                        EulaManager.this.changeEmitter.dispatchDisplayHint(EulaManager.this.isEulaOutdated());
+                        EulaManager.this.changeEmitter.setValue(EulaManager.this.isEulaOutdated());
                         return;
-                    } else if (workInfo.dispatchDisplayHint == dqp.con.FAILED) {
-                        myl resultCallback = callback;
+                    } else if (workInfo.getState() == WorkInfo.State.FAILED) {
+                        Observer resultCallback = callback;
                         Exception exc2 = new Exception("refreshLatestEulaVersion() worker failed");
                         nii.setBoundsViewOutlineProvider(resultCallback, "");
                         nii.setBoundsViewOutlineProvider(exc2, "");
-                        resultCallback.getAbbrMonthDayFormat(new Result.Error(exc2));
+                        resultCallback.onNext(new Result.Error(exc2));
                     }
                 }
             }
@@ -277,7 +277,7 @@ public final class EulaManager implements SessionController2, dda {
         } else {
             this.settings.setValue(EulaSettings.Key.ACCEPTED_EULA_VERSION, this.settings.getLatestEulaVersion());
         }
-        this.changeEmitter.dispatchDisplayHint(isEulaOutdated());
+        this.changeEmitter.setValue(isEulaOutdated());
         int navNext2 = guardIndex + 111;
         guardCursor = navNext2 % 128;
         int navNext3 = navNext2 % 2;
@@ -303,16 +303,16 @@ public final class EulaManager implements SessionController2, dda {
     public final void acceptInitialEula() {
         int topic = 2 % 2;
         this.settings.setValue(EulaSettings.Key.IS_INITIAL_EULA_ACCEPTED, true);
-        refreshLatestEulaVersion(new nay() {
+        refreshLatestEulaVersion(new DisposableObserver() {
             @Override
-            public final void getAbbrMonthDayFormat(Object obj) {
+            public final void onNext(Object obj) {
                 Result result = (Result) obj;
                 EulaManager.this.acceptLatestEula();
                 z_();
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable th) {
+            public final void onError(Throwable th) {
                 Object[] args = new Object[4];
                 String tag = logTag;
                 Logger logger = (Logger) (args[0] = Logger.instance);
@@ -323,7 +323,7 @@ public final class EulaManager implements SessionController2, dda {
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
             }
         });
         int navNext = guardCursor + 115;
@@ -371,9 +371,9 @@ public final class EulaManager implements SessionController2, dda {
     }
 
     @Override
-    public final ddh<Boolean> getCustomTermAcceptance() {
+    public final LiveData<Boolean> getCustomTermAcceptance() {
         int topic = 2 % 2;
-        ddn<Boolean> acceptance;
+        MutableLiveData<Boolean> acceptance;
         int navNext = guardCursor + 53;
         guardIndex = navNext % 128;
         if (navNext % 2 != 0) {
@@ -420,7 +420,7 @@ public final class EulaManager implements SessionController2, dda {
         int navNext = guardIndex + 93;
         guardCursor = navNext % 128;
         int navNext2 = navNext % 2;
-        ddf lifecycleHelper2 = eulaManager.lifecycleHelper;
+        LifecycleRegistry lifecycleHelper2 = eulaManager.lifecycleHelper;
         if (navNext2 == 0) {
             int divisor = 10 / 0;
         }
@@ -437,7 +437,7 @@ public final class EulaManager implements SessionController2, dda {
     }
 
     @Override
-    public final ddh<Boolean> getEulaOutdated() {
+    public final LiveData<Boolean> getEulaOutdated() {
         int topic = 2 % 2;
         int navNext = guardIndex + 29;
         guardCursor = navNext % 128;
@@ -446,7 +446,7 @@ public final class EulaManager implements SessionController2, dda {
             obj.hashCode();
             throw null;
         }
-        ddn<Boolean> emitter = this.changeEmitter;
+        MutableLiveData<Boolean> emitter = this.changeEmitter;
         int navNext2 = guardCursor + 31;
         guardIndex = navNext2 % 128;
         if (navNext2 % 2 != 0) {
@@ -456,8 +456,8 @@ public final class EulaManager implements SessionController2, dda {
     }
 
     @Override
-    public final dcz getLifecycle() {
-        return (dcz) dispatch(new Object[]{this}, 623011004, -623011004, System.identityHashCode(this));
+    public final Lifecycle getLifecycle() {
+        return (Lifecycle) dispatch(new Object[]{this}, 623011004, -623011004, System.identityHashCode(this));
     }
 
     @Override

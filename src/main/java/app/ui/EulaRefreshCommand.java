@@ -19,7 +19,7 @@ public final class EulaRefreshCommand extends AsyncCommand {
     private static int lastCounter;
 
     private final SessionController2 sessionController;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     public EulaRefreshCommand(SessionController2 sessionController) {
         Preconditions2.checkNotNull(sessionController, "");

@@ -19,14 +19,14 @@ import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bez;
 import app.ui.bfq;
-import app.ui.bfv;
-import app.ui.bie;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import app.ui.lz;
 import app.ui.mo;
@@ -41,7 +41,7 @@ import app.ui.qm;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 import app.ui.qw;
-import app.ui.si;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.sk;
 import o.sk$Con;
 import o.sk$a;
@@ -86,10 +86,10 @@ public final class EulaScreensKt {
             float cornerRadius = Tokens.getShapes(startRestartGroup).cornerRadius;
             // The first two corner arguments take cornerRadius and the other two are 0.0F.
             Modifier clipped = bez.cancel(fillMaxWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    (bfv) zl.cancel(cornerRadius, Tokens.getShapes(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12),
+                    (Shape) zl.cancel(cornerRadius, Tokens.getShapes(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12),
                     true, 0L, 0L, 0, 124927);
             long surfaceColor = Tokens.getColors(startRestartGroup).surface.getValue();
-            bfv rectangleShape = bfq.getAbbrMonthDayFormat();
+            Shape rectangleShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier withBackground = clipped.then((Modifier) new BackgroundElement(surfaceColor,
@@ -158,7 +158,7 @@ public final class EulaScreensKt {
      * logo, the illustration and an EulaContainer holding `content` in one box. Slots are id (bits
      * 1-3), padding (4-6) and content (7-9).
      */
-    public static final void EulaScreenContent(String id, si padding, Function2<? super Composer, ? super Integer, Unit> content,
+    public static final void EulaScreenContent(String id, PaddingValues padding, Function2<? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider(id, "");
         nii.setBoundsViewOutlineProvider(padding, "");
@@ -183,7 +183,7 @@ public final class EulaScreensKt {
         } else {
             Modifier fillMaxSize = sr.cancel((Modifier) Modifier.Companion);
             long backgroundColor = Tokens.getColors(startRestartGroup).background.getColor();
-            bfv rectangleShape = bfq.getAbbrMonthDayFormat();
+            Shape rectangleShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier boxModifier = fillMaxSize.then((Modifier) new BackgroundElement(backgroundColor,
@@ -215,7 +215,7 @@ public final class EulaScreensKt {
             }
             aum.cancel(startRestartGroup, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            bie painterResource;
+            Painter painterResource;
             // Both branches differ only in the drawable id. Each opens its own keyed group and
             // closes it with setIconSize() before leaving.
             if (lz.getAbbrMonthDayFormat(startRestartGroup)) {
@@ -231,7 +231,7 @@ public final class EulaScreensKt {
             Modifier modifier = (Modifier) Modifier.Companion;
             float logoPadding = Tokens.getSpacing(startRestartGroup).small;
             Modifier logoModifier = sr.setTopLeftCorner(modifier.then((Modifier) new PaddingElement(logoPadding,
-                    logoPadding, logoPadding, logoPadding, (ngt) new sk$Con(logoPadding))),
+                    logoPadding, logoPadding, logoPadding, (Function1) new sk$Con(logoPadding))),
                     cgj.isCompatVectorFromResourcesEnabled(146.0F));
             Modifier alignedLogo = boxScope.align(logoModifier, Alignment.Companion.getTopStart());
             // For example, id "eula" gives the tag "eula_logo". Keep the suffix stable wherever
@@ -270,7 +270,7 @@ public final class EulaScreensKt {
     /**
      * Thin wrapper that forwards all three slots unchanged to EulaScreenContent and drops bit 0.
      */
-    static final void EulaScreen(String id, si padding, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
+    static final void EulaScreen(String id, PaddingValues padding, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-202132426);
         int dirty;
@@ -309,10 +309,10 @@ public final class EulaScreensKt {
      * ten three-bit slots for id through onCustomTermsAcceptedChange. `changed1` holds
      * showAnalytics, analyticsEnabled and onAnalyticsEnabledChange.
      */
-    static final void EulaTerms(String id, ngr<nco> onAccept, ngt<? super String, nco> onLinkClick,
-            boolean consentRequired, boolean eulaAccepted, ngt<? super Boolean, nco> onEulaAcceptedChange,
-            boolean privacyAccepted, ngt<? super Boolean, nco> onPrivacyAcceptedChange, boolean customTermsAccepted,
-            ngt<? super Boolean, nco> onCustomTermsAcceptedChange, boolean showAnalytics, boolean analyticsEnabled,
+    static final void EulaTerms(String id, Function0<Unit> onAccept, Function1<? super String, Unit> onLinkClick,
+            boolean consentRequired, boolean eulaAccepted, Function1<? super Boolean, Unit> onEulaAcceptedChange,
+            boolean privacyAccepted, Function1<? super Boolean, Unit> onPrivacyAcceptedChange, boolean customTermsAccepted,
+            Function1<? super Boolean, Unit> onCustomTermsAcceptedChange, boolean showAnalytics, boolean analyticsEnabled,
             Function1<? super Boolean, Unit> onAnalyticsEnabledChange, Composer composer, int changed, int changed1) {
         Composer startRestartGroup = composer.startRestartGroup(748465738);
         int dirty;
@@ -372,7 +372,7 @@ public final class EulaScreensKt {
                 startRestartGroup.startReplaceableGroup(-1763639430);
                 Object[] eulaArgs = {bvy.mw_(startRestartGroup).getString(2132018210)};
                 String eulaText = bvy.mw_(startRestartGroup).getString(2132018202, Arrays.copyOf(eulaArgs, 1));
-                byt eulaStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                TextStyle eulaStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
                 long eulaLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
                 String eulaTag = new StringBuilder().append(id).append("_eula_terms").toString();
                 // onLinkClick's slot (bits 7-9) moves to bits 10-12, SwitchListItem's fourth slot.
@@ -385,7 +385,7 @@ public final class EulaScreensKt {
                         dirty & 57344 | linkClickFlags | dirty & 458752);
                 privacyArgs[0] = bvy.mw_(startRestartGroup).getString(2132018211);
                 String privacyText = bvy.mw_(startRestartGroup).getString(2132019805, Arrays.copyOf(privacyArgs, 1));
-                byt privacyStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                TextStyle privacyStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
                 long privacyLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
                 String privacyTag = new StringBuilder().append(id).append("_privacy_policy").toString();
                 // A shift by 6 moves privacyAccepted (bits 19-21) and onPrivacyAcceptedChange
@@ -407,7 +407,7 @@ public final class EulaScreensKt {
                 startRestartGroup.startReplaceableGroup(-1763638245);
                 termsArgs[0] = bvy.mw_(startRestartGroup).getString(2132018210);
                 String termsText = bvy.mw_(startRestartGroup).getString(2132018200, Arrays.copyOf(termsArgs, 1));
-                byt termsStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                TextStyle termsStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
                 long termsLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
                 Modifier termsModifier = (Modifier) Modifier.Companion;
                 String termsTag = new StringBuilder().append(id).append("_terms_description").toString();
@@ -425,7 +425,7 @@ public final class EulaScreensKt {
             if (!nmg.isCompatVectorFromResourcesEnabled((CharSequence) customTermsSectionText)) {
                 Object[] customArgs = {customTermsSectionText};
                 String customText = bvy.mw_(startRestartGroup).getString(2132018203, Arrays.copyOf(customArgs, 1));
-                byt customStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                TextStyle customStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
                 long customLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
                 String customTag = new StringBuilder().append(id).append("_custom_terms").toString();
                 // A shift by 12 moves customTermsAccepted (bits 25-27) and
@@ -444,7 +444,7 @@ public final class EulaScreensKt {
             startRestartGroup.startReplaceableGroup(-1763637072);
             if (showAnalytics) {
                 String analyticsText = bvy.mw_(startRestartGroup).getString(2132020012);
-                byt analyticsStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                TextStyle analyticsStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
                 long analyticsLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
                 String analyticsTag = new StringBuilder().append(id).append("_usage_analytics").toString();
                 // analyticsEnabled (dirty1 bits 4-6) and its callback (7-9) shift by 9 into bits
@@ -469,7 +469,7 @@ public final class EulaScreensKt {
                 Object[] dataHandlingArgs = {bvy.mw_(startRestartGroup).getString(2132018211)};
                 String dataHandlingText = bvy.mw_(startRestartGroup).getString(2132018204,
                         Arrays.copyOf(dataHandlingArgs, 1));
-                byt dataHandlingStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
+                TextStyle dataHandlingStyle = Tokens.getTypography(startRestartGroup).bodyMedium;
                 long dataHandlingLinkColor = Tokens.getColors(startRestartGroup).primary.getValue();
                 Modifier dataHandlingModifier = (Modifier) Modifier.Companion;
                 String dataHandlingTag = new StringBuilder().append(id).append("_data_handling_description")

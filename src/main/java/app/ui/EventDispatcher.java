@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class EventDispatcher extends AsyncCommand {
     private static long seedKey;
@@ -52,7 +53,7 @@ public final class EventDispatcher extends AsyncCommand {
             }
 
             @Override
-            public final void onSuccess(Object o1) {
+            public final void onNext(Object o1) {
                 int i = 2 % 2;
                 int i1 = stepCounter + 7;
                 stepResult = i1 % 128;
@@ -308,7 +309,7 @@ public final class EventDispatcher extends AsyncCommand {
         int i3 = i2 % 2;
         ViewConfiguration.getDoubleTapTimeout();
         View.MeasureSpec.getMode(0);
-        this.animators.subscribe((Observer3) this.observer);
+        this.animators.subscribe((Observer) this.observer);
         int i6 = currentOffset + 67;
         flowCounter = i6 % 128;
         if (i6 % 2 == 0) {

@@ -52,7 +52,7 @@ public final class EventForwarder extends AsyncOperation {
         int parity = step % 2;
         // forward runs before the result is built, so an exception from lockable.perform()
         // propagates out of execute.
-        forward((VoidValue) input);
+        forward((Unit) input);
         if (parity != 0) {
             Unit value = Unit.INSTANCE;
             ((Object) null).hashCode();

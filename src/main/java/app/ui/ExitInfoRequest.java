@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * Unlike the other use cases here, this one has no unlocked check, so it returns whatever exitInfo
  * gives even while locked.
  */
-public final class ExitInfoRequest extends UseCase<nco, Outcome2> {
+public final class ExitInfoRequest extends UseCase<Unit, Outcome2> {
     private final BiometricService service;
 
     /**

@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ddm;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.nii;
 
 public final class ExpandableBinder extends AsyncCommand {
@@ -30,12 +30,12 @@ public final class ExpandableBinder extends AsyncCommand {
         }
     }
 
-    public static final ddm subjectOf(ExpandableBinder binder) {
+    public static final MediatorLiveData subjectOf(ExpandableBinder binder) {
         int i = 2 % 2;
         int i2 = counterB + 109;
         counterC = i2 % 128;
         int i3 = i2 % 2;
-        ddm<Result<PrivacyTrustedWifiStatus>> subject = binder.subject;
+        MediatorLiveData<Result<PrivacyTrustedWifiStatus>> subject = binder.subject;
         int i4 = counterB + 63;
         counterC = i4 % 128;
         if (i4 % 2 != 0) {
@@ -102,7 +102,7 @@ public final class ExpandableBinder extends AsyncCommand {
                 if (!(status == null)) {
                     ExpandableBinder binder = this.binder;
                     TextUtils.getOffsetBefore("", 0);
-                    ExpandableBinder.subjectOf(binder).dispatchDisplayHint(new Result.Success(status));
+                    ExpandableBinder.subjectOf(binder).setValue(new Result.Success(status));
                     int i4 = counterB + 83;
                     counterC = i4 % 128;
                     int i5 = i4 % 2;

@@ -26,7 +26,7 @@ final class ExpandableStateController$ObserverWrapper implements Observer, Funct
 		if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
 			equals = false;
 		} else {
-			equals = nii.dispatchDisplayHint((nbu) action, ((nie) other).cancel());
+			equals = nii.dispatchDisplayHint((Function) action, ((FunctionAdapter) other).getFunctionDelegate());
 		}
 
 		return equals;
@@ -34,7 +34,7 @@ final class ExpandableStateController$ObserverWrapper implements Observer, Funct
 
 	@Override
 	public final int hashCode() {
-		return ((nbu) action).hashCode();
+		return ((Function) action).hashCode();
 	}
 
 	ExpandableStateController$ObserverWrapper(Function1 action) {
@@ -44,6 +44,6 @@ final class ExpandableStateController$ObserverWrapper implements Observer, Funct
 
 	@Override
 	public final Function<?> getFunctionDelegate() {
-		return (nbu) action;
+		return (Function) action;
 	}
 }

@@ -31,7 +31,7 @@ public final class ExpandableStateController extends AsyncCommand {
 
 	@Override
 	public final void execute(Object input) {
-		execute((nco) input);
+		execute((Unit) input);
 	}
 
 	public final void execute(Unit input) {
@@ -47,9 +47,9 @@ public final class ExpandableStateController extends AsyncCommand {
 
 			// The resets come after the observers are attached, so any emission they trigger
 			// already has an observer.
-			consentSubscriber.reset(nco.isCompatVectorFromResourcesEnabled);
+			consentSubscriber.reset(Unit.INSTANCE);
 			
-			settingsController.reset(nco.isCompatVectorFromResourcesEnabled);
+			settingsController.reset(Unit.INSTANCE);
 		}
 	}
 
@@ -92,9 +92,9 @@ public final class ExpandableStateController extends AsyncCommand {
 			}
 		}
 
-		ResultKt2.fold(sourceRegistrationChecker.check(nco.isCompatVectorFromResourcesEnabled), new ExpandedSetter(this), ExpandableStateController$OnError3.INSTANCE, ExpandableStateController$Empty3.INSTANCE);
+		ResultKt2.fold(sourceRegistrationChecker.check(Unit.INSTANCE), new ExpandedSetter(this), ExpandableStateController$OnError3.INSTANCE, ExpandableStateController$Empty3.INSTANCE);
 
-		ResultKt2.fold(childUserPolicy.observe(nco.isCompatVectorFromResourcesEnabled), new LockedSetter(this), ExpandableStateController$OnError2.INSTANCE, ExpandableStateController$Empty2.INSTANCE);
+		ResultKt2.fold(childUserPolicy.observe(Unit.INSTANCE), new LockedSetter(this), ExpandableStateController$OnError2.INSTANCE, ExpandableStateController$Empty2.INSTANCE);
 
 
 		// Publishing comes last so the value reflects the flags just read. For example, locked

@@ -53,7 +53,7 @@ public final class ExpandableStateUpdater extends AsyncOperation {
         flowIndex = i % 128;
         int i2 = i % 2;
         // The argument must be an nco or null; any other type fails the cast.
-        applyStates((nco) unit);
+        applyStates((Unit) unit);
         Unit unit2 = Unit.INSTANCE;
         int i3 = flowIndex + 79;
         flowSeed = i3 % 128;

@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
 
 public final class ExportDataScreenKt {
     static final class PrivacyAdvisorAction extends FunctionReferenceImpl implements Function0 {
@@ -110,7 +111,7 @@ public final class ExportDataScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
-            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.current(startRestartGroup);
+            ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             if (current2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -404,12 +405,12 @@ public final class ExportDataScreenKt {
         endRestartGroup.updateScope(new ExportTabsContent(i));
     }
 
-    public static final Pair2<Integer, Integer> labelsFor(ExportDataViewModel.State.ExportFormat exportFormat) {
+    public static final Pair<Integer, Integer> labelsFor(ExportDataViewModel.State.ExportFormat exportFormat) {
         switch (exportFormat) {
             case Csv:
-                return new Pair2<>(Integer.valueOf(2132018692), Integer.valueOf(2132018693));
+                return new Pair<>(Integer.valueOf(2132018692), Integer.valueOf(2132018693));
             case Json:
-                return new Pair2<>(Integer.valueOf(2132018694), Integer.valueOf(2132018695));
+                return new Pair<>(Integer.valueOf(2132018694), Integer.valueOf(2132018695));
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -8,11 +8,11 @@ import app.ui.atx;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.deh;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,13 +45,13 @@ public final class ExportPasswordScreenKt {
         Composer $composer = composer.startRestartGroup(30219451);
         if ($changed != 0 || !$composer.getSkipping()) {
             $composer.startReplaceableGroup(-101221098);
-            dek current = dfb.setBoundsViewOutlineProvider($composer);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without a ViewModelStoreOwner there is no store to hold ResetFormViewModel, so
             // composition stops here.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dep resolveExtras = pdq.dispatchDisplayHint(current, $composer);
+            CreationExtras resolveExtras = pdq.dispatchDisplayHint(current, $composer);
             GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen composes, because the scope used for
@@ -61,12 +61,12 @@ public final class ExportPasswordScreenKt {
             }
             Scope obj = koinApplication.getScopeRegistry().getRootScope();
             $composer.startReplaceableGroup(-1072256281);
-            dgb viewModel = current instanceof dgb ? (dgb) current : null;
+            NavBackStackEntry viewModel = current instanceof NavBackStackEntry ? (NavBackStackEntry) current : null;
             // Arguments of the owner are copied so the view model gets its own bundle
-            Bundle extras = (viewModel == null || viewModel.getAbbrMonthDayFormat == null) ? null : new Bundle(viewModel.getAbbrMonthDayFormat);
+            Bundle extras = (viewModel == null || viewModel.getArguments() == null) ? null : new Bundle(viewModel.getArguments());
             // When the owner's arguments were copied, they are used instead of resolveExtras to
             // build the creation extras.
-            deh base = pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(ResetFormViewModel.class), current.getViewModelStore(), null, extras != null ? pdt.axR_(extras, current) : resolveExtras, null, obj, null);
+            ViewModel base = pdv.getAbbrMonthDayFormat(niw.getAbbrMonthDayFormat(ResetFormViewModel.class), current.getViewModelStore(), null, extras != null ? pdt.axR_(extras, current) : resolveExtras, null, obj, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final ResetFormViewModel viewModel2 = (ResetFormViewModel) base;
@@ -75,9 +75,9 @@ public final class ExportPasswordScreenKt {
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    EventEmitter<nco, nco> backEvents = (EventEmitter) ((ResetFormViewModel) this.getObbDir).backEvents;
+                    EventEmitter<Unit, Unit> backEvents = (EventEmitter) ((ResetFormViewModel) this.getObbDir).backEvents;
                     nii.setBoundsViewOutlineProvider(backEvents, "");
-                    backEvents.emit(nco.isCompatVectorFromResourcesEnabled);
+                    backEvents.emit(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -150,7 +150,7 @@ public final class ExportPasswordScreenKt {
             }
             // Passes $changed 0 and $default 0, so every argument is compared and no default
             // callback is substituted. The callbacks are new objects on every run of the body.
-            ExportPasswordContent((ResetFormViewModel.FormState) atx.setBoundsViewOutlineProvider(viewModel2.stateFlow, $composer).getAbbrMonthDayFormat(), (ngr) new OnBackReference(viewModel2), (ngr) new OnContinueReference(viewModel2), (ngt) new OnPasswordReference(viewModel2), (ngt) new OnRepeatPasswordReference(viewModel2), $composer, 0, 0);
+            ExportPasswordContent((ResetFormViewModel.FormState) atx.setBoundsViewOutlineProvider(viewModel2.stateFlow, $composer).getAbbrMonthDayFormat(), (Function0) new OnBackReference(viewModel2), (Function0) new OnContinueReference(viewModel2), (Function1) new OnPasswordReference(viewModel2), (Function1) new OnRepeatPasswordReference(viewModel2), $composer, 0, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -188,10 +188,10 @@ public final class ExportPasswordScreenKt {
      */
     static final void ExportPasswordContent(final ResetFormViewModel.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPassword, Function1<? super String, Unit> onRepeatPassword, Composer composer, int $changed, int $default) {
         int i;
-        ngt<? super String, nco> onRepeatPassword2;
-        ngt<? super String, nco> onPassword2;
-        ngr<nco> onContinue2;
-        ngr<nco> onBack2;
+        Function1<? super String, Unit> onRepeatPassword2;
+        Function1<? super String, Unit> onPassword2;
+        Function0<Unit> onContinue2;
+        Function0<Unit> onBack2;
         Composer $composer = composer.startRestartGroup(1321355526);
         // A defaulted parameter gets group value 6 and is not compared. A zero group is filled by
         // comparison (4 when it reports true, otherwise 2), and a nonzero group passes through
@@ -246,16 +246,16 @@ public final class ExportPasswordScreenKt {
             // Defaults are substituted only when the body runs. ContentRestart then receives these
             // shared singletons together with the unchanged $default.
             if (($default & 2) != 0) {
-                onBack2 = (ngr) NoOpUnitActionAlt.INSTANCE;
+                onBack2 = (Function0) NoOpUnitActionAlt.INSTANCE;
             }
             if (($default & 4) != 0) {
-                onContinue2 = (ngr) NoOpUnitAction.INSTANCE;
+                onContinue2 = (Function0) NoOpUnitAction.INSTANCE;
             }
             if (($default & 8) != 0) {
-                onPassword2 = (ngt) ValidateStringAction.INSTANCE;
+                onPassword2 = (Function1) ValidateStringAction.INSTANCE;
             }
             if (($default & 16) != 0) {
-                onRepeatPassword2 = (ngt) ValidateStringActionAlt.INSTANCE;
+                onRepeatPassword2 = (Function1) ValidateStringActionAlt.INSTANCE;
             }
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal center = Alignment.Companion.getStart();
@@ -277,7 +277,7 @@ public final class ExportPasswordScreenKt {
                         // not read at click time.
                         String string = AndroidContext.getContext($composer2).getString(2132018700);
                         boolean z = this.$state.valid;
-                        ngr<nco> function03 = this.$onContinue;
+                        Function0<Unit> function03 = this.$onContinue;
                         int dirty = this.$$dirty;
                         int stable = AppButtons.$stable;
                         // Moves onContinue's group from bits 7–9 to bits 16–18, the slot of
@@ -288,7 +288,7 @@ public final class ExportPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ContinueButton(ResetFormViewModel.FormState state, ngr<nco> onContinue, int dirty) {
+                ContinueButton(ResetFormViewModel.FormState state, Function0<Unit> onContinue, int dirty) {
                     super(2);
                     this.$state = state;
                     this.$onContinue = onContinue;
@@ -343,12 +343,12 @@ public final class ExportPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                FormContent(ResetFormViewModel.FormState state, ngt<? super String, nco> onPassword, int dirty, ngt<? super String, nco> onRepeatPassword) {
+                FormContent(ResetFormViewModel.FormState state, Function1<? super String, Unit> onPassword, int dirty, Function1<? super String, Unit> onRepeatPassword) {
                     super(3);
                     this.$state = state;
-                    this.$onPassword = (ngt<String, nco>) onPassword;
+                    this.$onPassword = (Function1<String, Unit>) onPassword;
                     this.$$dirty = dirty;
-                    this.$onRepeatPassword = (ngt<String, nco>) onRepeatPassword;
+                    this.$onRepeatPassword = (Function1<String, Unit>) onRepeatPassword;
                 }
             }
             Function3 formContent = (Function3) axl.cancel($composer, 740446697, new FormContent(state, onPassword2, i, onRepeatPassword2));
@@ -375,10 +375,10 @@ public final class ExportPasswordScreenKt {
                     Composer composer2 = (Composer) o1;
                     Number number = (Number) o2;
                     ResetFormViewModel.FormState state = this.$state;
-                    ngr<nco> onBack = this.$onBack;
-                    ngr<nco> onContinue = this.$onContinue;
-                    ngt<String, nco> onPassword = this.$onPassword;
-                    ngt<String, nco> onRepeatPassword = this.$onRepeatPassword;
+                    Function0<Unit> onBack = this.$onBack;
+                    Function0<Unit> onContinue = this.$onContinue;
+                    Function1<String, Unit> onPassword = this.$onPassword;
+                    Function1<String, Unit> onRepeatPassword = this.$onRepeatPassword;
                     // Same flag remapping as ScreenRestart. $$default is passed through, so the
                     // same parameters are defaulted again.
                     int flags = $$changed | 1;
@@ -388,13 +388,13 @@ public final class ExportPasswordScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentRestart(ResetFormViewModel.FormState state, ngr<nco> onBack, ngr<nco> onContinue, ngt<? super String, nco> onPassword, ngt<? super String, nco> onRepeatPassword, int changed, int defaults) {
+                ContentRestart(ResetFormViewModel.FormState state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onPassword, Function1<? super String, Unit> onRepeatPassword, int changed, int defaults) {
                     super(2);
                     this.$state = state;
                     this.$onBack = onBack;
                     this.$onContinue = onContinue;
-                    this.$onPassword = (ngt<String, nco>) onPassword;
-                    this.$onRepeatPassword = (ngt<String, nco>) onRepeatPassword;
+                    this.$onPassword = (Function1<String, Unit>) onPassword;
+                    this.$onRepeatPassword = (Function1<String, Unit>) onRepeatPassword;
                     this.$$changed = changed;
                     this.$$default = defaults;
                 }

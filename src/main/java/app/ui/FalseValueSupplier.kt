@@ -1,10 +1,10 @@
 package app.ui
 
-import app.ui.ddn
+import androidx.lifecycle.MutableLiveData
 
 object FalseValueSupplier : () -> Any? {
     /**
      * Each call returns a new ddn<Boolean> initialised with false.
      */
-    override fun invoke(): Any = ddn<Boolean>().apply { getAbbrMonthDayFormat(false) }
+    override fun invoke(): Any = MutableLiveData<Boolean>().apply { postValue(false) }
 }

@@ -16,7 +16,8 @@ public final class FamilyRuleTask extends SmartTaskView {
     private final SmartTaskUseCase controller;
     private final FlagWriter presenter;
 
-    public FamilyRuleTask(TelemetryLogger telemetryLogger, HideSmartTaskUseCase hideUseCase, SmartTaskUseCase controller, FlagWriter presenter, SmartTask task, SmartTaskHost host, String source) {
+    public FamilyRuleTask(TelemetryLogger telemetryLogger, HideSmartTaskUseCase hideUseCase, SmartTaskUseCase controller, FlagWriter presenter, SmartTask task, SmartTaskViewMode host, String source) {
+        super(task, hideUseCase, telemetryLogger, host, source);
         Preconditions2.checkNotNullParameter(telemetryLogger, "");
         Preconditions2.checkNotNullParameter(hideUseCase, "");
         Preconditions2.checkNotNullParameter(controller, "");
@@ -24,7 +25,6 @@ public final class FamilyRuleTask extends SmartTaskView {
         Preconditions2.checkNotNullParameter(task, "");
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(source, "");
-        super(task, hideUseCase, telemetryLogger, host, source);
         this.controller = controller;
         this.presenter = presenter;
         // Only these ids get content. For any other task, this class sets no texts and does not

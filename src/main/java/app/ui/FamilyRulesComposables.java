@@ -15,13 +15,13 @@ public final class FamilyRulesComposables {
     public static final FamilyRulesComposables INSTANCE = new FamilyRulesComposables();
 
     private static Function2<Composer, Integer, Unit> headerContent =
-            (nhe) axl.cancel(-1253597318, false, FamilyRulesHeaderContent.INSTANCE);
+            (Function2) axl.cancel(-1253597318, false, FamilyRulesHeaderContent.INSTANCE);
 
     private static Function3<ColumnScope, Composer, Integer, Unit> contentFilteringContent =
-            (nhg) axl.cancel(-819350270, false, FamilyRulesContentFilteringContent.INSTANCE);
+            (Function3) axl.cancel(-819350270, false, FamilyRulesContentFilteringContent.INSTANCE);
 
     private static Function3<ColumnScope, Composer, Integer, Unit> safeSearchContent =
-            (nhg) axl.cancel(410935710, false, FamilyRulesSafeSearchContent.INSTANCE);
+            (Function3) axl.cancel(410935710, false, FamilyRulesSafeSearchContent.INSTANCE);
 
     public static Function3<ColumnScope, Composer, Integer, Unit> getSafeSearchContent() {
         return safeSearchContent;

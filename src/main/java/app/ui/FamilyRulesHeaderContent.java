@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ final class FamilyRulesHeaderContent extends Lambda implements Function2 {
         if ((flagsValue & 0xB) != 2 || !composer1.getSkipping()) {
             // Retrieve the panel icon painter and content description
             AppIcons.Style.Panel panel = AppIcons.Style.Panel.panel;
-            bie painter = bvu.dispatchDisplayHint(AppIcons.Style.Panel.getIdentifier(), composer1, 0);
+            Painter painter = bvu.dispatchDisplayHint(AppIcons.Style.Panel.getIdentifier(), composer1, 0);
             String description = bvy.mw_(composer1).getString(2132019113);
             Tokens tokens = Tokens.INSTANCE;
             int stability = Tokens.STABILITY;

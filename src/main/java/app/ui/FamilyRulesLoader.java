@@ -26,7 +26,7 @@ public final class FamilyRulesLoader extends AsyncCommand {
     private static int sequenceOffset;
     private static int sequenceIndex;
     private final AccountService accountService;
-    private final Observer2<AppControlTimeStats> statsObserver;
+    private final Observer<AppControlTimeStats> statsObserver;
 
     static {
         sequenceIndex = 1;

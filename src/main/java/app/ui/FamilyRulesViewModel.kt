@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.flow.MutableStateFlow as StateFlow2
 import kotlinx.coroutines.flow.StateFlow as StateFlow3
@@ -14,6 +15,7 @@ import android.view.KeyEvent
 import android.view.ViewConfiguration
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import androidx.lifecycle.Observer
+import androidx.lifecycle.Observer as Observer2
 
 /**
  * Combines seven independently reported flags into three outputs: a title resource, a banner type
@@ -71,8 +73,8 @@ class FamilyRulesViewModel(
         ViewConfiguration.getMinimumFlingVelocity()
         // A null user or a non-child user yields an empty name rather than no emission.
         childNameSource.addSource(
-            currentUserSource(),
-            Observer2<CurrentUser?> { currentUser ->
+            currentUser(),
+            Observer<CurrentUser?> { currentUser ->
                 childNameSource.set(
                     if (currentUser != null && currentUser.userType == UserType.CHILD_USER) {
                         currentUser.name
@@ -84,7 +86,7 @@ class FamilyRulesViewModel(
         )
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<CurrentUser?> = Mapper.map(currentUserSource())
+            val flow2: Flow<CurrentUser?> = Mapper.map(currentUser())
             flow2.collect(
                 FlowCollector { _ ->
                     // empty lambda
@@ -93,7 +95,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<ServiceState>?> = Mapper.map(safeLoginStateManager.state)
+            val flow2: Flow<Result<ServiceState>?> = Mapper.map(safeLoginStateManager.result)
             flow2.collect(
                 FlowCollector { result ->
                     ResultKt2.fold(
@@ -122,7 +124,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<Boolean>?> = Mapper.map(childRuleSubscriber.state)
+            val flow2: Flow<Result<Boolean>?> = Mapper.map(childRuleSubscriber.result)
             flow2.collect(
                 FlowCollector { result ->
                     if (result != null) {
@@ -149,7 +151,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<Boolean>?> = Mapper.map(sourceSubscriber.state)
+            val flow2: Flow<Result<Boolean>?> = Mapper.map(sourceSubscriber.result)
             flow2.collect(
                 FlowCollector { result ->
                     if (result != null) {
@@ -191,7 +193,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<Boolean>?> = Mapper.map(listPresenter.state)
+            val flow2: Flow<Result<Boolean>?> = Mapper.map(listPresenter.result)
             flow2.collect(
                 FlowCollector { result ->
                     if (result is Result.Success) {
@@ -210,7 +212,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<Boolean>?> = Mapper.map(longPressHandler.state)
+            val flow2: Flow<Result<Boolean>?> = Mapper.map(longPressHandler.result)
             flow2.collect(
                 FlowCollector { result ->
                     ResultKt2.fold(
@@ -231,7 +233,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<Boolean>?> = Mapper.map(booleanPublisher.state)
+            val flow2: Flow<Result<Boolean>?> = Mapper.map(booleanPublisher.result)
             flow2.collect(
                 FlowCollector { result ->
                     ResultKt2.fold(
@@ -251,14 +253,14 @@ class FamilyRulesViewModel(
             )
         }
 
-        childRuleSubscriber.trigger(Unit)
-        sourceSubscriber.trigger(Unit)
-        safeLoginStateManager.trigger(Unit)
-        listPresenter.trigger(Unit)
+        childRuleSubscriber.execute(Unit)
+        sourceSubscriber.execute(Unit)
+        safeLoginStateManager.execute(Unit)
+        listPresenter.execute(Unit)
         // Only this source takes an argument, which selects the family-rules feature.
         resultOperation.trigger(Feature2.FAMILY_RULES)
-        longPressHandler.trigger(Unit)
-        booleanPublisher.trigger(Unit)
+        longPressHandler.execute(Unit)
+        booleanPublisher.execute(Unit)
     }
 
     private fun updateBanner() {
@@ -361,12 +363,28 @@ class FamilyRulesViewModel(
         }
         // Logged after either navigation, so every click is recorded regardless of the
         // destination.
-        telemetryLogger.log("main_view", "family_rules_card_action", null, false)
+        telemetryLogger.logEvent("main_view", "family_rules_card_action", null, false)
     }
+
+    // The dashboard's names (DashboardFragment.FamilyRulesCard)
+    val cardState: StateFlow3<OnboardingStatus> get() = onboardingStatus
+    val cardStyle: StateFlow3<BannerType> get() = bannerType
+    fun openFamilyRules() = onCardClicked()
 
     companion object {
         init {
             ViewConfiguration.getScrollBarSize()
+        }
+
+        /** The dashboard's indirect reads; k1 + k2 picks the member: 0 childName, 2 titleRes. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, k1: Int, k2: Int, hash: Int): Any? {
+            val viewModel = args[0] as FamilyRulesViewModel
+            return when (k1 + k2) {
+                0 -> viewModel.childName
+                2 -> viewModel.titleRes
+                else -> throw IllegalArgumentException("dispatch " + (k1 + k2))
+            }
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
+
 import app.ui.axl;
-import app.ui.nco;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.qt;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 
 /**
@@ -24,12 +25,12 @@ final class FeatureCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qt scope = (qt) obj;
-        aql composer = (aql) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         nii.setBoundsViewOutlineProvider(scope, "");
-        if ((changedFlags & 81) == 16 && composer.AssistContent()) {
-            composer.BaseMotionStrategy();
+        if ((changedFlags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemLayoutData layoutData = null;
             // With showWarning a trailing warning icon is added; both layouts share the same title
@@ -38,12 +39,12 @@ final class FeatureCardContent extends Lambda implements Function3 {
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
                 // Each lambda gets its own fixed group key, distinct from the key used in the
                 // no-warning branch.
-                Function2<aql, Integer, Object> leading = (Function2) axl.cancel(composer, 1742570944, new FeatureRowIconContent(iconRes, changed, testTag));
-                Function2<aql, Integer, Object> trailing = (Function2) axl.cancel(composer, 1571731487, new WarningRowContent(testTag));
+                Function2<Composer, Integer, Object> leading = (Function2) axl.cancel(composer, 1742570944, new FeatureRowIconContent(iconRes, changed, testTag));
+                Function2<Composer, Integer, Object> trailing = (Function2) axl.cancel(composer, 1571731487, new WarningRowContent(testTag));
                 layoutData = new ItemLayoutData(mainData, leading, trailing, null, null, 24);
             } else {
                 ItemLayoutMainData mainData = new ItemLayoutMainData(title, null, subtitle, null, 26);
-                Function2<aql, Integer, Object> leading = (Function2) axl.cancel(composer, -1934345769, new IconRowContentAlt(iconRes, changed, testTag));
+                Function2<Composer, Integer, Object> leading = (Function2) axl.cancel(composer, -1934345769, new IconRowContentAlt(iconRes, changed, testTag));
                 layoutData = new ItemLayoutData(mainData, leading, null, null, null, 28);
             }
             // (changed >> 6) & 112 moves testTag from slot 3 (bits 10-12) to slot 1, its position

@@ -24,7 +24,7 @@ public final class FeatureGate extends ResultOperation {
     private static int counterA;
     private static int counterB;
     private final SettingsStore2 settingsStore;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
     static {
         nameSeed = 205;
         decodeCounterA = 0;

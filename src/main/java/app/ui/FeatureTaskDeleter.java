@@ -36,12 +36,12 @@ public final class FeatureTaskDeleter extends AsyncOperation {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i2 = index + 109;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        deleteTasks((Feature) obj);
+        deleteTasks((Feature2) obj);
         Unit unit = Unit.INSTANCE;
         int i4 = counter + 91;
         index = i4 % 128;
@@ -53,11 +53,10 @@ public final class FeatureTaskDeleter extends AsyncOperation {
 
     public FeatureTaskDeleter(SmartTaskService smartTaskService) {
         Preconditions2.checkNotNullArgument(smartTaskService, "");
-        super();
         this.taskService = smartTaskService;
     }
 
-    private void deleteTasks(Feature feature) {
+    private void deleteTasks(Feature2 feature) {
         int i = 2 % 2;
         int i2 = index + 31;
         counter = i2 % 128;

@@ -7,10 +7,12 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import app.ui.Result as Result2
 
-class FeatureTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext2) : AsyncUseCase(context) {
+class FeatureTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext2) : AsyncUseCase<Feature2, SmartTask?>(context) {
 
-    override fun execute(parameter: Any?): Flow<Result2<SmartTask?>> {
+    override fun execute(parameter: Feature2): Flow<Result2<SmartTask?>> {
         // The parameter must be a Feature2. Any other value, including null, makes this cast throw
         // before a flow is returned.
         val param: Feature2 = parameter as Feature2
@@ -50,7 +52,7 @@ class FeatureTaskSource(private val smartTaskService: SmartTaskService, context:
                 // The list's priority order decides: the first task whose id includes this feature
                 // wins. No match, or an empty list, emits Success(null) instead of skipping the
                 // update.
-                collector.emit(Result2.Success(tasks.firstOrNull { it.id.getFeaturesToBeShownIn().contains(feature) }))
+                collector.emit(Result2.Success(tasks.firstOrNull { it.id.featuresToBeShownIn.contains(feature) }))
             }
         }
     }

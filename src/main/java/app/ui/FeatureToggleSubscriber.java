@@ -87,7 +87,7 @@ public final class FeatureToggleSubscriber extends AsyncCommand {
         // The wrapper bases equality on the callback function, so the registration can later be
         // found and removed by its dispatcher.
         subject.observe(this.animators.featureToggleState(),
-                (Observer2) new ToggleFunctionWrapper((Function1) new ToggleCallback(this)));
+                (Observer) new ToggleFunctionWrapper((Function1) new ToggleCallback(this)));
         int next = stepCount + 27;
         stepState = next % 128;
         if (next % 2 != 0) {

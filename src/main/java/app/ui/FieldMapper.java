@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Maps each document type's stored field keys to property names. Some names differ from their
@@ -30,45 +31,45 @@ public final class FieldMapper {
         if (map3 == null) {
             switch (type) {
                 case MedicalInsurance:
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("number", "number"), new Pair2("provider", "provider"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"), new Pair2("notes2", "notes2"), new Pair2("notes3", "notes3"), new Pair2("notes4", "notes4"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("number", "number"), new Pair("provider", "provider"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"), new Pair("notes2", "notes2"), new Pair("notes3", "notes3"), new Pair("notes4", "notes4"));
                     break;
                 case Phone:
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("number", "number"), new Pair2("countryCode", "countryCode"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("number", "number"), new Pair("countryCode", "countryCode"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 case Email:
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("email", "email"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("email", "email"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 case Username:
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("username", "username"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("username", "username"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 case NationalId:
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("number", "number"), new Pair2("country", "country"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("number", "number"), new Pair("country", "country"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 case BankAccount:
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("number", "number"), new Pair2("routingInfo", "routingInfo"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("number", "number"), new Pair("routingInfo", "routingInfo"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 case CreditCard:
                     // The stored "cardName" fills title, and the expirationDate keys drop "Date"
                     // in their property names.
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("cardName", "title"), new Pair2("name", "name"), new Pair2("number", "number"), new Pair2("securityCode", "securityCode"), new Pair2("pinCode", "pinCode"), new Pair2("type", "type"), new Pair2("expirationDateMonth", "expirationMonth"), new Pair2("expirationDateYear", "expirationYear"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("cardName", "title"), new Pair("name", "name"), new Pair("number", "number"), new Pair("securityCode", "securityCode"), new Pair("pinCode", "pinCode"), new Pair("type", "type"), new Pair("expirationDateMonth", "expirationMonth"), new Pair("expirationDateYear", "expirationYear"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 case SocialSecurityNumber:
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("number", "number"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("number", "number"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 case Identity:
                     // Address keys are renamed: "street" and "street2" become addressLine1 and
                     // addressLine2, "region" becomes state, and "zip" becomes postalCode.
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("firstName", "firstName"), new Pair2("lastName", "lastName"), new Pair2("company", "company"), new Pair2("street", "addressLine1"), new Pair2("street2", "addressLine2"), new Pair2("city", "city"), new Pair2("region", "state"), new Pair2("county", "county"), new Pair2("zip", "postalCode"), new Pair2("country", "country"), new Pair2("phoneNumber", "phoneNumber"), new Pair2("email", "email"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("firstName", "firstName"), new Pair("lastName", "lastName"), new Pair("company", "company"), new Pair("street", "addressLine1"), new Pair("street2", "addressLine2"), new Pair("city", "city"), new Pair("region", "state"), new Pair("county", "county"), new Pair("zip", "postalCode"), new Pair("country", "country"), new Pair("phoneNumber", "phoneNumber"), new Pair("email", "email"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 case WebAccount:
                     // Only WebAccount maps password, totpKey and oldPasswords.
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("title", "title"), new Pair2("username", "username"), new Pair2("url", "url"), new Pair2("password", "password"), new Pair2("notes", "notes"), new Pair2("totpKey", "totpKey"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"), new Pair2("oldPasswords", "oldPasswords"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("title", "title"), new Pair("username", "username"), new Pair("url", "url"), new Pair("password", "password"), new Pair("notes", "notes"), new Pair("totpKey", "totpKey"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"), new Pair("oldPasswords", "oldPasswords"));
                     break;
                 case Passport:
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("number", "number"), new Pair2("dateOfIssue", "dateOfIssue"), new Pair2("dateOfExpiry", "dateOfExpiry"), new Pair2("country", "country"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("number", "number"), new Pair("dateOfIssue", "dateOfIssue"), new Pair("dateOfExpiry", "dateOfExpiry"), new Pair("country", "country"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 case DriverLicense:
-                    map3 = Capacity.mapOf(new Pair2("favorite", "isFavorite"), new Pair2("notes", "notes"), new Pair2("title", "title"), new Pair2("number", "number"), new Pair2("country", "country"), new Pair2("state", "state"), new Pair2("dateOfExpiry", "dateOfExpiry"), new Pair2("_meta.createdAt", "createdAt"), new Pair2("_meta.updatedAt", "updatedAt"));
+                    map3 = Capacity.mapOf(new Pair("favorite", "isFavorite"), new Pair("notes", "notes"), new Pair("title", "title"), new Pair("number", "number"), new Pair("country", "country"), new Pair("state", "state"), new Pair("dateOfExpiry", "dateOfExpiry"), new Pair("_meta.createdAt", "createdAt"), new Pair("_meta.updatedAt", "updatedAt"));
                     break;
                 // A DocumentSource constant with no case above lands here. A newly added constant
                 // needs its own case, or getFieldMap throws for it.

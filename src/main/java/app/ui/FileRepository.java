@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Both methods deliver their typed result through the continuation argument.
  */
 public interface FileRepository {
-    Object loadFiles(List<? extends HintItem> items, nfk<? super FileOverview> continuation) throws Throwable;
+    Object loadFiles(List<? extends HintItem> items, Continuation<? super FileOverview> continuation) throws Throwable;
 
-    Object saveHint(HintRequest request, nfk<? super Boolean> continuation) throws Throwable;
+    Object saveHint(HintRequest request, Continuation<? super Boolean> continuation) throws Throwable;
 }

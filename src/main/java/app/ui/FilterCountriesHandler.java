@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +15,9 @@ import app.ui.ui;
 
 final class FilterCountriesHandler extends Lambda implements Function1 {
     private List<String> countries;
-    private aso<String> searchText;
+    private MutableState<String> searchText;
 
-    FilterCountriesHandler(List<String> list, aso<String> mutableState) {
+    FilterCountriesHandler(List<String> list, MutableState<String> mutableState) {
         super(1);
         this.countries = list;
         this.searchText = mutableState;
@@ -27,7 +27,7 @@ final class FilterCountriesHandler extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         ui LazyColumn = (ui) p0;
         List $this$filter$iv = this.countries;
-        aso<String> arg0$iv = this.searchText;
+        MutableState<String> arg0$iv = this.searchText;
         Collection destination$iv$iv = new ArrayList();
         // Keeps the countries whose name contains the search text, ignoring case.
         for (Object element$iv$iv : $this$filter$iv) {
@@ -42,7 +42,7 @@ final class FilterCountriesHandler extends Lambda implements Function1 {
         Function1 keyInvoker = (Function1) NullInvoker.INSTANCE;
         // The count, IndexedItemMapper and CountryRowContent all use the same filtered list, so
         // every index passed back stays in range. An empty result gives a count of zero.
-        LazyColumn.setBoundsViewOutlineProvider(items.size(), null, (ngt) new IndexedItemMapper(keyInvoker, items), (nhk) axl.cancel(-632812321, true, new CountryRowContent(items)));
+        LazyColumn.setBoundsViewOutlineProvider(items.size(), null, (Function1) new IndexedItemMapper(keyInvoker, items), (Function4) axl.cancel(-632812321, true, new CountryRowContent(items)));
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public abstract class FilterRuleBase extends NamedRequest {
         int i = 2 % 2;
         NullChecks.checkNotNull(rule, "");
         NullChecks.checkNotNull(result, "");
-        FlowCombiner.combine(result, (UnaryFunction) new EnabledCallback(rule), (UnaryFunction) ErrorIgnore.INSTANCE, (NullaryFunction) UnitProvider.INSTANCE);
+        FlowCombiner.combine(result, (Function1) new EnabledCallback(rule), (Function1) ErrorIgnore.INSTANCE, (Function0) UnitProvider.INSTANCE);
         int sequence = FilterRuleBase.sequence + 65;
         FilterRuleBase.lastSequence = sequence % 128;
         if (sequence % 2 != 0) {
@@ -79,7 +79,7 @@ public abstract class FilterRuleBase extends NamedRequest {
         int sequence = 2 % 2;
         NullChecks.checkNotNull(rule, "");
         NullChecks.checkNotNull(result, "");
-        FlowCombiner.combine(result, (UnaryFunction) new HintCallback(rule), (UnaryFunction) ErrorSink.INSTANCE, (NullaryFunction) DefaultSupplier.INSTANCE);
+        FlowCombiner.combine(result, (Function1) new HintCallback(rule), (Function1) ErrorSink.INSTANCE, (Function0) DefaultSupplier.INSTANCE);
         int lastSequence = FilterRuleBase.sequence + 23;
         FilterRuleBase.lastSequence = lastSequence % 128;
         lastSequence %= 2;
@@ -134,7 +134,7 @@ public abstract class FilterRuleBase extends NamedRequest {
         FilterRuleBase.sequence = nextSequence % 128;
         int remainder = nextSequence % 2;
         int code = System.identityHashCode(this);
-        FilterRuleBase.dispatch(new Object[] { this, (UnitValue) message }, 758920862, -758920862, code);
+        FilterRuleBase.dispatch(new Object[] { this, (Unit) message }, 758920862, -758920862, code);
         nextSequence = FilterRuleBase.sequence + 35;
         FilterRuleBase.lastSequence = nextSequence % 128;
         nextSequence %= 2;
@@ -161,9 +161,9 @@ public abstract class FilterRuleBase extends NamedRequest {
         NullChecks.checkNotNull(signal, "");
         TextUtils.lastIndexOf("", '0', 0);
         rule.output.addSource((NullMarker) rule.reporter.state, rule.enabledObserver);
-        rule.reporter.load(UnitValue.INSTANCE);
+        rule.reporter.load(Unit.INSTANCE);
         rule.output.addSource((NullMarker) rule.controller.state, rule.activeObserver);
-        rule.controller.load(UnitValue.INSTANCE);
+        rule.controller.load(Unit.INSTANCE);
         nextSequence = FilterRuleBase.lastSequence + 65;
         FilterRuleBase.sequence = nextSequence % 128;
         nextSequence %= 2;

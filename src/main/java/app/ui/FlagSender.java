@@ -11,7 +11,7 @@ public final class FlagSender extends AsyncCommand {
     private static long keyLong;
     private static int seqA;
     private static int seqB;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
     private final ProtectionScreen protectionScreen;
 
     private final void sendUnit(Unit Unit) {

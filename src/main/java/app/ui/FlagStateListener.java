@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
  * Equality and hash both come from the wrapped callback, so two listeners over one callback count
  * as the same observer.
  */
-final class FlagStateListener implements Observer2, Keyed {
+final class FlagStateListener implements Observer, Keyed {
     private final Function1 callback;
 
     FlagStateListener(Function1 function1) {
@@ -23,7 +23,7 @@ final class FlagStateListener implements Observer2, Keyed {
 
     @Override
     public final int hashCode() {
-        return ((nbu) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     @Override
@@ -33,6 +33,6 @@ final class FlagStateListener implements Observer2, Keyed {
 
     @Override
     public final Function<?> key() {
-        return (nbu) this.callback;
+        return (Function) this.callback;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class FlagWriter extends AsyncOperation<Boolean, nco> {
+public final class FlagWriter extends AsyncOperation<Boolean, Unit> {
     private final SettingsStore2 settingsStore;
 
     public FlagWriter(SettingsStore2 settingsStore) {

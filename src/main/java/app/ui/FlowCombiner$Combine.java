@@ -21,11 +21,11 @@ final class FlowCombiner$Combine extends SuspendLambda implements Function3 {
 
 		Object outcome;
 		try {
-			outcome = nfq.COROUTINE_SUSPENDED;
+			outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 			// A failure result passed in is rethrown rather than combined.
 			if (result instanceof Result.Failure) {
-				throw ((ncc.aux) result).isCompatVectorFromResourcesEnabled;
+				throw ((Result.Failure) result).exception;
 			}
 
 			boolean firstValue = this.first;
@@ -52,12 +52,12 @@ final class FlowCombiner$Combine extends SuspendLambda implements Function3 {
 		combine.first = firstValue;
 		combine.second = secondValue;
 
-		return combine.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+		return combine.invokeSuspend(Unit.INSTANCE);
 	}
 
-	FlowCombiner$Combine(nfk<? super FlowCombiner$Combine> continuation) {
+	FlowCombiner$Combine(Continuation<? super FlowCombiner$Combine> continuation) {
 		// The 3 matches the three parameters of invoke.
-		super(3, (nfk) continuation);
+		super(3, (Continuation) continuation);
 	}
 
 	// Rethrows any throwable without declaring it as checked.

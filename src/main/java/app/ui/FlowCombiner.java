@@ -19,7 +19,7 @@ public final class FlowCombiner extends UseCase {
 
 	@Override
 	public final Flow execute(Object unit) {
-		nii.setBoundsViewOutlineProvider((nco) unit, "");
+		nii.setBoundsViewOutlineProvider((Unit) unit, "");
 		// Each call builds the streams and a new Combine with a null continuation, so nothing is
 		// shared between executions.
 		return (Flow) FlowKt.combine((Flow) booleanSource.getValues(), (Flow) refreshable.observe(), (Function3) new FlowCombiner$Combine(null));

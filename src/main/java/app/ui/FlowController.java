@@ -22,8 +22,8 @@ public final class FlowController extends AsyncCommand {
     private final CallbackBridge bridge;
     private final SettingsReader settings;
     private final ConfigStateHolder configState;
-    private final Observer2<Result<Boolean>> enabledSink;
-    private final Observer2<Result<Boolean>> updateSink;
+    private final Observer<Result<Boolean>> enabledSink;
+    private final Observer<Result<Boolean>> updateSink;
     /**
      * Both flags start false, so publish posts false until configState reports enabled.
      */
@@ -180,7 +180,7 @@ public final class FlowController extends AsyncCommand {
         int i1 = index + 27;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        dispose((UnitValue) obj);
+        dispose((Unit) obj);
         int i3 = index + 99;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -202,8 +202,8 @@ public final class FlowController extends AsyncCommand {
         this.output.addSource((Dispatcher<Result<Boolean>>) this.bridge.output, this.updateSink);
         // configState starts before bridge; each result triggers its own publish, so output can
         // see an interim value before both have reported.
-        this.configState.execute(UnitValue.INSTANCE);
-        this.bridge.execute(UnitValue.INSTANCE);
+        this.configState.execute(Unit.INSTANCE);
+        this.bridge.execute(Unit.INSTANCE);
         int i3 = counter + 107;
         index = i3 % 128;
         int i4 = i3 % 2;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class FlowProducer(private val stepRouter: StepRouter, context: CoroutineContext2) : FlowHolder<AdvanceToNextNavTargetParams, NavigationInstructions>(context) {
 

@@ -4,6 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds a FlowProducer from the locator's StepRouter and ActionSource.context(); the
@@ -18,7 +19,7 @@ final class FlowProducerFactory extends Lambda implements Function2 {
         ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkParameterIsNotNull(serviceLocator2, "");
         Preconditions2.checkParameterIsNotNull(componentArgs, "");
-        return new FlowProducer((StepRouter) serviceLocator2.get(ClassReference.getOrCreateKotlinClass(StepRouter.class), null, null), (DispatchContext) ActionSource.context());
+        return new FlowProducer((StepRouter) serviceLocator2.get(ClassReference.getOrCreateKotlinClass(StepRouter.class), null, null), (CoroutineContext) ActionSource.context());
     }
 
     FlowProducerFactory() {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 
 /**
  * Наблюдатель, который передаёт полученный результат в презентер.
  */
-public final class FlowSubscriber2 implements ddq {
+public final class FlowSubscriber2 implements Observer {
 
     private ChildAccountPresenter presenter;
 
@@ -15,7 +15,7 @@ public final class FlowSubscriber2 implements ddq {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object value) {
+    public final void onChanged(Object value) {
         ChildAccountPresenter.dispatch(new Object[]{this.presenter, (Result) value}, -1313586869, 1313586870, (int) System.currentTimeMillis());
     }
 }

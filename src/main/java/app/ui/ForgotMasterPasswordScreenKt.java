@@ -14,13 +14,13 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,10 +60,10 @@ public final class ForgotMasterPasswordScreenKt {
     // at the end runs.
     if (i != 0 || !composerImpl.getSkipping()) {
       composerImpl.startReplaceableGroup(-101221098);
-      dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-      dek viewModelStoreOwner = dfb.setBoundsViewOutlineProvider(composerImpl);
+      LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+      ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
       if (viewModelStoreOwner != null) {
-        dep defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, composerImpl);
+        CreationExtras defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, composerImpl);
         GlobalContext globalContext = GlobalContext.INSTANCE;
         Koin koin = GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
@@ -71,21 +71,21 @@ public final class ForgotMasterPasswordScreenKt {
           composerImpl.startReplaceableGroup(-1072256281);
           // Only a dgb owner can contribute its own arguments; any other owner falls back to
           // defaultExtras.
-          dgb backStackEntry = viewModelStoreOwner instanceof dgb ? (dgb) viewModelStoreOwner : null;
-          dep bundleExtras = null;
+          NavBackStackEntry backStackEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
+          CreationExtras bundleExtras = null;
           if (backStackEntry != null) {
             // The entry's arguments are copied before they are turned into extras
-            Bundle bundle = backStackEntry.getAbbrMonthDayFormat == null ? null : new Bundle(backStackEntry.getAbbrMonthDayFormat);
+            Bundle bundle = backStackEntry.getArguments() == null ? null : new Bundle(backStackEntry.getArguments());
             if (bundle != null) {
               bundleExtras = pdt.axR_(bundle, viewModelStoreOwner);
             }
           }
           KClass viewModelClass = niw.getAbbrMonthDayFormat(MasterPasswordRecoveryStore.class);
-          dej viewModelStore = viewModelStoreOwner.getViewModelStore();
+          ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
           nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
           // Extras built from the entry's arguments take precedence; defaultExtras are used only
           // when no bundle was found.
-          deh viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, requestScope, null);
+          ViewModel viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, requestScope, null);
           // These two setIconSize() calls pair with the two cancel() calls made earlier in this
           // branch.
           composerImpl.endReplaceableGroup();
@@ -103,9 +103,9 @@ public final class ForgotMasterPasswordScreenKt {
               if (((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider()).actionsVisible) {
                 MasterPasswordRecoveryStore.State.Page page = ((MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider()).page;
                 if (page instanceof MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) {
-                  EventChannel<nco, nco> closeEvents = (EventChannel) store.closeEvents;
+                  EventChannel<Unit, Unit> closeEvents = (EventChannel) store.closeEvents;
                   nii.setBoundsViewOutlineProvider(closeEvents, "");
-                  closeEvents.send(nco.isCompatVectorFromResourcesEnabled);
+                  closeEvents.send(Unit.INSTANCE);
                 } else if (page instanceof MasterPasswordRecoveryStore.State.Page.NewPasswordPage) {
                   MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
                   String recoveryKey = ((MasterPasswordRecoveryStore.State.Page.NewPasswordPage) page).recoveryKey;
@@ -149,8 +149,8 @@ public final class ForgotMasterPasswordScreenKt {
                 MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage recoveryKeyInputPage = (MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) page;
                 // The launched work gets the page as it was when next was pressed, not any later
                 // edit.
-                nnt.cancel(dem.setBoundsViewOutlineProvider((deh) store), null, null,
-                    (nhe) new SubmitRecoveryKey(store, recoveryKeyInputPage, null), 3);
+                nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) store), null, null,
+                    (Function2) new SubmitRecoveryKey(store, recoveryKeyInputPage, null), 3);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.NewPasswordPage) {
                 MasterPasswordRecoveryStore.State.Page.NewPasswordPage newPasswordPage = (MasterPasswordRecoveryStore.State.Page.NewPasswordPage) page;
                 MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
@@ -166,8 +166,8 @@ public final class ForgotMasterPasswordScreenKt {
                 ((MutableStateFlow) store.mutableState).setValue((Object) newState);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
                 MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage repeatPasswordPage = (MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) page;
-                nnt.cancel(dem.setBoundsViewOutlineProvider((deh) store), null, null,
-                    (nhe) new SubmitNewPassword(store, repeatPasswordPage, null), 3);
+                nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) store), null, null,
+                    (Function2) new SubmitNewPassword(store, repeatPasswordPage, null), 3);
               }
               return Unit.INSTANCE;
             }
@@ -236,8 +236,8 @@ public final class ForgotMasterPasswordScreenKt {
                 }
                 // The returned handle is stored so the next keystroke can cancel this run before
                 // starting another.
-                store.strengthJob = nnt.cancel(dem.setBoundsViewOutlineProvider((deh) store),
-                    null, null, (nhe) new EvaluatePassword(store, s, newPasswordPage, null), 3);
+                store.strengthJob = nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) store),
+                    null, null, (Function2) new EvaluatePassword(store, s, newPasswordPage, null), 3);
               } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
                 MasterPasswordRecoveryStore.State state = (MasterPasswordRecoveryStore.State) (StatefulViewModel.ViewState) store.mutableState.setBoundsViewOutlineProvider();
                 MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage repeatPasswordPage = (MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) page;
@@ -274,8 +274,8 @@ public final class ForgotMasterPasswordScreenKt {
           // The current state is read on each recomposition. The trailing 0 sets no default bits,
           // so none of the no-op fallbacks apply here.
           ForgotPasswordPageContent((MasterPasswordRecoveryStore.State) atx.setBoundsViewOutlineProvider(masterPasswordRecoveryStore.state, composerImpl)
-              .getAbbrMonthDayFormat(), (ngr) new OnBackRef(masterPasswordRecoveryStore), (ngr) new OnNextRef(masterPasswordRecoveryStore),
-              (ngr) new OnDismissErrorRef(masterPasswordRecoveryStore), (nhe) new OnInputChangedRef(masterPasswordRecoveryStore),
+              .getAbbrMonthDayFormat(), (Function0) new OnBackRef(masterPasswordRecoveryStore), (Function0) new OnNextRef(masterPasswordRecoveryStore),
+              (Function0) new OnDismissErrorRef(masterPasswordRecoveryStore), (Function2) new OnInputChangedRef(masterPasswordRecoveryStore),
               composerImpl, 8, 0);
         } else {
           throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -337,7 +337,7 @@ public final class ForgotMasterPasswordScreenKt {
       private Function0<Unit> onNext;
       private int changed;
 
-      ContentLambda(MasterPasswordRecoveryStore.State state2, ngr<nco> onNext2, int changed2) {
+      ContentLambda(MasterPasswordRecoveryStore.State state2, Function0<Unit> onNext2, int changed2) {
         super(2);
         this.state = state2;
         this.onNext = onNext2;
@@ -351,7 +351,7 @@ public final class ForgotMasterPasswordScreenKt {
           PrimaryButtons primaryButtons = PrimaryButtons.INSTANCE;
           String string = bvy.mw_(composerImpl2).getString(2132018949);
           boolean z = state.nextEnabled;
-          ngr<nco> onNextAction = this.onNext;
+          Function0<Unit> onNextAction = this.onNext;
           int changedFlags = this.changed;
           int i3 = PrimaryButtons.$stable;
           // Bits 7–9 of the caller's flags move to bits 16–18 (0x380 << 9 = 0x70000 = 458752), and
@@ -367,7 +367,7 @@ public final class ForgotMasterPasswordScreenKt {
     // While actionsVisible is false, Screen receives null for both the actions slot and the
     // navigation action.
     Function2 actions = state.actionsVisible
-        ? (nhe) axl.cancel(composerImpl, 63778352, new ContentLambda(state, nextAction, i)) : null;
+        ? (Function2) axl.cancel(composerImpl, 63778352, new ContentLambda(state, nextAction, i)) : null;
     Function0 navigationAction = state.actionsVisible ? backAction : null;
     // Body: a loading message while state.loading is true, otherwise the strength indicator, the
     // page input and a filler. The error dialog is drawn whenever state.error is non-null,
@@ -378,10 +378,10 @@ public final class ForgotMasterPasswordScreenKt {
       private int changed;
       private Function0<Unit> onDismissError;
 
-      BodyContentLambda(MasterPasswordRecoveryStore.State state2, nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged2, int changed2, ngr<nco> onDismissError2) {
+      BodyContentLambda(MasterPasswordRecoveryStore.State state2, Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged2, int changed2, Function0<Unit> onDismissError2) {
         super(3);
         this.state = state2;
-        this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged2;
+        this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged2;
         this.changed = changed2;
         this.onDismissError = onDismissError2;
       }
@@ -418,7 +418,7 @@ public final class ForgotMasterPasswordScreenKt {
           }
           ErrorType errorType = this.state.error;
           if (errorType != null) {
-            ngr<nco> dismissAction = this.onDismissError;
+            Function0<Unit> dismissAction = this.onDismissError;
             int changedFlags = this.changed;
             // Both dialog callbacks run the same onDismissError. Bits 10–12 move to bits 4–6 and
             // to bits 7–9, and 8 is fixed.
@@ -445,13 +445,13 @@ public final class ForgotMasterPasswordScreenKt {
         private int changed;
         private int defaults;
 
-        ForgotPasswordPageLambda(MasterPasswordRecoveryStore.State state2, ngr<nco> onBack2, ngr<nco> onNext2, ngr<nco> onDismissError2, nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged2, int changed2, int defaults2) {
+        ForgotPasswordPageLambda(MasterPasswordRecoveryStore.State state2, Function0<Unit> onBack2, Function0<Unit> onNext2, Function0<Unit> onDismissError2, Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged2, int changed2, int defaults2) {
           super(2);
           this.state = state2;
           this.onBack = onBack2;
           this.onNext = onNext2;
           this.onDismissError = onDismissError2;
-          this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged2;
+          this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged2;
           this.changed = changed2;
           this.defaults = defaults2;
         }
@@ -461,10 +461,10 @@ public final class ForgotMasterPasswordScreenKt {
           Composer composer2 = (Composer) obj;
           Number number = (Number) obj2;
           MasterPasswordRecoveryStore.State state2 = this.state;
-          ngr<nco> onBack2 = this.onBack;
-          ngr<nco> onNext2 = this.onNext;
-          ngr<nco> onDismissError2 = this.onDismissError;
-          nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onInputChanged2 = this.onInputChanged;
+          Function0<Unit> onBack2 = this.onBack;
+          Function0<Unit> onNext2 = this.onNext;
+          Function0<Unit> onDismissError2 = this.onDismissError;
+          Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged2 = this.onInputChanged;
           // Maps the caller's change flags for the restarted call
           int flags = changed | 1;
           int lowBits = 0x12492492 & flags;
@@ -509,7 +509,7 @@ public final class ForgotMasterPasswordScreenKt {
           composerImpl.endReplaceableGroup();
         } else {
           composerImpl.startReplaceableGroup(990937159);
-          IconGroupRenderer.Render(null, 2132018718, 2132018717, (nhe) axl.cancel(composerImpl, -76950901, new RecoveryKeyPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
+          IconGroupRenderer.Render(null, 2132018718, 2132018717, (Function2) axl.cancel(composerImpl, -76950901, new RecoveryKeyPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
           composerImpl.endReplaceableGroup();
         }
         // Closes the outer group after the inner branch has closed its own.
@@ -520,7 +520,7 @@ public final class ForgotMasterPasswordScreenKt {
         composerImpl.endReplaceableGroup();
       } else if (page instanceof MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) {
         composerImpl.startReplaceableGroup(990938509);
-        IconGroupRenderer.Render(null, 2132018722, 2132018721, (nhe) axl.cancel(composerImpl, 410240615, new RepeatPasswordPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
+        IconGroupRenderer.Render(null, 2132018722, 2132018721, (Function2) axl.cancel(composerImpl, 410240615, new RepeatPasswordPageContent(page, onInputChanged, changedFlags)), composerImpl, 3072, 1);
         composerImpl.endReplaceableGroup();
       } else {
         composerImpl.startReplaceableGroup(990938930);

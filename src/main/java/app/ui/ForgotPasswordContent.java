@@ -14,7 +14,7 @@ public final class ForgotPasswordContent {
     static {
         ForgotPasswordContent instance = new ForgotPasswordContent();
         INSTANCE = instance;
-        content = (nhg) axl.cancel(-1621050685, false, ForgotPasswordTextContent.INSTANCE);
+        content = (Function3) axl.cancel(-1621050685, false, ForgotPasswordTextContent.INSTANCE);
         Function2<Composer, Integer, Object> dialogContent = (Function2) axl.cancel(-1999028761, false, ForgotPasswordDialogContent.INSTANCE);
     }
 

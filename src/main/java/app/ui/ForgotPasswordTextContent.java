@@ -9,16 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
-final class ForgotPasswordTextContent extends Lambda<Unit> implements Function3<su, Composer, Integer, Unit> {
+final class ForgotPasswordTextContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final ForgotPasswordTextContent INSTANCE = new ForgotPasswordTextContent();
 
     ForgotPasswordTextContent() {
         super(3);
     }
 
-    public final void content(su it, Composer composer, int i) {
+    public final void content(RowScope it, Composer composer, int i) {
         nii.setBoundsViewOutlineProvider(it, "");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             String text = bvy.mw_(composer).getString(R.string.auth_forgot_password_instructions);
@@ -32,7 +32,7 @@ final class ForgotPasswordTextContent extends Lambda<Unit> implements Function3<
     }
 
     @Override
-    public Unit invoke(su layoutScope, Composer composer, Integer num) {
+    public Unit invoke(RowScope layoutScope, Composer composer, Integer num) {
         content(layoutScope, composer, num.intValue());
         return Unit.INSTANCE;
     }

@@ -193,6 +193,6 @@ public final class FormPresenter extends BaseEditPresenter {
         // Assigned before the load job is launched below, so the field is already set when the job
         // starts.
         this.validator = alphanumericValidator;
-        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) this), null, null, new ItemLoadJob(this, null), 3);
+        nnt.cancel(ViewModelKt.setBoundsViewOutlineProvider((ViewModel) this), null, null, new ItemLoadJob(this, null), 3);
     }
 }

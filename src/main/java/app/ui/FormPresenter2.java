@@ -107,12 +107,12 @@ public final class FormPresenter2 extends BaseEditPresenter {
       DismissAction dismissAction,
       PromptResultUseCase promptResultUseCase
    ) {
+      super(cancelResultUseCase, backEventHandler, stateRepository, dismissAction, promptResultUseCase, new FormState((byte)0));
       nii.setBoundsViewOutlineProvider(cancelResultUseCase, "");
       nii.setBoundsViewOutlineProvider(backEventHandler, "");
       nii.setBoundsViewOutlineProvider(stateRepository, "");
       nii.setBoundsViewOutlineProvider(dismissAction, "");
       nii.setBoundsViewOutlineProvider(promptResultUseCase, "");
-      super(cancelResultUseCase, backEventHandler, stateRepository, dismissAction, promptResultUseCase, new FormState((byte)0));
       // The start block is handed this presenter, so it is launched only after super() has
       // installed the empty initial state.
       nnt.cancel(

@@ -10,13 +10,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
 import app.ui.axl;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,14 +81,14 @@ public final class FormScreenKt {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-101221098);
-            dfb localOwnerProvider = dfb.getAbbrMonthDayFormat;
-            dek owner = dfb.setBoundsViewOutlineProvider($composer);
+            LocalViewModelStoreOwner localOwnerProvider = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Resolving the presenter needs a ViewModelStoreOwner, so composing this outside such
             // an owner fails immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(owner, $composer);
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(owner, $composer);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Koin must already be started before this composes, because the scope used for
@@ -100,32 +100,32 @@ public final class FormScreenKt {
             $composer.startReplaceableGroup(-1072256281);
             // Only a dgb owner can supply its own extras. Any other owner, or a dgb whose
             // getAbbrMonthDayFormat is null, falls back to defaultExtras.
-            boolean isBackStackEntry = owner instanceof dgb;
-            dep entryExtras = null;
-            dgb entry;
+            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
+            CreationExtras entryExtras = null;
+            NavBackStackEntry entry;
             if (isBackStackEntry) {
-                entry = (dgb) owner;
+                entry = (NavBackStackEntry) owner;
             } else {
                 entry = null;
             }
             if (entry != null) {
                 Bundle bundle;
-                if (entry.getAbbrMonthDayFormat == null) {
+                if (entry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // Wraps the arguments in a new Bundle, so the entry's own Bundle object is not
                     // handed on.
-                    bundle = new Bundle(entry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(entry.getArguments());
                 }
                 if (bundle != null) {
                     entryExtras = pdt.axR_(bundle, owner);
                 }
             }
             KClass presenterClass = niw.getAbbrMonthDayFormat(DocumentPresenter.class);
-            dej viewModelStore = owner.getViewModelStore();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
             // Entry-specific extras win over the owner's defaults whenever both exist.
-            deh viewModel = pdv.getAbbrMonthDayFormat(presenterClass, viewModelStore, null,
+            ViewModel viewModel = pdv.getAbbrMonthDayFormat(presenterClass, viewModelStore, null,
                     entryExtras == null ? defaultExtras : entryExtras, null, scope, null);
             // These two calls close the groups opened before the owner lookup and before the entry
             // check, innermost first.
@@ -156,7 +156,7 @@ public final class FormScreenKt {
                         super(0, receiver, DocumentPresenter.class, "onBack", "onBack()V", 0);
                     }
                 }
-                rememberedBack = (nku) new OnBack(presenter);
+                rememberedBack = (KFunction) new OnBack(presenter);
                 // The stored instance is what later passes get back from initSafeBrowsing for this
                 // slot.
                 $composer.updateRememberedValue(rememberedBack);
@@ -174,8 +174,8 @@ public final class FormScreenKt {
                         DocumentPresenter presenter = receiver = (DocumentPresenter) this.getObbDir;
                         // Continue does not run inline. It hands a new ContinueTask for this
                         // presenter to nnt.cancel, so this callback returns before that work runs.
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
-                                (nhe) new ContinueTask(presenter, null), 3);
+                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
+                                (Function2) new ContinueTask(presenter, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -183,7 +183,7 @@ public final class FormScreenKt {
                         super(0, receiver, DocumentPresenter.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                rememberedContinue = (nku) new OnContinue(presenter);
+                rememberedContinue = (KFunction) new OnContinue(presenter);
                 $composer.updateRememberedValue(rememberedContinue);
             }
             $composer.endReplaceableGroup();
@@ -209,7 +209,7 @@ public final class FormScreenKt {
                         super(0, receiver, DocumentPresenter.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                rememberedDismissError = (nku) new OnDismissError(presenter);
+                rememberedDismissError = (KFunction) new OnDismissError(presenter);
                 $composer.updateRememberedValue(rememberedDismissError);
             }
             $composer.endReplaceableGroup();
@@ -236,7 +236,7 @@ public final class FormScreenKt {
                     super(1, receiver, DocumentPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> onTitle = (ngt) new OnTitle(presenter);
+            Function1<String, Unit> onTitle = (Function1) new OnTitle(presenter);
             final class OnLicenseNumber extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -257,7 +257,7 @@ public final class FormScreenKt {
                     super(1, receiver, DocumentPresenter.class, "onLicenseNumber", "onLicenseNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> onLicenseNumber = (ngt) new OnLicenseNumber(presenter);
+            Function1<String, Unit> onLicenseNumber = (Function1) new OnLicenseNumber(presenter);
             final class OnCountry extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -278,7 +278,7 @@ public final class FormScreenKt {
                     super(1, receiver, DocumentPresenter.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> onCountry = (ngt) new OnCountry(presenter);
+            Function1<String, Unit> onCountry = (Function1) new OnCountry(presenter);
             $composer.startReplaceableGroup(1157296644);
             boolean invalidExpiryDate = $composer.changed(presenter);
             Object rememberedExpiryDate = $composer.rememberedValue();
@@ -300,7 +300,7 @@ public final class FormScreenKt {
                         super(0, receiver, DocumentPresenter.class, "onExpiryDate", "onExpiryDate()V", 0);
                     }
                 }
-                rememberedExpiryDate = (nku) new OnExpiryDate(presenter);
+                rememberedExpiryDate = (KFunction) new OnExpiryDate(presenter);
                 $composer.updateRememberedValue(rememberedExpiryDate);
             }
             $composer.endReplaceableGroup();
@@ -325,7 +325,7 @@ public final class FormScreenKt {
                     super(1, receiver, DocumentPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> onNotes = (ngt) new OnNotes(presenter);
+            Function1<String, Unit> onNotes = (Function1) new OnNotes(presenter);
             final class OnFavourite extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -344,7 +344,7 @@ public final class FormScreenKt {
                     super(1, receiver, DocumentPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            ngt<Boolean, nco> onFavourite = (ngt) new OnFavourite(presenter);
+            Function1<Boolean, Unit> onFavourite = (Function1) new OnFavourite(presenter);
             final class OnDateSelected extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
@@ -365,7 +365,7 @@ public final class FormScreenKt {
                     super(1, receiver, DocumentPresenter.class, "onDateSelected", "onDateSelected(J)V", 0);
                 }
             }
-            ngt<Long, nco> onDateSelected = (ngt) new OnDateSelected(presenter);
+            Function1<Long, Unit> onDateSelected = (Function1) new OnDateSelected(presenter);
             $composer.startReplaceableGroup(1157296644);
             boolean invalidDatePickerDismiss = $composer.changed(presenter);
             Object rememberedDatePickerDismiss = $composer.rememberedValue();
@@ -387,7 +387,7 @@ public final class FormScreenKt {
                         super(0, receiver, DocumentPresenter.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
                 }
-                rememberedDatePickerDismiss = (nku) new OnDatePickerDismiss(presenter);
+                rememberedDatePickerDismiss = (KFunction) new OnDatePickerDismiss(presenter);
                 $composer.updateRememberedValue(rememberedDatePickerDismiss);
             }
             $composer.endReplaceableGroup();
@@ -402,9 +402,9 @@ public final class FormScreenKt {
                         EditViewModel receiver = (DocumentPresenter) this.getObbDir;
                         // The discard event is sent before the pending navigation result is
                         // cancelled with null, and that order is kept here.
-                        EventChannel<nco, nco> discardEvent = (EventChannel) receiver.discardEvent;
+                        EventChannel<Unit, Unit> discardEvent = (EventChannel) receiver.discardEvent;
                         nii.setBoundsViewOutlineProvider(discardEvent, "");
-                        discardEvent.send(nco.isCompatVectorFromResourcesEnabled);
+                        discardEvent.send(Unit.INSTANCE);
                         receiver.navigation.pendingResult.cancel(null);
                         return Unit.INSTANCE;
                     }
@@ -414,7 +414,7 @@ public final class FormScreenKt {
                                 0);
                     }
                 }
-                rememberedPositiveDiscard = (nku) new OnPositiveDiscard(presenter);
+                rememberedPositiveDiscard = (KFunction) new OnPositiveDiscard(presenter);
                 $composer.updateRememberedValue(rememberedPositiveDiscard);
             }
             $composer.endReplaceableGroup();
@@ -440,7 +440,7 @@ public final class FormScreenKt {
                         super(0, receiver, DocumentPresenter.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedDismissDiscard = (nku) new OnDismissDiscard(presenter);
+                rememberedDismissDiscard = (KFunction) new OnDismissDiscard(presenter);
                 $composer.updateRememberedValue(rememberedDismissDiscard);
             }
             $composer.endReplaceableGroup();
@@ -449,7 +449,7 @@ public final class FormScreenKt {
             FormScreenContent(
                     state, onBack, onContinue, onDismissError, onTitle, onLicenseNumber, onCountry,
                     onExpiryDate, onNotes, onFavourite, onDateSelected, onDatePickerDismiss,
-                    onPositiveDiscard, (ngr) rememberedDismissDiscard, $composer, 8, 0, 0);
+                    onPositiveDiscard, (Function0) rememberedDismissDiscard, $composer, 8, 0, 0);
         }
         // The scope is non-null only when this pass needs restart support. The registered lambda
         // then re-runs FormScreenRoot with the same flags it captured.
@@ -489,19 +489,19 @@ public final class FormScreenKt {
      */
     private static final void FormScreenContent(
             DocumentPresenter.EditState editState,
-            ngr<nco> onBack,
-            ngr<nco> onContinue,
-            ngr<nco> onDismissError,
-            ngt<? super String, nco> onTitle,
-            ngt<? super String, nco> onLicenseNumber,
-            ngt<? super String, nco> onCountry,
-            ngr<nco> onExpiryDate,
-            ngt<? super String, nco> onNotes,
-            ngt<? super Boolean, nco> onFavourite,
-            ngt<? super Long, nco> onDateSelected,
-            ngr<nco> onDatePickerDismiss,
-            ngr<nco> onPositiveDiscard,
-            ngr<nco> onDismissDiscard,
+            Function0<Unit> onBack,
+            Function0<Unit> onContinue,
+            Function0<Unit> onDismissError,
+            Function1<? super String, Unit> onTitle,
+            Function1<? super String, Unit> onLicenseNumber,
+            Function1<? super String, Unit> onCountry,
+            Function0<Unit> onExpiryDate,
+            Function1<? super String, Unit> onNotes,
+            Function1<? super Boolean, Unit> onFavourite,
+            Function1<? super Long, Unit> onDateSelected,
+            Function0<Unit> onDatePickerDismiss,
+            Function0<Unit> onPositiveDiscard,
+            Function0<Unit> onDismissDiscard,
             Composer composer,
             int changed,
             int changed1,
@@ -518,73 +518,73 @@ public final class FormScreenKt {
         }
         Function0 onContinue2;
         if ((defaults & 4) != 0) {
-            onContinue2 = (ngr) ContinueAction.INSTANCE;
+            onContinue2 = (Function0) ContinueAction.INSTANCE;
         } else {
             onContinue2 = onContinue;
         }
         Function0 onDismissError2;
         if ((defaults & 8) != 0) {
-            onDismissError2 = (ngr) DismissAction.INSTANCE;
+            onDismissError2 = (Function0) DismissAction.INSTANCE;
         } else {
             onDismissError2 = onDismissError;
         }
         Function1 onTitle2;
         if ((defaults & 0x10) != 0) {
-            onTitle2 = (ngt) TitleSink.INSTANCE;
+            onTitle2 = (Function1) TitleSink.INSTANCE;
         } else {
             onTitle2 = onTitle;
         }
         Function1 onLicenseNumber2;
         if ((defaults & 0x20) != 0) {
-            onLicenseNumber2 = (ngt) LicenseNumberSink.INSTANCE;
+            onLicenseNumber2 = (Function1) LicenseNumberSink.INSTANCE;
         } else {
             onLicenseNumber2 = onLicenseNumber;
         }
         Function1 onCountry2;
         if ((defaults & 0x40) != 0) {
-            onCountry2 = (ngt) CountrySink.INSTANCE;
+            onCountry2 = (Function1) CountrySink.INSTANCE;
         } else {
             onCountry2 = onCountry;
         }
         Function0 onExpiryDate2;
         if ((defaults & 0x80) != 0) {
-            onExpiryDate2 = (ngr) ExpiryAction.INSTANCE;
+            onExpiryDate2 = (Function0) ExpiryAction.INSTANCE;
         } else {
             onExpiryDate2 = onExpiryDate;
         }
         Function1 onNotes2;
         if ((defaults & 0x100) != 0) {
-            onNotes2 = (ngt) NotesAction.INSTANCE;
+            onNotes2 = (Function1) NotesAction.INSTANCE;
         } else {
             onNotes2 = onNotes;
         }
         Function1 onFavourite2;
         if ((defaults & 0x200) != 0) {
-            onFavourite2 = (ngt) FavouriteSink.INSTANCE;
+            onFavourite2 = (Function1) FavouriteSink.INSTANCE;
         } else {
             onFavourite2 = onFavourite;
         }
         Function1 onDateSelected2;
         if ((defaults & 0x400) != 0) {
-            onDateSelected2 = (ngt) EmptyNumberSink.INSTANCE;
+            onDateSelected2 = (Function1) EmptyNumberSink.INSTANCE;
         } else {
             onDateSelected2 = onDateSelected;
         }
         Function0 onDatePickerDismiss2;
         if ((defaults & 0x800) != 0) {
-            onDatePickerDismiss2 = (ngr) DatePickerDismissAction.INSTANCE;
+            onDatePickerDismiss2 = (Function0) DatePickerDismissAction.INSTANCE;
         } else {
             onDatePickerDismiss2 = onDatePickerDismiss;
         }
         Function0 onPositiveDiscard2;
         if ((defaults & 0x1000) != 0) {
-            onPositiveDiscard2 = (ngr) EmptyUnitAction.INSTANCE;
+            onPositiveDiscard2 = (Function0) EmptyUnitAction.INSTANCE;
         } else {
             onPositiveDiscard2 = onPositiveDiscard;
         }
         Function0 onDismissDiscard2;
         if ((defaults & 0x2000) != 0) {
-            onDismissDiscard2 = (ngr) DismissDiscardAction.INSTANCE;
+            onDismissDiscard2 = (Function0) DismissDiscardAction.INSTANCE;
         } else {
             onDismissDiscard2 = onDismissDiscard;
         }
@@ -622,19 +622,19 @@ public final class FormScreenKt {
                         Composer composer = (Composer) o1;
                         Number number = (Number) o2;
                         DocumentPresenter.EditState editState = this.editState;
-                        ngr<nco> onBack = this.onBack;
-                        ngr<nco> onContinue = this.onContinue;
-                        ngr<nco> onDismissError = this.onDismissError;
-                        ngt<String, nco> onTitle = this.onTitle;
-                        ngt<String, nco> onLicenseNumber = this.onLicenseNumber;
-                        ngt<String, nco> onCountry = this.onCountry;
-                        ngr<nco> onExpiryDate = this.onExpiryDate;
-                        ngt<String, nco> onNotes = this.onNotes;
-                        ngt<Boolean, nco> onFavourite = this.onFavourite;
-                        ngt<Long, nco> onDateSelected = this.onDateSelected;
-                        ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
-                        ngr<nco> onPositiveDiscard = this.onPositiveDiscard;
-                        ngr<nco> onDismissDiscard = this.onDismissDiscard;
+                        Function0<Unit> onBack = this.onBack;
+                        Function0<Unit> onContinue = this.onContinue;
+                        Function0<Unit> onDismissError = this.onDismissError;
+                        Function1<String, Unit> onTitle = this.onTitle;
+                        Function1<String, Unit> onLicenseNumber = this.onLicenseNumber;
+                        Function1<String, Unit> onCountry = this.onCountry;
+                        Function0<Unit> onExpiryDate = this.onExpiryDate;
+                        Function1<String, Unit> onNotes = this.onNotes;
+                        Function1<Boolean, Unit> onFavourite = this.onFavourite;
+                        Function1<Long, Unit> onDateSelected = this.onDateSelected;
+                        Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
+                        Function0<Unit> onPositiveDiscard = this.onPositiveDiscard;
+                        Function0<Unit> onDismissDiscard = this.onDismissDiscard;
                         // restart with the updated change flags
                         int updated = changed | 1;
                         int low = updated & 0x12492492;
@@ -651,25 +651,25 @@ public final class FormScreenKt {
                         return Unit.INSTANCE;
                     }
 
-                    LoadingScopeUpdate(DocumentPresenter.EditState editState, ngr<nco> onBack, ngr<nco> onContinue,
-                            ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                            ngt<? super String, nco> onLicenseNumber, ngt<? super String, nco> onCountry,
-                            ngr<nco> onExpiryDate, ngt<? super String, nco> onNotes,
-                            ngt<? super Boolean, nco> onFavourite, ngt<? super Long, nco> onDateSelected,
-                            ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                    LoadingScopeUpdate(DocumentPresenter.EditState editState, Function0<Unit> onBack, Function0<Unit> onContinue,
+                            Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                            Function1<? super String, Unit> onLicenseNumber, Function1<? super String, Unit> onCountry,
+                            Function0<Unit> onExpiryDate, Function1<? super String, Unit> onNotes,
+                            Function1<? super Boolean, Unit> onFavourite, Function1<? super Long, Unit> onDateSelected,
+                            Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard,
                             int changed, int changed1, int defaults) {
                         super(2);
                         this.editState = editState;
                         this.onBack = onBack;
                         this.onContinue = onContinue;
                         this.onDismissError = onDismissError;
-                        this.onTitle = (ngt<String, nco>) onTitle;
-                        this.onLicenseNumber = (ngt<String, nco>) onLicenseNumber;
-                        this.onCountry = (ngt<String, nco>) onCountry;
+                        this.onTitle = (Function1<String, Unit>) onTitle;
+                        this.onLicenseNumber = (Function1<String, Unit>) onLicenseNumber;
+                        this.onCountry = (Function1<String, Unit>) onCountry;
                         this.onExpiryDate = onExpiryDate;
-                        this.onNotes = (ngt<String, nco>) onNotes;
-                        this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                        this.onDateSelected = (ngt<Long, nco>) onDateSelected;
+                        this.onNotes = (Function1<String, Unit>) onNotes;
+                        this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                        this.onDateSelected = (Function1<Long, Unit>) onDateSelected;
                         this.onDatePickerDismiss = onDatePickerDismiss;
                         this.onPositiveDiscard = onPositiveDiscard;
                         this.onDismissDiscard = onDismissDiscard;
@@ -736,8 +736,8 @@ public final class FormScreenKt {
                     // The picker exists only while the state's showDatePicker is true. Selecting
                     // or dismissing it clears that flag through the presenter callbacks.
                     if (editState.showDatePicker) {
-                        ngt<Long, nco> onDateSelected = this.onDateSelected;
-                        ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
+                        Function1<Long, Unit> onDateSelected = this.onDateSelected;
+                        Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
                         int changed1 = this.changed1;
                         // onDateSelected and onDatePickerDismiss hold bits 1 to 3 and 4 to 6 of
                         // changed1 and keep those positions in ExpiryDatePicker.
@@ -748,21 +748,21 @@ public final class FormScreenKt {
                 return Unit.INSTANCE;
             }
 
-            FormContent(DocumentPresenter.EditState editState, ngt<? super String, nco> onTitle, int changed,
-                    ngt<? super String, nco> onLicenseNumber, ngt<? super String, nco> onCountry,
-                    ngr<nco> onExpiryDate, ngt<? super String, nco> onNotes,
-                    ngt<? super Boolean, nco> onFavourite, ngt<? super Long, nco> onDateSelected,
-                    ngr<nco> onDatePickerDismiss, int changed1) {
+            FormContent(DocumentPresenter.EditState editState, Function1<? super String, Unit> onTitle, int changed,
+                    Function1<? super String, Unit> onLicenseNumber, Function1<? super String, Unit> onCountry,
+                    Function0<Unit> onExpiryDate, Function1<? super String, Unit> onNotes,
+                    Function1<? super Boolean, Unit> onFavourite, Function1<? super Long, Unit> onDateSelected,
+                    Function0<Unit> onDatePickerDismiss, int changed1) {
                 super(3);
                 this.editState = editState;
-                this.onTitle = (ngt<String, nco>) onTitle;
+                this.onTitle = (Function1<String, Unit>) onTitle;
                 this.changed = changed;
-                this.onLicenseNumber = (ngt<String, nco>) onLicenseNumber;
-                this.onCountry = (ngt<String, nco>) onCountry;
+                this.onLicenseNumber = (Function1<String, Unit>) onLicenseNumber;
+                this.onCountry = (Function1<String, Unit>) onCountry;
                 this.onExpiryDate = onExpiryDate;
-                this.onNotes = (ngt<String, nco>) onNotes;
-                this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                this.onDateSelected = (ngt<Long, nco>) onDateSelected;
+                this.onNotes = (Function1<String, Unit>) onNotes;
+                this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                this.onDateSelected = (Function1<Long, Unit>) onDateSelected;
                 this.onDatePickerDismiss = onDatePickerDismiss;
                 this.changed1 = changed1;
             }
@@ -826,19 +826,19 @@ public final class FormScreenKt {
                     Composer composer = (Composer) o1;
                     Number number = (Number) o2;
                     DocumentPresenter.EditState editState = this.editState;
-                    ngr<nco> onBack = this.onBack;
-                    ngr<nco> onContinue = this.onContinue;
-                    ngr<nco> onDismissError = this.onDismissError;
-                    ngt<String, nco> onTitle = this.onTitle;
-                    ngt<String, nco> onLicenseNumber = this.onLicenseNumber;
-                    ngt<String, nco> onCountry = this.onCountry;
-                    ngr<nco> onExpiryDate = this.onExpiryDate;
-                    ngt<String, nco> onNotes = this.onNotes;
-                    ngt<Boolean, nco> onFavourite = this.onFavourite;
-                    ngt<Long, nco> onDateSelected = this.onDateSelected;
-                    ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
-                    ngr<nco> onPositiveDiscard = this.onPositiveDiscard;
-                    ngr<nco> onDismissDiscard = this.onDismissDiscard;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onContinue = this.onContinue;
+                    Function0<Unit> onDismissError = this.onDismissError;
+                    Function1<String, Unit> onTitle = this.onTitle;
+                    Function1<String, Unit> onLicenseNumber = this.onLicenseNumber;
+                    Function1<String, Unit> onCountry = this.onCountry;
+                    Function0<Unit> onExpiryDate = this.onExpiryDate;
+                    Function1<String, Unit> onNotes = this.onNotes;
+                    Function1<Boolean, Unit> onFavourite = this.onFavourite;
+                    Function1<Long, Unit> onDateSelected = this.onDateSelected;
+                    Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
+                    Function0<Unit> onPositiveDiscard = this.onPositiveDiscard;
+                    Function0<Unit> onDismissDiscard = this.onDismissDiscard;
                     // restart with the updated change flags
                     int updated = changed | 1;
                     int low = updated & 0x12492492;
@@ -854,25 +854,25 @@ public final class FormScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentScopeUpdate(DocumentPresenter.EditState editState, ngr<nco> onBack, ngr<nco> onContinue,
-                        ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                        ngt<? super String, nco> onLicenseNumber, ngt<? super String, nco> onCountry,
-                        ngr<nco> onExpiryDate, ngt<? super String, nco> onNotes,
-                        ngt<? super Boolean, nco> onFavourite, ngt<? super Long, nco> onDateSelected,
-                        ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                ContentScopeUpdate(DocumentPresenter.EditState editState, Function0<Unit> onBack, Function0<Unit> onContinue,
+                        Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                        Function1<? super String, Unit> onLicenseNumber, Function1<? super String, Unit> onCountry,
+                        Function0<Unit> onExpiryDate, Function1<? super String, Unit> onNotes,
+                        Function1<? super Boolean, Unit> onFavourite, Function1<? super Long, Unit> onDateSelected,
+                        Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard,
                         int changed, int changed1, int defaults) {
                     super(2);
                     this.editState = editState;
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.onDismissError = onDismissError;
-                    this.onTitle = (ngt<String, nco>) onTitle;
-                    this.onLicenseNumber = (ngt<String, nco>) onLicenseNumber;
-                    this.onCountry = (ngt<String, nco>) onCountry;
+                    this.onTitle = (Function1<String, Unit>) onTitle;
+                    this.onLicenseNumber = (Function1<String, Unit>) onLicenseNumber;
+                    this.onCountry = (Function1<String, Unit>) onCountry;
                     this.onExpiryDate = onExpiryDate;
-                    this.onNotes = (ngt<String, nco>) onNotes;
-                    this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                    this.onDateSelected = (ngt<Long, nco>) onDateSelected;
+                    this.onNotes = (Function1<String, Unit>) onNotes;
+                    this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                    this.onDateSelected = (Function1<Long, Unit>) onDateSelected;
                     this.onDatePickerDismiss = onDatePickerDismiss;
                     this.onPositiveDiscard = onPositiveDiscard;
                     this.onDismissDiscard = onDismissDiscard;

@@ -41,7 +41,7 @@ public final class FormTextField {
             String str = this.text;
             Modifier modifier = this.modifier;
             String str2 = this.error;
-            ngt<? super String, nco> function1 = this.onValueChange;
+            Function1<? super String, Unit> function1 = this.onValueChange;
             int i = changedFlags | 1;
             int i2 = (i & 0xc9249249) | (i & 0x12492492) | ((i & 0x24924924) >> 1);
             FormTextField.FormTextField(str, modifier, str2, function1, composer, i2 | (((i & 0x12492492) << 1) & (i & 0x24924924)), defaultsFlags);
@@ -67,7 +67,7 @@ public final class FormTextField {
         int i3;
         Modifier modifier2;
         String str3;
-        ngt<? super String, nco> function12;
+        Function1<? super String, Unit> function12;
         nii.setBoundsViewOutlineProvider(str, "");
         Composer startRestartGroup = composer.startRestartGroup(-1012100461);
         if ((i2 & 1) != 0) {

@@ -13,7 +13,7 @@ public final class ForwardingFunction extends AsyncOperation {
 
     @Override
     public final Object execute(Object other) {
-        nii.setBoundsViewOutlineProvider((nco) other, "");
+        nii.setBoundsViewOutlineProvider((Unit) other, "");
         return logger.fetch();
     }
 }

@@ -4,17 +4,18 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function as an Observer2. Equality follows the wrapped function, so two wrappers around
  * one function compare equal.
  */
-final class ForwardingObserver implements Observer2, FunctionAdapter {
+final class ForwardingObserver implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer2 && other instanceof FunctionAdapter
+        return other instanceof Observer && other instanceof FunctionAdapter
                 ? Intrinsics.areEqual(this.callback, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 

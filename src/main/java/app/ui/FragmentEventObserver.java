@@ -3,7 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-public final class FragmentEventObserver implements Observer2 {
+public final class FragmentEventObserver implements Observer {
     private FragmentEvent event;
 
     @Override

@@ -10,7 +10,6 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
-import app.ui.Qualifier
 
 @OptIn(KoinInternalApi::class)
 class FragmentViewModelProvider(

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 import app.ui.pdv
 import org.koin.android.ext.android.getKoinScope
-import app.ui.Qualifier
 
 class FragmentViewModelSupplierAlt(
     private val fragment: Fragment,

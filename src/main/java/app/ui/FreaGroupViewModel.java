@@ -67,7 +67,7 @@ public final class FreaGroupViewModel extends AsyncCommand {
     // True unless the stored group data is younger than timeLimit milliseconds.
     private final boolean isStale(long timeLimit) {
         int i = 2 % 2;
-        Result<Date> dateResult = this.rawDateConverter.convert(UnitValue.INSTANCE);
+        Result<Date> dateResult = this.rawDateConverter.convert(Unit.INSTANCE);
         boolean isSuccess = dateResult instanceof Result.Success;
         boolean stale = true;
         if (isSuccess) {
@@ -141,7 +141,7 @@ public final class FreaGroupViewModel extends AsyncCommand {
         }
 
         model.dispatcher = FeatureObservers.map(Mapper.toDispatcher(model.freaFeatures.loadGroup(shouldRefresh)),
-                (UnaryFunction) LoadResultMapper.INSTANCE);
+                (Function1) LoadResultMapper.INSTANCE);
 
         model.subject.addSource(model.dispatcher,
                 (Observer) new ObserverWrapper((Function1) new ResultLogger(model)));

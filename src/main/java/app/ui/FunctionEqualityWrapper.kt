@@ -2,20 +2,21 @@ package app.ui
 
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionAdapter as nie
 
 class FunctionEqualityWrapper(
     private val callback: (Any?) -> Unit,
-) : ddq,
+) : Observer<Any?>,
     nie {
     override fun hashCode(): Int = callback.hashCode()
 
     override fun equals(other: Any?): Boolean {
         // Equal when both yield the same callback, which matches hashCode using the callback's
         // hash.
-        return (other is Observer) && (other is FunctionAdapter) && cancel() == other.cancel()
+        return (other is Observer<*>) && (other is FunctionAdapter) && cancel() == other.cancel()
     }
 
-    override fun setBoundsViewOutlineProvider(value: Any?) {
+    override fun onChanged(value: Any?) {
         callback(value)
     }
 

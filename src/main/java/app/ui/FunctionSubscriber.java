@@ -7,14 +7,14 @@ import androidx.lifecycle.Observer;
  * Adapts a Function1 to Observer2. Identity is the function itself, so two wrappers around the
  * same function are equal.
  */
-final class FunctionSubscriber implements Observer2, Keyed {
+final class FunctionSubscriber implements Observer, Keyed {
     private final Function1 function;
 
     @Override
     public boolean equals(Object obj) {
         // Equality is checked against any observer that is also Keyed. The function must also be a
         // Key2, or these casts throw ClassCastException.
-        if ((obj instanceof Observer2) && (obj instanceof Keyed)) {
+        if ((obj instanceof Observer) && (obj instanceof Keyed)) {
             return Preconditions2.equal((Key2) this.function, ((Keyed) obj).getKey());
         }
         return false;

@@ -222,7 +222,7 @@ public final class GeneratePasswordFragment extends LockableFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int zero = 2 % 2;
         Context context = layoutInflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         Object password = getRepository().password.data;
         // NOT_SET marks LiveData that was never assigned, and it is treated as null.
         if (password != Dispatcher.NOT_SET) {
@@ -254,7 +254,7 @@ public final class GeneratePasswordFragment extends LockableFragment {
         }
         // Bound to the view lifecycle, so the observer stops when the view is destroyed. A true
         // value closes the screen.
-        getRepository().closeRequested.observe(getViewLifecycleOwner(), (Observer2) new PasswordGeneratorKt.ConsumerWrapper(new DismissOnTrueAction(composeView)));
+        getRepository().closeRequested.observe(getViewLifecycleOwner(), (Observer) new PasswordGeneratorKt.ConsumerWrapper(new DismissOnTrueAction(composeView)));
         final class RootContent extends Lambda implements Function2 {
             private GeneratePasswordFragment fragment;
 

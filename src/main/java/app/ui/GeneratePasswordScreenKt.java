@@ -45,13 +45,13 @@ import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.byt;
 import app.ui.cgj;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.hc;
 import app.ui.hi;
 import app.ui.ir;
@@ -99,15 +99,15 @@ public final class GeneratePasswordScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
-            dfb storeOwnerLocal = dfb.getAbbrMonthDayFormat;
-            dek storeOwner = dfb.setBoundsViewOutlineProvider(startRestartGroup);
+            LocalViewModelStoreOwner storeOwnerLocal = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // Fails fast because the view model store comes only from this owner and there is no
             // fallback.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(storeOwner, startRestartGroup);
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(storeOwner, startRestartGroup);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
             // Koin must be started before this screen is composed, since the scope for the lookup
@@ -117,35 +117,35 @@ public final class GeneratePasswordScreenKt {
             }
             Scope koinScope = koin.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
-            boolean isBackStackEntry = storeOwner instanceof dgb;
-            dep backStackExtras = null;
-            dgb backStackEntry;
+            boolean isBackStackEntry = storeOwner instanceof NavBackStackEntry;
+            CreationExtras backStackExtras = null;
+            NavBackStackEntry backStackEntry;
             // Only a dgb owner can carry arguments; any other owner falls through to
             // defaultExtras.
             if (isBackStackEntry) {
-                backStackEntry = (dgb) storeOwner;
+                backStackEntry = (NavBackStackEntry) storeOwner;
             } else {
                 backStackEntry = null;
             }
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The arguments are copied into a new Bundle before being turned into extras,
                     // so the entry's own bundle is not handed on. A null bundle leaves
                     // backStackExtras null, and the default extras are used instead.
-                    arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     backStackExtras = pdt.axR_(arguments, storeOwner);
                 }
             }
             KClass viewModelClass = niw.getAbbrMonthDayFormat(GeneratePasswordViewModel.class);
-            dej viewModelStore = storeOwner.getViewModelStore();
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             // When both exist, the back stack entry's arguments win over the owner's default
             // extras.
-            deh resolvedViewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+            ViewModel resolvedViewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
                     backStackExtras == null ? defaultExtras : backStackExtras, null, koinScope, null);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
@@ -296,8 +296,8 @@ public final class GeneratePasswordScreenKt {
                 public final Object invoke() {
                     // Back is not handled here. The unit value is sent on the view model's
                     // backEvent channel.
-                    EventChannel<nco, nco> backEvent = (EventChannel) ((GeneratePasswordViewModel) getObbDir).backEvent;
-                    backEvent.send(nco.isCompatVectorFromResourcesEnabled);
+                    EventChannel<Unit, Unit> backEvent = (EventChannel) ((GeneratePasswordViewModel) getObbDir).backEvent;
+                    backEvent.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -310,8 +310,8 @@ public final class GeneratePasswordScreenKt {
                 public final Object invoke() {
                     GeneratePasswordViewModel model;
                     GeneratePasswordViewModel target = model = (GeneratePasswordViewModel) this.getObbDir;
-                    nnt.cancel(dem.setBoundsViewOutlineProvider((deh) model), null, null,
-                            (nhe) new GeneratePasswordViewModel.ContinueTask(target, null), 3);
+                    nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) model), null, null,
+                            (Function2) new GeneratePasswordViewModel.ContinueTask(target, null), 3);
                     return Unit.INSTANCE;
                 }
 
@@ -322,9 +322,9 @@ public final class GeneratePasswordScreenKt {
             // All five callbacks are passed, so defaults is 0 and none of the no-op fallbacks in
             // GeneratePasswordContent is used.
             GeneratePasswordContent((GeneratePasswordViewModel.State) atx.setBoundsViewOutlineProvider(viewModel.state, startRestartGroup).getAbbrMonthDayFormat(),
-                    (ngr) new RegenerateReference(viewModel), (ngt) new PasswordLengthReference(viewModel),
-                    (ngt) new SwitchOptionReference(viewModel), (ngr) new BackReference(viewModel),
-                    (ngr) new ContinueReference(viewModel), startRestartGroup, 8, 0);
+                    (Function0) new RegenerateReference(viewModel), (Function1) new PasswordLengthReference(viewModel),
+                    (Function1) new SwitchOptionReference(viewModel), (Function0) new BackReference(viewModel),
+                    (Function0) new ContinueReference(viewModel), startRestartGroup, 8, 0);
         }
         ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
         if (restartScope != null) {
@@ -366,38 +366,38 @@ public final class GeneratePasswordScreenKt {
      * 8, 0x10 and 0x20 stand for parameters 1 to 5 and swap in no-op callbacks. state, parameter
      * 0, has no default.
      */
-    static final void GeneratePasswordContent(GeneratePasswordViewModel.State state, ngr<nco> onRegenerate,
-            ngt<? super Integer, nco> onPasswordLengthChanged,
-            ngt<? super GeneratePasswordViewModel.State.SwitchOption, nco> onSwitchOption, ngr<nco> onBack,
+    static final void GeneratePasswordContent(GeneratePasswordViewModel.State state, Function0<Unit> onRegenerate,
+            Function1<? super Integer, Unit> onPasswordLengthChanged,
+            Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption, Function0<Unit> onBack,
             Function0<Unit> onContinue, Composer composer, int changed, int defaults) {
         Composer startRestartGroup = composer.startRestartGroup(-1444528684);
         Function0 regenerateAction;
         if ((defaults & 2) != 0) {
-            regenerateAction = (ngr) () -> nco.isCompatVectorFromResourcesEnabled;
+            regenerateAction = (Function0) () -> Unit.INSTANCE;
         } else {
             regenerateAction = onRegenerate;
         }
         Function1 lengthAction;
         if ((defaults & 4) != 0) {
-            lengthAction = (ngt) length -> nco.isCompatVectorFromResourcesEnabled;
+            lengthAction = (Function1) length -> Unit.INSTANCE;
         } else {
             lengthAction = onPasswordLengthChanged;
         }
         Function1 switchAction;
         if ((defaults & 8) != 0) {
-            switchAction = (ngt) option -> nco.isCompatVectorFromResourcesEnabled;
+            switchAction = (Function1) option -> Unit.INSTANCE;
         } else {
             switchAction = onSwitchOption;
         }
         Function0 backAction;
         if ((defaults & 0x10) != 0) {
-            backAction = (ngr) () -> nco.isCompatVectorFromResourcesEnabled;
+            backAction = (Function0) () -> Unit.INSTANCE;
         } else {
             backAction = onBack;
         }
         Function0 continueAction;
         if ((defaults & 0x20) != 0) {
-            continueAction = (ngr) () -> nco.isCompatVectorFromResourcesEnabled;
+            continueAction = (Function0) () -> Unit.INSTANCE;
         } else {
             continueAction = onContinue;
         }
@@ -422,10 +422,10 @@ public final class GeneratePasswordScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     GeneratePasswordViewModel.State state = this.state;
-                    ngr<nco> onRegenerate = this.onRegenerate;
+                    Function0<Unit> onRegenerate = this.onRegenerate;
                     int changed = this.changed;
-                    ngt<GeneratePasswordViewModel.State.SwitchOption, nco> onSwitchOption = this.onSwitchOption;
-                    ngt<Integer, nco> onPasswordLengthChanged = this.onPasswordLengthChanged;
+                    Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
+                    Function1<Integer, Unit> onPasswordLengthChanged = this.onPasswordLengthChanged;
                     contentComposer.startReplaceableGroup(-483455358);
                     Modifier columnModifier = (Modifier) Modifier.Companion;
                     Arrangement arrangement1 = Arrangement.INSTANCE;
@@ -485,15 +485,15 @@ public final class GeneratePasswordScreenKt {
                 return Unit.INSTANCE;
             }
 
-            ContentBody(GeneratePasswordViewModel.State currentState, ngr<nco> regenerate, int changedFlags,
-                    ngt<? super GeneratePasswordViewModel.State.SwitchOption, nco> switchOption,
-                    ngt<? super Integer, nco> lengthChanged) {
+            ContentBody(GeneratePasswordViewModel.State currentState, Function0<Unit> regenerate, int changedFlags,
+                    Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> switchOption,
+                    Function1<? super Integer, Unit> lengthChanged) {
                 super(3);
                 state = currentState;
                 onRegenerate = regenerate;
                 changed = changedFlags;
-                onSwitchOption = (ngt<GeneratePasswordViewModel.State.SwitchOption, nco>) switchOption;
-                onPasswordLengthChanged = (ngt<Integer, nco>) lengthChanged;
+                onSwitchOption = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) switchOption;
+                onPasswordLengthChanged = (Function1<Integer, Unit>) lengthChanged;
             }
         }
         // ContentBody captures the callbacks resolved above, no-op fallbacks included, not the raw
@@ -524,11 +524,11 @@ public final class GeneratePasswordScreenKt {
                     Composer restartComposer = (Composer) composerObject;
                     Number number = (Number) forceObject;
                     GeneratePasswordViewModel.State state = this.state;
-                    ngr<nco> onRegenerate = this.onRegenerate;
-                    ngt<Integer, nco> onPasswordLengthChanged = this.onPasswordLengthChanged;
-                    ngt<GeneratePasswordViewModel.State.SwitchOption, nco> onSwitchOption = this.onSwitchOption;
-                    ngr<nco> onBack = this.onBack;
-                    ngr<nco> onContinue = this.onContinue;
+                    Function0<Unit> onRegenerate = this.onRegenerate;
+                    Function1<Integer, Unit> onPasswordLengthChanged = this.onPasswordLengthChanged;
+                    Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onSwitchOption = this.onSwitchOption;
+                    Function0<Unit> onBack = this.onBack;
+                    Function0<Unit> onContinue = this.onContinue;
                     int flags = changed | 1;
                     // The same re-encoding as in GeneratePasswordScreen's restart: bit 0 is forced
                     // on, and a lone upper bit in a parameter field moves to its lower bit.
@@ -540,15 +540,15 @@ public final class GeneratePasswordScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentRestart(GeneratePasswordViewModel.State currentState, ngr<nco> regenerate,
-                        ngt<? super Integer, nco> lengthChanged,
-                        ngt<? super GeneratePasswordViewModel.State.SwitchOption, nco> switchOption,
-                        ngr<nco> back, ngr<nco> continueAction, int changedFlags, int defaultFlags) {
+                ContentRestart(GeneratePasswordViewModel.State currentState, Function0<Unit> regenerate,
+                        Function1<? super Integer, Unit> lengthChanged,
+                        Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> switchOption,
+                        Function0<Unit> back, Function0<Unit> continueAction, int changedFlags, int defaultFlags) {
                     super(2);
                     state = currentState;
                     onRegenerate = regenerate;
-                    onPasswordLengthChanged = (ngt<Integer, nco>) lengthChanged;
-                    onSwitchOption = (ngt<GeneratePasswordViewModel.State.SwitchOption, nco>) switchOption;
+                    onPasswordLengthChanged = (Function1<Integer, Unit>) lengthChanged;
+                    onSwitchOption = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) switchOption;
                     onBack = back;
                     onContinue = continueAction;
                     changed = changedFlags;
@@ -706,7 +706,7 @@ public final class GeneratePasswordScreenKt {
             float outerPadding = cgj.isCompatVectorFromResourcesEnabled(1.0F);
             Modifier boxModifier = sr.createTranslationAppearAnimator(letterModifier.then((Modifier) new PaddingElement(outerPadding,
                     outerPadding, outerPadding,
-                    outerPadding, (ngt) new sk$Con(outerPadding))),
+                    outerPadding, (Function1) new sk$Con(outerPadding))),
                     cgj.isCompatVectorFromResourcesEnabled(24.0F));
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
@@ -873,7 +873,7 @@ public final class GeneratePasswordScreenKt {
             int themeStable = AppTheme.$stable;
             float padding = AppTheme.spacing(startRestartGroup).inner;
             Modifier paddedModifier = fillModifier.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (ngt) new sk$Con(padding)));
+                    padding, padding, padding, (Function1) new sk$Con(padding)));
             Alignment.Companion alignments1 = Alignment.Companion;
             Alignment centerAlignment = Alignment.Companion.getCenter();
             startRestartGroup.startReplaceableGroup(733328855);
@@ -1114,7 +1114,7 @@ public final class GeneratePasswordScreenKt {
             int themeStable1 = AppTheme.$stable;
             float rowPadding = AppTheme.spacing(startRestartGroup).outer;
             Modifier paddedRowModifier = rowModifier.then((Modifier) new PaddingElement(rowPadding,
-                    rowPadding, rowPadding, rowPadding, (ngt) new sk$Con(rowPadding)));
+                    rowPadding, rowPadding, rowPadding, (Function1) new sk$Con(rowPadding)));
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -1243,7 +1243,7 @@ public final class GeneratePasswordScreenKt {
                         65532);
                 Unit unit = Unit.INSTANCE;
                 // A non-null marker that tells the next block the badge has already been drawn.
-                sampleShown = nco.isCompatVectorFromResourcesEnabled;
+                sampleShown = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-1555719931);
@@ -1295,7 +1295,7 @@ public final class GeneratePasswordScreenKt {
                     boolean checked = this.checked;
                     boolean enabled = this.enabled;
                     boolean showDivider = this.showDivider;
-                    ngt<Boolean, nco> onCheckedChange = this.onCheckedChange;
+                    Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                     int flags = changed | 1;
                     // Restart flags are re-encoded as above, with bit 0 always set.
                     int lowBits = 0x12492492 & flags;
@@ -1307,13 +1307,13 @@ public final class GeneratePasswordScreenKt {
                 }
 
                 OptionRowRestart(PasswordGenerator.CharacterSet currentOption, boolean isChecked, boolean isEnabled,
-                        boolean dividerShown, ngt<? super Boolean, nco> checkedChange, int changedFlags, int defaultFlags) {
+                        boolean dividerShown, Function1<? super Boolean, Unit> checkedChange, int changedFlags, int defaultFlags) {
                     super(2);
                     option = currentOption;
                     checked = isChecked;
                     enabled = isEnabled;
                     showDivider = dividerShown;
-                    onCheckedChange = (ngt<Boolean, nco>) checkedChange;
+                    onCheckedChange = (Function1<Boolean, Unit>) checkedChange;
                     changed = changedFlags;
                     defaults = defaultFlags;
                 }
@@ -1420,13 +1420,13 @@ public final class GeneratePasswordScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(-80456686);
         Function1 switchAction;
         if ((defaults & 2) != 0) {
-            switchAction = (ngt) option -> nco.isCompatVectorFromResourcesEnabled;
+            switchAction = (Function1) option -> Unit.INSTANCE;
         } else {
             switchAction = onSwitchOption;
         }
         Function1 lengthAction;
         if ((defaults & 4) != 0) {
-            lengthAction = (ngt) length -> nco.isCompatVectorFromResourcesEnabled;
+            lengthAction = (Function1) length -> Unit.INSTANCE;
         } else {
             lengthAction = onPasswordLengthChanged;
         }
@@ -1534,7 +1534,7 @@ public final class GeneratePasswordScreenKt {
         int themeStable4 = AppTheme.$stable;
         float sliderPadding = AppTheme.spacing(startRestartGroup).outer;
         Modifier sliderModifier = sliderBase.then((Modifier) new PaddingElement(sliderPadding, sliderPadding,
-                sliderPadding, sliderPadding, (ngt) new sk$Con(sliderPadding)));
+                sliderPadding, sliderPadding, (Function1) new sk$Con(sliderPadding)));
         float length = state.length;
         startRestartGroup.startReplaceableGroup(1157296644);
         boolean lengthActionChanged = startRestartGroup.changed(lengthAction);
@@ -1543,7 +1543,7 @@ public final class GeneratePasswordScreenKt {
         // yet, so unchanged passes hand the slider the same instance.
         if (lengthActionChanged || onValueChange == Composer.Companion.getEmpty()) {
             // The slider reports a float, the view model takes whole characters
-            onValueChange = (ngt) value -> {
+            onValueChange = (Function1) value -> {
                 // The cast truncates toward zero, so 12.7 becomes 12.
                 lengthAction.invoke(Integer.valueOf((int) ((Number) value).floatValue()));
                 return Unit.INSTANCE;
@@ -1551,7 +1551,7 @@ public final class GeneratePasswordScreenKt {
             startRestartGroup.updateRememberedValue(onValueChange);
         }
         startRestartGroup.endReplaceableGroup();
-        Sliders.Labeled(lengthLabel, "4", "32", sliderModifier, length, null, (ngt) onValueChange, startRestartGroup, 0, 32);
+        Sliders.Labeled(lengthLabel, "4", "32", sliderModifier, length, null, (Function1) onValueChange, startRestartGroup, 0, 32);
         startRestartGroup.startReplaceableGroup(89117035);
         for (GeneratePasswordViewModel.State.SwitchOption item : state.options) {
             PasswordGenerator.CharacterSet option = item.option;
@@ -1568,7 +1568,7 @@ public final class GeneratePasswordScreenKt {
                     || onCheckedChange == Composer.Companion.getEmpty()) {
                 // The new switch value isOn is not used. The handler works out the new checked
                 // state from the item itself.
-                onCheckedChange = (ngt) isOn -> {
+                onCheckedChange = (Function1) isOn -> {
                     switchAction.invoke(item);
                     return Unit.INSTANCE;
                 };
@@ -1578,7 +1578,7 @@ public final class GeneratePasswordScreenKt {
             // 3072 (0xc00) sets both low bits of the showDivider field, matching the constant true
             // passed there. Every row, the first included, draws its divider.
             OptionRow(option, checked,
-                    enabled, true, (ngt) onCheckedChange, startRestartGroup, 3072, 0);
+                    enabled, true, (Function1) onCheckedChange, startRestartGroup, 3072, 0);
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
@@ -1633,7 +1633,7 @@ public final class GeneratePasswordScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(2045611668);
         Function0 regenerateAction;
         if ((defaults & 2) != 0) {
-            regenerateAction = (ngr) () -> nco.isCompatVectorFromResourcesEnabled;
+            regenerateAction = (Function0) () -> Unit.INSTANCE;
         } else {
             regenerateAction = onRegenerate;
         }
@@ -1653,7 +1653,7 @@ public final class GeneratePasswordScreenKt {
         int themeStable2 = AppTheme.$stable;
         float cardPadding = AppTheme.spacing(startRestartGroup).outer;
         Modifier paddedModifier = cardModifier.then((Modifier) new PaddingElement(cardPadding,
-                cardPadding, cardPadding, cardPadding, (ngt) new sk$Con(cardPadding)));
+                cardPadding, cardPadding, cardPadding, (Function1) new sk$Con(cardPadding)));
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement5 = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = qm.getObbDir();

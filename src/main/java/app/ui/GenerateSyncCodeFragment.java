@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bsr;
-import app.ui.ddh;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -39,9 +39,9 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
      * fragment's store, and the view model lasts as long as that store.
      */
     public GenerateSyncCodeFragment() {
-        ngr<Fragment> ownerProducer = new FragmentProvider(this);
+        Function0<Fragment> ownerProducer = new FragmentProvider(this);
         Function0 obj = new SyncViewModelFactory(this, ownerProducer);
-        this.viewModel = nby.dispatchDisplayHint(nbx.NONE, obj);
+        this.viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, obj);
     }
 
     @Override
@@ -57,9 +57,9 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
             Bundle bundle
     ) {
         nii.setBoundsViewOutlineProvider(layoutInflater, "");
-        bsr composeView = new bsr(layoutInflater.getContext(), null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(layoutInflater.getContext());
         composeView.setContent(
-                (nhe) axl.cancel(
+                (Function2) axl.cancel(
                         2045972395,
                         true,
                         new GenerateSyncCodeFragment.ContentWrapper(this)
@@ -116,22 +116,22 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
             if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                 // The second argument is given per stream: an empty string for code and countdown,
                 // null for the event type, FALSE for the two flags.
-                aue syncCode$delegate = axn.dispatchDisplayHint(
-                        (ddh)
+                State syncCode$delegate = axn.dispatchDisplayHint(
+                        (LiveData)
                                 getViewModel(this.fragment).getSyncCode(),
                         "",
                         composer,
                         56
                 );
-                aue countdown$delegate = axn.dispatchDisplayHint(
-                        (ddh)
+                State countdown$delegate = axn.dispatchDisplayHint(
+                        (LiveData)
                                 getViewModel(this.fragment).getCountdown(),
                         "",
                         composer,
                         56
                 );
-                aue eventType$delegate = axn.dispatchDisplayHint(
-                        (ddh)
+                State eventType$delegate = axn.dispatchDisplayHint(
+                        (LiveData)
                                 getViewModel(this.fragment).getEventType(),
                         null,
                         composer,
@@ -140,16 +140,16 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 // This must stay a non-null Boolean because SyncCodeContent unboxes it with
                 // booleanValue(). The same applies to the connected flag.
                 Boolean isLoading = Boolean.FALSE;
-                aue isLoading$delegate = axn.dispatchDisplayHint(
-                        (ddh) getViewModel(this.fragment)
+                State isLoading$delegate = axn.dispatchDisplayHint(
+                        (LiveData) getViewModel(this.fragment)
                                 .isLoading(),
                         isLoading,
                         composer,
                         56
                 );
                 Boolean isConnected = Boolean.FALSE;
-                aue isConnected$delegate = axn.dispatchDisplayHint(
-                        (ddh)
+                State isConnected$delegate = axn.dispatchDisplayHint(
+                        (LiveData)
                                 getViewModel(this.fragment).isConnected(),
                         isConnected, composer,
                         56
@@ -160,7 +160,7 @@ public final class GenerateSyncCodeFragment extends StatefulFragment {
                 AppTheme.AppThemeContent(
                         null,
                         false,
-                        (nhe) axl.cancel(composer,
+                        (Function2) axl.cancel(composer,
                                 -1605455669,
                                 new SyncCodeScreen(
                                         this.fragment,

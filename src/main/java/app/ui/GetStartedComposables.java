@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -22,16 +23,16 @@ public final class GetStartedComposables {
     private static Function2<Composer, Integer, Unit> newUserArrowIcon =
             (Function2) ComposableLambdaKt.composableLambdaInstance(111507741, false, NewUserArrowIcon.INSTANCE);
     /**
-     * Item lambdas take a ColumnScope2 receiver as their first argument, so they are Function3
+     * Item lambdas take a ColumnScope receiver as their first argument, so they are Function3
      * instead of Function2.
      */
-    private static Function3<ColumnScope2, Composer, Integer, Unit> newUserItem =
+    private static Function3<ColumnScope, Composer, Integer, Unit> newUserItem =
             (Function3) ComposableLambdaKt.composableLambdaInstance(-83087647, false, NewUserItem.INSTANCE);
     private static Function2<Composer, Integer, Unit> existingUserIcon =
             (Function2) ComposableLambdaKt.composableLambdaInstance(-289744807, false, ExistingUserIcon.INSTANCE);
     private static Function2<Composer, Integer, Unit> existingUserArrowIcon =
             (Function2) ComposableLambdaKt.composableLambdaInstance(117282680, false, ExistingUserArrowIcon.INSTANCE);
-    private static Function3<ColumnScope2, Composer, Integer, Unit> existingUserItem =
+    private static Function3<ColumnScope, Composer, Integer, Unit> existingUserItem =
             (Function3) ComposableLambdaKt.composableLambdaInstance(-446764996, false, ExistingUserItem.INSTANCE);
 
     static {
@@ -45,7 +46,7 @@ public final class GetStartedComposables {
     /**
      * Returns the shared instance. Nothing is allocated per call.
      */
-    public static Function3<ColumnScope2, Composer, Integer, Unit> getExistingUserItem () {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getExistingUserItem () {
         return existingUserItem;
     }
 
@@ -57,7 +58,7 @@ public final class GetStartedComposables {
         return existingUserIcon;
     }
 
-    public static Function3<ColumnScope2, Composer, Integer, Unit> getNewUserItem () {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getNewUserItem () {
         return newUserItem;
     }
 

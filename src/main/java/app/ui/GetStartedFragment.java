@@ -91,7 +91,7 @@ public final class GetStartedFragment extends ScreenFragment {
         // The fragment itself is the ViewModelStoreOwner, so the presenter lives in this
         // fragment's ViewModelStore.
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
-        presenter = Lazies.lazy(LazyMode.NONE, (Function0) new ViewModelInitializer(fragment, fragmentProvider));
+        presenter = Lazies.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelInitializer(fragment, fragmentProvider));
     }
 
     public static final GetStartedPresenter getPresenter(GetStartedFragment fragment) {
@@ -142,7 +142,7 @@ public final class GetStartedFragment extends ScreenFragment {
         Preconditions2.checkParameterNotNull(inflater, "");
         Context context = inflater.getContext();
         Preconditions2.checkExpressionNotNull(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // Root composable: collects the presenter state and wraps the content in the app theme.
         final class ScreenContent extends Lambda implements Function2 {
             private GetStartedFragment fragment;
@@ -159,7 +159,7 @@ public final class GetStartedFragment extends ScreenFragment {
                     State destroyedState = StateCollector.collectAsState((StateFlow) GetStartedFragment.getPresenter(fragment)
                             .isDestroyed(), Boolean.FALSE, composer, 56);
                     AppThemeKt.appTheme(null, false,
-                            (Function22) ComposableLambdas.composableLambda(composer, -1264311332,
+                            (Function2) ComposableLambdas.composableLambda(composer, -1264311332,
                                     new GetStartedContent(fragment, destroyedState)),
                             composer, 384, 3);
                 }
@@ -171,7 +171,7 @@ public final class GetStartedFragment extends ScreenFragment {
                 this.fragment = fragment;
             }
         }
-        composeView.setContent((Function22) ComposableLambdas.composableLambdaInstance(552540412, true, new ScreenContent(this)));
+        composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(552540412, true, new ScreenContent(this)));
         View view = (View) composeView;
         int i1 = counterB + 35;
         counter = i1 % 128;

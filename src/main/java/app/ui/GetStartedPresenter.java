@@ -6,10 +6,10 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
-import app.ui.deh;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import kotlinx.coroutines.flow.Flow;
 
-public final class GetStartedPresenter extends deh {
+public final class GetStartedPresenter extends ViewModel {
     private final FlowProducer flowProducer;
-    private final ddm<Boolean> syncEnabled;
+    private final MediatorLiveData<Boolean> syncEnabled;
     private final TelemetryLogger telemetryLogger;
     // Counters driving the opaque branch checks.
     private static int stateA = 0;
@@ -33,13 +33,13 @@ public final class GetStartedPresenter extends deh {
         nii.setBoundsViewOutlineProvider(telemetryLogger, "");
         this.flowProducer = shouldEnableSyncingWithAnotherDeviceUseCase;
         this.telemetryLogger = telemetryLogger;
-        final ddm<Boolean> subject = new ddm<>();
+        final MediatorLiveData<Boolean> subject = new MediatorLiveData<>();
         final Boolean initialValue = Boolean.FALSE;
         nii.setBoundsViewOutlineProvider(subject, "");
-        subject.getAbbrMonthDayFormat(initialValue);
+        subject.postValue(initialValue);
         this.syncEnabled = subject;
-        final ddh dispatcher = ((ddh) keySyncCodeRequest.owner);
-        ddm<Boolean> computableLiveData = this.syncEnabled;
+        final LiveData dispatcher = ((LiveData) keySyncCodeRequest.owner);
+        MediatorLiveData<Boolean> computableLiveData = this.syncEnabled;
         final GetStartedPresenter presenter = this;
         class ResultHandler extends Lambda implements Function1 {
 
@@ -48,7 +48,7 @@ public final class GetStartedPresenter extends deh {
                 final Object o = p;
                 final Object safeIoObserver = o;
                 nii.cancel(safeIoObserver);
-                ResultKt2.fold((UseCaseResult) safeIoObserver, (ngt) new BooleanConsumer(presenter), (ngt) ExceptionLogger.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+                ResultKt2.fold((UseCaseResult) safeIoObserver, (Function1) new BooleanConsumer(presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -59,8 +59,8 @@ public final class GetStartedPresenter extends deh {
 
         final Function1 function1 = (Function1) new ResultHandler();
         final Function1 p1 = (Function1) function1;
-        computableLiveData.isCompatVectorFromResourcesEnabled((ddh) dispatcher, (ddq) new FunctionWrapper(p1));
-        keySyncCodeRequest.markReady(nco.isCompatVectorFromResourcesEnabled);
+        computableLiveData.addSource((LiveData) dispatcher, (Observer) new FunctionWrapper(p1));
+        keySyncCodeRequest.markReady(Unit.INSTANCE);
     }
 
     private final void sendAction(final String then) {
@@ -95,12 +95,12 @@ public final class GetStartedPresenter extends deh {
         return flow;
     }
 
-    public final ddm<Boolean> getSyncEnabled() {
+    public final MediatorLiveData<Boolean> getSyncEnabled() {
         int zero = 2 % 2;
         int step = stateA + 123;
         stateB = step % 128;
         int parity = step % 2;
-        final ddm<Boolean> syncEnabled = this.syncEnabled;
+        final MediatorLiveData<Boolean> syncEnabled = this.syncEnabled;
         if (parity == 0) {
             int crash = 63 / 0;
         }

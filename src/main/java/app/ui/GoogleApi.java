@@ -13,6 +13,7 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Base class for a client of a single {@link Api}. Requests and calls are handed to the shared

@@ -4,6 +4,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Mirrors the gravity-center flag into this command's scope as Result.Success values.
@@ -17,7 +18,7 @@ public final class GravityCenterHandler extends AsyncCommand {
     private static char charD;
     private static int counter;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initChars();
@@ -39,7 +40,7 @@ public final class GravityCenterHandler extends AsyncCommand {
         int before = counter + 15;
         tick = before % 128;
         int parity = before % 2;
-        subscribe((VoidResult) p1);
+        subscribe((Unit) p1);
         int after = tick + 83;
         counter = after % 128;
         int afterParity = after % 2;
@@ -82,7 +83,7 @@ public final class GravityCenterHandler extends AsyncCommand {
         int parity = next % 2;
     }
 
-    private void subscribe(VoidResult unit) {
+    private void subscribe(Unit unit) {
         int zero = 2 % 2;
         int before = tick + 75;
         counter = before % 128;

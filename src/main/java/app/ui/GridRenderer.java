@@ -24,10 +24,10 @@ final class GridRenderer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         DocumentListState documentListState = this.state;
-        ngt<VaultItem, nco> function1 = this.onItemClick;
-        ngt<VaultItem, nco> function12 = this.onItemLongClick;
-        ngr<nco> function0 = this.onPrimaryAction;
-        ngr<nco> function02 = this.onSecondaryAction;
+        Function1<VaultItem, Unit> function1 = this.onItemClick;
+        Function1<VaultItem, Unit> function12 = this.onItemLongClick;
+        Function0<Unit> function0 = this.onPrimaryAction;
+        Function0<Unit> function02 = this.onSecondaryAction;
         // sets the force bit and remaps the per-parameter change bits
         int i = this.changed | 1;
         // This uses the same remap as RowRenderer. For example, changed 2 stays 3, and changed 4
@@ -39,11 +39,11 @@ final class GridRenderer extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    GridRenderer(DocumentListState documentListState, ngt<? super VaultItem, nco> function1, ngt<? super VaultItem, nco> function12, ngr<nco> function0, ngr<nco> function02, int i, int i2) {
+    GridRenderer(DocumentListState documentListState, Function1<? super VaultItem, Unit> function1, Function1<? super VaultItem, Unit> function12, Function0<Unit> function0, Function0<Unit> function02, int i, int i2) {
         super(2);
         this.state = documentListState;
-        this.onItemClick = (ngt<VaultItem, nco>) function1;
-        this.onItemLongClick = (ngt<VaultItem, nco>) function12;
+        this.onItemClick = (Function1<VaultItem, Unit>) function1;
+        this.onItemLongClick = (Function1<VaultItem, Unit>) function12;
         this.onPrimaryAction = function0;
         this.onSecondaryAction = function02;
         this.changed = i;

@@ -127,8 +127,8 @@ final class GroupingContinuation extends SuspendBlock implements Function3 {
         return groupingContinuation.invokeSuspend(NoParams.INSTANCE);
     }
 
-    GroupingContinuation(DocumentGroupUseCase useCase, Continuation2<? super GroupingContinuation> continuation) {
-        super(3, (Continuation2) continuation);
+    GroupingContinuation(DocumentGroupUseCase useCase, Continuation<? super GroupingContinuation> continuation) {
+        super(3, (Continuation) continuation);
         this.useCase = useCase;
     }
 

@@ -6,5 +6,5 @@ public interface Handler2 {
     /**
      * Handles a request, delivering the Response through the continuation.
      */
-    Object handle(Request request, Continuation2<? super Response> continuation) throws Throwable;
+    Object handle(Request request, Continuation<? super Response> continuation) throws Throwable;
 }

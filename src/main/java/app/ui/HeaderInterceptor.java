@@ -7,16 +7,16 @@ import android.view.ViewConfiguration;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ui.ogo;
-import app.ui.ogu;
-import app.ui.ogv;
-import app.ui.ogx;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * On each request, copies the loader's headers onto the outgoing request, sets User-Agent, and
  * forwards the rebuilt request down the chain.
  */
-public final class HeaderInterceptor implements ogo {
+public final class HeaderInterceptor implements Interceptor {
     private static long key = -5536684822077994167L;
     private static int magic = 717130569;
     private static int base = 1;
@@ -26,13 +26,13 @@ public final class HeaderInterceptor implements ogo {
     private ApolloConfigLoader loader;
 
     @Override
-    public final ogx setBoundsViewOutlineProvider(ogo.iF chain) {
-        chain.dispatchDisplayHint();
-        ogv requestUrl = chain.dispatchDisplayHint().cancel;
+    public final Response intercept(Interceptor.Chain chain) {
+        chain.request();
+        RequestBody requestUrl = chain.request().body();
         TextUtils.indexOf("", "", 0);
         ViewConfiguration.getWindowTouchSlop();
-        ogu original = chain.dispatchDisplayHint();
-        ogu.if_ builder = new ogu.if_(original);
+        Request original = chain.request();
+        Request.Builder builder = new Request.Builder(original);
         // Fetched fresh per request. A null or empty map adds no headers.
         Map headerMap = ApolloConfigLoader.headers(loader);
         if (headerMap != null) {
@@ -71,14 +71,14 @@ public final class HeaderInterceptor implements ogo {
         );
         String uaHeader = "User-Agent";
         builder.header(uaHeader, uaValue);
-        ogu finalRequest = builder.dispatchDisplayHint();
+        Request finalRequest = builder.build();
         View.getDefaultSize(0, 0);
         android.os.Process.getThreadPriority(0);
         // The response is returned unchanged. Only the request is modified.
-        ogx response = chain.getAbbrMonthDayFormat(finalRequest);
+        Response response = chain.proceed(finalRequest);
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getPressedStateDuration();
-        int code = response.cancel;
+        int code = response.code();
         return response;
     }
 

@@ -11,13 +11,14 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class HiddenTaskFlowProvider(
     private val smartTaskService: SmartTaskService,
     context: CoroutineContext2,
 ) : AsyncUseCase<Unit, List<SmartTask>>(context) {
 
-    override fun taskFlow(unit: Unit): Flow<Result<List<SmartTask>>> {
+    override fun execute(unit: Unit): Flow<Result<List<SmartTask>>> {
         // counterMirror is always even: it starts at 0 and each write is an odd counter plus 59,
         // mod 128. So entry is always odd, e.g. 0 + 63 = 63.
         val entry = counterMirror + 63

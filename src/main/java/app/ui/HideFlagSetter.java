@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 /** Passes each boolean update, together with the presenter, on to OnboardingPresenter.dispatch. */
 
-public final class HideFlagSetter implements Observer2 {
+public final class HideFlagSetter implements Observer {
     private OnboardingPresenter presenter;
     
     @Override

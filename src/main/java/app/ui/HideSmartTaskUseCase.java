@@ -5,5 +5,5 @@ import kotlin.Unit;
 /**
  * Operation taking a task id and hide mode, returning Unit.
  */
-public abstract class HideSmartTaskUseCase extends AsyncOperation<HideSmartTaskUseCaseParams, Unit> {
+public abstract class HideSmartTaskUseCase extends AsyncOperation {
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class HintCollector<T>(private val vm: NotificationViewModel) : FlowCollector<T> {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: T) = (value as Outcome<SubscriptionStatusData?>).fold(
+    override suspend fun emit(value: T) = (value as Result<SubscriptionStatusData?>).fold(
         success = { data: SubscriptionStatusData? ->
             if (data?.status in vm.hintStates &&
                 vm.dialogType !in vm.dialogStack

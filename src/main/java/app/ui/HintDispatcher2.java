@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 public final class HintDispatcher2 extends ObservableOperation {
     private final ConsentSubscriber consentSubscriber;
-    private final Observer2<Result<UserProfile>> resultObserver;
+    private final Observer<Result<UserProfile>> resultObserver;
 
     public HintDispatcher2(ConsentSubscriber consentSubscriber) {
         Preconditions2.checkNotNull(consentSubscriber, "");

@@ -4,6 +4,7 @@ import com.telteno.ucf.key.interfaces.KeyException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class HintDispatcher3(
     private val keyStore: KeyStore2,

@@ -11,7 +11,7 @@ public final class HintSender extends AsyncCommand {
     private static long keyLong;
     private static char[] keys;
     private static int seqB;
-    private final Observer2<Integer> observer = new HintIntListener(this);
+    private final Observer<Integer> observer = new HintIntListener(this);
     private final ProtectionScreen protectionScreen;
     private static int seqA = 1;
 

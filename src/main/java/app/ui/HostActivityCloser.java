@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class HostActivityCloser extends Lambda implements Function0 {
-    private ComposeHostView composeView;
+    private ComposeView composeView;
 
-    HostActivityCloser(ComposeHostView composeView) {
+    HostActivityCloser(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }

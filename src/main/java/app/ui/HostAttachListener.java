@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.Set;
 
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 final class HostAttachListener extends Lambda implements Function1 {
-    private bsr composeView;
+    private ComposeView composeView;
     private VpnBypassFragment fragment;
 
-    HostAttachListener(bsr composeView, VpnBypassFragment vpnBypassFragment) {
+    HostAttachListener(ComposeView composeView, VpnBypassFragment vpnBypassFragment) {
         super(1);
         this.composeView = composeView;
         this.fragment = vpnBypassFragment;

@@ -2,15 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 final class HostCloseAction extends Lambda implements Function0 {
-    private bsr composeView;
+    private ComposeView composeView;
 
-    HostCloseAction(bsr composeView) {
+    HostCloseAction(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }

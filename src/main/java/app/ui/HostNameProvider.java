@@ -36,7 +36,7 @@ public final class HostNameProvider extends AsyncOperation {
         int next = flowState + 47;
         seedState = next % 128;
         int parity = next % 2;
-        String hostName = findHostName((nco) value);
+        String hostName = findHostName((Unit) value);
         int exit = seedState + 57;
         flowState = exit % 128;
         if (exit % 2 != 0) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.bxb;
 import app.ui.bxi;
 import app.ui.byb;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import app.ui.ndu;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class HtmlTextRenderer {
      * as defaulted. A defaulted argument gets both low bits of its slot set (6, 48, 384, 3072,
      * 24576) and is never checked.
      */
-    public static final void setBoundsViewOutlineProvider(Modifier modifier, final String text, final byt textStyle, final long color, final Function1<? super String, Unit> onLinkClick, Composer composer, final int changed, final int defaultMask) {
+    public static final void setBoundsViewOutlineProvider(Modifier modifier, final String text, final TextStyle textStyle, final long color, final Function1<? super String, Unit> onLinkClick, Composer composer, final int changed, final int defaultMask) {
         int dirty;
         nii.setBoundsViewOutlineProvider(text, "");
         nii.setBoundsViewOutlineProvider(textStyle, "");
@@ -103,7 +103,7 @@ public final class HtmlTextRenderer {
             }
             bxb annotated = builder.dispatchDisplayHint();
             restartComposer.endReplaceableGroup();
-            byt mergedStyle = byt.isCompatVectorFromResourcesEnabled(textStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle mergedStyle = TextStyle.isCompatVectorFromResourcesEnabled(textStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             restartComposer.startReplaceableGroup(511388516);
             boolean textChanged = restartComposer.changed(annotated);
             boolean handlerChanged = restartComposer.changed(onLinkClick);
@@ -146,31 +146,31 @@ public final class HtmlTextRenderer {
                         // handler. If none does, the handler is not called.
                         bxb.con first = (bxb.con) (links.isEmpty() ? null : links.get(0));
                         if (first != null) {
-                            ((ngt) linkHandler).invoke(first.setBoundsViewOutlineProvider);
+                            ((Function1) linkHandler).invoke(first.setBoundsViewOutlineProvider);
                         }
                         return Unit.INSTANCE;
                     }
 
-                    FilterLinksAction(bxb annotatedText, ngt<? super String, nco> linkHandler) {
+                    FilterLinksAction(bxb annotatedText, Function1<? super String, Unit> linkHandler) {
                         super(1);
                         this.annotatedText = annotatedText;
-                        this.linkHandler = (ngt<String, nco>) linkHandler;
+                        this.linkHandler = (Function1<String, Unit>) linkHandler;
                     }
                 }
-                onClick = (ngt) new FilterLinksAction(annotated, onLinkClick);
+                onClick = (Function1) new FilterLinksAction(annotated, onLinkClick);
                 restartComposer.updateRememberedValue(onClick);
             }
             restartComposer.endReplaceableGroup();
             // Shifting by 3 moves modifier's bits 1-3 into bits 4-6. For example, a defaulted
             // modifier's 6 becomes 48.
-            zp.isCompatVectorFromResourcesEnabled(annotated, modifier, mergedStyle, false, 0, 0, null, (ngt) onClick, restartComposer, dirty << 3 & 112, 120);
+            zp.isCompatVectorFromResourcesEnabled(annotated, modifier, mergedStyle, false, 0, 0, null, (Function1) onClick, restartComposer, dirty << 3 & 112, 120);
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             final class RenderHtmlAction extends Lambda implements Function2 {
                 private Modifier targetModifier;
                 private String htmlText;
-                private byt baseStyle;
+                private TextStyle baseStyle;
                 private long textColor;
                 private Function1<String, Unit> linkHandler;
                 private int changedFlags;
@@ -182,9 +182,9 @@ public final class HtmlTextRenderer {
                     Number number = (Number) changedArg;
                     Modifier targetModifier = this.targetModifier;
                     String htmlText = this.htmlText;
-                    byt baseStyle = this.baseStyle;
+                    TextStyle baseStyle = this.baseStyle;
                     long textColor = this.textColor;
-                    ngt<String, nco> linkHandler = this.linkHandler;
+                    Function1<String, Unit> linkHandler = this.linkHandler;
                     // Bit 0 is always forced on, and high-only slots fold into the low bit as in
                     // StatusRenderer. defaultFlags is passed through unchanged, so a defaulted
                     // modifier is replaced again on the restart.
@@ -198,14 +198,14 @@ public final class HtmlTextRenderer {
                     return Unit.INSTANCE;
                 }
 
-                RenderHtmlAction(Modifier targetModifier, String htmlText, byt baseStyle, long textColor,
-                        ngt<? super String, nco> linkHandler, int changedFlags, int defaultFlags) {
+                RenderHtmlAction(Modifier targetModifier, String htmlText, TextStyle baseStyle, long textColor,
+                        Function1<? super String, Unit> linkHandler, int changedFlags, int defaultFlags) {
                     super(2);
                     this.targetModifier = targetModifier;
                     this.htmlText = htmlText;
                     this.baseStyle = baseStyle;
                     this.textColor = textColor;
-                    this.linkHandler = (ngt<String, nco>) linkHandler;
+                    this.linkHandler = (Function1<String, Unit>) linkHandler;
                     this.changedFlags = changedFlags;
                     this.defaultFlags = defaultFlags;
                 }

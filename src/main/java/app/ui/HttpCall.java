@@ -77,7 +77,7 @@ public final class HttpCall {
     private int responseCode;
     private final StringBuilder responseBody;
     private boolean multipart;
-    private ogs client;
+    private OkHttpClient client;
 
     private long requestBodyLength;
     private long multipartBodyLength;
@@ -103,7 +103,7 @@ public final class HttpCall {
      * be loaded, has anything other than exactly one trust manager, or that manager isn't X509;
      * execute() then returns 100.
      */
-    private ogs createClient() {
+    private OkHttpClient createClient() {
         int ignored = 2 % 2;
         TrustManagerFactory trustManagerFactory;
         try {
@@ -129,14 +129,14 @@ public final class HttpCall {
                     X509TrustManager trustManager = (X509TrustManager) manager;
                     TlsSocketFactory sslSocketFactory = new TlsSocketFactory("TLSv1.2");
 
-                    ogs.if_ builder = new ogs.if_();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     // Two of the three timeouts take `timeout` in milliseconds and the middle one
                     // is set to 0; keep the unit in step with the value passed to the constructor.
                     builder.connectTimeout(timeout, unit);
                     builder.readTimeout(0L, unit);
                     builder.writeTimeout(timeout, unit);
-                    return new ogs(builder.getAbbrMonthDayFormat(sslSocketFactory, trustManager));
+                    return new OkHttpClient(builder.sslSocketFactory(sslSocketFactory, trustManager));
                 }
             }
         }
@@ -366,7 +366,7 @@ public final class HttpCall {
             multipartBodyLength = 0;
 
             try {
-                ogv requestBody;
+                RequestBody requestBody;
 
                 long startTime = System.currentTimeMillis();
 
@@ -385,28 +385,28 @@ public final class HttpCall {
                     return 103;
                 }
 
-                ogm.iF builder = new ogm.iF();
+                Headers.Builder builder = new Headers.Builder();
 
                 // Accept goes first, the caller's headers next and User-Agent last. Headers with
                 // null values are skipped.
-                builder.isCompatVectorFromResourcesEnabled("Accept", "*/*");
+                builder.add("Accept", "*/*");
 
                 if (headers != null) {
                     for (String s : headers.keySet()) {
                         String v = headers.get(s);
                         if (v != null) {
-                            builder.isCompatVectorFromResourcesEnabled(s, v);
+                            builder.add(s, v);
                         }
                     }
                 }
                 if (userAgent != null) {
-                    builder.isCompatVectorFromResourcesEnabled("User-Agent", userAgent);
+                    builder.add("User-Agent", userAgent);
                 }
 
-                ogm callHeaders = builder.isCompatVectorFromResourcesEnabled();
+                Headers callHeaders = builder.build();
 
                 if (multipart) {
-                    ogt.aux multipartBuilder = new ogt.aux();
+                    MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
 
                     // Only the "sample" file and the "metadata" JSON are sent; other keys in
                     // either map are ignored. If neither is present the multipart body has no
@@ -415,52 +415,52 @@ public final class HttpCall {
                         String sampleFilePath = filePaths.get("sample");
                         File file = new File(sampleFilePath);
 
-                        ogv fileBody = ogv.getAbbrMonthDayFormat(
+                        RequestBody fileBody = RequestBody.create(
                                 file,
-                                ogp.cancel("application/octet-stream"));
+                                MediaType.get("application/octet-stream"));
 
 
-                        ogt.con sample =
-                                ogt.con.setBoundsViewOutlineProvider("sample", file.getName(), fileBody);
+                        MultipartBody.Part sample =
+                                MultipartBody.Part.createFormData("sample", file.getName(), fileBody);
 
                         multipartBuilder.addPart(sample);
                     }
 
                     if (jsonParts != null && jsonParts.containsKey("metadata") && jsonParts.get("metadata") != null) {
-                        ogt.con metadata = ogt.con.setBoundsViewOutlineProvider("metadata", null,
-                                ogv.dispatchDisplayHint(jsonParts.get("metadata"),
-                                        ogp.cancel("application/json")));
+                        MultipartBody.Part metadata = MultipartBody.Part.createFormData("metadata", null,
+                                RequestBody.create(jsonParts.get("metadata"),
+                                        MediaType.get("application/json")));
                         multipartBuilder.addPart(metadata);
                     }
 
                     multipartBuilder.setType(MultipartBody.FORM);
 
-                    requestBody = multipartBuilder.cancel();
+                    requestBody = multipartBuilder.build();
                 } else {
                     // In non-multipart mode the raw JSON string is the body, sent with the
                     // constructor's content type.
-                    requestBody = ogv.dispatchDisplayHint(jsonParams, ogp.cancel(contentType));
+                    requestBody = RequestBody.create(jsonParams, MediaType.get(contentType));
                 }
 
 
-                ogu.if_ requestBuilder = new ogu.if_();
+                Request.Builder requestBuilder = new Request.Builder();
 
                 requestBuilder.url(HttpUrl
                         .get(url.toString())
-                        .dispatchDisplayHint();
-                ogm.iF requestHeaders = new ogm.iF();
+                        );
+                Headers.Builder requestHeaders = new Headers.Builder();
                 requestHeaders.addAll(callHeaders);
                 // The built headers are copied as one flat list of names and values.
                 // (copied by addAll above)
-                requestBuilder.cancel = requestHeaders;
-                ogu request = requestBuilder.dispatchDisplayHint("POST", requestBody).dispatchDisplayHint();
+                requestBuilder.headers(requestHeaders.build());
+                Request request = requestBuilder.method("POST", requestBody).build();
 
                 Call call = client.newCall(request);
-                ogx response = call.isCompatVectorFromResourcesEnabled();
+                Response response = call.execute();
 
                 // Read after the call so that the length reflects the body that was actually sent.
-                requestBodyLength = requestBody.dispatchDisplayHint();
-                responseCode = response.cancel;
+                requestBodyLength = requestBody.contentLength();
+                responseCode = response.code();
 
                 // The multipart length is recorded only when file paths were added, even if the
                 // multipart flag is set.
@@ -468,16 +468,16 @@ public final class HttpCall {
                     multipartBodyLength = requestBodyLength;
                 }
 
-                ogm responseHeaders = response.getObbDir;
+                Headers responseHeaders = response.headers();
                 // Names and values alternate in this array, so half its length gives the header
                 // count.
-                this.responseHeaders = new HashMap<>(responseHeaders.cancel.length / 2);
+                this.responseHeaders = new HashMap<>(responseHeaders.size());
                 for (Pair header : responseHeaders) {
-                    if (header.cancel != null) {
+                    if (header.getFirst() != null) {
                         // Names are lower-cased with Locale.US so lookups don't depend on case or
                         // on the device locale. If a name repeats, the last value wins.
-                        this.responseHeaders.put(((String) header.cancel).toLowerCase(Locale.US),
-                                (String) header.setBoundsViewOutlineProvider);
+                        this.responseHeaders.put(((String) header.getFirst()).toLowerCase(Locale.US),
+                                (String) header.getSecond());
                     }
                 }
 
@@ -493,10 +493,10 @@ public final class HttpCall {
                         InputStream inputStream = null;
                         long compressedLength = 0;
 
-                        ogz content = response.getAbbrMonthDayFormat;
+                        ResponseBody content = response.body();
                         if (content != null) {
-                            inputStream = content.setBoundsViewOutlineProvider().getDrawableState();
-                            compressedLength = content.dispatchDisplayHint();
+                            inputStream = content.source().inputStream();
+                            compressedLength = content.contentLength();
 
                             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                             byte[] buffer = new byte[4096];

@@ -31,6 +31,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class IabManager implements IabController, LifecycleHost {
     public static final class Marker {
@@ -130,7 +131,7 @@ public final class IabManager implements IabController, LifecycleHost {
         }
         ValueFactory factory = (ValueFactory) new SessionFactory(this);
         Checks.checkParameter(factory, "");
-        this.sessionLazy = (Lazy2) new SafeLazy<>(factory);
+        this.sessionLazy = (Lazy) new SafeLazy<>(factory);
     }
 
     private static Object getConnectedFlowImpl(Object[] args) {
@@ -1437,7 +1438,7 @@ public final class IabManager implements IabController, LifecycleHost {
     }
 
     @Override
-    public final void observeBillingState(Observer3<Outcome<BillingState>> observer) {
+    public final void observeBillingState(Observer<Outcome<BillingState>> observer) {
         int zero = 2 % 2;
         int next = flowCounterA + 13;
         flowCounterB = next % 128;
@@ -1453,7 +1454,7 @@ public final class IabManager implements IabController, LifecycleHost {
     }
 
     @Override
-    public final void observeConnected(Observer3<Outcome<Boolean>> observer) {
+    public final void observeConnected(Observer<Outcome<Boolean>> observer) {
         int zero = 2 % 2;
         int next = flowCounterA + 3;
         flowCounterB = next % 128;
@@ -1468,7 +1469,7 @@ public final class IabManager implements IabController, LifecycleHost {
     }
 
     @Override
-    public final void observeProducts(Observer3<Outcome<List<InAppPurchaseProduct>>> observer) {
+    public final void observeProducts(Observer<Outcome<List<InAppPurchaseProduct>>> observer) {
         int zero = 2 % 2;
         int next = flowCounterA + 65;
         flowCounterB = next % 128;
@@ -1481,7 +1482,7 @@ public final class IabManager implements IabController, LifecycleHost {
     }
 
     @Override
-    public final void observePurchases(Observer3<Outcome<Boolean>> observer) {
+    public final void observePurchases(Observer<Outcome<Boolean>> observer) {
         int zero = 2 % 2;
         int next = flowCounterA + 31;
         flowCounterB = next % 128;

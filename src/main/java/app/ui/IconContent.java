@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ final class IconContent extends Lambda<Unit> implements Function2<Composer, Inte
 
     public final void content(Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            bie painter = bvu.dispatchDisplayHint(2131231102, composer, 0);
+            Painter painter = bvu.dispatchDisplayHint(2131231102, composer, 0);
             Tokens tokens = Tokens.INSTANCE;
             int tokensVersion = Tokens.VERSION;
             aln.getAbbrMonthDayFormat(painter, (String) null, null, Tokens.colors(composer).icon.getIconColor(), composer, 56, 4);

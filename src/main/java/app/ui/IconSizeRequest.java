@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Reads the icon size setting, but only while the service reports itself unlocked.
  */
-public final class IconSizeRequest extends UseCase<nco, nco> {
+public final class IconSizeRequest extends UseCase<Unit, Unit> {
 
     private final BiometricService service;
 

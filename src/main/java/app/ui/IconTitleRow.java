@@ -17,8 +17,8 @@ import app.ui.aum;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.bfv;
-import app.ui.bie;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bmp;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -26,7 +26,7 @@ import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.hiu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ import app.ui.qw;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sk;
 import app.ui.sq;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.zl;
 
@@ -83,13 +83,13 @@ public final class IconTitleRow {
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             long backgroundColor = hiu.dispatchDisplayHint(composer).createTranslationAppearAnimator.initAutofill();
-            bfv shape = (bfv) zl.isCompatVectorFromResourcesEnabled(hiu.getAbbrMonthDayFormat(composer).getAbbrMonthDayFormat);
+            Shape shape = (Shape) zl.isCompatVectorFromResourcesEnabled(hiu.getAbbrMonthDayFormat(composer).getAbbrMonthDayFormat);
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
             Modifier then = backgroundModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                    (ngt) new sk.Con(padding)));
+                    (Function1) new sk.Con(padding)));
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = qm.getObbDir();
             MeasurePolicy measurePolicy = qw.getAbbrMonthDayFormat(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -148,8 +148,8 @@ public final class IconTitleRow {
             }
             function32.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su $this$Row = (su) sv.getAbbrMonthDayFormat;
-            bie painter = bvu.dispatchDisplayHint(2131231649, composer, 0);
+            RowScope $this$Row = (RowScope) sv.getAbbrMonthDayFormat;
+            Painter painter = bvu.dispatchDisplayHint(2131231649, composer, 0);
             long tint = hiu.dispatchDisplayHint(composer).createTranslationAppearAnimator.setBoundsViewOutlineProvider();
             Modifier iconModifier = sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165303, composer), 0.0F, 11);
@@ -157,7 +157,7 @@ public final class IconTitleRow {
                     iconModifier.then((Modifier) new TestTagElement(tag + "_icon")), tint,
                     composer, 56, 0);
             String stringResource = bvy.mw_(composer).getString(2132018421);
-            byt textStyle = hiu.cancel(composer).cancel;
+            TextStyle textStyle = hiu.cancel(composer).cancel;
             Modifier textModifier = (Modifier) Modifier.Companion;
             aog.getAbbrMonthDayFormat(stringResource, textModifier
                     .then((Modifier) new TestTagElement(tag + "_title")),

@@ -19,7 +19,7 @@ import androidx.lifecycle.Observer;
  * Presenter for the ID monitoring card. It combines an enabled flag and an active flag into a
  * status and an optional description resource, both exposed as read-only dispatchers.
  */
-public final class IdMonitoringPresenter extends deh {
+public final class IdMonitoringPresenter extends ViewModel {
     private boolean active;
 
     private final NavigateManuallyCommand navigator;
@@ -113,12 +113,12 @@ public final class IdMonitoringPresenter extends deh {
         Subject<Integer> subject = this.descriptionSubject;
         Dispatcher enabledDispatcher = (Dispatcher) stateCollector.state;
         EnabledHandler invoke = new EnabledHandler(this);
-        subject.addSource(enabledDispatcher, (Observer2) new CallbackWrapper(invoke));
-        stateCollector.load(nco.isCompatVectorFromResourcesEnabled);
+        subject.addSource(enabledDispatcher, (Observer) new CallbackWrapper(invoke));
+        stateCollector.load(Unit.INSTANCE);
         Subject<Integer> subject2 = this.descriptionSubject;
         Dispatcher activeDispatcher = (Dispatcher) idOperation.result;
         ActiveHandler invoke2 = new ActiveHandler(this);
-        subject2.addSource(activeDispatcher, (Observer2) new CallbackWrapper(invoke2));
+        subject2.addSource(activeDispatcher, (Observer) new CallbackWrapper(invoke2));
         idOperation.start(Feature2.IDP);
     }
 
@@ -195,6 +195,19 @@ public final class IdMonitoringPresenter extends deh {
         }
         this.statusSubject.setValue(OnboardingStatus.ACTIVE);
         this.descriptionSubject.updateValue(null);
+    }
+
+    // The dashboard's names (DashboardFragment.IdMonitoringCard)
+    public final Dispatcher<OnboardingStatus> getCardState() {
+        return getStatus();
+    }
+
+    public final Dispatcher<Integer> getSubtitleRes() {
+        return getDescription();
+    }
+
+    public final void openIdMonitoring() {
+        onMonitoringClicked();
     }
 
     public final Dispatcher<OnboardingStatus> getStatus() {
@@ -342,7 +355,7 @@ public final class IdMonitoringPresenter extends deh {
             ExpandableListView.getPackedPositionChild(0L);
             // A null result is rejected before any callback runs.
             Preconditions2.requireNonNull(result);
-            ResultKt2.getInstance(result, (ngt) new EnabledStateObserver(this.presenter), (ngt) ExceptionLogger.INSTANCE, (ngr) UnitFunction0.INSTANCE);
+            ResultKt2.getInstance(result, (Function1) new EnabledStateObserver(this.presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitFunction0.INSTANCE);
             int i2 = originalSize + 101;
             boundsCache = i2 % 128;
             if (i2 % 2 != 0) {

@@ -60,7 +60,7 @@ public final class Identity {
      * Used by the serializer; each bit of seen1 tells whether the matching property was read,
      * properties that were not read get their default value.
      */
-    @nbp
+    @Deprecated
     public Identity(
             int seen1,
             String street,
@@ -289,7 +289,7 @@ public final class Identity {
         return nii.dispatchDisplayHint(meta, that.meta);
     }
 
-    @nbp
+    @Deprecated
     public static final class IdentitySerializer implements GeneratedSerializer {
         public static final IdentitySerializer INSTANCE = new IdentitySerializer();
 

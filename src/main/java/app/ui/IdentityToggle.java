@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddn;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +18,8 @@ final class IdentityToggle extends Lambda implements Function1 {
         boolean isEnabled = (boolean) (Boolean) obj;
         LicensePresenter presenter = EulaFragment.getPresenter(fragment);
         Object[] keys = new Object[]{presenter};
-        ((ddn) LicensePresenter.invokeAccessor(keys, -28864383, 28864384, System.identityHashCode(presenter)))
-                .dispatchDisplayHint(Boolean.valueOf(isEnabled));
+        ((MutableLiveData) LicensePresenter.invokeAccessor(keys, -28864383, 28864384, System.identityHashCode(presenter)))
+                .setValue(Boolean.valueOf(isEnabled));
         return Unit.INSTANCE;
     }
 

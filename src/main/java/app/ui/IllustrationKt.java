@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.beb;
 import app.ui.bee;
 import app.ui.ber;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bmp;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -614,7 +614,7 @@ public final class IllustrationKt {
             // non-null resId yields two images in the same container.
             if (num != null) {
                 int intValue = num.intValue();
-                bie painter = bvu.dispatchDisplayHint(intValue, startRestartGroup, 0);
+                Painter painter = bvu.dispatchDisplayHint(intValue, startRestartGroup, 0);
                 // Both images use the same string resource, once here and once at 593.
                 String string = bvy.mw_(startRestartGroup).getString(2132019113);
                 ber.IF colorFilterCompanion = ber.cancel;
@@ -638,7 +638,7 @@ public final class IllustrationKt {
             // Runs whether or not resId is null, so it pairs with cancel(1681649603) on both
             // paths.
             startRestartGroup.endReplaceableGroup();
-            bie painterDefault = bvu.dispatchDisplayHint(ucfIllustrationData.drawableResId, startRestartGroup, 0);
+            Painter painterDefault = bvu.dispatchDisplayHint(ucfIllustrationData.drawableResId, startRestartGroup, 0);
             String stringDefault = bvy.mw_(startRestartGroup).getString(2132019113);
             Modifier modifierDefault = (Modifier) Modifier.Companion;
             // Same derivation as 585-588, applied to drawableResId. Each image gets its own test

@@ -28,8 +28,8 @@ final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private ImageView imageView;
 
-    ImageLoadCoroutine(String path, ImageView imageView, nfk<? super ImageLoadCoroutine> continuation) {
-        super(2, (nfk) continuation);
+    ImageLoadCoroutine(String path, ImageView imageView, Continuation<? super ImageLoadCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.path = path;
         this.imageView = imageView;
     }
@@ -41,7 +41,7 @@ final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
             // A failure from an earlier step arrives wrapped in Result.Failure; its stored throwable is
             // rethrown before any request is built.
             if (obj instanceof Result.Failure) {
-                throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+                throw ((Result.Failure) obj).exception;
             }
             mxz loader = mxz.dispatchDisplayHint();
             String str = this.path;
@@ -153,7 +153,7 @@ final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (nfk) new ImageLoadCoroutine(this.path, this.imageView, (nfk) continuation);
+        return (Continuation) new ImageLoadCoroutine(this.path, this.imageView, (Continuation) continuation);
     }
 
     // Rethrows any throwable without declaring it.

@@ -18,14 +18,14 @@ final class InactivityLockContent extends Lambda implements Function2 {
     private Function1<InactivityLockType, Unit> onSelect;
     private int changed;
 
-    InactivityLockContent(boolean z, InactivityLockType inactivityLockType, ngr<nco> dismiss,
-            ngt<? super InactivityLockType, nco> select, int i) {
+    InactivityLockContent(boolean z, InactivityLockType inactivityLockType, Function0<Unit> dismiss,
+            Function1<? super InactivityLockType, Unit> select, int i) {
+        super(2);
         expanded = z;
         selected = inactivityLockType;
         onDismiss = dismiss;
-        onSelect = (ngt<InactivityLockType, nco>) select;
+        onSelect = (Function1<InactivityLockType, Unit>) select;
         changed = i;
-        super(2);
     }
 
     @Override

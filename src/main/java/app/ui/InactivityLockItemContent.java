@@ -9,10 +9,10 @@ import app.ui.apz;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import app.ui.atl;
-import app.ui.atv;
-import app.ui.aue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.lu;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ import app.ui.nii;
 import app.ui.qm;
 import app.ui.sk;
 import app.ui.sq;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 /**
@@ -48,11 +48,11 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
     private int flags;
 
     InactivityLockItemContent(SettingsViewModel.State.SectionItem sectionItem,
-            ngt<? super InactivityLockType, nco> inactivityLockType, int i) {
-        item = sectionItem;
-        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
-        flags = i;
+            Function1<? super InactivityLockType, Unit> inactivityLockType, int i) {
         super(2);
+        item = sectionItem;
+        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
+        flags = i;
     }
 
     @Override
@@ -70,11 +70,11 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
                 Boolean bool = Boolean.FALSE;
                 aun policy = aun.getAbbrMonthDayFormat;
                 nii.cancel(policy, "");
-                rememberedValue = (aso) apz.setBoundsViewOutlineProvider(bool, (atv) policy);
+                rememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(bool, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            aso expanded = (aso) rememberedValue;
+            MutableState expanded = (MutableState) rememberedValue;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifier = (Modifier) Modifier.Companion;
@@ -84,13 +84,13 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
             // The click action is rebuilt only when expanded changed or nothing is cached, so one
             // action object survives recompositions.
             if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = (ngr) new SetStateTrueAction(expanded);
+                rememberedValue2 = (Function0) new SetStateTrueAction(expanded);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
             Modifier clickableModifier = lu.dispatchDisplayHint(modifier, false, null, (Function0) rememberedValue2, 7);
             SettingsViewModel.State.SectionItem sectionItem = item;
-            ngt<InactivityLockType, nco> inactivityLockTypeAction = onInactivityLockType;
+            Function1<InactivityLockType, Unit> inactivityLockTypeAction = onInactivityLockType;
             int changedFlags = flags;
             composer.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -124,7 +124,7 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
             }
             materializedModifier.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             // The cast requires an InactivityLockItem; SectionItemsContent builds this only for
             // that type.
             SettingsViewModel.State.InactivityLockItem lockItem = (SettingsViewModel.State.InactivityLockItem) sectionItem;
@@ -180,7 +180,7 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            byt textStyle = AppTheme.getTypography(composer).label;
+            TextStyle textStyle = AppTheme.getTypography(composer).label;
             Modifier textModifier = (Modifier) Modifier.Companion;
             AppTheme spacingTheme = AppTheme.INSTANCE;
             int spacingStable = AppTheme.$stable;
@@ -193,7 +193,7 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
                     null, composer, 56, 28);
             // InactivityLockRow gets the value read during this composition, and lockItem.type as
             // the selection.
-            boolean booleanValue = (Boolean) ((aue) expanded).getAbbrMonthDayFormat();
+            boolean booleanValue = (Boolean) ((State) expanded).getValue();
             InactivityLockType selected = lockItem.type;
             composer.startReplaceableGroup(1157296644);
             boolean changed2 = composer.changed(expanded);
@@ -201,11 +201,11 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
             // The dismiss action is cached like the click action. It resets expanded, so a pick
             // through InactivityLockSelectAction always ends with expanded false.
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = (ngr) new ResetStateAction(expanded);
+                rememberedValue3 = (Function0) new ResetStateAction(expanded);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceableGroup();
-            SettingsScreenKt.InactivityLockRow(booleanValue, selected, (ngr) rememberedValue3, inactivityLockTypeAction,
+            SettingsScreenKt.InactivityLockRow(booleanValue, selected, (Function0) rememberedValue3, inactivityLockTypeAction,
                     composer, changedFlags & 0x1c00);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -218,7 +218,7 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
     /**
      * Shared by SetStateTrueAction and ResetStateAction to write the expanded flag.
      */
-    public static final void setState(aso state, boolean z) {
+    public static final void setState(MutableState state, boolean z) {
         state.setValue(z);
     }
 }

@@ -17,8 +17,8 @@ final class InactivityLockLabelResolver extends Lambda implements Function2 {
     private InactivityLockType entry;
 
     InactivityLockLabelResolver(InactivityLockType inactivityLockType) {
-        entry = inactivityLockType;
         super(2);
+        entry = inactivityLockType;
     }
 
     @Override

@@ -22,13 +22,13 @@ final class InactivityLockList extends Lambda implements Function3 {
     private int flags;
     private InactivityLockType selected;
 
-    InactivityLockList(ngt<? super InactivityLockType, nco> select, ngr<nco> dismiss, int changedFlags,
+    InactivityLockList(Function1<? super InactivityLockType, Unit> select, Function0<Unit> dismiss, int changedFlags,
             InactivityLockType selectedType) {
-        onSelect = (ngt<InactivityLockType, nco>) select;
+        super(3);
+        onSelect = (Function1<InactivityLockType, Unit>) select;
         onDismiss = dismiss;
         flags = changedFlags;
         selected = selectedType;
-        super(3);
     }
 
     @Override
@@ -42,8 +42,8 @@ final class InactivityLockList extends Lambda implements Function3 {
         } else {
             for (InactivityLockType inactivityLockType : InactivityLockType.getEntries()) {
                 Function2 label = (Function2) axl.cancel(composer, -1180568052, new InactivityLockLabelResolver(inactivityLockType));
-                ngt<InactivityLockType, nco> select = onSelect;
-                ngr<nco> dismiss = onDismiss;
+                Function1<InactivityLockType, Unit> select = onSelect;
+                Function0<Unit> dismiss = onDismiss;
                 composer.startReplaceableGroup(1618982084);
                 // The cached click action is rebuilt when select, the entry or dismiss changed, or
                 // when nothing is cached yet. All three checks run on every pass.
@@ -52,12 +52,12 @@ final class InactivityLockList extends Lambda implements Function3 {
                 boolean dismissChanged = composer.changed(dismiss);
                 Object rememberedValue = composer.rememberedValue();
                 if (selectChanged | typeChanged | dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = (ngr) new InactivityLockSelectAction(select, inactivityLockType, dismiss);
+                    rememberedValue = (Function0) new InactivityLockSelectAction(select, inactivityLockType, dismiss);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                aja.isCompatVectorFromResourcesEnabled(label, (ngr) rememberedValue, null,
-                        (nhe) axl.cancel(composer, 604014415, new InactivityLockSelectHandler(inactivityLockType, selected)),
+                aja.isCompatVectorFromResourcesEnabled(label, (Function0) rememberedValue, null,
+                        (Function2) axl.cancel(composer, 604014415, new InactivityLockSelectHandler(inactivityLockType, selected)),
                         null, false, null, null, null, composer, 3078, 500);
             }
         }

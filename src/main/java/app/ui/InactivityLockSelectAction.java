@@ -13,12 +13,12 @@ final class InactivityLockSelectAction extends Lambda implements Function0 {
     private InactivityLockType type;
     private Function0<Unit> onDismiss;
 
-    InactivityLockSelectAction(ngt<? super InactivityLockType, nco> select, InactivityLockType inactivityLockType,
-            ngr<nco> dismiss) {
-        onSelect = (ngt<InactivityLockType, nco>) select;
+    InactivityLockSelectAction(Function1<? super InactivityLockType, Unit> select, InactivityLockType inactivityLockType,
+            Function0<Unit> dismiss) {
+        super(0);
+        onSelect = (Function1<InactivityLockType, Unit>) select;
         type = inactivityLockType;
         onDismiss = dismiss;
-        super(0);
     }
 
     @Override
@@ -26,7 +26,7 @@ final class InactivityLockSelectAction extends Lambda implements Function0 {
         // Selection is delivered before dismissal. From InactivityLockItemContent, dismiss resets
         // the expanded state to false.
         onSelect.invoke(type);
-        onDismiss.isCompatVectorFromResourcesEnabled();
+        onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

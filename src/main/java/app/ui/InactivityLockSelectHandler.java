@@ -15,9 +15,9 @@ final class InactivityLockSelectHandler extends Lambda implements Function2 {
     private InactivityLockType other;
 
     InactivityLockSelectHandler(InactivityLockType inactivityLockType, InactivityLockType selected) {
+        super(2);
         item = inactivityLockType;
         other = selected;
-        super(2);
     }
 
     @Override

@@ -36,7 +36,7 @@ final class IndexedListContent extends Lambda implements Function2 {
             Collection arrayList = new ArrayList(10);
             Iterator iterator = intRange.iterator();
             while (iterator.hasNext()) {
-                arrayList.add(VaultScreenKt.createItem(((neb) iterator).isCompatVectorFromResourcesEnabled(), false));
+                arrayList.add(VaultScreenKt.createItem(((IntIterator) iterator).nextInt(), false));
             }
             // The items go onto a freshly built state, so no earlier items carry over.
             VaultScreenKt.VaultScreen(SortedItems.withItems(new DocumentsViewModel.DocumentsState((byte) 0), (List) arrayList), null, null, null, null, null, null, null, null, composer, 0, 510);

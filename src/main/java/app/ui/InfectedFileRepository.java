@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import io.reactivex.rxjava3.core.Observer;
 
 public interface InfectedFileRepository {
 	StateFlow<List<InfectedFile>> observeFiles();
@@ -13,7 +14,7 @@ public interface InfectedFileRepository {
 	/**
 	 * The outcome is delivered through the callback as a Result of nco, not returned.
 	 */
-	void clear(Observer3<Result<nco>> callback);
+	void clear(Observer<Result<Unit>> callback);
 
 	boolean isInfected(long id);
 

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Keeps the infected and clean counts from the latest repository read, and removes a list of paths
@@ -45,9 +47,9 @@ public final class InfectedFileTracker {
         InfectedFileTracker tracker = this;
         // Every repository update causes a full recount. The direct call after it sets the counts
         // before the first update arrives.
-        repository.observe(new Observer3<Result<Integer>>() {
+        repository.observe(new Observer<Result<Integer>>() {
             @Override public final void onNext(Result<Integer> result) { dispatchRefresh(new Object[]{tracker}, -157766466, 157766466, (int) System.currentTimeMillis()); }
-            @Override public final void onError(Throwable e) {} @Override public final void onComplete() {} @Override public final void onSubscribe(CompletionToken token) {} });
+            @Override public final void onError(Throwable e) {} @Override public final void onComplete() {} @Override public final void onSubscribe(Disposable token) {} });
         refreshInfectedFiles();
     }
 

@@ -14,13 +14,13 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import androidx.compose.runtime.Composer;
 import app.ui.atx;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bsr;
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -50,7 +50,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
      * this fragment as the owner.
      */
     private final Lazy presenterLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
-            (ngr) new ViewModelFactory(this, new FragmentProvider(this)));
+            (Function0) new ViewModelFactory(this, new FragmentProvider(this)));
 
     static void initSeed() {
         seedA = 417485350;
@@ -126,10 +126,10 @@ public final class InfectionDetailsFragment extends ScreenFragment {
         tickB = i2 % 128;
         ScanDetailsPresenter presenter;
         if (i2 % 2 != 0) {
-            presenter = (ScanDetailsPresenter) this.presenterLazy.dispatchDisplayHint();
+            presenter = (ScanDetailsPresenter) this.presenterLazy.getValue();
             int i3 = 79 / 0;
         } else {
-            presenter = (ScanDetailsPresenter) this.presenterLazy.dispatchDisplayHint();
+            presenter = (ScanDetailsPresenter) this.presenterLazy.getValue();
         }
         int i4 = tickA + 87;
         tickB = i4 % 128;
@@ -167,7 +167,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
         nii.isCompatVectorFromResourcesEnabled(context, "");
         // The compose view is built from the inflater's context. BackAction and LearnMoreAction
         // later read that same context for navigation and locale.
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         Bundle arguments = getArguments();
         getScreenName();
         // Arguments are optional. With no bundle, or with either key absent or null, the presenter
@@ -198,11 +198,11 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 int i9 = i8 % 2;
             }
         }
-        ddh dispatcher = getPresenter().getScanState();
+        LiveData dispatcher = getPresenter().getScanState();
         // The observer is bound to the hosting activity, not to the fragment's view.
         // requireActivity throws IllegalStateException when the fragment is detached, and the
         // activity must be a dda or the cast fails.
-        dda lifecycleOwner = (dda) requireActivity();
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) requireActivity();
         // Observer for the scan state. Only PERMISSION_NEEDED triggers the permission dialog; null
         // and every other state are ignored.
         class PermissionHandler extends Lambda implements Function1 {
@@ -269,14 +269,14 @@ public final class InfectionDetailsFragment extends ScreenFragment {
             }
         }
         // Asks for the permission whenever the scan state reports that it is needed.
-        dispatcher.isCompatVectorFromResourcesEnabled(lifecycleOwner, (ddq) new FunctionWrapper(new PermissionHandler(this)));
+        dispatcher.observe(lifecycleOwner, (Observer) new FunctionWrapper(new PermissionHandler(this)));
         // Root content of the compose view. It reads the presenter's show flag, learn-more data
         // and enabled flag as state, then hands them to DetailsScreen.
         class ContentComposer extends Lambda implements Function2 {
-            private bsr composeView;
+            private ComposeView composeView;
             private InfectionDetailsFragment fragment;
 
-            ContentComposer(InfectionDetailsFragment infectionDetailsFragment, bsr composeView) {
+            ContentComposer(InfectionDetailsFragment infectionDetailsFragment, ComposeView composeView) {
                 super(2);
                 this.fragment = infectionDetailsFragment;
                 this.composeView = composeView;
@@ -289,20 +289,20 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 // composer.getSkipping() is true. For example, 2 & 11 = 2 and 6 & 11 = 2 may
                 // skip, while 3 & 11 = 3 always renders.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    aue showFlag = axn.dispatchDisplayHint(InfectionDetailsFragment.getDetailsPresenter(this.fragment).getShowFlag(), Boolean.TRUE, composer, 56);
-                    ddh learnMoreData = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getLearnMoreData();
-                    Object obj3 = learnMoreData.setBoundsViewOutlineProvider;
+                    State showFlag = axn.dispatchDisplayHint(InfectionDetailsFragment.getDetailsPresenter(this.fragment).getShowFlag(), Boolean.TRUE, composer, 56);
+                    LiveData learnMoreData = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getLearnMoreData();
+                    Object obj3 = LiveDataFields.raw(learnMoreData);
                     // When the learn-more data still holds the ddh.cancel marker, null is used as
                     // the initial value, so readers see null rather than the marker object.
-                    if (obj3 == ddh.cancel) {
+                    if (obj3 == LiveDataFields.NOT_SET) {
                         obj3 = null;
                     }
-                    aue detailsState = axn.dispatchDisplayHint(learnMoreData, obj3, composer, 8);
+                    State detailsState = axn.dispatchDisplayHint(learnMoreData, obj3, composer, 8);
                     ScanDetailsPresenter detailsPresenter = InfectionDetailsFragment.getDetailsPresenter(this.fragment);
                     Object[] objArr = new Object[1];
                     // The presenter is assigned into objArr[0] inside the argument list, before
                     // identityHashCode is evaluated, so dispatch finds it there.
-                    aue enabledFlag = atx.setBoundsViewOutlineProvider((StateFlow) ScanDetailsPresenter.dispatch(objArr, -1907275472, 1907275473, System.identityHashCode(objArr[0] = detailsPresenter)), composer);
+                    State enabledFlag = atx.setBoundsViewOutlineProvider((StateFlow) ScanDetailsPresenter.dispatch(objArr, -1907275472, 1907275473, System.identityHashCode(objArr[0] = detailsPresenter)), composer);
                     InfectedFile infectedFile = InfectionDetailsFragment.getDetailsPresenter(this.fragment).getInfectedFile();
                     // DetailsScreen receives the state holders themselves rather than their
                     // current values, so it reads fresh values whenever it composes.
@@ -314,11 +314,11 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 return Unit.INSTANCE;
             }
 
-            public static MalwareLearnMoreData getDetails(aue<MalwareLearnMoreData> state) {
-                return state.getAbbrMonthDayFormat();
+            public static MalwareLearnMoreData getDetails(State<MalwareLearnMoreData> state) {
+                return state.getValue();
             }
         }
-        composeView.setContent((nhe) axl.cancel(-1406746075, true, new ContentComposer(this, composeView)));
+        composeView.setContent((Function2) axl.cancel(-1406746075, true, new ContentComposer(this, composeView)));
         View view = (View) composeView;
         int i10 = tickA + 123;
         tickB = i10 % 128;
@@ -415,7 +415,7 @@ public final class InfectionDetailsFragment extends ScreenFragment {
                 int i5 = i4 % 2;
             }
         }
-        ScanDialogs.showPermissionDialog((ScreenFragment) this, (ngr) new ViewModelCleaner(this), (ngr) UnitSupplier.INSTANCE);
+        ScanDialogs.showPermissionDialog((ScreenFragment) this, (Function0) new ViewModelCleaner(this), (Function0) UnitSupplier.INSTANCE);
         int i2 = tickB + 79;
         tickA = i2 % 128;
         int i3 = i2 % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -182,7 +183,7 @@ public final class InfectionDetailsKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
-                    ColumnScope2 columnScope = (ColumnScope2)p1;
+                    ColumnScope columnScope = (ColumnScope)p1;
                     Composer composer = (Composer)p2;
                     int flags = ((Number)p3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "");

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.bvy;
-import app.ui.tp;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 final class InfoDialogLambda extends Lambda implements Function3 {
     public static final InfoDialogLambda INSTANCE = new InfoDialogLambda();
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        tp scope = (tp)p0;
+        LazyItemScope scope = (LazyItemScope)p0;
         Composer composer = (Composer)p1;
         int n = ((Number)p2).intValue();
         // A null scope fails here, before anything is composed.

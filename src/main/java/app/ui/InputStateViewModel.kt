@@ -32,7 +32,7 @@ class InputStateViewModel(private val permissionFlow: PermissionFlow): ViewModel
             val flow = Mapper.toFlow(permissionFlow.result)
             // Collection is tied to viewModelScope and stops when the ViewModel is cleared.
             flow.collect { result ->
-                ResultKt2.handle(result!!, { value: Boolean ->
+                ResultKt2.handle(result as Result<Boolean>, { value: Boolean ->
                     mutableState.value = value
                     SystemClock.currentThreadTimeMillis()
                     ViewConfiguration.getDoubleTapTimeout()

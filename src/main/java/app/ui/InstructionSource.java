@@ -5,6 +5,6 @@ import android.content.Context;
 /**
  * Returns an array of instructions and, unlike NavigationProvider, needs a Context.
  */
-public interface InstructionSource extends AppNavigator.DialogType {
+public interface InstructionSource extends BlockNotifier.DialogType {
    NavigationInstructions[] getInstructions(Context context);
 }

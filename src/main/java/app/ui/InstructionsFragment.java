@@ -64,7 +64,7 @@ public final class InstructionsFragment extends ScreenFragment implements UrlSpa
         final Fragment fragment = this;
         // Hands back this fragment, so the view model store used is the fragment's own.
         final Function0<Fragment> fragmentSupplier = new FragmentSupplier(fragment);
-        this.viewModelLazy = nby.dispatchDisplayHint(nbx.NONE, new InstructionsViewModelProvider(fragment, fragmentSupplier));
+        this.viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, new InstructionsViewModelProvider(fragment, fragmentSupplier));
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class InstructionsFragment extends ScreenFragment implements UrlSpa
 
     private final InstructionsViewModel getViewModel() {
         // The cast relies on the provider building an InstructionsViewModel.
-        return (InstructionsViewModel) this.viewModelLazy.dispatchDisplayHint();
+        return (InstructionsViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

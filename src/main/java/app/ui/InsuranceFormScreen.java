@@ -7,13 +7,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
 import app.ui.axl;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,14 +48,14 @@ public final class InsuranceFormScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            dek viewModelStoreOwner = dfb.setBoundsViewOutlineProvider(startRestartGroup);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // There is no fallback owner. Composing this screen without one fails here.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, startRestartGroup);
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwner, startRestartGroup);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Checked before rootScope is read. Resolution cannot proceed without a started
@@ -65,32 +65,32 @@ public final class InsuranceFormScreen {
             }
             Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             startRestartGroup.startReplaceableGroup(-1072256281);
-            dep extras = null;
-            dgb backStackEntry;
+            CreationExtras extras = null;
+            NavBackStackEntry backStackEntry;
             // Only a dgb owner can supply arguments. Any other owner, or a dgb whose
             // getAbbrMonthDayFormat is null, leaves extras null.
-            if (viewModelStoreOwner instanceof dgb) {
-                backStackEntry = (dgb) viewModelStoreOwner;
+            if (viewModelStoreOwner instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 backStackEntry = null;
             }
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // A new Bundle with the same entries is built, so pdt.axR_ never receives the
                     // entry's own Bundle object.
-                    arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     extras = pdt.axR_(arguments, viewModelStoreOwner);
                 }
             }
             KClass viewModelClass = niw.getAbbrMonthDayFormat(SecureNoteViewModel.class);
-            dej viewModelStore = viewModelStoreOwner.getViewModelStore();
+            ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
-            deh resolveViewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+            ViewModel resolveViewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
                     extras == null ? defaultExtras : extras, null, rootScope, null);
             // There are two closing calls, one for each cancel(...) opened earlier in this branch.
             // In this method, every cancel(key) is followed by one setIconSize(). Keep them paired
@@ -120,11 +120,11 @@ public final class InsuranceFormScreen {
                 }
                 // Written back into the slot so the next call with the same view model takes the
                 // reuse path.
-                rememberedBack = (nku) new OnBack(secureNoteViewModel);
+                rememberedBack = (KFunction) new OnBack(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedBack);
             }
             startRestartGroup.endReplaceableGroup();
-            ngr<nco> lambdaBack = (ngr) rememberedBack;
+            Function0<Unit> lambdaBack = (Function0) rememberedBack;
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean continueChanged = startRestartGroup.changed(secureNoteViewModel);
             Object rememberedContinue = startRestartGroup.rememberedValue();
@@ -135,8 +135,8 @@ public final class InsuranceFormScreen {
                         SecureNoteViewModel secureNoteViewModel2 = (SecureNoteViewModel) this.getObbDir;
                         // Each click builds a new FormViewModel.ContinueCoroutine. Nothing about
                         // it is kept in this callback.
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) secureNoteViewModel2), null, null,
-                                (nhe) new FormViewModel.ContinueCoroutine(secureNoteViewModel2, null), 3);
+                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) secureNoteViewModel2), null, null,
+                                (Function2) new FormViewModel.ContinueCoroutine(secureNoteViewModel2, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -144,11 +144,11 @@ public final class InsuranceFormScreen {
                         super(0, receiver, SecureNoteViewModel.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                rememberedContinue = (nku) new OnContinue(secureNoteViewModel);
+                rememberedContinue = (KFunction) new OnContinue(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedContinue);
             }
             startRestartGroup.endReplaceableGroup();
-            ngr<nco> lambdaContinue = (ngr) rememberedContinue;
+            Function0<Unit> lambdaContinue = (Function0) rememberedContinue;
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean dismissErrorChanged = startRestartGroup.changed(secureNoteViewModel);
             Object rememberedDismissError = startRestartGroup.rememberedValue();
@@ -170,11 +170,11 @@ public final class InsuranceFormScreen {
                         super(0, receiver, SecureNoteViewModel.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                rememberedDismissError = (nku) new OnDismissError(secureNoteViewModel);
+                rememberedDismissError = (KFunction) new OnDismissError(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedDismissError);
             }
             startRestartGroup.endReplaceableGroup();
-            ngr<nco> lambdaDismissError = (ngr) rememberedDismissError;
+            Function0<Unit> lambdaDismissError = (Function0) rememberedDismissError;
             // Unlike the back, continue, error and discard callbacks, this and the other field
             // callbacks are not stored. A new instance is made on every call.
             final class OnTitle extends FunctionReferenceImpl implements Function1 {
@@ -198,7 +198,7 @@ public final class InsuranceFormScreen {
                     super(1, receiver, SecureNoteViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> lambdaTitle = new OnTitle(secureNoteViewModel);
+            Function1<String, Unit> lambdaTitle = new OnTitle(secureNoteViewModel);
             final class OnFavourite extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
@@ -218,7 +218,7 @@ public final class InsuranceFormScreen {
                     super(1, receiver, SecureNoteViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            ngt<Boolean, nco> lambdaFavorite = new OnFavourite(secureNoteViewModel);
+            Function1<Boolean, Unit> lambdaFavorite = new OnFavourite(secureNoteViewModel);
             final class OnInsuranceNumber extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
@@ -240,7 +240,7 @@ public final class InsuranceFormScreen {
                     super(1, receiver, SecureNoteViewModel.class, "onInsuranceNumber", "onInsuranceNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> lambdaInsuranceNumber = new OnInsuranceNumber(secureNoteViewModel);
+            Function1<String, Unit> lambdaInsuranceNumber = new OnInsuranceNumber(secureNoteViewModel);
             final class OnOperator extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
@@ -261,7 +261,7 @@ public final class InsuranceFormScreen {
                     super(1, receiver, SecureNoteViewModel.class, "onOperator", "onOperator(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> lambdaPhone = new OnOperator(secureNoteViewModel);
+            Function1<String, Unit> lambdaPhone = new OnOperator(secureNoteViewModel);
             final class OnNotes extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
@@ -282,7 +282,7 @@ public final class InsuranceFormScreen {
                     super(1, receiver, SecureNoteViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> lambdaNotes = new OnNotes(secureNoteViewModel);
+            Function1<String, Unit> lambdaNotes = new OnNotes(secureNoteViewModel);
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean positiveDiscardChanged = startRestartGroup.changed(secureNoteViewModel);
             Object rememberedPositiveDiscard = startRestartGroup.rememberedValue();
@@ -291,11 +291,11 @@ public final class InsuranceFormScreen {
                     @Override
                     public final Object invoke() {
                         SecureNoteViewModel secureNoteViewModel2 = (SecureNoteViewModel) this.getObbDir;
-                        EventLauncher<nco, nco> discardEvent = (EventLauncher) secureNoteViewModel2.discardEvent;
+                        EventLauncher<Unit, Unit> discardEvent = (EventLauncher) secureNoteViewModel2.discardEvent;
                         nii.setBoundsViewOutlineProvider(discardEvent, "");
                         // The event is launched before the dialog job is cancelled. Reversing the
                         // order would cancel the job before the event is sent.
-                        discardEvent.launch(nco.isCompatVectorFromResourcesEnabled);
+                        discardEvent.launch(Unit.INSTANCE);
                         secureNoteViewModel2.discardDialog.job.cancel(null);
                         return Unit.INSTANCE;
                     }
@@ -304,11 +304,11 @@ public final class InsuranceFormScreen {
                         super(0, receiver, SecureNoteViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedPositiveDiscard = (nku) new OnPositiveDiscard(secureNoteViewModel);
+                rememberedPositiveDiscard = (KFunction) new OnPositiveDiscard(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedPositiveDiscard);
             }
             startRestartGroup.endReplaceableGroup();
-            ngr<nco> lambdaPositiveDiscard = (ngr) rememberedPositiveDiscard;
+            Function0<Unit> lambdaPositiveDiscard = (Function0) rememberedPositiveDiscard;
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean dismissDiscardChanged = startRestartGroup.changed(secureNoteViewModel);
             Object rememberedDismissDiscard = startRestartGroup.rememberedValue();
@@ -331,13 +331,13 @@ public final class InsuranceFormScreen {
                         super(0, receiver, SecureNoteViewModel.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                rememberedDismissDiscard = (nku) new PrivacyAdvisorAction(secureNoteViewModel);
+                rememberedDismissDiscard = (KFunction) new PrivacyAdvisorAction(secureNoteViewModel);
                 startRestartGroup.updateRememberedValue(rememberedDismissDiscard);
             }
             startRestartGroup.endReplaceableGroup();
             // i = 8 sets only bit 3, which lies inside bits 1-3 used for state. No callback bits
             // are set, and i3 = 0 selects no default callbacks.
-            FormContent(state, lambdaBack, lambdaContinue, lambdaDismissError, lambdaTitle, lambdaFavorite, lambdaInsuranceNumber, lambdaPhone, lambdaNotes, lambdaPositiveDiscard, (ngr) rememberedDismissDiscard, startRestartGroup, 8, 0, 0);
+            FormContent(state, lambdaBack, lambdaContinue, lambdaDismissError, lambdaTitle, lambdaFavorite, lambdaInsuranceNumber, lambdaPhone, lambdaNotes, lambdaPositiveDiscard, (Function0) rememberedDismissDiscard, startRestartGroup, 8, 0, 0);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         // When this returns null, nothing is registered and no restart of Content is scheduled.
@@ -373,67 +373,67 @@ public final class InsuranceFormScreen {
      */
     static final void FormContent(SecureNoteViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onInsuranceNumber, Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, Composer composer, int i, int i2, int i3) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1252577043);
-        ngr<nco> onBack2;
+        Function0<Unit> onBack2;
         // The i3 bits map as follows. 0x2 is onBack, 0x4 onContinue, 0x8 onDismissError, 0x10
         // onTitle, 0x20 onFavourite, 0x40 onInsuranceNumber, 0x80 onOperator, 0x100 onNotes, 0x200
         // onPositiveDiscard and 0x400 onDismissDiscard. For example, i3 = 0x10 replaces only
         // onTitle.
         if ((i3 & 2) != 0) {
-            onBack2 = (ngr) DefaultAction.INSTANCE;
+            onBack2 = (Function0) DefaultAction.INSTANCE;
         } else {
             onBack2 = onBack;
         }
-        ngr<nco> onContinue2;
+        Function0<Unit> onContinue2;
         if ((i3 & 4) != 0) {
-            onContinue2 = (ngr) EmptyAction.INSTANCE;
+            onContinue2 = (Function0) EmptyAction.INSTANCE;
         } else {
             onContinue2 = onContinue;
         }
-        ngr<nco> onDismissError2;
+        Function0<Unit> onDismissError2;
         if ((i3 & 8) != 0) {
-            onDismissError2 = (ngr) NoopAction.INSTANCE;
+            onDismissError2 = (Function0) NoopAction.INSTANCE;
         } else {
             onDismissError2 = onDismissError;
         }
-        ngt<? super String, nco> onTitle2;
+        Function1<? super String, Unit> onTitle2;
         if ((i3 & 0x10) != 0) {
-            onTitle2 = (ngt) TextSink.INSTANCE;
+            onTitle2 = (Function1) TextSink.INSTANCE;
         } else {
             onTitle2 = onTitle;
         }
-        ngt<? super Boolean, nco> onFavourite2;
+        Function1<? super Boolean, Unit> onFavourite2;
         if ((i3 & 0x20) != 0) {
-            onFavourite2 = (ngt) BooleanSink.INSTANCE;
+            onFavourite2 = (Function1) BooleanSink.INSTANCE;
         } else {
             onFavourite2 = onFavourite;
         }
-        ngt<? super String, nco> onInsuranceNumber2;
+        Function1<? super String, Unit> onInsuranceNumber2;
         if ((i3 & 0x40) != 0) {
-            onInsuranceNumber2 = (ngt) LabelSink.INSTANCE;
+            onInsuranceNumber2 = (Function1) LabelSink.INSTANCE;
         } else {
             onInsuranceNumber2 = onInsuranceNumber;
         }
-        ngt<? super String, nco> onOperator2;
+        Function1<? super String, Unit> onOperator2;
         if ((i3 & 0x80) != 0) {
-            onOperator2 = (ngt) StringSink.INSTANCE;
+            onOperator2 = (Function1) StringSink.INSTANCE;
         } else {
             onOperator2 = onOperator;
         }
-        ngt<? super String, nco> onNotes2;
+        Function1<? super String, Unit> onNotes2;
         if ((i3 & 0x100) != 0) {
-            onNotes2 = (ngt) ValueSink.INSTANCE;
+            onNotes2 = (Function1) ValueSink.INSTANCE;
         } else {
             onNotes2 = onNotes;
         }
-        ngr<nco> onPositiveDiscard2;
+        Function0<Unit> onPositiveDiscard2;
         if ((i3 & 0x200) != 0) {
-            onPositiveDiscard2 = (ngr) IdleAction.INSTANCE;
+            onPositiveDiscard2 = (Function0) IdleAction.INSTANCE;
         } else {
             onPositiveDiscard2 = onPositiveDiscard;
         }
-        ngr<nco> onDismissDiscard2;
+        Function0<Unit> onDismissDiscard2;
         if ((i3 & 0x400) != 0) {
-            onDismissDiscard2 = (ngr) FallbackAction.INSTANCE;
+            onDismissDiscard2 = (Function0) FallbackAction.INSTANCE;
         } else {
             onDismissDiscard2 = onDismissDiscard;
         }
@@ -482,11 +482,11 @@ public final class InsuranceFormScreen {
                         return Unit.INSTANCE;
                     }
 
-                    AutofillFormContent(SecureNoteViewModel.State state, ngr<nco> onBack, ngr<nco> onContinue,
-                            ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                            ngt<? super Boolean, nco> onFavourite, ngt<? super String, nco> onInsuranceNumber,
-                            ngt<? super String, nco> onOperator, ngt<? super String, nco> onNotes,
-                            ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard, int changed, int changed1,
+                    AutofillFormContent(SecureNoteViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                            Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                            Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onInsuranceNumber,
+                            Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes,
+                            Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int changed1,
                             int defaults) {
                         super(2);
                         this.state = state;
@@ -556,9 +556,9 @@ public final class InsuranceFormScreen {
                 return Unit.INSTANCE;
             }
 
-            FormFields(SecureNoteViewModel.State state, ngt<? super String, nco> onTitle, int flags,
-                    ngt<? super String, nco> onInsuranceNumber, ngt<? super String, nco> onOperator,
-                    ngt<? super String, nco> onNotes, ngt<? super Boolean, nco> onFavourite) {
+            FormFields(SecureNoteViewModel.State state, Function1<? super String, Unit> onTitle, int flags,
+                    Function1<? super String, Unit> onInsuranceNumber, Function1<? super String, Unit> onOperator,
+                    Function1<? super String, Unit> onNotes, Function1<? super Boolean, Unit> onFavourite) {
                 super(3);
                 this.state = state;
                 this.onTitle = onTitle;
@@ -627,11 +627,11 @@ public final class InsuranceFormScreen {
                     return Unit.INSTANCE;
                 }
 
-                FormFieldsRestart(SecureNoteViewModel.State state, ngr<nco> onBack, ngr<nco> onContinue,
-                        ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                        ngt<? super Boolean, nco> onFavourite, ngt<? super String, nco> onInsuranceNumber,
-                        ngt<? super String, nco> onOperator, ngt<? super String, nco> onNotes,
-                        ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard, int changed, int changed1,
+                FormFieldsRestart(SecureNoteViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                        Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                        Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onInsuranceNumber,
+                        Function1<? super String, Unit> onOperator, Function1<? super String, Unit> onNotes,
+                        Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard, int changed, int changed1,
                         int defaults) {
                     super(2);
                     this.state = state;

@@ -20,7 +20,7 @@ public final class IntegerFetcher extends AsyncOperation {
         int r2 = counter + 103;
         state = r2 % 128;
         int parity = r2 % 2;
-        Integer result = readCount((nco) model);
+        Integer result = readCount((Unit) model);
         int r3 = state + 109;
         counter = r3 % 128;
         if (r3 % 2 != 0) {

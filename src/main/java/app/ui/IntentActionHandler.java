@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 public final class IntentActionHandler extends AsyncOperation {
     // Control-flow counters shared by the methods below.
@@ -122,7 +123,7 @@ public final class IntentActionHandler extends AsyncOperation {
         seedState = next % 128;
         int branch = next % 2;
         dispatch((IntentParams) obj);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (branch == 0) {
             int trap = 71 / 0;
         }

@@ -12,7 +12,6 @@ import android.widget.ExpandableListView;
 import kotlin.Unit;
 import app.ui.nii;
 import kotlin.coroutines.CoroutineContext;
-import o.nsl$iF;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.json.JsonBuilder;
 

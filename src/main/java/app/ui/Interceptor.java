@@ -6,5 +6,5 @@ public interface Interceptor {
     /**
      * Intercepts a request; the Response is delivered through the continuation.
      */
-    Object intercept(Request request, Continuation2<? super Response> continuation) throws Throwable;
+    Object intercept(Request request, Continuation<? super Response> continuation) throws Throwable;
 }

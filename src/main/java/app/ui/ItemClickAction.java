@@ -9,9 +9,9 @@ final class ItemClickAction extends Lambda implements Function0 {
     private Function1<VaultItem, Unit> onClick;
     private VaultItem item;
 
-    ItemClickAction(Callback1<? super VaultItem, UnitValue> function1, VaultItem vaultItem) {
+    ItemClickAction(Function1<? super VaultItem, Unit> function1, VaultItem vaultItem) {
         super(0);
-        this.onClick = (Callback1<VaultItem, UnitValue>) function1;
+        this.onClick = (Function1<VaultItem, Unit>) function1;
         this.item = vaultItem;
     }
 

@@ -12,10 +12,10 @@ final class ItemContent extends Lambda implements Function2 {
     private Function1<Boolean, Unit> onToggle;
     private int changedFlags;
 
-    ItemContent(boolean checked, ngt<? super Boolean, nco> onToggle, int changedFlags) {
+    ItemContent(boolean checked, Function1<? super Boolean, Unit> onToggle, int changedFlags) {
         super(2);
         this.checked = checked;
-        this.onToggle = (ngt<Boolean, nco>) onToggle;
+        this.onToggle = (Function1<Boolean, Unit>) onToggle;
         this.changedFlags = changedFlags;
     }
 
@@ -26,7 +26,7 @@ final class ItemContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             boolean checked = this.checked;
-            ngt<Boolean, nco> onToggle = this.onToggle;
+            Function1<Boolean, Unit> onToggle = this.onToggle;
             // Shifting right by 6 moves the change bits into place for the toggle. With the 0 that
             // PickerItem passes, this gives 0.
             int flags = this.changedFlags >> 6;

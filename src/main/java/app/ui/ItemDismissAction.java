@@ -19,11 +19,11 @@ final class ItemDismissAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ItemDismissAction(ngt<? super DocumentCategory, nco> function1, DocumentSection documentSection) {
+    ItemDismissAction(Function1<? super DocumentCategory, Unit> function1, DocumentSection documentSection) {
         super(0);
         // This is an unchecked cast from the wildcard type. It holds because the callback only
         // consumes categories.
-        this.onCategoryClick = (ngt<DocumentCategory, nco>) function1;
+        this.onCategoryClick = (Function1<DocumentCategory, Unit>) function1;
         this.section = documentSection;
     }
 }

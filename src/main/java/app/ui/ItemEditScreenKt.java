@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import app.ui.atx;
 import app.ui.axl;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
@@ -46,8 +46,8 @@ public final class ItemEditScreenKt {
       // instead of redoing the lookup.
       if (changed != 0 || !composer.getSkipping()) {
          composer.startReplaceableGroup(-101221098);
-         dfb ownerLocal = dfb.getAbbrMonthDayFormat;
-         ViewModelStoreOwner owner = dfb.setBoundsViewOutlineProvider(composer);
+         LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // The presenter lives in the owner's ViewModelStore, so with no owner there is nowhere to
          // keep it and the screen fails at once.
          if (owner == null) {
@@ -66,11 +66,11 @@ public final class ItemEditScreenKt {
          Scope rootScope = koin.getScopeRegistry().getRootScope();
          composer.startReplaceableGroup(-1072256281);
          CreationExtras navigationExtras = null;
-         dgb backStackEntry;
+         NavBackStackEntry backStackEntry;
          // Navigation arguments are read only when the owner is a dgb. Any other owner always uses
          // the default extras.
-         if (owner instanceof dgb) {
-            backStackEntry = (dgb)owner;
+         if (owner instanceof NavBackStackEntry) {
+            backStackEntry = (NavBackStackEntry)owner;
          } else {
             backStackEntry = null;
          }
@@ -79,12 +79,12 @@ public final class ItemEditScreenKt {
             Bundle arguments;
             // An entry without arguments yields no navigation extras, and the default extras are
             // used instead.
-            if (backStackEntry.getAbbrMonthDayFormat == null) {
+            if (backStackEntry.getArguments() == null) {
                arguments = null;
             } else {
                // A new Bundle is made from the entry's arguments, so the extras built from it do
                // not hold the entry's own bundle.
-               arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+               arguments = new Bundle(backStackEntry.getArguments());
             }
 
             if (arguments != null) {

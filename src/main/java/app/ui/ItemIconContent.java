@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class ItemIconContent extends Lambda implements Callback2<UiComposer, Integer, Unit> {
+final class ItemIconContent extends Lambda implements Callback2<Composer, Integer, Unit> {
     private VaultItem item;
 
     ItemIconContent(VaultItem vaultItem) {
@@ -16,9 +18,9 @@ final class ItemIconContent extends Lambda implements Callback2<UiComposer, Inte
      * chosen for the captured item at medium size.
      */
     @Override
-    public final Unit invoke(UiComposer composer, Integer num) {
-        UiComposer composer2 = composer;
-        if ((num.intValue() & 11) == 2 && composer2.isSkipping()) {
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             SizedIconKt.sizedIcon(IconResourceMapper.iconFor(this.item), IconSize.MEDIUM, composer2, 48);

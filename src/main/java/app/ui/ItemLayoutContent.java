@@ -1,20 +1,23 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ItemLayoutContent extends Lambda implements Callback2<UiComposer, Integer, Unit> {
+final class ItemLayoutContent extends Lambda implements Function2<Composer, Integer, Unit> {
     private VaultItem item;
     private Function1<VaultItem, Unit> onEdit;
     private Function1<VaultItem, Unit> onDelete;
     private int flags;
 
-    ItemLayoutContent(VaultItem vaultItem, Callback1<? super VaultItem, UnitValue> function1, Callback1<? super VaultItem, UnitValue> function12, int i) {
+    ItemLayoutContent(VaultItem vaultItem, Function1<? super VaultItem, Unit> function1, Function1<? super VaultItem, Unit> function12, int i) {
         super(2);
         this.item = vaultItem;
-        this.onEdit = (Callback1<VaultItem, UnitValue>) function1;
-        this.onDelete = (Callback1<VaultItem, UnitValue>) function12;
+        this.onEdit = (Function1<VaultItem, Unit>) function1;
+        this.onDelete = (Function1<VaultItem, Unit>) function12;
         this.flags = i;
     }
 
@@ -23,7 +26,7 @@ final class ItemLayoutContent extends Lambda implements Callback2<UiComposer, In
      * on. So every restart passes the same value for one instance.
      */
     @Override
-    public final Unit invoke(UiComposer composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         // Remaps the changed-flags before restarting the composable.
         int updated = this.flags | 1;
         int lowBits = 0x12492492 & updated;

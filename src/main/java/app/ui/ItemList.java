@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.ndv;
 import app.ui.nii;
 
@@ -11,34 +11,34 @@ import app.ui.nii;
  * changes which objects it holds.
  */
 public final class ItemList {
-    @mkr(isCompatVectorFromResourcesEnabled = "emails")
+    @SerializedName(value = "emails")
     private final Map<String, PiiItem.EmailItem> emails;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "phone")
+    @SerializedName(value = "phone")
     private final Map<String, PiiItem.OtherPiiItem> phone;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "ssn")
+    @SerializedName(value = "ssn")
     private final Map<String, PiiItem.OtherPiiItem> ssn;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "cc_number")
+    @SerializedName(value = "cc_number")
     private final Map<String, PiiItem.OtherPiiItem> ccNumber;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "passport_number")
+    @SerializedName(value = "passport_number")
     private final Map<String, PiiItem.OtherPiiItem> passportNumber;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "bank_number")
+    @SerializedName(value = "bank_number")
     private final Map<String, PiiItem.OtherPiiItem> bankNumber;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "drivers_license")
+    @SerializedName(value = "drivers_license")
     private final Map<String, PiiItem.OtherPiiItem> driversLicense;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "username")
+    @SerializedName(value = "username")
     private final Map<String, PiiItem.OtherPiiItem> username;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "health_insurance_id")
+    @SerializedName(value = "health_insurance_id")
     private final Map<String, PiiItem.OtherPiiItem> healthInsuranceId;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "pii_limits")
+    @SerializedName(value = "pii_limits")
     private final PiiLimits piiLimits;
 
     /**

@@ -20,16 +20,16 @@ final class ItemListBinder extends Lambda implements Function1 {
         ui listScope = (ui) obj;
         List<DocumentSection> list = this.state.sections;
         DocumentListState documentListState = this.state;
-        ngt<DocumentCategory, nco> function1 = this.onCategoryClick;
+        Function1<DocumentCategory, Unit> function1 = this.onCategoryClick;
         // Every item gets a null key through NullMapper. CellListBinder passes the same constant
         // -632812321.
-        listScope.setBoundsViewOutlineProvider(list.size(), null, new IndexedItemMapper(NullMapper.INSTANCE, list), (nhk) axl.cancel(-632812321, true, new ItemSelectionAction(list, documentListState, function1)));
+        listScope.setBoundsViewOutlineProvider(list.size(), null, new IndexedItemMapper(NullMapper.INSTANCE, list), (Function4) axl.cancel(-632812321, true, new ItemSelectionAction(list, documentListState, function1)));
         return Unit.INSTANCE;
     }
 
-    ItemListBinder(DocumentListState documentListState, ngt<? super DocumentCategory, nco> function1) {
+    ItemListBinder(DocumentListState documentListState, Function1<? super DocumentCategory, Unit> function1) {
         super(1);
         this.state = documentListState;
-        this.onCategoryClick = (ngt<DocumentCategory, nco>) function1;
+        this.onCategoryClick = (Function1<DocumentCategory, Unit>) function1;
     }
 }

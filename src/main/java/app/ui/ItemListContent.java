@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
 import java.util.Iterator;
@@ -21,7 +22,7 @@ final class ItemListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-       ColumnScope2 columnScope = (ColumnScope2) o;
+       ColumnScope columnScope = (ColumnScope) o;
        Composer composer = (Composer) o2;
        int intValue = ((Number) o3).intValue();
        Intrinsics.checkNotNullParameter(columnScope, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.PaddingElement;
 
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public final class ItemListScreenKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                ColumnScope2 columnScope = (ColumnScope2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.setBoundsViewOutlineProvider(columnScope, "");
@@ -167,7 +168,7 @@ public final class ItemListScreenKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            ColumnScope2 columnScope = (ColumnScope2) obj;
+            ColumnScope columnScope = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.setBoundsViewOutlineProvider(columnScope, "");
@@ -243,7 +244,7 @@ public final class ItemListScreenKt {
         }
         Applier2.ApplierCompanion applierCompanion5 = Applier2.dispatchDisplayHint;
         ComposeInserter.cancel(permissionsCheckTokenKt, abbrMonthDayFormat3, Applier2.ApplierCompanion.getObbDir());
-        ColumnScope2 cancel2 = (ColumnScope2) ColumnScopeInstance.getAbbrMonthDayFormat;
+        ColumnScope cancel2 = (ColumnScope) ColumnScopeInstance.getAbbrMonthDayFormat;
         String string = ContextResources.getResources(permissionsCheckTokenKt).getString(R.string.product_installed);
         Tokens tokens3 = Tokens.dispatchDisplayHint;
         int i4 = Tokens.isCompatVectorFromResourcesEnabled;
@@ -259,7 +260,7 @@ public final class ItemListScreenKt {
         MaterialTheme.Spaced setBoundsViewOutlineProvider3 = MaterialTheme.setBoundsViewOutlineProvider(Tokens.setBoundsViewOutlineProvider(permissionsCheckTokenKt).sendInstall);
         // Only this middle column scrolls, using the scrollState from the start of the method. The
         // title before it and the button column after it stay in the outer column.
-        Modifier setBoundsViewOutlineProvider4 = ColumnScope2.setBoundsViewOutlineProvider(cancel2, Modifiers.dispatchDisplayHint((Modifier) Modifier.getObbDir, scrollState, false, null, true, true), 1.0f);
+        Modifier setBoundsViewOutlineProvider4 = cancel2.weight(Modifiers.dispatchDisplayHint((Modifier) Modifier.getObbDir, scrollState, false, null, true, true), 1.0f, true);
         Alignment.Companion alignment2 = Alignment.cancel;
         Alignment.AlignmentOption canAdjustIndicatorPadding = Alignment.Companion.getStart();
         // This repeats the node sequence used for the outer column, this time for the scrollable
@@ -293,7 +294,7 @@ public final class ItemListScreenKt {
         }
         Applier2.ApplierCompanion applierCompanion10 = Applier2.dispatchDisplayHint;
         ComposeInserter.cancel(permissionsCheckTokenKt, abbrMonthDayFormat5, Applier2.ApplierCompanion.getObbDir());
-        ColumnScope2 cancel4 = (ColumnScope2) ColumnScopeInstance.getAbbrMonthDayFormat;
+        ColumnScope cancel4 = (ColumnScope) ColumnScopeInstance.getAbbrMonthDayFormat;
         permissionsCheckTokenKt.startReplaceableGroup(499605629);
         Iterable<InAppPurchaseProduct> iterable = list;
         Intrinsics.setBoundsViewOutlineProvider(iterable, "");
@@ -355,7 +356,7 @@ public final class ItemListScreenKt {
         }
         Applier2.ApplierCompanion applierCompanion15 = Applier2.dispatchDisplayHint;
         ComposeInserter.cancel(permissionsCheckTokenKt, abbrMonthDayFormat8, Applier2.ApplierCompanion.getObbDir());
-        ColumnScope2 cancel7 = (ColumnScope2) ColumnScopeInstance.getAbbrMonthDayFormat;
+        ColumnScope cancel7 = (ColumnScope) ColumnScopeInstance.getAbbrMonthDayFormat;
         ButtonDefaults buttonDefaults = ButtonDefaults.dispatchDisplayHint;
         String installLabel = ContextResources.getResources(permissionsCheckTokenKt).getString(R.string.product_install);
         // This is false exactly when str is null, and it is passed with installLabel to the

@@ -1,17 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ItemMenuContent extends Lambda implements Callback2<UiComposer, Integer, Unit> {
+final class ItemMenuContent extends Lambda implements Function2<Composer, Integer, Unit> {
     private Function1<VaultItem, Unit> onAction;
     private VaultItem item;
 
-    ItemMenuContent(Callback1<? super VaultItem, UnitValue> function1, VaultItem vaultItem) {
+    ItemMenuContent(Function1<? super VaultItem, Unit> function1, VaultItem vaultItem) {
         super(2);
-        this.onAction = (Callback1<VaultItem, UnitValue>) function1;
+        this.onAction = (Function1<VaultItem, Unit>) function1;
         this.item = vaultItem;
     }
 
@@ -20,12 +23,12 @@ final class ItemMenuContent extends Lambda implements Callback2<UiComposer, Inte
      * it builds a fresh click action around the same callback and item on every composition.
      */
     @Override
-    public final Unit invoke(UiComposer composer, Integer num) {
-        UiComposer composer2 = composer;
-        if ((num.intValue() & 11) == 2 && composer2.isSkipping()) {
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if ((num.intValue() & 11) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            VaultScreenKt.itemMenuButton((Callback0) new ItemClickAction(this.onAction, this.item), composer2, 0);
+            VaultScreenKt.itemMenuButton((Function0) new ItemClickAction(this.onAction, this.item), composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,13 +22,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bek;
 import app.ui.bez;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bxb;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import app.ui.he;
 import app.ui.hf;
@@ -51,10 +51,10 @@ import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.zl;
-import app.ui.zn;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class ItemRenderersKt {
     /**
@@ -115,7 +115,7 @@ public final class ItemRenderersKt {
             // Each item is passed changed = 0, so RenderDescribed runs its own comparison on the
             // item.
             RenderDescribed(item, composer, 0);
-            collection.add(nco.isCompatVectorFromResourcesEnabled);
+            collection.add(Unit.INSTANCE);
         }
         List results = (List) collection;
         // Each composer.cancel(key) opened above has a matching composer.endReplaceableGroup() here, and
@@ -381,7 +381,7 @@ public final class ItemRenderersKt {
                 boolean renderAsHtml = this.renderAsHtml;
                 long backgroundColor = this.backgroundColor;
                 Function2<Composer, Integer, Unit> trailingContent = this.trailingContent;
-                ngr<nco> onClick = this.onClick;
+                Function0<Unit> onClick = this.onClick;
                 Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                 // Re-enter with the forced bit set and the changed flags remapped.
                 int flags = changed | 1;
@@ -503,9 +503,9 @@ public final class ItemRenderersKt {
                 }
             }
             composer1.endDefaults();
-            zn cornerShape = zl.isCompatVectorFromResourcesEnabled(cornerRadius);
+            RoundedCornerShape cornerShape = zl.isCompatVectorFromResourcesEnabled(cornerRadius);
             Modifier modifier = (Modifier) Modifier.Companion;
-            bfv shape = (bfv) cornerShape;
+            Shape shape = (Shape) cornerShape;
             Modifier clip = bez.cancel(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 0, 124927);
             // clickable is false when onClickValue is null, but a callback is still passed below.
             boolean clickable = onClickValue != null;
@@ -520,20 +520,20 @@ public final class ItemRenderersKt {
 
                     @Override
                     public final Object invoke() {
-                        ngr<nco> onClick = this.onClick;
+                        Function0<Unit> onClick = this.onClick;
                         if (onClick != null) {
-                            onClick.isCompatVectorFromResourcesEnabled();
+                            onClick.invoke();
                         }
                         return Unit.INSTANCE;
                     }
 
-                    ClickCallbackLambda(ngr<nco> onClick) {
+                    ClickCallbackLambda(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
 
-                rememberedValue = (ngr) new ClickCallbackLambda(onClickValue);
+                rememberedValue = (Function0) new ClickCallbackLambda(onClickValue);
                 composer1.updateRememberedValue(rememberedValue);
             }
             composer1.endReplaceableGroup();
@@ -544,7 +544,7 @@ public final class ItemRenderersKt {
             // background spans the padded area.
             Modifier contentModifier = clickableModifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo))
                     .then((Modifier) new PaddingElement(colorScheme, colorScheme, colorScheme, colorScheme,
-                            (ngt) new sk$Con(colorScheme)));
+                            (Function1) new sk$Con(colorScheme)));
             Arrangement arrangements = Arrangement.INSTANCE;
             Tokens tokens = Tokens.INSTANCE;
             // Child spacing uses the same contentPadding token as the default padding.
@@ -609,7 +609,7 @@ public final class ItemRenderersKt {
                 long backgroundColor = this.backgroundColor;
                 float colorScheme = this.colorScheme;
                 float cornerRadius = this.cornerRadius;
-                ngr<nco> onClick = this.onClick;
+                Function0<Unit> onClick = this.onClick;
                 Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                 // Re-enter with the forced bit set and the changed flags remapped.
                 int flags = changed | 1;
@@ -620,7 +620,7 @@ public final class ItemRenderersKt {
                 return Unit.INSTANCE;
             }
 
-            RenderPaddedClickableLambda(long backgroundColor, float colorScheme, float cornerRadius, ngr<nco> onClick,
+            RenderPaddedClickableLambda(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick,
                     Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, int changed, int defaults) {
                 super(2);
                 this.backgroundColor = backgroundColor;
@@ -734,7 +734,7 @@ public final class ItemRenderersKt {
             }
             rowSkippableUpdate.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             Function2<Composer, Integer, Unit> leadingContent = itemLayoutData.leadingContent;
             // The group is opened before the null check, so it exists whether or not
             // leadingContent is present.
@@ -787,8 +787,7 @@ public final class ItemRenderersKt {
                 Unit unit2 = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
-            Modifier boxModifier = sr.setBoundsViewOutlineProvider(su.setBoundsViewOutlineProvider(rowScope,
-                    (Modifier) Modifier.Companion, 1.0F), cgj.isCompatVectorFromResourcesEnabled(48.0F), 0.0F, 2);
+            Modifier boxModifier = sr.setBoundsViewOutlineProvider(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), cgj.isCompatVectorFromResourcesEnabled(48.0F), 0.0F, 2);
             Alignment.Companion alignments3 = Alignment.Companion;
             Alignment boxAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
@@ -981,7 +980,7 @@ public final class ItemRenderersKt {
             // The headline is drawn only when it is non-null, and it is tagged id + "_headline".
             if (headline != null) {
                 Tokens tokens2 = Tokens.INSTANCE;
-                byt headlineStyle = AppTheme.getTextStyle(Tokens.typography(composer).headline);
+                TextStyle headlineStyle = AppTheme.getTextStyle(Tokens.typography(composer).headline);
                 bek headlineColor = itemLayoutMainData.headlineColor;
                 composer.startReplaceableGroup(-1426654224);
                 long textColor;
@@ -1003,7 +1002,7 @@ public final class ItemRenderersKt {
             String subheadline = itemLayoutMainData.subheadline;
             composer.startReplaceableGroup(-1426654016);
             if (subheadline != null) {
-                ngt<String, nco> onLinkClick = itemLayoutMainData.onLinkClick;
+                Function1<String, Unit> onLinkClick = itemLayoutMainData.onLinkClick;
                 composer.startReplaceableGroup(-1426653859);
                 Unit rendered;
                 // rendered stays null when there is no link handler, and that null selects the
@@ -1012,7 +1011,7 @@ public final class ItemRenderersKt {
                     rendered = null;
                 } else {
                     Tokens tokens2 = Tokens.INSTANCE;
-                    byt bodyStyle = Tokens.typography(composer).body;
+                    TextStyle bodyStyle = Tokens.typography(composer).body;
                     Tokens tokens3 = Tokens.INSTANCE;
                     long textColor = Tokens.colors(composer).text.primary();
                     Modifier tagModifier = (Modifier) Modifier.Companion;
@@ -1021,12 +1020,12 @@ public final class ItemRenderersKt {
                     // lookup by tag works either way.
                     HtmlTextRenderer.render(tagModifier.then((Modifier) new TestTagElement(subheadlineTag)),
                             subheadline, bodyStyle, textColor, onLinkClick, composer, 0, 0);
-                    rendered = nco.isCompatVectorFromResourcesEnabled;
+                    rendered = Unit.INSTANCE;
                 }
                 composer.endReplaceableGroup();
                 if (rendered == null) {
                     Tokens tokens2 = Tokens.INSTANCE;
-                    byt bodyStyle = Tokens.typography(composer).body;
+                    TextStyle bodyStyle = Tokens.typography(composer).body;
                     Tokens tokens3 = Tokens.INSTANCE;
                     long textColor = Tokens.colors(composer).text.primary();
                     Modifier tagModifier = (Modifier) Modifier.Companion;
@@ -1181,7 +1180,7 @@ public final class ItemRenderersKt {
             }
             skippableUpdate.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             // leadingContent is invoked without a null check, unlike description and annotation
             // below.
             inlineListItemData.leadingContent.invoke(composer, 0);
@@ -1189,7 +1188,7 @@ public final class ItemRenderersKt {
             composer.startReplaceableGroup(93734285);
             if (description != null) {
                 Tokens tokens4 = Tokens.INSTANCE;
-                byt captionStyle = Tokens.typography(composer).caption;
+                TextStyle captionStyle = Tokens.typography(composer).caption;
                 Modifier tagModifier = (Modifier) Modifier.Companion;
                 String descriptionTag = inlineListItemData.tag + "_description";
                 // Defaults mask 65532 (0xFFFC) sets bit 2, marking the 0L color as defaulted.
@@ -1204,7 +1203,7 @@ public final class ItemRenderersKt {
             composer.startReplaceableGroup(-192072457);
             if (annotation != null) {
                 Tokens tokens4 = Tokens.INSTANCE;
-                byt captionStyle = Tokens.typography(composer).caption;
+                TextStyle captionStyle = Tokens.typography(composer).caption;
                 Modifier tagModifier = (Modifier) Modifier.Companion;
                 String annotationTag = inlineListItemData.tag + "_annotation";
                 aog.getAbbrMonthDayFormat(annotation,
@@ -1413,12 +1412,12 @@ public final class ItemRenderersKt {
                     nii.setBoundsViewOutlineProvider(visibilityScope, "");
                     Tokens tokens = Tokens.INSTANCE;
                     // The clip and the background both use the Tokens cornerRadius shape.
-                    zn cornerShape = zl.isCompatVectorFromResourcesEnabled(Tokens.shapes(composer).cornerRadius);
+                    RoundedCornerShape cornerShape = zl.isCompatVectorFromResourcesEnabled(Tokens.shapes(composer).cornerRadius);
                     Modifier clip = bez.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                            (bfv) cornerShape, true, 0L, 0L, 0, 124927);
+                            (Shape) cornerShape, true, 0L, 0L, 0, 124927);
                     long color = this.backgroundColor;
                     Tokens tokens2 = Tokens.INSTANCE;
-                    bfv backgroundShape = (bfv) zl.isCompatVectorFromResourcesEnabled(Tokens.shapes(composer).cornerRadius);
+                    Shape backgroundShape = (Shape) zl.isCompatVectorFromResourcesEnabled(Tokens.shapes(composer).cornerRadius);
                     bth.cancel();
                     Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
                     Modifier modifier = clip.then((Modifier) new BackgroundElement(color, backgroundShape,
@@ -1475,7 +1474,7 @@ public final class ItemRenderersKt {
                         // box.
                         float padding = PaddingDefaults.getPadding().paddingValue;
                         Modifier boxModifier = fillModifier.then((Modifier) new PaddingElement(padding, padding,
-                                padding, padding, (ngt) new sk$Con(padding)));
+                                padding, padding, (Function1) new sk$Con(padding)));
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = qj.getAbbrMonthDayFormat(boxAlignment, false, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
@@ -1542,7 +1541,7 @@ public final class ItemRenderersKt {
             // in the first slot and in the seventh slot (bits 19–21), the position of the content
             // lambda. Defaults 30 sets bits 1–4, in line with the four null arguments.
             hf.setBoundsViewOutlineProvider(columnScope, !contentHidden, null, null, null, null,
-                    (nhg) axl.cancel(composer, -259500482, new RenderTitledContentLambda(backgroundColor, showDivider,
+                    (Function3) axl.cancel(composer, -259500482, new RenderTitledContentLambda(backgroundColor, showDivider,
                             content, dirty)), composer, 1572870, 30);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1577,7 +1576,7 @@ public final class ItemRenderersKt {
                 Integer icon = this.icon;
                 long backgroundColor = this.backgroundColor;
                 Function2<Composer, Integer, Unit> trailingContent = this.trailingContent;
-                ngr<nco> onClick = this.onClick;
+                Function0<Unit> onClick = this.onClick;
                 Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                 // Re-enter with the forced bit set and the changed flags remapped.
                 int flags = changed | 1;

@@ -13,6 +13,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registers three factory bindings, all built from SettingsReader. The pairings don't follow the
@@ -35,7 +36,7 @@ final class ItemRequestBuilder extends Lambda<Unit> implements Function1<Module,
                 Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.indexPrimaryType(booleanMapperBinding);
-        new BindingRegistration(componentScope, booleanMapperBinding);
+        new KoinDefinition(componentScope, booleanMapperBinding);
         // None of these three factories resolves another of these types, so their order here
         // carries no dependency.
         InstanceFactory cancelHandlerBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(CancelHandler.class),
@@ -43,13 +44,13 @@ final class ItemRequestBuilder extends Lambda<Unit> implements Function1<Module,
                 Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.indexPrimaryType(cancelHandlerBinding);
-        new BindingRegistration(componentScope, cancelHandlerBinding);
+        new KoinDefinition(componentScope, cancelHandlerBinding);
         InstanceFactory visibilityCheckerBinding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(VisibilityChecker.class),
                 null, CancelStateFactory.INSTANCE,
                 Kind.Factory,
                 EmptyList.INSTANCE));
         componentScope.indexPrimaryType(visibilityCheckerBinding);
-        new BindingRegistration(componentScope, visibilityCheckerBinding);
+        new KoinDefinition(componentScope, visibilityCheckerBinding);
         return Unit.INSTANCE;
     }
 }

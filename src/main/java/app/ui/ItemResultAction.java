@@ -20,9 +20,9 @@ final class ItemResultAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    ItemResultAction(ngt<? super DocumentCategory, nco> function1, DocumentSection documentSection) {
+    ItemResultAction(Function1<? super DocumentCategory, Unit> function1, DocumentSection documentSection) {
         super(0);
-        this.onCategoryClick = (ngt<DocumentCategory, nco>) function1;
+        this.onCategoryClick = (Function1<DocumentCategory, Unit>) function1;
         this.section = documentSection;
     }
 }

@@ -1,27 +1,29 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class ItemRow extends Lambda<Unit> implements Function3<ItemContentScope, UiComposer, Integer, Unit> {
+final class ItemRow extends Lambda<Unit> implements Function3<ItemContentScope, Composer, Integer, Unit> {
     private VaultItem item;
     private Function1<VaultItem, Unit> onItemClick;
 
-    ItemRow(VaultItem vaultItem, Callback1<? super VaultItem, UnitValue> function1) {
+    ItemRow(VaultItem vaultItem, Function1<? super VaultItem, Unit> function1) {
         super(3);
         this.item = vaultItem;
-        this.onItemClick = (Callback1<VaultItem, UnitValue>) function1;
+        this.onItemClick = (Function1<VaultItem, Unit>) function1;
     }
 
     @Override
-    public final Unit invoke(ItemContentScope contentScope, UiComposer composer, Integer num) {
+    public final Unit invoke(ItemContentScope contentScope, Composer composer, Integer num) {
         ItemContentScope scope = contentScope;
-        UiComposer composer2 = composer;
+        Composer composer2 = composer;
         int intValue = num.intValue();
         NullChecks.checkNotNull(scope, "");
-        if ((intValue & 81) == 16 && composer2.isSkipping()) {
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             String title = this.item.getTitle();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
-import app.ui.tp;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Wraps an app's row in an item-background card whose click flips the app's checked state.
@@ -28,11 +28,11 @@ final class ItemRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object $this$ItemRow, Object composer, Object changed) {
-        invoke((tp) $this$ItemRow, (Composer) composer, ((Number) changed).intValue());
+        invoke((LazyItemScope) $this$ItemRow, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(tp $this$ItemRow, Composer composer, int changed) {
+    public final void invoke(LazyItemScope $this$ItemRow, Composer composer, int changed) {
         nii.setBoundsViewOutlineProvider($this$ItemRow, "");
         // Same skip test as the other row lambdas: 81 masks bits 0, 4 and 6, and 16 means only bit
         // 4 is set.
@@ -41,8 +41,8 @@ final class ItemRowContent extends Lambda implements Function3 {
             // A click anywhere on the row goes through ItemToggleAction. The inner content lambda
             // keeps the fixed key 1441834281 so its slot survives recomposition.
             ItemRenderersKt.ItemRow(rowColor, 0.0f, Tokens.getShape(composer).small,
-                    (ngr) new ItemToggleAction(this.$onCheckedChange, this.$appInfo, this.$isChecked),
-                    (nhg) axl.cancel(composer, 1441834281,
+                    (Function0) new ItemToggleAction(this.$onCheckedChange, this.$appInfo, this.$isChecked),
+                    (Function3) axl.cancel(composer, 1441834281,
                             new BypassAppRowContent(this.$appInfo, this.$isChecked, this.$onCheckedChange)),
                     composer, 24576, 2);
         } else {

@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemScreen extends ComposeScreenFragment {
     private final String tag = "";
-    private final Callback2<UiComposer, Integer, UnitValue> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     /**
      * The screen content is read once per fragment instance; the tag stays empty for every
@@ -21,7 +24,7 @@ public final class ItemScreen extends ComposeScreenFragment {
     }
 
     @Override
-    public final Callback2<UiComposer, Integer, UnitValue> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

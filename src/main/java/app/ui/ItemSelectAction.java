@@ -9,9 +9,9 @@ final class ItemSelectAction extends Lambda implements Function0 {
     private Function1<VaultItem, Unit> onSelect;
     private VaultItem item;
 
-    ItemSelectAction(Callback1<? super VaultItem, UnitValue> function1, VaultItem vaultItem) {
+    ItemSelectAction(Function1<? super VaultItem, Unit> function1, VaultItem vaultItem) {
         super(0);
-        this.onSelect = (Callback1<VaultItem, UnitValue>) function1;
+        this.onSelect = (Function1<VaultItem, Unit>) function1;
         this.item = vaultItem;
     }
 

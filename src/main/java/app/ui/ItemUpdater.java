@@ -34,7 +34,7 @@ final class ItemUpdater extends Lambda implements Function1 {
          }
 
          // Each item is placed with z 0.0 and no layer block.
-         bnp.setBoundsViewOutlineProvider(item, cgk.isCompatVectorFromResourcesEnabled(origin, item.isCompatVectorFromResourcesEnabled), 0.0F, (ngt)null);
+         bnp.setBoundsViewOutlineProvider(item, cgk.isCompatVectorFromResourcesEnabled(origin, item.isCompatVectorFromResourcesEnabled), 0.0F, (Function1)null);
       }
 
    }

@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
@@ -39,8 +39,8 @@ public final class ItemsTagsStoreLazy extends Lambda implements Function0 {
     public final Object invoke() {
         Fragment fragment = this.fragment;
         // The store owner comes from the provider, which is FragmentProvider in VpnBypassFragment.
-        dej viewModelStore = ((dek) this.storeOwnerProvider.invoke()).getViewModelStore();
-        dep extras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(extras, "");
         Scope scope = pdg.axN_((ComponentCallbacks) fragment);
         // Resolves ItemsTagsStore from that store using the fragment's default creation extras and

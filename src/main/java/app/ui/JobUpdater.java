@@ -6,11 +6,12 @@ import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import app.ui.ndu;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MutableLiveData;
 
 final class JobUpdater extends Lambda implements Function1 {
     private ScanHistoryDetailsPresenter presenter;
@@ -27,14 +28,14 @@ final class JobUpdater extends Lambda implements Function1 {
         if (!(Boolean) ScanHistoryDetailsPresenter.dispatch(args, -1984812019, 1984812020,
                 System.identityHashCode(args[0] = this.presenter))) {
             // Re-emits the current job so observers receive it again.
-            Object current = this.presenter.getJobSubject().setBoundsViewOutlineProvider;
-            ScanHistoryData.ScanHistoryJob scanHistoryJob2 = (ScanHistoryData.ScanHistoryJob) (current == ddh.cancel ? null : current);
+            Object current = LiveDataFields.raw(this.presenter.getJobSubject());
+            ScanHistoryData.ScanHistoryJob scanHistoryJob2 = (ScanHistoryData.ScanHistoryJob) (current == LiveDataFields.NOT_SET ? null : current);
             if (scanHistoryJob2 != null) {
-                this.presenter.getJobSubject().getAbbrMonthDayFormat((ScanHistoryData.ScanHistoryJob) null);
-                this.presenter.getJobSubject().dispatchDisplayHint(scanHistoryJob2);
+                this.presenter.getJobSubject().postValue((ScanHistoryData.ScanHistoryJob) null);
+                this.presenter.getJobSubject().setValue(scanHistoryJob2);
             }
         } else {
-            ddh jobSubject = this.presenter.getJobSubject();
+            LiveData jobSubject = this.presenter.getJobSubject();
             if (scanHistoryJob == null) {
                 FsmsScanJobType type = FsmsScanJobType.NONE;
                 ScanStatus status = ScanStatus.IDLE;
@@ -44,7 +45,7 @@ final class JobUpdater extends Lambda implements Function1 {
                 scanHistoryJob = new ScanHistoryData.ScanHistoryJob(type, 0, 0, 0, status, date, emptyEntries, 0, 0,
                         emptyResults);
             }
-            jobSubject.dispatchDisplayHint(scanHistoryJob);
+            ((MutableLiveData) jobSubject).setValue(scanHistoryJob);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Mirrors the key-dispatch feature flag into this command's scope as Result.Success values.
@@ -13,7 +14,7 @@ public final class KeyDispatchHandler extends AsyncCommand {
     private static long key;
     private static int counter;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initKey();
@@ -42,7 +43,7 @@ public final class KeyDispatchHandler extends AsyncCommand {
         int before = tick + 111;
         counter = before % 128;
         int parity = before % 2;
-        subscribe((VoidResult) p1);
+        subscribe((Unit) p1);
         int after = tick + 115;
         counter = after % 128;
         if (after % 2 != 0) {
@@ -50,7 +51,7 @@ public final class KeyDispatchHandler extends AsyncCommand {
         }
     }
 
-    private void subscribe(VoidResult unit) {
+    private void subscribe(Unit unit) {
         int zero = 2 % 2;
         // This reads counter and writes tick, the reverse of execute. After execute from class
         // load, before is 106 + 83 = 189, so tick becomes 61.

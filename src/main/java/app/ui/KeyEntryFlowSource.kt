@@ -7,6 +7,7 @@ import android.view.KeyEvent
 
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 /**
  * Maps an alias to the key store's key entries for it. Each entry is wrapped as a successful

@@ -4,6 +4,7 @@ import com.telteno.ucf.key.interfaces.KeyInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class KeyInfoSource(
     private val keyStore: KeyStore2,

@@ -21,9 +21,9 @@ public final class KeyRepeatHandler extends AsyncCommand {
     private final SessionPresenter sessionPresenter;
     private final StreamPresenter streamPresenter;
     private final PermissionStore permissionStore;
-    private final ddq<Result<Boolean>> sessionObserver;
-    private final ddq<Result<Boolean>> streamObserver;
-    private final ddq<List<PermissionState>> permissionsObserver;
+    private final Observer<Result<Boolean>> sessionObserver;
+    private final Observer<Result<Boolean>> streamObserver;
+    private final Observer<List<PermissionState>> permissionsObserver;
 
     static void initTableData() {
         tableData = new int[]{1590901177, -499426624, 1252599121, 972997410, 464404319, 643578956, -483770976, -1411176718, -896562136, -1972530937, 1544646239, -292433766, 2076192140, -1237838877, 1533888313, -2143191381, 1185226903, 1790933070};
@@ -45,7 +45,7 @@ public final class KeyRepeatHandler extends AsyncCommand {
         // stepCarry 100 plus 37 gives 137, which becomes 9.
         stepCount = step % 128;
         int parity = step % 2;
-        handler.subscribeAndLoad((nco) argument);
+        handler.subscribeAndLoad((Unit) argument);
         int next = stepCount + 81;
         stepCarry = next % 128;
         int nextParity = next % 2;
@@ -102,7 +102,7 @@ public final class KeyRepeatHandler extends AsyncCommand {
         KeyEvent.getModifierMetaStateMask();
         // Every observer path ends here, so the published value does not depend on which source
         // reported or what it carried.
-        result.dispatchDisplayHint(new Result.Success(nco.isCompatVectorFromResourcesEnabled));
+        result.dispatchDisplayHint(new Result.Success(Unit.INSTANCE));
         int step = stepCarry + 115;
         stepCount = step % 128;
         int parity = step % 2;
@@ -117,11 +117,11 @@ public final class KeyRepeatHandler extends AsyncCommand {
         ViewConfiguration.getKeyRepeatDelay();
         // Observers are attached before either presenter runs. Reversing the order could leave a
         // result emitted during execute unobserved.
-        result.isCompatVectorFromResourcesEnabled((ddh) sessionPresenter.result, sessionObserver);
-        result.isCompatVectorFromResourcesEnabled((ddh) streamPresenter.result, streamObserver);
+        result.isCompatVectorFromResourcesEnabled((LiveData) sessionPresenter.result, sessionObserver);
+        result.isCompatVectorFromResourcesEnabled((LiveData) streamPresenter.result, streamObserver);
         result.isCompatVectorFromResourcesEnabled(permissionStore.states(), permissionsObserver);
-        sessionPresenter.execute(nco.isCompatVectorFromResourcesEnabled);
-        streamPresenter.execute(nco.isCompatVectorFromResourcesEnabled);
+        sessionPresenter.execute(Unit.INSTANCE);
+        streamPresenter.execute(Unit.INSTANCE);
         int next = stepCount + 29;
         stepCarry = next % 128;
         int nextParity = next % 2;

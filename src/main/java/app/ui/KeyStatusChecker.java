@@ -3,7 +3,7 @@ package app.ui;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 
-import app.ui.eg;
+import androidx.biometric.BiometricManager;
 import kotlin.Unit;
 import app.ui.nii;
 
@@ -45,7 +45,7 @@ public final class KeyStatusChecker extends AsyncOperation {
         AudioTrack.getMinVolume();
         boolean available;
         // Any nonzero result from cancel(15) yields false without consulting the key store.
-        if (((eg) this.contextHolder.lazyManager.dispatchDisplayHint()).cancel(15) == 0) {
+        if (((BiometricManager) this.contextHolder.lazyManager.dispatchDisplayHint()).canAuthenticate(15) == 0) {
             int next = branchSeed + 7;
             branchState = next % 128;
             int parity = next % 2;

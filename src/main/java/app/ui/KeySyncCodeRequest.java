@@ -3,13 +3,12 @@ package app.ui;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddm;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.nii;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.LiveData;
 
 /**
  * Publishes through resultData a single Boolean that stays true only while the autofill state and
@@ -53,12 +52,12 @@ public final class KeySyncCodeRequest extends AsyncCommand {
      * Static accessor that gives the handler classes access to resultData; the counter updates
      * never change the value returned.
      */
-    public static final ddm getResultData(KeySyncCodeRequest request) {
+    public static final MediatorLiveData getResultData(KeySyncCodeRequest request) {
         int zero = 2 % 2;
         int next = branchSeed + 107;
         branchState = next % 128;
         int parity = next % 2;
-        ddm<Result<Boolean>> data = request.resultData;
+        MediatorLiveData<Result<Boolean>> data = request.resultData;
         int after = branchSeed + 45;
         branchState = after % 128;
         if (after % 2 == 0) {
@@ -75,7 +74,7 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         int parity = next % 2;
         // input must be an nco; any other type throws ClassCastException before anything is
         // observed.
-        observeSources((nco) input);
+        observeSources((Unit) input);
         int after = branchState + 109;
         branchSeed = after % 128;
         if (after % 2 != 0) {
@@ -93,9 +92,9 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         // Both flags start true, so until the other source reports, the first value from either
         // source alone decides the published result.
         Ref.BooleanRef autofillFlag = new Ref.BooleanRef();
-        autofillFlag.setBoundsViewOutlineProvider = true;
+        autofillFlag.element = true;
         Ref.BooleanRef statusFlag = new Ref.BooleanRef();
-        statusFlag.setBoundsViewOutlineProvider = true;
+        statusFlag.element = true;
         Function0 bothFlagsSupplier = new BothFlagsSupplier(autofillFlag, statusFlag);
         // Each source gets its own handler and its own flag; both handlers share
         // bothFlagsSupplier, so each publishes the combined value.
@@ -103,7 +102,7 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         resultData.isCompatVectorFromResourcesEnabled((LiveData) this.autofillState.stateData, new FunctionWrapper(new KeySyncResultHandler(autofillFlag, this, bothFlagsSupplier)));
         // The refresh is requested only after both observers are registered; moving it earlier
         // risks emitting a value before ResultHandler is attached.
-        this.autofillState.refresh(nco.isCompatVectorFromResourcesEnabled);
+        this.autofillState.refresh(Unit.INSTANCE);
         int next = branchSeed + 9;
         branchState = next % 128;
         int parity = next % 2;

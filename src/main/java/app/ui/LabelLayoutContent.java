@@ -1,11 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class LabelLayoutContent extends Lambda implements Callback2<UiComposer, Integer, Unit> {
+final class LabelLayoutContent extends Lambda implements Function2<Composer, Integer, Unit> {
     private String label;
     private Function1<String, Unit> onTextChange;
     private Function0 onClick;
@@ -14,7 +17,7 @@ final class LabelLayoutContent extends Lambda implements Callback2<UiComposer, I
     LabelLayoutContent(String str, Function1<? super String, Unit> function1, Function0 function0, int i) {
         super(2);
         this.label = str;
-        this.onTextChange = (Callback1<String, UnitValue>) function1;
+        this.onTextChange = (Function1<String, Unit>) function1;
         this.onClick = function0;
         this.flags = i;
     }
@@ -24,7 +27,7 @@ final class LabelLayoutContent extends Lambda implements Callback2<UiComposer, I
      * are remapped and passed back into the search bar.
      */
     @Override
-    public final Unit invoke(UiComposer composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         // Remaps the changed-flags before restarting the composable.
         int updated = this.flags | 1;
         int lowBits = 0x12492492 & updated;

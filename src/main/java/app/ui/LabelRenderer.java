@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +88,7 @@ public final class LabelRenderer {
                     composer, dirty & 0xe, 0, 65534);
             sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     Tokens.spacing(composer).textGap), composer);
-            byt bodyStyle = Tokens.typography(composer).bodyStyle;
+            TextStyle bodyStyle = Tokens.typography(composer).bodyStyle;
             Modifier subtitleModifier = (Modifier) Modifier.Companion;
             // The subtitle slot is shifted from bits 4-6 to 1-3. This call alone passes a non-null
             // second argument, and its last argument clears bit 1 as well (65532 rather than

@@ -13,7 +13,7 @@ import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class LabeledCheckboxKt {
                 modifier = (Modifier) Modifier.Companion;
             }
             if (($default & 4) != 0) {
-                onCheckedChange = (ngt) NoOpBooleanCallback.INSTANCE;
+                onCheckedChange = (Function1) NoOpBooleanCallback.INSTANCE;
             }
             // Mask 13 marks the first, third and fourth padding values as defaulted, so only the
             // second comes from the theme.
@@ -89,11 +89,11 @@ public final class LabeledCheckboxKt {
             skippableContent.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String label = bvy.mw_(composer).getString(2132018589);
-            byt bodyLarge = AppTheme.typography(composer).bodyLarge;
+            TextStyle bodyLarge = AppTheme.typography(composer).bodyLarge;
             // checked (bits 1-3) << 12 lands at SwitchListItem's slot 13-15, and onCheckedChange
             // (7-9) << 9 at 16-18. 0x180c00 marks the constant callback (slot 10-12) and the empty
             // string (slot 19-21) as fixed.
-            SwitchListItemKt.SwitchListItem(label, bodyLarge, AppTheme.shapes(composer).small.setTopLeftCorner(), (ngt) NoOpStringCallback.INSTANCE, checked, onCheckedChange, "", composer,
+            SwitchListItemKt.SwitchListItem(label, bodyLarge, AppTheme.shapes(composer).small.setTopLeftCorner(), (Function1) NoOpStringCallback.INSTANCE, checked, onCheckedChange, "", composer,
                     $dirty << 12 & 0xe000 | 0x180c00 | $dirty << 9 & 0x70000);
             // These four closing calls pair in reverse order with the three keyed calls and the
             // node opened above. Dropping or reordering one leaves them unbalanced.

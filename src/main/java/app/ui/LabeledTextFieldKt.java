@@ -71,7 +71,7 @@ public final class LabeledTextFieldKt {
                 modifier = (Modifier) Modifier.Companion;
             }
             if (($default & 8) != 0) {
-                onValueChanged = (ngt) NoOpStringCallback.INSTANCE;
+                onValueChanged = (Function1) NoOpStringCallback.INSTANCE;
             }
             if (($default & 16) != 0) {
                 compositionLocalKeys = aal.getAbbrMonthDayFormat();

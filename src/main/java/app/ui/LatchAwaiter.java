@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.CountDownLatch;
+import com.google.android.gms.tasks.Task;
 
 public final class LatchAwaiter implements Continuation {
 	private CountDownLatch latch;

@@ -3,6 +3,7 @@ package app.ui;
 import org.koin.core.scope.Scope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that posts Result.Success(input) to the controller's subject.
@@ -32,7 +33,7 @@ final class LaunchContinuation extends SuspendBlock implements Function2 {
                     new Result.Success(input)
             );
 
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // door rethrows any Throwable unchanged, including checked ones.
             throw door(th);
@@ -44,19 +45,19 @@ final class LaunchContinuation extends SuspendBlock implements Function2 {
 
         // A new instance is built through create, so each invocation runs on its own state.
         return ((LaunchContinuation) (Object) create((Scope) obj,
-                (Continuation2) obj2))
-                .invokeSuspend(NoValue.INSTANCE);
+                (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<NoValue> create(Object obj, Continuation<?> continuation2) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
 
-        return (Continuation2) new LaunchContinuation(controller, input, (Continuation2) continuation2);
+        return (Continuation) new LaunchContinuation(controller, input, (Continuation) continuation2);
     }
 
     LaunchContinuation(SessionController controller, String input,
-            Continuation2<? super LaunchContinuation> continuation2) {
-        super(2, (Continuation2) continuation2);
+            Continuation<? super LaunchContinuation> continuation2) {
+        super(2, (Continuation) continuation2);
 
         this.controller = controller;
         this.input = input;

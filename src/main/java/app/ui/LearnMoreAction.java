@@ -4,8 +4,8 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Locale;
 
-import app.ui.aue;
-import app.ui.bsr;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * Opens malware info for the current learn-more data.
  */
 final class LearnMoreAction extends Lambda implements Function0 {
-    private bsr composeView;
+    private ComposeView composeView;
     private InfectionDetailsFragment fragment;
-    private aue<MalwareLearnMoreData> detailsState;
+    private State<MalwareLearnMoreData> detailsState;
 
-    LearnMoreAction(bsr composeView, InfectionDetailsFragment infectionDetailsFragment, aue<MalwareLearnMoreData> state) {
+    LearnMoreAction(ComposeView composeView, InfectionDetailsFragment infectionDetailsFragment, State<MalwareLearnMoreData> state) {
         super(0);
         this.composeView = composeView;
         this.fragment = infectionDetailsFragment;

@@ -399,7 +399,7 @@ public final class LicenseFragment extends BaseWebFragment {
         Preconditions.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Preconditions.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
 
         final class ScreenContent extends Lambda implements Function2 {
             private LicenseFragment fragment;

@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.aue;
-import app.ui.dcz;
-import app.ui.dda;
-import app.ui.ddd;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-final class LifecycleEventForwarder implements ddd {
-    private aue<Function2<dda, dcz.if_, Unit>> handler;
+final class LifecycleEventForwarder implements LifecycleEventObserver {
+    private State<Function2<LifecycleOwner, Lifecycle.Event, Unit>> handler;
 
     @Override
-    public final void dispatchDisplayHint(dda lifecycleOwner, dcz.if_ event) {
-        this.handler.getAbbrMonthDayFormat().invoke(lifecycleOwner, event);
+    public final void dispatchDisplayHint(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        this.handler.getValue().invoke(lifecycleOwner, event);
     }
 
-    LifecycleEventForwarder(aue<? extends Function2<? super dda, ? super dcz.if_, Unit>> state) {
-        this.handler = (aue<Function2<dda, dcz.if_, Unit>>) (aue) state;
+    LifecycleEventForwarder(State<? extends Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit>> state) {
+        this.handler = (State<Function2<LifecycleOwner, Lifecycle.Event, Unit>>) (State) state;
     }
 }

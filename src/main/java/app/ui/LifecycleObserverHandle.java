@@ -1,24 +1,24 @@
 package app.ui;
 
 import app.ui.arj;
-import app.ui.dcz;
-import app.ui.ddd;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Holds the lifecycle and observer from one ObserverEffect run, so both calls refer to the same
  * pair.
  */
 public final class LifecycleObserverHandle implements arj {
-    private dcz lifecycle;
-    private ddd observer;
+    private Lifecycle lifecycle;
+    private LifecycleEventObserver observer;
 
-    public LifecycleObserverHandle(dcz lifecycle, ddd observer) {
+    public LifecycleObserverHandle(Lifecycle lifecycle, LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     @Override
     public final void dispatchDisplayHint() {
-        this.lifecycle.dispatchDisplayHint(this.observer);
+        this.lifecycle.removeObserver(this.observer);
     }
 }

@@ -36,7 +36,7 @@ final class ListContent extends Lambda implements Function2 {
             Collection arrayList = new ArrayList(10);
             Iterator iterator = intRange.iterator();
             while (iterator.hasNext()) {
-                arrayList.add(VaultScreenKt.createItem(((neb) iterator).isCompatVectorFromResourcesEnabled(), true));
+                arrayList.add(VaultScreenKt.createItem(((IntIterator) iterator).nextInt(), true));
             }
             // The items go onto a freshly built state, so nothing from an earlier state carries
             // over.

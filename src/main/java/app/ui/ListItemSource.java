@@ -1,12 +1,14 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Source of a titled, refreshable list whose login results are delivered through subscribe.
  */
 public interface ListItemSource extends ErrorListener2 {
     boolean isActive();
 
-    void subscribe(Observer3<Result<LoginState>> observer);
+    void subscribe(Observer<Result<LoginState>> observer);
 
     void setRefreshing(boolean refreshing);
 

@@ -35,7 +35,7 @@ public final class ListPresenter extends AsyncCommand {
         int i1 = counter + 39;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
         if (i2 != 0) {
             int i3 = 85 / 0;
         }
@@ -46,11 +46,11 @@ public final class ListPresenter extends AsyncCommand {
         int i1 = counter + 27;
         slot = i1 % 128;
         if (i1 % 2 != 0) {
-            this.subject.next(this.permissionChecks.check(nco.isCompatVectorFromResourcesEnabled));
+            this.subject.next(this.permissionChecks.check(Unit.INSTANCE));
             ((Object) null).hashCode();
             throw null;
         }
-        this.subject.next(this.permissionChecks.check(nco.isCompatVectorFromResourcesEnabled));
+        this.subject.next(this.permissionChecks.check(Unit.INSTANCE));
         int i2 = counter + 63;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -111,7 +111,7 @@ public final class ListPresenter extends AsyncCommand {
         }
         CallbackSubscriber subscriber = new CallbackSubscriber(new RefreshCallback(this));
         this.subject.subscribe((Dispatcher) this.keyRepeatHandler.key, subscriber);
-        this.keyRepeatHandler.close(nco.isCompatVectorFromResourcesEnabled);
+        this.keyRepeatHandler.close(Unit.INSTANCE);
         int i1 = counter + 37;
         slot = i1 % 128;
         if (i1 % 2 != 0) {

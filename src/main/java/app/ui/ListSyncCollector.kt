@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ListSyncCollector<T>(private val vm: NotificationViewModel) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        ((value as Outcome<*>).valueOrNull as Boolean? ?: false).let { enableStatus ->
+        ((value as Result<*>).valueOrNull as Boolean? ?: false).let { enableStatus ->
             // Status changed
             if (enableStatus != vm.isActive) {
                 if (enableStatus == true) {

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion hook that drops one pending TaskCompletionSource from the connector's listener list

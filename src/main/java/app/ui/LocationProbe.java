@@ -57,7 +57,7 @@ public final class LocationProbe extends AsyncOperation {
         int next = flowState + 53;
         seedState = next % 128;
         int parity = next % 2;
-        probe((nco) value);
+        probe((Unit) value);
 
         Unit result = Unit.INSTANCE;
         int exit = flowState + 17;

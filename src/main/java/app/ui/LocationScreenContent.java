@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.PaddingElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ final class LocationScreenContent extends Lambda implements Function2 {
             Applier2.ApplierCompanion applierCompanion5 = Applier2.Companion;
             ComposeInserter.set(composer, materialized, Applier2.ApplierCompanion.getSetModifier());
             // Everything emitted from here until the final endNode is a child of the column.
-            ColumnScope2 columnScope2 = (ColumnScope2) ColumnScopeHolder.INSTANCE;
+            ColumnScope columnScope2 = (ColumnScope) ColumnScopeHolder.INSTANCE;
             // The box fills the width so the illustration can span the whole column.
             Modifier boxModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;

@@ -11,9 +11,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.myl;
-import app.ui.myz;
-import app.ui.nay;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import app.ui.nii;
 
 public final class LoginController extends AsyncCommand {
@@ -35,7 +35,7 @@ public final class LoginController extends AsyncCommand {
 
     private LoginType loginType;
 
-    private nay<Result<Boolean>> observer;
+    private DisposableObserver<Result<Boolean>> observer;
 
     static {
         initKeys();
@@ -148,9 +148,9 @@ public final class LoginController extends AsyncCommand {
         this.loginType = loginType;
         recreateObserver();
 
-        nay<Result<Boolean>> observer = this.observer;
+        DisposableObserver<Result<Boolean>> observer = this.observer;
         if (observer != null) {
-            tokenProvider.cancel((myl) observer);
+            tokenProvider.cancel((Observer) observer);
         }
     }
 
@@ -169,11 +169,11 @@ public final class LoginController extends AsyncCommand {
         logArgs[2] = "recreateObserver()";
         logArgs[3] = true;
         Logger.isCompatVectorFromResourcesEnabled(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
-        nay<Result<Boolean>> observer = this.observer;
+        DisposableObserver<Result<Boolean>> observer = this.observer;
         if (observer == null || !observer.isDisposed()) {
-            nay<Result<Boolean>> observer2 = this.observer;
+            DisposableObserver<Result<Boolean>> observer2 = this.observer;
             if (observer2 != null) {
-                observer2.z_();
+                observer2.dispose();
             }
         }
 
@@ -182,11 +182,11 @@ public final class LoginController extends AsyncCommand {
 
     @Override
     public final void dispose() {
-        nay<Result<Boolean>> observer = this.observer;
+        DisposableObserver<Result<Boolean>> observer = this.observer;
         if (observer == null) {
             return;
         }
-        observer.z_();
+        observer.dispose();
     }
 
     // Decrypts an embedded string; the result is written to out[0].

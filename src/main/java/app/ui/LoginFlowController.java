@@ -109,7 +109,7 @@ public final class LoginFlowController extends AsyncOperation {
         this.preInitLogUseCase = preInitLogUseCase;
     }
 
-    public final void onLoginSuccess(LoginType loginType, SafeLoginUrlResponse callbackData, StateHolder<OperationResult<nco>> callback) {
+    public final void onLoginSuccess(LoginType loginType, SafeLoginUrlResponse callbackData, StateHolder<OperationResult<Unit>> callback) {
         int i = 2 % 2;
         run(new FinishSafeLoginParams(loginType, FlowAbortReason.SUCCESS, callbackData, 8), callback);
         int next = flowStep + 25;
@@ -117,7 +117,7 @@ public final class LoginFlowController extends AsyncOperation {
         int parity = next % 2;
     }
 
-    public final void cancelLogin(LoginType loginType, FlowAbortReason abortReason, StateHolder<OperationResult<nco>> callback) {
+    public final void cancelLogin(LoginType loginType, FlowAbortReason abortReason, StateHolder<OperationResult<Unit>> callback) {
         int i = 2 % 2;
         run(new FinishSafeLoginParams(loginType, abortReason, null, 12), callback);
         int next = flowStep + 25;
@@ -125,7 +125,7 @@ public final class LoginFlowController extends AsyncOperation {
         int parity = next % 2;
     }
 
-    public final void onLoginError(LoginType loginType, String message, StateHolder<OperationResult<nco>> callback) {
+    public final void onLoginError(LoginType loginType, String message, StateHolder<OperationResult<Unit>> callback) {
         int i = 2 % 2;
         FlowAbortReason abortReason = FlowAbortReason.ERROR_RECEIVED;
         run(new FinishSafeLoginParams(loginType, abortReason, null, message), callback);
@@ -255,7 +255,7 @@ public final class LoginFlowController extends AsyncOperation {
                 controller.accountService.setConsent(safeLoginUrlResponse.hasAppControlConsent);
             }
         }
-        controller.outlineBinder.bind(nco.isCompatVectorFromResourcesEnabled);
+        controller.outlineBinder.bind(Unit.INSTANCE);
         String firstName = safeLoginUrlResponse.firstName;
         String lastName = safeLoginUrlResponse.lastName;
         CharSequence firstNameText = firstName;
@@ -326,18 +326,18 @@ public final class LoginFlowController extends AsyncOperation {
                 int next = flowPhase + 105;
                 flowStep = next % 128;
                 if (next % 2 == 0) {
-                    controller.expandableStateUpdater.update(nco.isCompatVectorFromResourcesEnabled);
+                    controller.expandableStateUpdater.update(Unit.INSTANCE);
                     int fault = 68 / 0;
                     break;
                 }
-                controller.expandableStateUpdater.update(nco.isCompatVectorFromResourcesEnabled);
+                controller.expandableStateUpdater.update(Unit.INSTANCE);
                 break;
             }
             default:
                 break;
         }
         controller.accountService.setAccountData(controller.settingsStore2.read());
-        OperationResults.fold(controller.trackHeightHandler.update(nco.isCompatVectorFromResourcesEnabled),
+        OperationResults.fold(controller.trackHeightHandler.update(Unit.INSTANCE),
                 new LoginFlowControllerConsentResultHandler(controller), ResultErrorMapper.INSTANCE,
                 EmptyCallback.INSTANCE);
         controller.settingsStore2.setSchedule(controller.calendarSchedule.getSchedule());

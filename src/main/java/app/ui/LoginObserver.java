@@ -7,10 +7,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.nay;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import app.ui.nii;
 
-public final class LoginObserver extends nay {
+public final class LoginObserver extends DisposableObserver {
     private static char firstRoundMix = '\u99e4';
     private static char secondRoundMix = '\ucbf6';
     private static char firstRoundKey = '\u615b';
@@ -24,17 +24,17 @@ public final class LoginObserver extends nay {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object o1) {
+    public final void onNext(Object o1) {
         handleNext((Result<Boolean>) o1);
     }
 
     @Override
-    public final void R_() {
+    public final void onComplete() {
         android.os.Process.getThreadPriority(0);
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Throwable e) {
+    public final void onError(Throwable e) {
         nii.setBoundsViewOutlineProvider(e, "");
         TextUtils.indexOf("", '0', 0);
     }

@@ -9,13 +9,13 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,14 +48,14 @@ public final class LoginScreenKt {
         // is skipped at 88.
         if ($changed != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            dek current = dfb.setBoundsViewOutlineProvider(composer);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view-model store owner is required. Without one the screen cannot resolve
             // MasterPasswordStore, so it fails fast.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dep rememberResolveDefaultCreationExtras = pdq.dispatchDisplayHint(current, composer);
+            CreationExtras rememberResolveDefaultCreationExtras = pdq.dispatchDisplayHint(current, composer);
             GlobalContext koinApplicationHolder = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // The holder must have been started before any screen composes. Otherwise there is no
@@ -65,39 +65,39 @@ public final class LoginScreenKt {
             }
             Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
             composer.startReplaceableGroup(-1072256281);
-            dep argumentExtras = null;
-            dgb backStackEntry;
-            if (current instanceof dgb) {
-                backStackEntry = (dgb) current;
+            CreationExtras argumentExtras = null;
+            NavBackStackEntry backStackEntry;
+            if (current instanceof NavBackStackEntry) {
+                backStackEntry = (NavBackStackEntry) current;
             } else {
                 backStackEntry = null;
             }
             // Prefer creation extras built from the back stack entry's arguments, if any
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // The extras are built from a copy, so later changes to the entry's bundle do
                     // not reach them.
-                    arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     argumentExtras = pdt.axR_(arguments, current);
                 }
             }
             KClass kClass = niw.getAbbrMonthDayFormat(MasterPasswordStore.class);
-            dej viewModelStore = current.getViewModelStore();
+            ViewModelStore viewModelStore = current.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
             // Argument-based extras win over the remembered defaults when present.
-            deh viewModel = pdv.getAbbrMonthDayFormat(kClass, viewModelStore, null,
+            ViewModel viewModel = pdv.getAbbrMonthDayFormat(kClass, viewModelStore, null,
                     argumentExtras == null ? rememberResolveDefaultCreationExtras : argumentExtras, null, rootScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ItemEditViewModelBase stateHolder = (MasterPasswordStore) viewModel;
             // The trailing 0, 0 supply no change flags and no default mask, so PasswordScreen
             // compares every argument itself.
-            PasswordScreen((MasterPasswordStore.MasterPasswordState) atx.setBoundsViewOutlineProvider(stateHolder.state, composer).getAbbrMonthDayFormat(), (ngr) new OnBack(stateHolder), (ngr) new OnContinue(stateHolder), (ngt) new OnPasswordChanged(stateHolder), composer, 0, 0);
+            PasswordScreen((MasterPasswordStore.MasterPasswordState) atx.setBoundsViewOutlineProvider(stateHolder.state, composer).getAbbrMonthDayFormat(), (Function0) new OnBack(stateHolder), (Function0) new OnContinue(stateHolder), (Function1) new OnPasswordChanged(stateHolder), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,9 +114,9 @@ public final class LoginScreenKt {
     private static final class OnBack extends FunctionReferenceImpl implements Function0 {
         @Override
         public final Object invoke() {
-            UseCase2<nco, nco> useCase2 = (UseCase2) ((MasterPasswordStore) getObbDir).passwordChangeUseCase;
+            UseCase2<Unit, Unit> useCase2 = (UseCase2) ((MasterPasswordStore) getObbDir).passwordChangeUseCase;
             nii.setBoundsViewOutlineProvider(useCase2, "");
-            useCase2.execute(nco.isCompatVectorFromResourcesEnabled);
+            useCase2.execute(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
 
@@ -132,8 +132,8 @@ public final class LoginScreenKt {
         @Override
         public final Object invoke() {
             MasterPasswordStore masterPasswordStore = (MasterPasswordStore) this.getObbDir;
-            nnt.cancel(dem.setBoundsViewOutlineProvider((deh) masterPasswordStore), null, null,
-                    (nhe) new MasterPasswordStore.PublishStateCoroutine(masterPasswordStore, null), 3);
+            nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) masterPasswordStore), null, null,
+                    (Function2) new MasterPasswordStore.PublishStateCoroutine(masterPasswordStore, null), 3);
             return Unit.INSTANCE;
         }
 
@@ -153,8 +153,8 @@ public final class LoginScreenKt {
             nii.setBoundsViewOutlineProvider(p0, "");
             MasterPasswordStore masterPasswordStore = (MasterPasswordStore) this.getObbDir;
             nii.setBoundsViewOutlineProvider(p0, "");
-            nnt.cancel(dem.setBoundsViewOutlineProvider((deh) masterPasswordStore), null, null,
-                    (nhe) new MasterPasswordStore.PasswordCheckCoroutine(masterPasswordStore, p0, null), 3);
+            nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) masterPasswordStore), null, null,
+                    (Function2) new MasterPasswordStore.PasswordCheckCoroutine(masterPasswordStore, p0, null), 3);
             return Unit.INSTANCE;
         }
 
@@ -220,13 +220,13 @@ public final class LoginScreenKt {
         // skipped.
         if (($dirty & 5851) != 1170 || !composer.getSkipping()) {
             if ($dirty2 != 0) {
-                onBack2 = (ngr) EmptyAction.INSTANCE;
+                onBack2 = (Function0) EmptyAction.INSTANCE;
             }
             if ($dirty3 != 0) {
-                onContinue2 = (ngr) EmptyCallback.INSTANCE;
+                onContinue2 = (Function0) EmptyCallback.INSTANCE;
             }
             if ($dirty4 != 0) {
-                onPasswordChanged2 = (ngt) EmptyPasswordListener.INSTANCE;
+                onPasswordChanged2 = (Function1) EmptyPasswordListener.INSTANCE;
             }
             boolean isEnabled = state.isEnabled;
             Alignment.Companion alignment = Alignment.Companion;
@@ -258,10 +258,10 @@ public final class LoginScreenKt {
         private final Function1<String, Unit> onPasswordChanged;
         private final int changed;
 
-        ContentKey(MasterPasswordStore.MasterPasswordState masterPasswordState, ngt<? super String, nco> function1, int i) {
+        ContentKey(MasterPasswordStore.MasterPasswordState masterPasswordState, Function1<? super String, Unit> function1, int i) {
             super(3);
             state = masterPasswordState;
-            onPasswordChanged = (ngt<String, nco>) function1;
+            onPasswordChanged = (Function1<String, Unit>) function1;
             changed = i;
         }
 
@@ -316,9 +316,9 @@ public final class LoginScreenKt {
             Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             MasterPasswordStore.MasterPasswordState masterPasswordState = state;
-            ngr<nco> function0 = onBack;
-            ngr<nco> function02 = onContinue;
-            ngt<String, nco> function1 = onPasswordChanged;
+            Function0<Unit> function0 = onBack;
+            Function0<Unit> function02 = onContinue;
+            Function1<String, Unit> function1 = onPasswordChanged;
             int $changed = changed | 1;
             // Recompute the change flags for the restarted group
             int lowBits = 0x12492492 & $changed;
@@ -328,12 +328,12 @@ public final class LoginScreenKt {
             return Unit.INSTANCE;
         }
 
-        PasswordScreenLambda(MasterPasswordStore.MasterPasswordState masterPasswordState, ngr<nco> function0, ngr<nco> function02, ngt<? super String, nco> function1, int i, int i2) {
+        PasswordScreenLambda(MasterPasswordStore.MasterPasswordState masterPasswordState, Function0<Unit> function0, Function0<Unit> function02, Function1<? super String, Unit> function1, int i, int i2) {
             super(2);
             state = masterPasswordState;
             onBack = function0;
             onContinue = function02;
-            onPasswordChanged = (ngt<String, nco>) function1;
+            onPasswordChanged = (Function1<String, Unit>) function1;
             changed = i;
             changed2 = i2;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import app.ui.nii;
 
@@ -16,7 +16,7 @@ public final class LoginStatePresenter extends AsyncCommand {
     private static int stateCounter;
     private static boolean isReady;
     private final SafeLoginStateManager stateManager;
-    private final ddq<Result<ServiceState>> resultObserver;
+    private final Observer<Result<ServiceState>> resultObserver;
     private boolean displayHint;
 
     static char[] initCharTable() {
@@ -40,7 +40,7 @@ public final class LoginStatePresenter extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(param, "");
         // Follow the state manager's output, then start it
         this.output.isCompatVectorFromResourcesEnabled(this.stateManager.output, this.resultObserver);
-        this.stateManager.execute(nco.isCompatVectorFromResourcesEnabled);
+        this.stateManager.execute(Unit.INSTANCE);
     }
 
     private static final void onResult(LoginStatePresenter stateManager, Result result) {
@@ -54,7 +54,7 @@ public final class LoginStatePresenter extends AsyncCommand {
 
     @Override
     public final void execute(Object t) {
-        this.subscribe((nco) t);
+        this.subscribe((Unit) t);
     }
 
     @Override

@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.bsr;
-import app.ui.ddh;
-import app.ui.ddq;
-import app.ui.der;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.compose.FlowExtKt;
 
 /**
  * Full-screen screen that asks for an activation SMS. It finishes when the token state reports
@@ -62,7 +62,7 @@ public final class LoginlessSmsFragment extends ScreenFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         // Reading the lazy here creates the view model before any view exists, so onCreateView
         // must run while the fragment is attached.
-        ddh dispatcher = ((LoginlessViewModel) this.viewModelLazy.getValue()).tokenState;
+        LiveData dispatcher = ((LoginlessViewModel) this.viewModelLazy.getValue()).tokenState;
         // getViewLifecycleOwner() is valid from onCreateView on. The registration is bound to this
         // view, and each new view registers again.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -92,10 +92,10 @@ public final class LoginlessSmsFragment extends ScreenFragment {
                 return Unit.INSTANCE;
             }
         }
-        dispatcher.isCompatVectorFromResourcesEnabled(viewLifecycleOwner, (ddq) new ListenerWrapper((Function1) new TokenReceivedObserver(this)));
+        dispatcher.observe(viewLifecycleOwner, (Observer) new ListenerWrapper((Function1) new TokenReceivedObserver(this)));
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         final class SmsActivationScreen extends Lambda implements Function2 {
             private LoginlessSmsFragment fragment;
 
@@ -110,7 +110,7 @@ public final class LoginlessSmsFragment extends ScreenFragment {
                 if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTheme.Provide(null, false, (Function2) axl.cancel(composer, -1269314573, new ActivationDialogContent(der.setBoundsViewOutlineProvider(LoginlessSmsFragment.getViewModel(this.fragment).activationState, composer), this.fragment)), composer, 384, 3);
+                    AppTheme.Provide(null, false, (Function2) axl.cancel(composer, -1269314573, new ActivationDialogContent(FlowExtKt.setBoundsViewOutlineProvider(LoginlessSmsFragment.getViewModel(this.fragment).activationState, composer), this.fragment)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

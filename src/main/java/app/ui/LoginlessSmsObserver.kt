@@ -5,8 +5,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import app.ui.myl
-import app.ui.myt
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.Disposable
 import app.ui.npm
 
 class LoginlessSmsObserver(
@@ -45,14 +45,14 @@ class LoginlessSmsObserver(
         timeoutScheduled = true
     }
 
-    private val resultObserver = object : myl<Result<out LoginState>> {
-        override fun getAbbrMonthDayFormat(t: Result<out LoginState>) {
+    private val resultObserver = object : Observer<Result<out LoginState>> {
+        override fun onNext(t: Result<out LoginState>) {
             collect(t)
         }
 
-        override fun setBoundsViewOutlineProvider(d: myt) = Unit
+        override fun onSubscribe(d: Disposable) = Unit
 
-        override fun R_() = Unit
+        override fun onComplete() = Unit
 
         private fun collect(result: Result<out LoginState>) {
             handleResult(
@@ -63,7 +63,7 @@ class LoginlessSmsObserver(
             )
         }
 
-        override fun getAbbrMonthDayFormat(e: Throwable) = Unit
+        override fun onError(e: Throwable) = Unit
     }
 
     private fun startTimeout() {

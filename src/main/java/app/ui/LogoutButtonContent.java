@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import app.ui.TestTagElement;
 
 import java.util.Locale;
@@ -18,7 +20,7 @@ final class LogoutButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        LayoutScope TextButton = (LayoutScope) p0;
+        RowScope TextButton = (RowScope) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Preconditions2.checkNotNullParameter(TextButton, "");

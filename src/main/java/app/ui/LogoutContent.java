@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +64,7 @@ final class LogoutContent extends Lambda implements Function2 {
             }
             Applier2.ApplierCompanion applierCompanion5 = Applier2.Companion;
             ComposeInserter.set(composer, materialized, Applier2.ApplierCompanion.getSetModifier());
-            ColumnScope2 columnScope3 = (ColumnScope2) Shapes.columnScope;
+            ColumnScope columnScope3 = (ColumnScope) Shapes.columnScope;
             AppMenuKt.logoutDialog(true, (Function0) NoOpAction.INSTANCE, (Function0) NoOpCallback.INSTANCE, composer, 438);
             // Must match startReusableNode above, and the dialog has to be emitted before this
             // call.

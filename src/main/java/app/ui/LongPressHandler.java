@@ -3,6 +3,7 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Mirrors the long-press feature flag into this command's scope. Each flag value is emitted as a
@@ -17,7 +18,7 @@ public final class LongPressHandler extends AsyncCommand {
     private static int seed;
     private static boolean initialized;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initSymbols();
@@ -50,7 +51,7 @@ public final class LongPressHandler extends AsyncCommand {
         counter = before % 128;
         int parity = before % 2;
         // p1 must be a VoidResult. Any other type fails the cast before anything is subscribed.
-        subscribe((VoidResult) p1);
+        subscribe((Unit) p1);
         int after = tick + 105;
         counter = after % 128;
         if (after % 2 != 0) {
@@ -104,7 +105,7 @@ public final class LongPressHandler extends AsyncCommand {
         return null;
     }
 
-    private void subscribe(VoidResult unit) {
+    private void subscribe(Unit unit) {
         int zero = 2 % 2;
         int before = tick + 81;
         counter = before % 128;

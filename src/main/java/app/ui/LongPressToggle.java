@@ -64,11 +64,11 @@ public final class LongPressToggle extends AsyncOperation {
         Unit result;
         if (parity == 0) {
             press(handled);
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
             int fault = 55 / 0;
         } else {
             press(handled);
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         int exit = seedState + 23;
         flowState = exit % 128;

@@ -16,4 +16,14 @@ public final class Mapper {
     public static <T> Flow<T> toFlow(LiveData<T> liveData) {
         return FlowLiveDataConversions.asFlow(liveData);
     }
+
+    /** map(LiveData) = asFlow (FamilyRulesViewModel). */
+    public static <T> Flow<T> map(LiveData<T> liveData) {
+        return FlowLiveDataConversions.asFlow(liveData);
+    }
+
+    /** map(Flow) = asLiveData (FlowController2, BannerState: a source for a MediatorLiveData). */
+    public static <T> LiveData<T> map(Flow<T> flow) {
+        return FlowLiveDataConversions.asLiveData(flow);
+    }
 }

@@ -91,7 +91,7 @@ public final class MasterPasswordConfirmFragment extends LockableFragment {
         Intrinsics.isCompatVectorFromResourcesEnabled(context, "");
         String string = null;
         // The ComposeView is the root view. Its content is set at the end of this method.
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context);
         Bundle arguments = getArguments();
         if (arguments != null) {
             string = arguments.getString("password_param");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -121,7 +122,7 @@ public final class MasterPasswordScreens {
 
                 @Override
                 public final Object invoke(Object val1, Object val2, Object val3) {
-                    ColumnScope2 scope = (ColumnScope2) val1;
+                    ColumnScope scope = (ColumnScope) val1;
                     Composer $composer = (Composer) val2;
                     int it = ((Number) val3).intValue();
                     Preconditions2.checkNotNullParameter(scope, "");

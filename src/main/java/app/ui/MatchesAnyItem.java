@@ -42,10 +42,10 @@ final class MatchesAnyItem extends Lambda implements Function1 {
         return matchesAny(entries);
     }
 
-    MatchesAnyItem(UnaryFunction<? super List<AvatarSpec>, Boolean> listCheck, UnaryFunction<? super AvatarSpec, Boolean> itemCheck) {
+    MatchesAnyItem(Function1<? super List<AvatarSpec>, Boolean> listCheck, Function1<? super AvatarSpec, Boolean> itemCheck) {
         super(1);
-        this.listCheck = (UnaryFunction<List<AvatarSpec>, Boolean>) (UnaryFunction) listCheck;
-        this.itemCheck = (UnaryFunction<AvatarSpec, Boolean>) itemCheck;
+        this.listCheck = (Function1<List<AvatarSpec>, Boolean>) (Function1) listCheck;
+        this.itemCheck = (Function1<AvatarSpec, Boolean>) itemCheck;
     }
 
     // True for an empty list, when no entry passes the item check, or when the list check passes.
@@ -71,7 +71,7 @@ final class MatchesAnyItem extends Lambda implements Function1 {
             }
             if (!entries.isEmpty()) {
                 Iterable<AvatarSpec> iterable = (Iterable) entries;
-                UnaryFunction<AvatarSpec, Boolean> itemCheck = this.itemCheck;
+                Function1<AvatarSpec, Boolean> itemCheck = this.itemCheck;
                 if (iterable instanceof Collection) {
                     int i4 = flowState + 105;
                     flowCounter = i4 % 128;

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
-import app.ui.cym;
+import androidx.documentfile.provider.DocumentFile;
 import app.ui.cyq;
 
 public final class MediaFileManager extends RequestQueueWorker {
@@ -168,9 +168,9 @@ public final class MediaFileManager extends RequestQueueWorker {
         }
     }
 
-    private static cym findDocumentFile(Context context, File file) {
+    private static DocumentFile findDocumentFile(Context context, File file) {
         String basePath = StorageVolume2.getVolumeRoot(file).getPath();
-        cym found = null;
+        DocumentFile found = null;
         String canonicalPath;
         try {
             canonicalPath = file.getCanonicalPath();
@@ -184,7 +184,7 @@ public final class MediaFileManager extends RequestQueueWorker {
             String uriPath = permission.getUri().toString();
             Uri docUri = permission.getUri();
             String treeDocumentId = DocumentsContract.getTreeDocumentId(docUri);
-            cym current = new cyq(null, context, DocumentsContract.buildDocumentUriUsingTree(docUri, treeDocumentId));
+            DocumentFile current = new cyq(null, context, DocumentsContract.buildDocumentUriUsingTree(docUri, treeDocumentId));
             boolean endsWith = uriPath.endsWith("");
             String treePath = uriPath.substring(uriPath.indexOf("") + 3);
             int depth;
@@ -196,9 +196,9 @@ public final class MediaFileManager extends RequestQueueWorker {
             // walk down the granted tree along the remaining path segments
             while (depth < segments.length) {
                 String segment = segments[depth];
-                cym match = null;
-                for (cym child : current.cancel()) {
-                    if (segment.equals(child.dispatchDisplayHint())) {
+                DocumentFile match = null;
+                for (DocumentFile child : current.listFiles()) {
+                    if (segment.equals(child.getName())) {
                         match = child;
                         break;
                     }
@@ -206,12 +206,12 @@ public final class MediaFileManager extends RequestQueueWorker {
                 if (match == null) {
                     break;
                 }
-                match.dispatchDisplayHint();
+                match.getName();
                 depth++;
                 current = match;
             }
-            if (!current.setBoundsViewOutlineProvider() && current.dispatchDisplayHint() != null) {
-                current.dispatchDisplayHint();
+            if (!current.isDirectory() && current.getName() != null) {
+                current.getName();
                 found = current;
                 break;
             }
@@ -268,10 +268,10 @@ public final class MediaFileManager extends RequestQueueWorker {
         }
         int result = 3;
         if (!success) {
-            cym root = findDocumentFile(ScanStatusHolder.getContext(), file);
+            DocumentFile root = findDocumentFile(ScanStatusHolder.getContext(), file);
             if (root != null) {
-                root.dispatchDisplayHint();
-                success = root.getAbbrMonthDayFormat();
+                root.getName();
+                success = root.delete();
             } else {
                 result = 4;
             }

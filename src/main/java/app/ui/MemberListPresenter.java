@@ -4,9 +4,9 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class MemberListPresenter extends AsyncCommand {
     private static int branchCounter = 0;
     private static long tableSeed;
     private final SubscriptionPresenter2 presenter;
-    private final ddq<Result<FreaGroupData>> observer;
+    private final Observer<Result<FreaGroupData>> observer;
 
     static {
         initTables();
@@ -68,7 +68,7 @@ public final class MemberListPresenter extends AsyncCommand {
         int i2 = branchState + 9;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        start((nco) input);
+        start((Unit) input);
         int i4 = branchState + 51;
         branchCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -108,7 +108,7 @@ public final class MemberListPresenter extends AsyncCommand {
         branchState = i2 % 128;
         int i3 = i2 % 2;
         nii.setBoundsViewOutlineProvider((Object) input, "");
-        this.cancel.isCompatVectorFromResourcesEnabled((ddh) this.presenter.cancel, this.observer);
+        this.cancel.isCompatVectorFromResourcesEnabled((LiveData) this.presenter.cancel, this.observer);
         this.presenter.cancel(Boolean.TRUE);
         int i4 = branchState + 59;
         branchCounter = i4 % 128;
@@ -131,12 +131,12 @@ public final class MemberListPresenter extends AsyncCommand {
         super.onCleared();
     }
 
-    public static final ddm getSubject(MemberListPresenter owner) {
+    public static final MediatorLiveData getSubject(MemberListPresenter owner) {
         int i = 2 % 2;
         int i2 = branchCounter + 113;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
-            ddm<Result<CurrentUser>> subject = owner.cancel;
+            MediatorLiveData<Result<CurrentUser>> subject = owner.cancel;
             throw null;
         }
         return owner.cancel;

@@ -17,25 +17,25 @@ import app.ui.apz;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import app.ui.atl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atv;
-import app.ui.aue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.bfv;
-import app.ui.bie;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.lu;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
@@ -53,11 +53,11 @@ import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.sx;
 import app.ui.zl;
-import app.ui.zn;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Month-picker menu item: a row with a title, a month dropdown and a year dropdown.
@@ -158,12 +158,12 @@ public final class MenuItemsKt {
                 onYearSelected2 = IndexNoOp.INSTANCE;
             }
             int i = AppTheme.stableFlags;
-            zn cornerShape = zl.isCompatVectorFromResourcesEnabled(AppTheme.getShapes(composer).container);
+            RoundedCornerShape cornerShape = zl.isCompatVectorFromResourcesEnabled(AppTheme.getShapes(composer).container);
             int i2 = AppTheme.stableFlags;
             Modifier padded = sk.isCompatVectorFromResourcesEnabled(modifier2, 0.0f, AppTheme.getDimens(composer).spacing, 0.0f, 0.0f, 13);
             int i3 = AppTheme.stableFlags;
             long background = AppTheme.getColors(composer).surface.getBackground();
-            bfv shape = (bfv) cornerShape;
+            Shape shape = (Shape) cornerShape;
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             // The padding with spacing is applied before the background, so that space stays
@@ -243,10 +243,10 @@ public final class MenuItemsKt {
             }
             materialize$iv2.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             int i5 = AppTheme.stableFlags;
-            byt textStyle = AppTheme.getTypography(composer).body;
-            aog.getAbbrMonthDayFormat(label, su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65532);
+            TextStyle textStyle = AppTheme.getTypography(composer).body;
+            aog.getAbbrMonthDayFormat(label, rowScope.weight((Modifier) Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65532);
             // This moves slots into MonthChips' layout. The month slot 896 >> 6 lands on 14, and
             // the month callback slot 57344 >> 9 lands on 112. Example: month 2 (256) and callback
             // 2 (16384) give 4 | 32 = 36.
@@ -339,11 +339,11 @@ public final class MenuItemsKt {
                 Boolean bool$iv = Boolean.FALSE;
                 aun policy$iv = aun.getAbbrMonthDayFormat;
                 nii.cancel(policy$iv, "");
-                it$iv = (aso) apz.setBoundsViewOutlineProvider(bool$iv, (atv) policy$iv);
+                it$iv = (MutableState) apz.setBoundsViewOutlineProvider(bool$iv, (SnapshotMutationPolicy) policy$iv);
                 composer.updateRememberedValue(it$iv);
             }
             composer.endReplaceableGroup();
-            final aso expanded$delegate = (aso) it$iv;
+            final MutableState expanded$delegate = (MutableState) it$iv;
             composer.startReplaceableGroup(49360555);
             String monthLabel;
             // With no month the label stays null, and TextAction falls back to its resource
@@ -362,16 +362,16 @@ public final class MenuItemsKt {
             boolean changed$iv$iv = composer.changed(expanded$delegate);
             Object it$iv2 = composer.rememberedValue();
             if (changed$iv$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (ngr) () -> {
-                    expanded$delegate.dispatchDisplayHint(Boolean.TRUE);
+                it$iv2 = (Function0) () -> {
+                    expanded$delegate.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(it$iv2);
             }
             composer.endReplaceableGroup();
             // Flags are 0, so TextAction checks every argument itself.
-            TextAction(monthLabel, 2132018590, (ngr) it$iv2, composer, 0, 0);
-            boolean expanded = (Boolean) ((aue) expanded$delegate).getAbbrMonthDayFormat();
+            TextAction(monthLabel, 2132018590, (Function0) it$iv2, composer, 0, 0);
+            boolean expanded = (Boolean) ((State) expanded$delegate).getValue();
             // Menu entries are built on every pass. Only each entry's click lambda is kept across
             // passes.
             List<DropdownItem> items = monthItems(onMonthSelected2, composer);
@@ -381,14 +381,14 @@ public final class MenuItemsKt {
             // The dismiss lambda is cached under the same rule as the open lambda and sets the
             // state back to false.
             if (changed$iv$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
-                it$iv3 = (ngr) () -> {
-                    expanded$delegate.dispatchDisplayHint(Boolean.FALSE);
+                it$iv3 = (Function0) () -> {
+                    expanded$delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(it$iv3);
             }
             composer.endReplaceableGroup();
-            ChipGroupKt.chipGroup(expanded, items, (ngr) it$iv3, composer, 64);
+            ChipGroupKt.chipGroup(expanded, items, (Function0) it$iv3, composer, 64);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -438,17 +438,17 @@ public final class MenuItemsKt {
                 Boolean bool$iv = Boolean.FALSE;
                 aun policy$iv = aun.getAbbrMonthDayFormat;
                 nii.cancel(policy$iv, "");
-                it$iv = (aso) apz.setBoundsViewOutlineProvider(bool$iv, (atv) policy$iv);
+                it$iv = (MutableState) apz.setBoundsViewOutlineProvider(bool$iv, (SnapshotMutationPolicy) policy$iv);
                 composer.updateRememberedValue(it$iv);
             }
             composer.endReplaceableGroup();
-            final aso expanded$delegate = (aso) it$iv;
+            final MutableState expanded$delegate = (MutableState) it$iv;
             composer.startReplaceableGroup(1157296644);
             boolean changed$iv$iv = composer.changed(expanded$delegate);
             Object it$iv2 = composer.rememberedValue();
             if (changed$iv$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = (ngr) () -> {
-                    expanded$delegate.dispatchDisplayHint(Boolean.TRUE);
+                it$iv2 = (Function0) () -> {
+                    expanded$delegate.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(it$iv2);
@@ -456,8 +456,8 @@ public final class MenuItemsKt {
             composer.endReplaceableGroup();
             // The selectedYear slot maps directly onto TextAction's label slot because it is the
             // same value.
-            TextAction(selectedYear, 2132018606, (ngr) it$iv2, composer, dirty & 14, 0);
-            boolean expanded = (Boolean) ((aue) expanded$delegate).getAbbrMonthDayFormat();
+            TextAction(selectedYear, 2132018606, (Function0) it$iv2, composer, dirty & 14, 0);
+            boolean expanded = (Boolean) ((State) expanded$delegate).getValue();
             // Unlike monthItems, this builds fresh click lambdas on every pass and keeps none of
             // them.
             List<DropdownItem> items = yearItems(onYearSelected2);
@@ -465,14 +465,14 @@ public final class MenuItemsKt {
             boolean changed$iv$iv2 = composer.changed(expanded$delegate);
             Object it$iv3 = composer.rememberedValue();
             if (changed$iv$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
-                it$iv3 = (ngr) () -> {
-                    expanded$delegate.dispatchDisplayHint(Boolean.FALSE);
+                it$iv3 = (Function0) () -> {
+                    expanded$delegate.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(it$iv3);
             }
             composer.endReplaceableGroup();
-            ChipGroupKt.chipGroup(expanded, items, (ngr) it$iv3, composer, 64);
+            ChipGroupKt.chipGroup(expanded, items, (Function0) it$iv3, composer, 64);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -546,8 +546,8 @@ public final class MenuItemsKt {
             boolean changed$iv$iv = composer.changed(function02);
             Object it$iv = composer.rememberedValue();
             if (changed$iv$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (ngr) () -> {
-                    function02.isCompatVectorFromResourcesEnabled();
+                it$iv = (Function0) () -> {
+                    function02.invoke();
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(it$iv);
@@ -586,7 +586,7 @@ public final class MenuItemsKt {
             }
             materialize$iv$iv.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             composer.startReplaceableGroup(-791588384);
             // An explicit label always wins over labelRes. Passing null is the only way to show
             // the resource text.
@@ -595,7 +595,7 @@ public final class MenuItemsKt {
             int i2 = AppTheme.stableFlags;
             aog.getAbbrMonthDayFormat(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.getTypography(composer).body, composer, 0, 0, 65534);
             DocumentStrings.LabelIds.Label iconLabel = DocumentStrings.LabelIds.Label.INSTANCE;
-            bie imageVector = bvu.dispatchDisplayHint(DocumentStrings.LabelIds.Label.resource(), composer, 0);
+            Painter imageVector = bvu.dispatchDisplayHint(DocumentStrings.LabelIds.Label.resource(), composer, 0);
             int i3 = AppTheme.stableFlags;
             aln.getAbbrMonthDayFormat(imageVector, null, null, AppTheme.getColors(composer).content.getIcon(), composer, 56, 4);
             composer.endReplaceableGroup();
@@ -642,7 +642,7 @@ public final class MenuItemsKt {
             boolean changed$iv2 = $composer.changed(it2);
             Object it$iv$iv = $composer.rememberedValue();
             if (changed$iv | changed$iv2 || it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = (ngr) () -> {
+                it$iv$iv = (Function0) () -> {
                     onMonthSelected.invoke(it2);
                     return Unit.INSTANCE;
                 };
@@ -661,7 +661,7 @@ public final class MenuItemsKt {
      * Year entries built from nkd(year, year + 10) starting at the current year. Choosing an entry
      * passes that year's int to onYearSelected.
      */
-    private static final List<DropdownItem> yearItems(ngt<? super Integer, nco> onYearSelected) {
+    private static final List<DropdownItem> yearItems(Function1<? super Integer, Unit> onYearSelected) {
         // Read on every call from the system clock and default zone, so the range shifts when the
         // year changes.
         int year = LocalDate.now().getYear();
@@ -673,8 +673,8 @@ public final class MenuItemsKt {
         while (it.hasNext()) {
             // The iterator is cast to neb to read the next value; any other iterator type would
             // throw ClassCastException.
-            final int it2 = ((neb) it).isCompatVectorFromResourcesEnabled();
-            ngr<nco> function0 = () -> {
+            final int it2 = ((IntIterator) it).nextInt();
+            Function0<Unit> function0 = () -> {
                 onYearSelected.invoke(it2);
                 return Unit.INSTANCE;
             };

@@ -25,8 +25,8 @@ public final class MessageBanner {
             Composer composer = (Composer) obj;
             Number number = (Number) obj2;
             DialogType dialogType = this.type;
-            ngr<nco> function0 = this.onConfirm;
-            ngr<nco> function02 = this.onCancel;
+            Function0<Unit> function0 = this.onConfirm;
+            Function0<Unit> function02 = this.onCancel;
             // Bit 0 is forced on. Each 3-bit slot is then remapped: a slot value of 4 becomes 2, 2
             // stays 2, and 6 stays 6.
             int i = changedFlags | 1;
@@ -35,7 +35,7 @@ public final class MessageBanner {
             return Unit.INSTANCE;
         }
 
-        BannerLambda(DialogType dialogType, ngr<nco> function0, ngr<nco> function02, int i, int i2) {
+        BannerLambda(DialogType dialogType, Function0<Unit> function0, Function0<Unit> function02, int i, int i2) {
             super(2);
             this.type = dialogType;
             this.onConfirm = function0;
@@ -51,8 +51,8 @@ public final class MessageBanner {
      */
     public static final void MessageBanner(DialogType dialogType, Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i, int i2) {
         int i3;
-        ngr<nco> function03;
-        ngr<nco> function04;
+        Function0<Unit> function03;
+        Function0<Unit> function04;
         nii.setBoundsViewOutlineProvider(dialogType, "");
         Composer startRestartGroup = composer.startRestartGroup(-44922016);
         // A slot is filled only when the caller left it 0. A defaulted parameter gets the full

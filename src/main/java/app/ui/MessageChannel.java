@@ -3,6 +3,7 @@ package app.ui;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Date;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Message channel that is opened by name, sends key-value messages and reports CosmosMergedValues.
@@ -16,5 +17,5 @@ public interface MessageChannel extends StatusCallback, ErrorListener2 {
 
     void setAutoReconnect(boolean autoReconnect);
 
-    void subscribe(Observer3<DataResult<CosmosMergedValues>> observer);
+    void subscribe(Observer<DataResult<CosmosMergedValues>> observer);
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public interface MessageSink {
     void close();
 
-    Object receive(Continuation2<? super String> continuation) throws Throwable;
+    Object receive(Continuation<? super String> continuation) throws Throwable;
 
     void sendText(String str);
 

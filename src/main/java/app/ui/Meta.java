@@ -5,29 +5,29 @@ import java.util.Date;
 import kotlinx.serialization.UnknownFieldException;
 import java.lang.Deprecated;
 import app.ui.nii;
-import app.ui.nxx;
-import app.ui.nxy;
-import app.ui.nyd;
-import app.ui.nye;
-import app.ui.nyf;
-import app.ui.nyk;
-import app.ui.nyv;
-import app.ui.nyw;
-import app.ui.nyx;
-import app.ui.nyz;
-import app.ui.nzh;
-import app.ui.oaj;
-import app.ui.obs;
-import app.ui.obt;
-import app.ui.obu;
-import app.ui.ocj;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The serialized form has five elements, indexed 0 to 4: type, createdAt, updatedAt,
  * uniqueProperties and skippedValidation. The descriptor, childSerializers, write, deserialize and
  * the seen bits all use this same index order.
  */
-@nyd
+@Serializable
 public final class Meta {
     public static final MetaCompanion Companion = new MetaCompanion((byte) 0);
     private final String type;
@@ -37,15 +37,15 @@ public final class Meta {
     private final boolean skippedValidation;
 
     // Bit n of seen is set when element n was present in the decoded input.
-    @nbp
-    public Meta(int seen, String type, @nyd(cancel = DateSerializer.class) Date createdAt,
-                @nyd(cancel = DateSerializer.class) Date updatedAt, UniqueProperties uniqueProperties,
+    @Deprecated
+    public Meta(int seen, String type, @Serializable(with = DateSerializer.class) Date createdAt,
+                @Serializable(with = DateSerializer.class) Date updatedAt, UniqueProperties uniqueProperties,
                 boolean skippedValidation) {
         // Bit 0 stands for type, and it is the only element whose absence is checked here. The
         // other four fall back to null or false. For example, seen = 5 (binary 00101) keeps type
         // and updatedAt and leaves createdAt null even when a value was passed.
         if (1 != (seen & 1)) {
-            obs.setBoundsViewOutlineProvider(seen, 1, MetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MetaSerializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         if ((seen & 2) == 0) {
@@ -85,15 +85,15 @@ public final class Meta {
      * when output.dispatchDisplayHint(serialDesc) is true or the value differs from its default.
      * When they are skipped, the reader's seen bits bring back null and false.
      */
-    public static final void write(Meta self, nyx output, nyk serialDesc) {
-        output.getAbbrMonthDayFormat(serialDesc, 0, self.type);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 1, (nye) DateSerializer.INSTANCE, self.createdAt);
-        output.isCompatVectorFromResourcesEnabled(serialDesc, 2, (nye) DateSerializer.INSTANCE, self.updatedAt);
-        if (output.dispatchDisplayHint(serialDesc) || self.uniqueProperties != null) {
-            output.isCompatVectorFromResourcesEnabled(serialDesc, 3, (nye) UniquePropertiesSerializer.INSTANCE, self.uniqueProperties);
+    public static final void write(Meta self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.type);
+        output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) DateSerializer.INSTANCE, self.createdAt);
+        output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) DateSerializer.INSTANCE, self.updatedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.uniqueProperties != null) {
+            output.isCompatVectorFromResourcesEnabled(serialDesc, 3, (SerializationStrategy) UniquePropertiesSerializer.INSTANCE, self.uniqueProperties);
         }
-        if (output.dispatchDisplayHint(serialDesc) || self.skippedValidation) {
-            output.dispatchDisplayHint(serialDesc, 4, self.skippedValidation);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.skippedValidation) {
+            output.encodeBooleanElement(serialDesc, 4, self.skippedValidation);
         }
     }
 
@@ -155,20 +155,20 @@ public final class Meta {
         return this.skippedValidation == meta.skippedValidation;
     }
 
-    @nbp
-    public static final class MetaSerializer implements oaj {
+    @Deprecated
+    public static final class MetaSerializer implements GeneratedSerializer {
         public static final MetaSerializer INSTANCE = new MetaSerializer();
-        private static final obt descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The 5 is the element count. The flag given for each element sets type apart from the
             // other four, which matches the constructor checking only bit 0.
-            obt serialDescriptor = new obt("com.elrilio.shared.models.document.Meta", (oaj) INSTANCE, 5);
-            serialDescriptor.getAbbrMonthDayFormat("type", false);
-            serialDescriptor.getAbbrMonthDayFormat("createdAt", true);
-            serialDescriptor.getAbbrMonthDayFormat("updatedAt", true);
-            serialDescriptor.getAbbrMonthDayFormat("uniqueProperties", true);
-            serialDescriptor.getAbbrMonthDayFormat("skippedValidation", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.models.document.Meta", (GeneratedSerializer) INSTANCE, 5);
+            serialDescriptor.addElement("type", false);
+            serialDescriptor.addElement("createdAt", true);
+            serialDescriptor.addElement("updatedAt", true);
+            serialDescriptor.addElement("uniqueProperties", true);
+            serialDescriptor.addElement("skippedValidation", true);
             descriptor = serialDescriptor;
         }
 
@@ -176,17 +176,17 @@ public final class Meta {
         }
 
         @Override
-        public final nxy<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order 0 to 4. Reordering this array breaks
             // its match with the descriptor.
-            return new nxy[]{ocj.setBoundsViewOutlineProvider, nyf.setBoundsViewOutlineProvider((nxy) DateSerializer.INSTANCE), nyf.setBoundsViewOutlineProvider((nxy) DateSerializer.INSTANCE), nyf.setBoundsViewOutlineProvider((nxy) UniquePropertiesSerializer.INSTANCE), nzh.cancel};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DateSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) UniquePropertiesSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public final Object deserialize(nyv decoder) {
+        public final Object deserialize(Decoder decoder) {
             nii.setBoundsViewOutlineProvider(decoder, "");
-            nyk descriptor = getDescriptor();
-            nyw compositeDecoder = decoder.isCompatVectorFromResourcesEnabled(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             boolean skippedValidation = false;
             String type = null;
             Date createdAt = null;
@@ -199,7 +199,7 @@ public final class Meta {
             // to 4 throws UnknownFieldException. A repeated index overwrites the earlier value and
             // leaves its bit set.
             while (more) {
-                index = compositeDecoder.setBoundsViewOutlineProvider(descriptor);
+                index = compositeDecoder.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -208,23 +208,23 @@ public final class Meta {
                                     if (index != 4) {
                                         throw new UnknownFieldException(index);
                                     } else {
-                                        skippedValidation = compositeDecoder.getAbbrMonthDayFormat(descriptor, 4);
+                                        skippedValidation = compositeDecoder.decodeBooleanElement(descriptor, 4);
                                         seen |= 0x10;
                                     }
                                 } else {
-                                    uniqueProperties = (UniqueProperties) compositeDecoder.dispatchDisplayHint(descriptor, 3, (nxx) UniquePropertiesSerializer.INSTANCE, uniqueProperties);
+                                    uniqueProperties = (UniqueProperties) compositeDecoder.dispatchDisplayHint(descriptor, 3, (DeserializationStrategy) UniquePropertiesSerializer.INSTANCE, uniqueProperties);
                                     seen |= 8;
                                 }
                             } else {
-                                updatedAt = (Date) compositeDecoder.dispatchDisplayHint(descriptor, 2, (nxx) DateSerializer.INSTANCE, updatedAt);
+                                updatedAt = (Date) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) DateSerializer.INSTANCE, updatedAt);
                                 seen |= 4;
                             }
                         } else {
-                            createdAt = (Date) compositeDecoder.dispatchDisplayHint(descriptor, 1, (nxx) DateSerializer.INSTANCE, createdAt);
+                            createdAt = (Date) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) DateSerializer.INSTANCE, createdAt);
                             seen |= 2;
                         }
                     } else {
-                        type = compositeDecoder.getObbDir(descriptor, 0);
+                        type = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -233,29 +233,29 @@ public final class Meta {
             }
             // This runs after the loop and before the object is built. The seen mask then decides
             // which fields keep their decoded values.
-            compositeDecoder.dispatchDisplayHint(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Meta(seen, type, createdAt, updatedAt, uniqueProperties, skippedValidation);
         }
 
         @Override
-        public final nyk getDescriptor() {
-            return (nyk) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final void serialize(nyz encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             Meta meta = (Meta) obj;
             nii.setBoundsViewOutlineProvider(encoder, "");
             nii.setBoundsViewOutlineProvider(meta, "");
-            nyk descriptor = getDescriptor();
-            nyx output = encoder.setBoundsViewOutlineProvider(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Meta.write(meta, output, descriptor);
-            output.isCompatVectorFromResourcesEnabled(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final nxy<?>[] typeParametersSerializers() {
-            return obu.cancel;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -32,8 +32,8 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
@@ -66,8 +66,8 @@ public final class MigrationExportScreenKt {
             // This group and the one opened before the lookup are closed together after the view
             // model is resolved. Keep that nesting when adding groups in between.
             composerStartRestartGroup.startReplaceableGroup(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            ViewModelStoreOwner viewModelStoreOwner = dfb.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
             // With no owner there is no store to hold the state holder, so the screen cannot
             // compose.
             if (viewModelStoreOwner == null) {
@@ -85,11 +85,11 @@ public final class MigrationExportScreenKt {
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             composerStartRestartGroup.startReplaceableGroup(-1072256281);
             // Only a dgb owner can supply arguments. Any other owner always uses defaultExtras.
-            boolean isBackStackEntry = viewModelStoreOwner instanceof dgb;
+            boolean isBackStackEntry = viewModelStoreOwner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
-            dgb backStackEntry;
+            NavBackStackEntry backStackEntry;
             if (isBackStackEntry) {
-                backStackEntry = (dgb) viewModelStoreOwner;
+                backStackEntry = (NavBackStackEntry) viewModelStoreOwner;
             } else {
                 backStackEntry = null;
             }
@@ -98,10 +98,10 @@ public final class MigrationExportScreenKt {
                 Bundle bundle;
                 // A null or absent argument bundle leaves argumentExtras null, and defaultExtras
                 // are used. Otherwise a new Bundle built from the arguments is passed on.
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     argumentExtras = pdt.axR_(bundle, viewModelStoreOwner);

@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -15,13 +16,13 @@ final class MigrationScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        aql composer = (aql) composerArg;
+        Composer composer = (Composer) composerArg;
         // AssistContent is consulted only when the flags masked with 11 equal 2. If it then
         // returns true, MigrationScreen is skipped.
-        if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.AssistContent()) {
+        if ((((Number) flagsArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             MigrationScreenKt.MigrationScreen(composer, 0);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +21,6 @@ final class ModeUpdater extends Lambda implements Function1 {
 		UserProfile userProfile = (UserProfile) obj;
 		Preconditions2.checkNotNull(userProfile, "");
 		this.userTypeRef.value = userProfile.userType;
-		return NoValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ public final class ModelSubscriber extends AsyncCommand {
     private static char charSeed;
     private static int flowState;
     private final ScanService scanService;
-    private final Observer2<MeteredState> stateObserver;
+    private final Observer<MeteredState> stateObserver;
 
     static {
         initStatics();
@@ -41,7 +41,7 @@ public final class ModelSubscriber extends AsyncCommand {
         flowCounter = next % 128;
         int parity = next % 2;
         // Any parameters value that is not an nco throws ClassCastException here.
-        onUnit((nco) parameters);
+        onUnit((Unit) parameters);
         int after = flowCounter + 83;
         flowState = after % 128;
         if (after % 2 != 0) {

@@ -29,7 +29,7 @@ public final class ModelValidationResult {
      * Deserialization constructor. Bit k of i is set when element k was read, so bits 1, 2 and 4
      * cover the required strings and bit 8 covers detail.
      */
-    @nbp
+    @Deprecated
     public ModelValidationResult(int i, String str, String str2, String str3, String str4) {
         // All three required bits must be set. For example, i = 5 (message and type only) fails
         // this check and throws, naming the descriptor.
@@ -88,7 +88,7 @@ public final class ModelValidationResult {
         return true;
     }
 
-    @nbp
+    @Deprecated
     public static final class ModelValidationResultSerializer implements GeneratedSerializer {
         private static final GeneratedDescriptor descriptor;
         public static final ModelValidationResultSerializer INSTANCE = new ModelValidationResultSerializer();

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Map;
 
 import app.ui.cgq;
+import kotlin.Pair;
 
 /**
  * Shared constants; the map and the rectangle are built once in the static initializer.
@@ -55,14 +56,14 @@ public final class MotionDefaults {
         // Each converter is paired with a value that matches the constant of the same unit above.
         // For example, 0.1 for dp as in getTenthDp, and 0.5 for rect as in HALF_RECT.
         CONVERTER_MAP = Capacity.toMap(
-                new Pair2<>(VectorConverters.unitStepConverter(), 1.0f),
-                new Pair2<>(VectorConverters.packedPairConverter(), 1.0f),
-                new Pair2<>(VectorConverters.packedSizeConverter(), 1.0f),
-                new Pair2<>(VectorConverters.hundredthStepConverter(), 0.01f),
-                new Pair2<>(VectorConverters.rectConverter(), 0.5f),
-                new Pair2<>(VectorConverters.sizeConverter(), 0.5f),
-                new Pair2<>(VectorConverters.timeUtilConverter(), 0.5f),
-                new Pair2<>(VectorConverters.dpConverter(), 0.1f),
-                new Pair2<>(VectorConverters.tenthStepConverter(), 0.1f));
+                new Pair<>(VectorConverters.unitStepConverter(), 1.0f),
+                new Pair<>(VectorConverters.packedPairConverter(), 1.0f),
+                new Pair<>(VectorConverters.packedSizeConverter(), 1.0f),
+                new Pair<>(VectorConverters.hundredthStepConverter(), 0.01f),
+                new Pair<>(VectorConverters.rectConverter(), 0.5f),
+                new Pair<>(VectorConverters.sizeConverter(), 0.5f),
+                new Pair<>(VectorConverters.timeUtilConverter(), 0.5f),
+                new Pair<>(VectorConverters.dpConverter(), 0.1f),
+                new Pair<>(VectorConverters.tenthStepConverter(), 0.1f));
     }
 }

@@ -131,6 +131,8 @@ public final class NavigationInstructions {
    public boolean getClearBackStack() { return this.shouldClearBackStack; }
    public boolean getPopBackStackFirst() { return this.shouldClearCurrentView; }
    public ScreenFragment getDialogFragment() { return this.dialog; }
+   /** The other kind of target that the activity checks (MainNavigationActivity: effect.directions); never set. */
+   public Integer getDirections() { return this.statusTargetId; }
    public Bundle getArguments() { return this.parameters; }
    public AppNavigator.NavigationTarget getDialogType() { return this.customNavigationTarget; }
    public boolean shouldNavigate(Integer currentId) { return this.isDifferentThanCurrentTarget.invoke(currentId); }

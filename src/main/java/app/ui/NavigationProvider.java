@@ -3,6 +3,6 @@ package app.ui;
 /**
  * Supplies a single NavigationInstructions, whereas InstructionSource returns an array.
  */
-public interface NavigationProvider extends AppNavigator.DialogType {
+public interface NavigationProvider extends BlockNotifier.DialogType {
    NavigationInstructions getInstructions();
 }

@@ -120,7 +120,7 @@ final class NavigationResolver implements MeasurePolicy {
       }
 
       // Reports the computed size and defers placement of the measured items to ItemUpdater.
-      return bmx.getAbbrMonthDayFormat(scope, width, height, (ngt)new ItemUpdater(items));
+      return bmx.getAbbrMonthDayFormat(scope, width, height, (Function1)new ItemUpdater(items));
    }
 
    @Override

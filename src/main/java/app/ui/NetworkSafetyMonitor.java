@@ -19,7 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
 
-import app.ui.nav;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
 import app.ui.naz;
 
 /**
@@ -111,8 +111,8 @@ public class NetworkSafetyMonitor implements ProbeListener, NetworkStateListener
             connectionTimeStore.preferences.edit().putLong("NetworkSecurityLastConnectionDateKey", timestamp.getTime()).apply();
             connectionTimeStore.lastConnectionTime.getAbbrMonthDayFormat(timestamp);
             final Object peek = this.currentRecord.setBoundsViewOutlineProvider.get();
-            final NetworkAccessRecord record = (NetworkAccessRecord) (!nav.setBoundsViewOutlineProvider(peek) && !nav.dispatchDisplayHint(peek)
-                    ? nav.getAbbrMonthDayFormat(peek) : null);
+            final NetworkAccessRecord record = (NetworkAccessRecord) (!NotificationLite.isComplete(peek) && !NotificationLite.isError(peek)
+                    ? NotificationLite.getValue(peek) : null);
             // An open record (no end time) for the same SSID with the same safety is left as it
             // is, so repeated probes do not republish it.
             if (record != null && s.equals(record.ssid) && networkAccessRecord2.safety == record.safety && record.endTime == null) {
@@ -125,8 +125,8 @@ public class NetworkSafetyMonitor implements ProbeListener, NetworkStateListener
     @Override
     public final void onDisconnected(final NetworkIdentity networkIdentity) {
         final Object peek = this.currentRecord.setBoundsViewOutlineProvider.get();
-        final NetworkAccessRecord record = (NetworkAccessRecord) (!nav.setBoundsViewOutlineProvider(peek) && !nav.dispatchDisplayHint(peek)
-                ? nav.getAbbrMonthDayFormat(peek) : null);
+        final NetworkAccessRecord record = (NetworkAccessRecord) (!NotificationLite.isComplete(peek) && !NotificationLite.isError(peek)
+                ? NotificationLite.getValue(peek) : null);
         if (record != null && record.ssid.equals(networkIdentity.isCompatVectorFromResourcesEnabled)) {
             final NetworkAccessRecord networkAccessRecord = new NetworkAccessRecord(record.id, record.ssid, record.safety, record.timestamp, record.type, NetworkStateListener.ConnectionState.DISCONNECTED, new Date(), record.certificateVerified);
             this.currentRecord.getAbbrMonthDayFormat(networkAccessRecord);
@@ -160,8 +160,8 @@ public class NetworkSafetyMonitor implements ProbeListener, NetworkStateListener
 
         }
         final Object peek = this.currentRecord.setBoundsViewOutlineProvider.get();
-        final NetworkAccessRecord record = (NetworkAccessRecord) (!nav.setBoundsViewOutlineProvider(peek) && !nav.dispatchDisplayHint(peek)
-                ? nav.getAbbrMonthDayFormat(peek) : null);
+        final NetworkAccessRecord record = (NetworkAccessRecord) (!NotificationLite.isComplete(peek) && !NotificationLite.isError(peek)
+                ? NotificationLite.getValue(peek) : null);
         try {
             // Mobile changes publish nothing. An open record for the same SSID is also kept, so a
             // state change never replaces an entry that came from a probe.

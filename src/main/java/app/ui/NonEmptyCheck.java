@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class NonEmptyCheck extends AsyncOperation<nco, Boolean> {
+public final class NonEmptyCheck extends AsyncOperation<Unit, Boolean> {
     private final SettingsReader settingsReader;
 
     public NonEmptyCheck(SettingsReader settingsReader) {

@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import com.telteno.ui.notifications.NotificationDismissedReceiver;
 
 import java.util.Arrays;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Forwards notification work to one shared helper, owns the dismissal receiver and its result bus,
@@ -20,7 +22,7 @@ public final class NotificationController implements NotificationHelper {
     private static int counter;
     private static int index;
     private static long seed;
-    private final EventBus<Result<IntPair>> resultBus;
+    private final PublishSubject<Result<IntPair>> resultBus;
     private final NotificationDismissedReceiver dismissReceiver;
     private final NotificationManager notificationManager;
     private final IdMapper idMapper;
@@ -34,7 +36,7 @@ public final class NotificationController implements NotificationHelper {
         Preconditions2.checkNotNullParameter(telemetryLogger, "");
         // The bus has to exist before the receiver is built, because the receiver is constructed
         // with it and publishes dismissal results onto it.
-        EventBus<Result<IntPair>> eventBus = EventBus.create();
+        PublishSubject<Result<IntPair>> eventBus = PublishSubject.create();
         Preconditions2.checkNotNullExpressionValue(eventBus, "");
         this.resultBus = eventBus;
         this.dismissReceiver = new NotificationDismissedReceiver(telemetryLogger, this.resultBus);
@@ -158,7 +160,7 @@ public final class NotificationController implements NotificationHelper {
     }
 
     @Override 
-    public void observe(Observer3<Result<IntPair>> observer3) {
+    public void observe(Observer<Result<IntPair>> observer3) {
         int i = counter + 21;
         index = i % 128;
         if (i % 2 == 0) {

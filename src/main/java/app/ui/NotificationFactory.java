@@ -7,7 +7,7 @@ import com.telteno.browser.BrowserActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import app.ui.niw;
 import org.koin.core.scope.Scope;
 
@@ -40,7 +40,7 @@ final class NotificationFactory extends Lambda implements Function2 {
         Notification notification = ((NotificationHelper)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(NotificationHelper.class), null, null)).buildNotification();
         Object stateValue = ((Navigator)locator.setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Navigator.class), null, null)).getState().setBoundsViewOutlineProvider;
         // The state holder stores null as a surrogate marker
-        if (stateValue == ddh.cancel) {
+        if (stateValue == LiveDataFields.NOT_SET) {
             stateValue = null;
         }
         Boolean enabled = (Boolean)stateValue;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Notification;
 import android.app.PendingIntent;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Notification access. Several calls take varargs that pass through unchecked.
@@ -29,7 +30,7 @@ public interface NotificationHelper extends ErrorListener2 {
 
     void clearAll();
 
-    void observeIntPair(Observer3<Result<IntPair>> observer);
+    void observeIntPair(Observer<Result<IntPair>> observer);
 
     void scheduleAt(int id, long time, Object... args);
 
@@ -40,4 +41,17 @@ public interface NotificationHelper extends ErrorListener2 {
     void setTag(int id, String tag);
 
     boolean isEnabled();
+
+    /** The importance of the notification channel (NotificationController.getChannelIndex). */
+    int getChannelIndex(String channelId);
+
+    /** getChannelIndex, as PushMessageHandler names it. */
+    default int getChannelImportance(String channelId) {
+        return getChannelIndex(channelId);
+    }
+
+    /** isEnabled, as PushMessageHandler names it: whether the app may show notifications. */
+    default boolean areNotificationsEnabled() {
+        return isEnabled();
+    }
 }

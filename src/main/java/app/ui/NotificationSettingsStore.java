@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.HashMap;
 
-import app.ui.myg;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.naz;
 
 /**
@@ -76,7 +76,7 @@ public final class NotificationSettingsStore extends SettingsStore<NotificationS
     }
 
     @Override
-    public final myg<NotificationSettings> observeSettings() {
+    public final Observable<NotificationSettings> observeSettings() {
         // Storage is read only when nothing has been published yet. Later calls return the
         // published state.
         if (!this.settingsState.dispatchDisplayHint()) {

@@ -20,7 +20,7 @@ public final class ObbDirHandler extends FlowUseCase {
    @Override
    public final Flow execute(Object input) {
       // The input is cast and passed on but otherwise unused.
-      nii.setBoundsViewOutlineProvider((nco)input, "");
+      nii.setBoundsViewOutlineProvider((Unit)input, "");
       // Unlike the other handlers, this one does not check whether the service is enabled.
       return this.biometricService.requestObbDir();
    }

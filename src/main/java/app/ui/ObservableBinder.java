@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Each PrivacyState from presenter.observeState() is stored in stateEmitter. Because stateEmitter
@@ -23,7 +24,7 @@ public final class ObservableBinder extends AsyncCommand {
 
     private final StateHolder<PrivacyState> stateEmitter;
     private final PrivacyAdvisorPresenter presenter;
-    private final Observer2<PrivacyState> stateObserver;
+    private final Observer<PrivacyState> stateObserver;
     /**
      * Both fields are only assigned sums reduced % 128. With non-negative sums they stay in
      * 0..127.

@@ -15,7 +15,7 @@ public final class ObserveProvisioningStateUseCase extends TaskCountUseCase {
 
     @Override
     public final void execute(Object obj) {
-        execute((nco) obj);
+        execute((Unit) obj);
     }
 
     public ObserveProvisioningStateUseCase(EventSink eventSink, Lifecycle2 lifecycle2) {

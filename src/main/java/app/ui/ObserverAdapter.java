@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wraps a callback as an Observer2; two adapters are equal when they wrap equal functions.
  */
-final class ObserverAdapter implements Observer2, Keyed {
+final class ObserverAdapter implements Observer, Keyed {
 
   private final Function1 function;
 
@@ -24,7 +24,7 @@ final class ObserverAdapter implements Observer2, Keyed {
   }
 
   @Override public boolean equals(Object other) {
-    if (other instanceof Observer2 && (other instanceof Keyed)) {
+    if (other instanceof Observer && (other instanceof Keyed)) {
       return Preconditions2.areEqual((FunctionType) function, ((Keyed) other).getFunction());
     }
     return false;

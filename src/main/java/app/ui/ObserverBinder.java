@@ -59,7 +59,7 @@ public final class ObserverBinder extends AsyncCommand {
         int next = branchIndex + 35;
         branchKey = next % 128;
         int parity = next % 2;
-        subscribe((UnitValue) event);
+        subscribe((Unit) event);
         if (parity == 0) {
             throw null;
         }

@@ -81,7 +81,7 @@ public final class ObserverBinder2 extends AsyncCommand {
                 this.binder = binder;
             }
         }
-        this.subject.observe(this.animators.getDispatcher(), (Observer2) new ObserverWrapper((Function1) new ResultHandler(this)));
+        this.subject.observe(this.animators.getDispatcher(), (Observer) new ObserverWrapper((Function1) new ResultHandler(this)));
         int next = stateB + 55;
         stateA = next % 128;
         if (next % 2 != 0) {

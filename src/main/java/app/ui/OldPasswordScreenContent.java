@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.BackgroundElement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ final class OldPasswordScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ColumnScope2 columnScope = (ColumnScope2) object;
+        ColumnScope columnScope = (ColumnScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
         Preconditions2.checkNotNullParameter(columnScope, "");
@@ -62,6 +63,7 @@ final class OldPasswordScreenContent extends Lambda implements Function3 {
 
     OldPasswordScreenContent(Modifier2 modifier, int changed, String password, Function0<Unit> function0,
             PasswordFieldState textFieldState, Boolean bl, Function1<? super String, Unit> function1) {
+        super(3);
         this.modifier = modifier;
         this.changed = changed;
         this.password = password;
@@ -69,6 +71,5 @@ final class OldPasswordScreenContent extends Lambda implements Function3 {
         this.oldPasswordState = textFieldState;
         this.passwordError = bl;
         this.onPasswordChanged = (Function1<String, Unit>) function1;
-        super(3);
     }
 }

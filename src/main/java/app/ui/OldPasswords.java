@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import app.ui.nii;
-import app.ui.nyd;
+import kotlinx.serialization.Serializable;
 
-@nyd(cancel = MultipleObfuscatedValueSerializer.class)
+@Serializable(with = MultipleObfuscatedValueSerializer.class)
 public final class OldPasswords {
     public static final OldPasswordsCompanion Companion = new OldPasswordsCompanion((byte) 0);
     public final boolean isDecrypted;

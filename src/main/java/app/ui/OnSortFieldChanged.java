@@ -21,10 +21,10 @@ final class OnSortFieldChanged extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    OnSortFieldChanged(Callback1<? super ItemEvent.ClickEvent, UnitValue> function1, ItemEvent.ClickEvent f,
-            Callback0<UnitValue> function0) {
+    OnSortFieldChanged(Function1<? super ItemEvent.ClickEvent, Unit> function1, ItemEvent.ClickEvent f,
+            Function0<Unit> function0) {
         super(0);
-        this.$onFieldChanged = (Callback1<ItemEvent.ClickEvent, UnitValue>) function1;
+        this.$onFieldChanged = (Function1<ItemEvent.ClickEvent, Unit>) function1;
         this.$this_forEach = f;
         this.$onDismiss = function0;
     }

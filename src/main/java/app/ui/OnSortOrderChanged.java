@@ -21,10 +21,10 @@ final class OnSortOrderChanged extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    OnSortOrderChanged(Callback1<? super ItemEvent.DragEvent, UnitValue> function1, ItemEvent.DragEvent dragEvent,
-            Callback0<UnitValue> function0) {
+    OnSortOrderChanged(Function1<? super ItemEvent.DragEvent, Unit> function1, ItemEvent.DragEvent dragEvent,
+            Function0<Unit> function0) {
         super(0);
-        this.$onOrderChanged = (Callback1<ItemEvent.DragEvent, UnitValue>) function1;
+        this.$onOrderChanged = (Function1<ItemEvent.DragEvent, Unit>) function1;
         this.$this_item = dragEvent;
         this.$onDismiss = function0;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,8 +16,8 @@ final class OnStateRequested extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object unit) {
-      Object current = WifiSetupViewModel.getHeroCardValue(viewModel).setBoundsViewOutlineProvider;
-      HeroCardData current2 = (HeroCardData) (current == ddh.cancel ? null : current);
+      Object current = LiveDataFields.raw(WifiSetupViewModel.getHeroCardValue(viewModel));
+      HeroCardData current2 = (HeroCardData) (current == LiveDataFields.NOT_SET ? null : current);
       if (current2 == null) {
          current2 = WifiSetupViewModel.getDefaultHeroCard(viewModel);
       }

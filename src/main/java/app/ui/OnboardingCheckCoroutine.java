@@ -65,15 +65,15 @@ final class OnboardingCheckCoroutine extends SuspendLambda implements Function4 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        OnboardingCheckCoroutine coroutine = new OnboardingCheckCoroutine((Continuation2) obj4);
+        OnboardingCheckCoroutine coroutine = new OnboardingCheckCoroutine((Continuation) obj4);
         coroutine.accessResult = (Result) obj;
         coroutine.tasksResult = (Result) obj2;
         coroutine.commandResult = (Result) obj3;
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
-    OnboardingCheckCoroutine(Continuation2<? super OnboardingCheckCoroutine> completion) {
-        super(4, (Continuation2) completion);
+    OnboardingCheckCoroutine(Continuation<? super OnboardingCheckCoroutine> completion) {
+        super(4, (Continuation) completion);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -141,11 +141,11 @@ public final class OnboardingCoordinator extends AsyncCommand {
         TaskListDeleter taskListDeleter,
         AutofillController autofillController,
         ActionDispatcher actionDispatcher) {
+        super();
         Intrinsics.setBoundsViewOutlineProvider(stateSource, "");
         Intrinsics.setBoundsViewOutlineProvider(taskListDeleter, "");
         Intrinsics.setBoundsViewOutlineProvider(autofillController, "");
         Intrinsics.setBoundsViewOutlineProvider(actionDispatcher, "");
-        super();
         this.stateSource = stateSource;
         this.taskListDeleter = taskListDeleter;
         this.autofillController = autofillController;

@@ -101,26 +101,26 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
     unpackText(tagKeys, tagLength, tagHolder);
     String tag = ((String) tagHolder[0]).intern();
     String message = "execute(), shouldNavigate ".concat(String.valueOf(shouldNavigate));
-    TeraLogger logger = (TeraLogger) (logArgs[0] = TeraLogger.DEFAULT);
+    Logger logger = (Logger) (logArgs[0] = Logger.INSTANCE);
     logArgs[1] = tag;
     logArgs[2] = message;
     logArgs[3] = true;
-    TeraLogger.dispatch(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
+    Logger.dispatch(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
 
     Ref.ObjectRef<UserType> mUserType = new Ref.ObjectRef<>();
-    mUserType.getAbbrMonthDayFormat = UserType.UNKNOWN;
-    Results.fold(userInfoMapper.observe(nco.isCompatVectorFromResourcesEnabled),
+    mUserType.element = UserType.UNKNOWN;
+    Results.fold(userInfoMapper.observe(Unit.INSTANCE),
         new ResultCaptureFunction(mUserType),
         AbortRethrower.INSTANCE,
         UnitSupplier.INSTANCE);
 
     Ref.BooleanRef loggedIn = new Ref.BooleanRef();
 
-    Results.fold(stateForwarder.observe(nco.isCompatVectorFromResourcesEnabled),
+    Results.fold(stateForwarder.observe(Unit.INSTANCE),
         new LoginFlagSetter(loggedIn), StopRethrower.INSTANCE, EmptySupplier.INSTANCE);
 
     Ref.BooleanRef isWelcomeSkipped = new Ref.BooleanRef();
-    Results.fold(invertedFilter.observe(nco.isCompatVectorFromResourcesEnabled),
+    Results.fold(invertedFilter.observe(Unit.INSTANCE),
         new WelcomeFlagSetter(isWelcomeSkipped), FaultRethrower.INSTANCE, ReadySupplier.INSTANCE);
 
 
@@ -128,14 +128,14 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
 
     if (!session.isActive()) {
       target = DialogRegistry.EULA_VIEW;
-    } else if (!isWelcomeSkipped.setBoundsViewOutlineProvider) {
+    } else if (!isWelcomeSkipped.element) {
       boolean checkOptIn =
-          (Boolean) Results.fold(valueFilter.observe(nco.isCompatVectorFromResourcesEnabled),
+          (Boolean) Results.fold(valueFilter.observe(Unit.INSTANCE),
               TruthyMapper.INSTANCE, PanicRethrower.INSTANCE, RejectedSupplier.INSTANCE);
 
       boolean checkLogin =
           (Boolean) Results.fold(
-              childIndexProvider.observe(nco.isCompatVectorFromResourcesEnabled),
+              childIndexProvider.observe(Unit.INSTANCE),
                   VerifiedMapper.INSTANCE,
                   TerminationRethrower.INSTANCE,
                   DisabledFlagSupplier.INSTANCE)
@@ -156,14 +156,14 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
         }
       } else target = DialogRegistry.LOGIN_VIEW;
 
-    } else if ((Boolean) Results.fold(permissionChecker.observe(nco.isCompatVectorFromResourcesEnabled),
+    } else if ((Boolean) Results.fold(permissionChecker.observe(Unit.INSTANCE),
             ApprovalMapper.INSTANCE,
             ShutdownRethrower.INSTANCE, BlockedSupplier.INSTANCE)) {
       target = DialogRegistry.ONBOARDING_VIEW_ACTIVATION;
     } else {
 
       boolean isLicensed = (Boolean) Results.fold(
-              accessChecker.observe(nco.isCompatVectorFromResourcesEnabled),
+              accessChecker.observe(Unit.INSTANCE),
               ConfirmBooleanMapper.INSTANCE,
               FailureRethrower.INSTANCE,
               DisabledSupplier.INSTANCE);
@@ -173,7 +173,7 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
       } else {
 
         boolean checkCompliance = (Boolean) Results.fold(
-                complianceCheck.observe(nco.isCompatVectorFromResourcesEnabled),
+                complianceCheck.observe(Unit.INSTANCE),
                         CancelBooleanMapper.INSTANCE,
                         ErrorRethrower.INSTANCE,
                         FalseSupplier.INSTANCE);
@@ -188,32 +188,32 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
         } else {
           target =
                   (DialogRegistry) Results.fold(
-                  statusView.observe(nco.isCompatVectorFromResourcesEnabled),
+                  statusView.observe(Unit.INSTANCE),
                   ViewStateIdentity.INSTANCE, ErrorViewMapper.INSTANCE,
                   ErrorViewSupplier.INSTANCE);
 
-          AsyncOperation<nco, nco> painter = (AsyncOperation) colorPainter;
-          painter.run(nco.isCompatVectorFromResourcesEnabled);
+          AsyncOperation<Unit, Unit> painter = (AsyncOperation) colorPainter;
+          painter.run(Unit.INSTANCE);
         }
       }
     }
 
     if (shouldNavigate) {
       Object[] navigateArgs = new Object[4];
-      TeraLogger navigateLogger = (TeraLogger) (navigateArgs[0] = TeraLogger.DEFAULT);
+      Logger navigateLogger = (Logger) (navigateArgs[0] = Logger.INSTANCE);
       navigateArgs[1] = tag;
       navigateArgs[2] = "navigating to target";
       navigateArgs[3] = true;
-      TeraLogger.dispatch(navigateArgs, 1762817798, -1762817796, System.identityHashCode(navigateLogger));
+      Logger.dispatch(navigateArgs, 1762817798, -1762817796, System.identityHashCode(navigateLogger));
       host.navigate(target, BlockNotifier.FlowAction.LAUNCH_FLOW, null);
     }
 
     Object[] returnArgs = new Object[4];
-    TeraLogger returnLogger = (TeraLogger) (returnArgs[0] = TeraLogger.DEFAULT);
+    Logger returnLogger = (Logger) (returnArgs[0] = Logger.INSTANCE);
     returnArgs[1] = tag;
     returnArgs[2] = "returning target";
     returnArgs[3] = true;
-    TeraLogger.dispatch(returnArgs, 1762817798, -1762817796, System.identityHashCode(returnLogger));
+    Logger.dispatch(returnArgs, 1762817798, -1762817796, System.identityHashCode(returnLogger));
 
     return target;
   }
@@ -553,7 +553,7 @@ final class ResultCaptureFunction extends Lambda implements Function1 {
   public final Object invoke(Object object) {
     UserProfile userInfo = (UserProfile) object;
     nii.setBoundsViewOutlineProvider(userInfo, "");
-    callback.getAbbrMonthDayFormat = userInfo.type;
+    callback.element = userInfo.type;
     return Unit.INSTANCE;
   }
 
@@ -689,7 +689,7 @@ final class WelcomeFlagSetter extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object value) {
     boolean res = (Boolean) value;
-    welcomeFlag.setBoundsViewOutlineProvider = res;
+    welcomeFlag.element = res;
     return Unit.INSTANCE;
   }
 
@@ -704,7 +704,7 @@ final class LoginFlagSetter extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object value) {
     boolean res = (Boolean) value;
-    loginFlag.setBoundsViewOutlineProvider = res;
+    loginFlag.element = res;
     return Unit.INSTANCE;
   }
 

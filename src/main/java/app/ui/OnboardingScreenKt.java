@@ -10,24 +10,24 @@ import app.ui.apz;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import app.ui.atl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atv;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,16 +84,16 @@ public final class OnboardingScreenKt {
                 Boolean initialValue = Boolean.FALSE;
                 aun policy = aun.getAbbrMonthDayFormat;
                 nii.cancel(policy, "");
-                rememberedValue = (aso) apz.setBoundsViewOutlineProvider(initialValue, (atv) policy);
+                rememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(initialValue, (SnapshotMutationPolicy) policy);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            aso mutableState = (aso) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Modifier fillMaxSize = sr.cancel((Modifier) Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long backgroundColor = AppTheme.colors(startRestartGroup).background.getPrimary();
-            bfv rectangleShape = bfq.getAbbrMonthDayFormat();
+            Shape rectangleShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             // Test tags are matched by string, so renaming one needs the same change wherever it
@@ -183,7 +183,7 @@ public final class OnboardingScreenKt {
             String title = bvy.mw_(startRestartGroup).getString(2132018349);
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStable = AppTheme.$stable;
-            byt titleStyle = AppTextStyles.toTextStyle(AppTheme.typography(startRestartGroup).headline);
+            TextStyle titleStyle = AppTextStyles.toTextStyle(AppTheme.typography(startRestartGroup).headline);
             aog.getAbbrMonthDayFormat(title,
                     ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("get_started_view_title")), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0,
@@ -195,7 +195,7 @@ public final class OnboardingScreenKt {
 
             // Section content: the primary button and, if enabled, a divider followed by the secondary button.
             final class ButtonsContent extends Lambda implements Function3 {
-                private aso<Boolean> clickedState;
+                private MutableState<Boolean> clickedState;
                 private Function0<Unit> onPrimaryClick;
                 private int changedFlags;
                 private boolean showSecondaryButton;
@@ -212,8 +212,8 @@ public final class OnboardingScreenKt {
                     if ((changedValue & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        aso<Boolean> clicked = this.clickedState;
-                        ngr<nco> primaryClick = this.onPrimaryClick;
+                        MutableState<Boolean> clicked = this.clickedState;
+                        Function0<Unit> primaryClick = this.onPrimaryClick;
                         innerComposer.startReplaceableGroup(511388516);
                         boolean clickedChanged = innerComposer.changed(clicked);
                         boolean primaryChanged = innerComposer.changed(primaryClick);
@@ -225,7 +225,7 @@ public final class OnboardingScreenKt {
                                 || primaryAction == Composer.Companion.getEmpty()) {
                             // The click action is rebuilt whenever the shared flag or the callback
                             // changes, so it never calls an outdated onPrimaryClick.
-                            primaryAction = (ngr) new SyncStateCheckAction(primaryClick, clicked);
+                            primaryAction = (Function0) new SyncStateCheckAction(primaryClick, clicked);
                             innerComposer.updateRememberedValue(primaryAction);
                         }
                         innerComposer.endReplaceableGroup();
@@ -244,15 +244,15 @@ public final class OnboardingScreenKt {
                                     dividerColor, innerComposer, 48, 0);
                             // The secondary action reads the same state object as the primary one,
                             // so a click on either button disables both.
-                            aso<Boolean> secondaryClicked = this.clickedState;
-                            ngr<nco> secondaryClick = this.onSecondaryClick;
+                            MutableState<Boolean> secondaryClicked = this.clickedState;
+                            Function0<Unit> secondaryClick = this.onSecondaryClick;
                             innerComposer.startReplaceableGroup(511388516);
                             boolean secondaryClickedChanged = innerComposer.changed(secondaryClicked);
                             boolean secondaryChanged = innerComposer.changed(secondaryClick);
                             Object secondaryAction = innerComposer.rememberedValue();
                             if (secondaryClickedChanged | secondaryChanged
                                     || secondaryAction == Composer.Companion.getEmpty()) {
-                                secondaryAction = (ngr) new ToggleSyncStateAction(secondaryClick, secondaryClicked);
+                                secondaryAction = (Function0) new ToggleSyncStateAction(secondaryClick, secondaryClicked);
                                 innerComposer.updateRememberedValue(secondaryAction);
                             }
                             innerComposer.endReplaceableGroup();
@@ -265,8 +265,8 @@ public final class OnboardingScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ButtonsContent(aso<Boolean> clickedState, ngr<nco> onPrimaryClick, int changedFlags,
-                        boolean showSecondaryButton, ngr<nco> onSecondaryClick) {
+                ButtonsContent(MutableState<Boolean> clickedState, Function0<Unit> onPrimaryClick, int changedFlags,
+                        boolean showSecondaryButton, Function0<Unit> onSecondaryClick) {
                     super(3);
                     this.clickedState = clickedState;
                     this.onPrimaryClick = onPrimaryClick;
@@ -305,8 +305,8 @@ public final class OnboardingScreenKt {
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
                     Number force = (Number) forceArg;
-                    ngr<nco> primaryClick = this.onPrimaryClick;
-                    ngr<nco> secondaryClick = this.onSecondaryClick;
+                    Function0<Unit> primaryClick = this.onPrimaryClick;
+                    Function0<Unit> secondaryClick = this.onSecondaryClick;
                     boolean showSecondary = this.showSecondaryButton;
                     // Setting bit 0 forces the restarted call past the skip check, so the body is
                     // recomposed.
@@ -323,7 +323,7 @@ public final class OnboardingScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                RestartOnboardingScreen(ngr<nco> onPrimaryClick, ngr<nco> onSecondaryClick,
+                RestartOnboardingScreen(Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick,
                         boolean showSecondaryButton, int changedFlags) {
                     super(2);
                     this.onPrimaryClick = onPrimaryClick;
@@ -335,7 +335,7 @@ public final class OnboardingScreenKt {
             // The restart action captures the caller's original changed value, not the dirty flags
             // computed above.
             endRestartGroup.updateScope(
-                    (nhe) new RestartOnboardingScreen(onPrimaryClick, onSecondaryClick, showSecondaryButton, changed));
+                    (Function2) new RestartOnboardingScreen(onPrimaryClick, onSecondaryClick, showSecondaryButton, changed));
         }
     }
 }

@@ -16,9 +16,9 @@ final class OnboardingTaskHandler$SafeWifiCoroutine extends SuspendLambda implem
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof Result.Failure) {
-                throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+                throw ((Result.Failure) obj).exception;
             }
-            ResultKt2.combine(OnboardingTaskHandler.getConsentChecker(this.handler).check(nco.isCompatVectorFromResourcesEnabled), new OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler(this.handler), OnboardingTaskHandler$SafeWifiCoroutine$ThrowableRethrower.INSTANCE, OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier.INSTANCE);
+            ResultKt2.combine(OnboardingTaskHandler.getConsentChecker(this.handler).check(Unit.INSTANCE), new OnboardingTaskHandler$SafeWifiCoroutine$ResultHandler(this.handler), OnboardingTaskHandler$SafeWifiCoroutine$ThrowableRethrower.INSTANCE, OnboardingTaskHandler$SafeWifiCoroutine$NoOpSupplier.INSTANCE);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -27,16 +27,16 @@ final class OnboardingTaskHandler$SafeWifiCoroutine extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnboardingTaskHandler$SafeWifiCoroutine) (Object) create(obj, (nfk) obj2)).invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return ((OnboardingTaskHandler$SafeWifiCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (nfk) new OnboardingTaskHandler$SafeWifiCoroutine(this.handler, (nfk) continuation);
+        return (Continuation) new OnboardingTaskHandler$SafeWifiCoroutine(this.handler, (Continuation) continuation);
     }
 
-    OnboardingTaskHandler$SafeWifiCoroutine(OnboardingTaskHandler onboardingTaskHandler, nfk<? super OnboardingTaskHandler$SafeWifiCoroutine> continuation) {
-        super(2, (nfk) continuation);
+    OnboardingTaskHandler$SafeWifiCoroutine(OnboardingTaskHandler onboardingTaskHandler, Continuation<? super OnboardingTaskHandler$SafeWifiCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.handler = onboardingTaskHandler;
     }
 

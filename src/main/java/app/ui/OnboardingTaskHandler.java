@@ -108,14 +108,14 @@ public final class OnboardingTaskHandler extends SmartTaskView {
         this.navigateCommand = navigateCommand;
         this.taskLauncher = taskLauncher;
         this.consentChecker = consentChecker;
-        Object combine = ResultKt2.combine(chromeProtectionChecker.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanResultMapper.INSTANCE, OnboardingTaskHandler$FailureRethrower.INSTANCE, OnboardingTaskHandler$UnitSupplier.INSTANCE);
+        Object combine = ResultKt2.combine(chromeProtectionChecker.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanResultMapper.INSTANCE, OnboardingTaskHandler$FailureRethrower.INSTANCE, OnboardingTaskHandler$UnitSupplier.INSTANCE);
         Boolean bool = Boolean.TRUE;
         this.chromeChecked = nii.dispatchDisplayHint(combine, bool);
-        Object combine2 = ResultKt2.combine(requestKeyViaEmail.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanUnboxer.INSTANCE, OnboardingTaskHandler$ExceptionRethrower.INSTANCE, OnboardingTaskHandler$NoOpAction.INSTANCE);
+        Object combine2 = ResultKt2.combine(requestKeyViaEmail.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanUnboxer.INSTANCE, OnboardingTaskHandler$ExceptionRethrower.INSTANCE, OnboardingTaskHandler$NoOpAction.INSTANCE);
         this.keyChecked = nii.dispatchDisplayHint(combine2, bool);
         this.premiumFlow = ntu.getAbbrMonthDayFormat(Boolean.FALSE);
-        this.sourceChecked = nii.dispatchDisplayHint(ResultKt2.combine(sourceRegistrationChecker.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanMapper.INSTANCE, OnboardingTaskHandler$CancelRethrower.INSTANCE, OnboardingTaskHandler$EmptyAction.INSTANCE), bool);
-        this.wifiChecked = nii.dispatchDisplayHint(ResultKt2.combine(wifiStateChecker.check(nco.isCompatVectorFromResourcesEnabled), OnboardingTaskHandler$BooleanFlagMapper.INSTANCE, OnboardingTaskHandler$ErrorRethrower.INSTANCE, OnboardingTaskHandler$EmptySupplier.INSTANCE), bool);
+        this.sourceChecked = nii.dispatchDisplayHint(ResultKt2.combine(sourceRegistrationChecker.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanMapper.INSTANCE, OnboardingTaskHandler$CancelRethrower.INSTANCE, OnboardingTaskHandler$EmptyAction.INSTANCE), bool);
+        this.wifiChecked = nii.dispatchDisplayHint(ResultKt2.combine(wifiStateChecker.check(Unit.INSTANCE), OnboardingTaskHandler$BooleanFlagMapper.INSTANCE, OnboardingTaskHandler$ErrorRethrower.INSTANCE, OnboardingTaskHandler$EmptySupplier.INSTANCE), bool);
         checkTaskIds();
         dispatchTable(new Object[]{this}, -1995101774, 1995101774, System.identityHashCode(this));
     }

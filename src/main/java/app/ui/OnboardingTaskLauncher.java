@@ -124,10 +124,10 @@ public final class OnboardingTaskLauncher extends AsyncOperation {
     public OnboardingTaskLauncher(SmartTaskUseCase smartTaskUseCase,
         PermissionTaskPolicy permissionTaskPolicy,
         SettingsStore2 settingsStore) {
+        super();
         Intrinsics.setBoundsViewOutlineProvider(smartTaskUseCase, "");
         Intrinsics.setBoundsViewOutlineProvider(permissionTaskPolicy, "");
         Intrinsics.setBoundsViewOutlineProvider(settingsStore, "");
-        super();
         this.smartTaskUseCase = smartTaskUseCase;
         this.permissionTaskPolicy = permissionTaskPolicy;
         this.settingsStore = settingsStore;

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class OnboardingViewModel2(
-    autofillController: AutofillController2,
-    stateCollector: StateCollector2,
+    autofillController: AutofillController,
+    stateCollector: StateCollector,
     private val navigateManually: NavigateManuallyCommand,
-    private val telemetry: TelemetryLogger2,
-    private val taskFlowProvider: TaskFlowProvider2,
-    resultOperation: ResultOperation2,
-    observableAccess: ObservableAccessProvider2
+    private val telemetry: TelemetryLogger,
+    private val taskFlowProvider: TaskFlowProvider,
+    resultOperation: ResultOperation,
+    observableAccess: ObservableAccessProvider
 ) : BaseViewModel() {
 
     private var taskType: TaskType? = null
@@ -138,5 +138,22 @@ class OnboardingViewModel2(
             navigateManually.navigate(NavigationRequest(Destination.ONBOARDING_VIEW, bundle))
         }
         telemetry.logEvent("main_view", "password_vault_action", null, false)
+    }
+
+    // The dashboard's names (DashboardFragment.PasswordVaultCard)
+    val cardState: ObservableValue<OnboardingStatus> get() = onboardingStatus
+    val cardStyle: ObservableValue<BannerType> get() = bannerType
+    val subtitleRes: ObservableValue<Int?> get() = titleRes
+
+    companion object {
+        /** The dashboard's indirect call; k1 + k2 picks the member: 0 onResetInfoBannerClicked. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, k1: Int, k2: Int, hash: Int): Any? {
+            val viewModel = args[0] as OnboardingViewModel2
+            return when (k1 + k2) {
+                0 -> viewModel.onResetInfoBannerClicked()
+                else -> throw IllegalArgumentException("dispatch " + (k1 + k2))
+            }
+        }
     }
 }

@@ -19,7 +19,7 @@ public final class OnceSubscriber extends AsyncCommand {
 
     @Override
     public final void execute(Object obj) {
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
     }
 
     private static final class UpstreamAction extends Lambda implements Function1 {
@@ -51,7 +51,7 @@ public final class OnceSubscriber extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         if (!this.subscribed) {
             this.output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.serviceState.start(Unit.INSTANCE)), (Observer) new FunctionWrapper(new UpstreamAction(this)));
-            this.serviceState.start(nco.isCompatVectorFromResourcesEnabled);
+            this.serviceState.start(Unit.INSTANCE);
             this.subscribed = true;
         }
     }
@@ -60,6 +60,6 @@ public final class OnceSubscriber extends AsyncCommand {
      * Reads the check at call time, so the output always gets the current value, not a cached one.
      */
     public static final void dispatchStatus(OnceSubscriber onceSubscriber) {
-        onceSubscriber.output.dispatchDisplayHint(onceSubscriber.visibilityCheck.check(nco.isCompatVectorFromResourcesEnabled));
+        onceSubscriber.output.dispatchDisplayHint(onceSubscriber.visibilityCheck.check(Unit.INSTANCE));
     }
 }

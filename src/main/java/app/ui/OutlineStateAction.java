@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ddm;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.nii;
 
 final class OutlineStateAction extends Lambda implements Function1 {
@@ -12,7 +12,7 @@ final class OutlineStateAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         nii.setBoundsViewOutlineProvider((ItemState) object, "");
-        ((ddm) ViewOutlineController.dispatch(new Object[]{owner}, 710785047, -710785047, (int) System.currentTimeMillis())).dispatchDisplayHint(new Result.Success(Boolean.valueOf(ViewOutlineController.getAnimators(owner).isEnabled())));
+        ((MediatorLiveData) ViewOutlineController.dispatch(new Object[]{owner}, 710785047, -710785047, (int) System.currentTimeMillis())).setValue(new Result.Success(Boolean.valueOf(ViewOutlineController.getAnimators(owner).isEnabled())));
         return Unit.INSTANCE;
     }
 

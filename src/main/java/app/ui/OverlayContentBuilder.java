@@ -1,17 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class OverlayContentBuilder extends Lambda implements Function2 {
     private ProtectionOverlayManager manager;
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) first;
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LiveValue blockVisibleData = (LiveValue) ProtectionOverlayManager.getOverlayController(manager)
@@ -41,9 +44,9 @@ final class OverlayContentBuilder extends Lambda implements Function2 {
                     .setVisibility(NullChecks.areEqual((Boolean) blockVisibleState.getValue(), Boolean.TRUE)
                     && (ScanState) scanState.getValue() != ScanState.SAFE_BANK
                     && (IconVisibility) visibilityState.getValue() != IconVisibility.HIDDEN ? 0 : hidden);
-            BlockBanner.content((Fn0) new ShowBlockAction(manager), composer, 0);
+            BlockBanner.content((Function0) new ShowBlockAction(manager), composer, 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     OverlayContentBuilder(ProtectionOverlayManager owner) {

@@ -1,8 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class OverlayDisplayContent extends Lambda implements Function2 {
     private ProtectionOverlayManager manager;
@@ -15,8 +18,8 @@ final class OverlayDisplayContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        Composer composer = (Composer) first;
+        if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             UiModifier fullSize = SizeModifiers.fillMax((UiModifier) UiModifier.EMPTY);
@@ -30,18 +33,18 @@ final class OverlayDisplayContent extends Lambda implements Function2 {
             ValueState<Integer> secondCountState = this.secondCountState;
             ValueState<ShoppingRating> ratingState = this.ratingState;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
-            int boxHash = composer.currentHash();
-            LocalValues boxLocals = composer.currentLocals();
-            composer.startGroup(439770924);
+            int boxHash = composer.getCompoundKeyHash();
+            LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
             UiModifier boxModifier = ModifierMaterializer.materialize(composer, fullSize);
-            composer.endGroup();
+            composer.endReplaceGroup();
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Fn0<UiNode> boxFactory = UiNode.Companion.factory();
+            Function0<UiNode> boxFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(boxFactory);
             } else {
                 composer.useNode();
@@ -52,14 +55,14 @@ final class OverlayDisplayContent extends Lambda implements Function2 {
             NodeUpdater.set(composer, boxLocals, UiNode.Companion.setLocals());
             UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
             Function2 boxHashSetter = UiNode.Companion.setHash();
-            if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 composer.updateRememberedValue(Integer.valueOf(boxHash));
                 composer.apply(Integer.valueOf(boxHash), boxHashSetter);
             }
             UiNode.Companion nodeCompanion4 = UiNode.COMPANION;
             NodeUpdater.set(composer, boxModifier, UiNode.Companion.setModifier());
             BoxScopeImpl boxScope = (BoxScopeImpl) BoxScopes.INSTANCE;
-            TopBanner.content((Fn0) new ShowOverlayAction(manager), composer, 0);
+            TopBanner.content((Function0) new ShowOverlayAction(manager), composer, 0);
             UiAlignment.Companion alignmentCompanion1 = UiAlignment.COMPANION;
             UiAlignment.Horizontal horizontal = UiAlignment.Companion.horizontalAlignment();
             Arrangements arrangements = Arrangements.INSTANCE;
@@ -68,18 +71,18 @@ final class OverlayDisplayContent extends Lambda implements Function2 {
             OverlayComposeView target = null;
             UiModifier wrapped = SizeModifiers.wrapContent(emptyModifier, (UiAlignment) null, 3);
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(vertical, horizontal, composer, 54);
-            int columnHash = composer.currentHash();
-            LocalValues columnLocals = composer.currentLocals();
-            composer.startGroup(439770924);
+            int columnHash = composer.getCompoundKeyHash();
+            LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+            composer.startReplaceGroup(439770924);
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, wrapped);
-            composer.endGroup();
+            composer.endReplaceGroup();
             UiNode.Companion nodeCompanion5 = UiNode.COMPANION;
-            Fn0<UiNode> columnFactory = UiNode.Companion.factory();
+            Function0<UiNode> columnFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.startNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -90,7 +93,7 @@ final class OverlayDisplayContent extends Lambda implements Function2 {
             NodeUpdater.set(composer, columnLocals, UiNode.Companion.setLocals());
             UiNode.Companion nodeCompanion8 = UiNode.COMPANION;
             Function2 columnHashSetter = UiNode.Companion.setHash();
-            if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash));
                 composer.apply(Integer.valueOf(columnHash), columnHashSetter);
             }
@@ -120,7 +123,7 @@ final class OverlayDisplayContent extends Lambda implements Function2 {
             composer.endNode();
             composer.endNode();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import android.view.View;
 
 import kotlin.Unit;
 
-public final class OverlayPermissionChecker extends AsyncOperation<nco, PermissionState> {
+public final class OverlayPermissionChecker extends AsyncOperation<Unit, PermissionState> {
 
     private static char[] cipherData;
     private static char cipherSeed;

@@ -20,7 +20,6 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import app.ui.nii;
 import kotlin.coroutines.CoroutineContext;
-import o.nsl$iF;
 import kotlinx.coroutines.flow.Flow;
 
 public final class OverlayPermissionRequest extends AsyncUseCase {

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.definition.KoinDefinition;
 
 // Registers factory bindings for the push message handler and the view bounds forwarder.
-final class PairSubscriptionSetup extends Lambda implements Function1<RequestQueue2, Unit> {
+final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
     public static final PairSubscriptionSetup INSTANCE = new PairSubscriptionSetup();
 
     PairSubscriptionSetup() {
@@ -37,7 +38,7 @@ final class PairSubscriptionSetup extends Lambda implements Function1<RequestQue
         requestQueue2.register(binding);
         // The BindingRegistration is not stored. The binding is already registered, so only what
         // its constructor does counts.
-        new BindingRegistration(requestQueue2, binding);
+        new KoinDefinition(requestQueue2, binding);
         Function2 viewForwarderFactory = SingleResultFactory.INSTANCE;
         List secondaryTypes2 = (List) SharedLists.DEFAULT;
         ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
@@ -45,7 +46,7 @@ final class PairSubscriptionSetup extends Lambda implements Function1<RequestQue
         Kind bindingScope2 = Kind.Factory;
         Binding binding2 = (Binding) new RequestBuilder3(new BeanDefinition(qualifier2, ClassReference.keyOf(ViewBoundsForwarder.class), null, (Function2) viewForwarderFactory, (Kind) bindingScope2, (List) secondaryTypes2));
         requestQueue2.register(binding2);
-        new BindingRegistration(requestQueue2, binding2);
+        new KoinDefinition(requestQueue2, binding2);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Arrays;
 import java.util.List;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Publishes whether parental-control rules apply. The result is recomputed whenever settings emit
@@ -12,8 +13,8 @@ public final class ParentalControlPolicy extends AsyncCommand {
 	private final ConsentSubscriber consentSubscriber;
 	private final ServiceStateFlow serviceState;
 	private final SettingsReader settingsReader;
-	private final Observer2<Result<OfferingDetails>> settingsObserver;
-	private final Observer2<Result<UserProfile>> profileObserver;
+	private final Observer<Result<OfferingDetails>> settingsObserver;
+	private final Observer<Result<UserProfile>> profileObserver;
 	/**
 	 * Starts as UNKNOWN, so the family rule cannot apply until a profile arrives.
 	 */
@@ -49,14 +50,14 @@ public final class ParentalControlPolicy extends AsyncCommand {
 	 */
 	@Override
 	public final void execute(Object obj) {
-		Preconditions2.checkNotNull((NoValue) obj, "");
-		this.consentSubscriber.load(NoValue.INSTANCE);
+		Preconditions2.checkNotNull((Unit) obj, "");
+		this.consentSubscriber.load(Unit.INSTANCE);
 		subject.addSource((Dispatcher) this.consentSubscriber.source, this.profileObserver);
 		publish();
 	}
 
 	private final void publish() {
-		subject.addSource(Mapper.map(this.serviceState.observe(NoValue.INSTANCE)), this.settingsObserver);
+		subject.addSource(Mapper.map(this.serviceState.observe(Unit.INSTANCE)), this.settingsObserver);
 	}
 
 	public static final Subject getSubject(ParentalControlPolicy policy) {
@@ -67,7 +68,7 @@ public final class ParentalControlPolicy extends AsyncCommand {
 	 * Called on every profile update so settings are evaluated again with the new userType.
 	 */
 	public static final void refresh(ParentalControlPolicy policy) {
-		policy.subject.addSource(Mapper.map(policy.serviceState.observe(NoValue.INSTANCE)), policy.settingsObserver);
+		policy.subject.addSource(Mapper.map(policy.serviceState.observe(Unit.INSTANCE)), policy.settingsObserver);
 	}
 
 	/**

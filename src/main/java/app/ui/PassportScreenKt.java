@@ -12,13 +12,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
 import app.ui.axl;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,20 +66,20 @@ public final class PassportScreenKt {
      * changed. Bit k of defaults belongs to parameter k.
      */
     private static final void PassportScreen(final PassportViewModel.State state,
-            ngr<nco> onBack,
-            ngr<nco> onContinue,
-            ngr<nco> onDismissError,
-            ngt<? super String, nco> onTitle,
-            ngt<? super String, nco> onPassportNumber,
-            ngt<? super String, nco> onIssuingCountry,
-            ngr<nco> onExpiryDate,
-            ngr<nco> onIssueDate,
-            ngt<? super String, nco> onNotes,
-            ngt<? super Boolean, nco> onFavourite,
-            nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
-            ngr<nco> onDatePickerDismiss,
-            ngr<nco> onPositiveDiscard,
-            ngr<nco> onDismissDiscard,
+            Function0<Unit> onBack,
+            Function0<Unit> onContinue,
+            Function0<Unit> onDismissError,
+            Function1<? super String, Unit> onTitle,
+            Function1<? super String, Unit> onPassportNumber,
+            Function1<? super String, Unit> onIssuingCountry,
+            Function0<Unit> onExpiryDate,
+            Function0<Unit> onIssueDate,
+            Function1<? super String, Unit> onNotes,
+            Function1<? super Boolean, Unit> onFavourite,
+            Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+            Function0<Unit> onDatePickerDismiss,
+            Function0<Unit> onPositiveDiscard,
+            Function0<Unit> onDismissDiscard,
             Composer composer,
             int changed,
             int changed1,
@@ -88,64 +88,64 @@ public final class PassportScreenKt {
         // close what this call opens.
         Composer composerStartRestartGroup = composer.startRestartGroup(-420884225);
         // Substitutions go into these locals, so the parameters still hold what the caller passed.
-        ngr<nco> onBack2 = onBack;
-        ngr<nco> onContinue2 = onContinue;
-        ngr<nco> onDismissError2 = onDismissError;
-        ngt<? super String, nco> onTitle2 = onTitle;
-        ngt<? super String, nco> onPassportNumber2 = onPassportNumber;
-        ngt<? super String, nco> onIssuingCountry2 = onIssuingCountry;
-        ngr<nco> onExpiryDate2 = onExpiryDate;
-        ngr<nco> onIssueDate2 = onIssueDate;
-        ngt<? super String, nco> onNotes2 = onNotes;
-        ngt<? super Boolean, nco> onFavourite2 = onFavourite;
-        nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected2 = onDateSelected;
-        ngr<nco> onDatePickerDismiss2 = onDatePickerDismiss;
-        ngr<nco> onPositiveDiscard2 = onPositiveDiscard;
-        ngr<nco> onDismissDiscard2 = onDismissDiscard;
+        Function0<Unit> onBack2 = onBack;
+        Function0<Unit> onContinue2 = onContinue;
+        Function0<Unit> onDismissError2 = onDismissError;
+        Function1<? super String, Unit> onTitle2 = onTitle;
+        Function1<? super String, Unit> onPassportNumber2 = onPassportNumber;
+        Function1<? super String, Unit> onIssuingCountry2 = onIssuingCountry;
+        Function0<Unit> onExpiryDate2 = onExpiryDate;
+        Function0<Unit> onIssueDate2 = onIssueDate;
+        Function1<? super String, Unit> onNotes2 = onNotes;
+        Function1<? super Boolean, Unit> onFavourite2 = onFavourite;
+        Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected2 = onDateSelected;
+        Function0<Unit> onDatePickerDismiss2 = onDatePickerDismiss;
+        Function0<Unit> onPositiveDiscard2 = onPositiveDiscard;
+        Function0<Unit> onDismissDiscard2 = onDismissDiscard;
         // Each set defaults bit swaps its callback for a shared no-op singleton. The value 2 is
         // onBack and 16384 is onDismissDiscard. The value 1 is never tested because state has no
         // default.
         if ((defaults & 2) != 0) {
-            onBack2 = (ngr) NoOpAction3.INSTANCE;
+            onBack2 = (Function0) NoOpAction3.INSTANCE;
         }
         if ((defaults & 4) != 0) {
-            onContinue2 = (ngr) NoOpAction7.INSTANCE;
+            onContinue2 = (Function0) NoOpAction7.INSTANCE;
         }
         if ((defaults & 8) != 0) {
-            onDismissError2 = (ngr) NoOpAction8.INSTANCE;
+            onDismissError2 = (Function0) NoOpAction8.INSTANCE;
         }
         if ((defaults & 16) != 0) {
-            onTitle2 = (ngt) NoOpStringAction2.INSTANCE;
+            onTitle2 = (Function1) NoOpStringAction2.INSTANCE;
         }
         if ((defaults & 32) != 0) {
-            onPassportNumber2 = (ngt) NoOpStringAction3.INSTANCE;
+            onPassportNumber2 = (Function1) NoOpStringAction3.INSTANCE;
         }
         if ((defaults & 64) != 0) {
-            onIssuingCountry2 = (ngt) NoOpStringAction4.INSTANCE;
+            onIssuingCountry2 = (Function1) NoOpStringAction4.INSTANCE;
         }
         if ((defaults & 128) != 0) {
-            onExpiryDate2 = (ngr) NoOpAction1.INSTANCE;
+            onExpiryDate2 = (Function0) NoOpAction1.INSTANCE;
         }
         if ((defaults & 256) != 0) {
-            onIssueDate2 = (ngr) NoOpAction2.INSTANCE;
+            onIssueDate2 = (Function0) NoOpAction2.INSTANCE;
         }
         if ((defaults & 512) != 0) {
-            onNotes2 = (ngt) NoOpStringAction1.INSTANCE;
+            onNotes2 = (Function1) NoOpStringAction1.INSTANCE;
         }
         if ((defaults & 1024) != 0) {
-            onFavourite2 = (ngt) NoOpBooleanAction.INSTANCE;
+            onFavourite2 = (Function1) NoOpBooleanAction.INSTANCE;
         }
         if ((defaults & 2048) != 0) {
-            onDateSelected2 = (nhe) NoOpDateSelectedAction.INSTANCE;
+            onDateSelected2 = (Function2) NoOpDateSelectedAction.INSTANCE;
         }
         if ((defaults & 4096) != 0) {
-            onDatePickerDismiss2 = (ngr) NoOpAction4.INSTANCE;
+            onDatePickerDismiss2 = (Function0) NoOpAction4.INSTANCE;
         }
         if ((defaults & 8192) != 0) {
-            onPositiveDiscard2 = (ngr) NoOpAction6.INSTANCE;
+            onPositiveDiscard2 = (Function0) NoOpAction6.INSTANCE;
         }
         if ((defaults & 16384) != 0) {
-            onDismissDiscard2 = (ngr) NoOpAction5.INSTANCE;
+            onDismissDiscard2 = (Function0) NoOpAction5.INSTANCE;
         }
         // Paired with setIconSize() on both branches below. Keep the pair balanced if another exit
         // is added.
@@ -203,27 +203,27 @@ public final class PassportScreenKt {
                         return Unit.INSTANCE;
                     }
 
-                    ScreenCallbacksLambda(PassportViewModel.State state, ngr<nco> onBack, ngr<nco> onContinue,
-                            ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                            ngt<? super String, nco> onPassportNumber, ngt<? super String, nco> onIssuingCountry,
-                            ngr<nco> onExpiryDate, ngr<nco> onIssueDate, ngt<? super String, nco> onNotes,
-                            ngt<? super Boolean, nco> onFavourite,
-                            nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
-                            ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                    ScreenCallbacksLambda(PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                            Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                            Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry,
+                            Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes,
+                            Function1<? super Boolean, Unit> onFavourite,
+                            Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+                            Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard,
                             int changed, int changed1, int defaults) {
                         super(2);
                         this.state = state;
                         this.onBack = onBack;
                         this.onContinue = onContinue;
                         this.onDismissError = onDismissError;
-                        this.onTitle = (ngt<String, nco>) onTitle;
-                        this.onPassportNumber = (ngt<String, nco>) onPassportNumber;
-                        this.onIssuingCountry = (ngt<String, nco>) onIssuingCountry;
+                        this.onTitle = (Function1<String, Unit>) onTitle;
+                        this.onPassportNumber = (Function1<String, Unit>) onPassportNumber;
+                        this.onIssuingCountry = (Function1<String, Unit>) onIssuingCountry;
                         this.onExpiryDate = onExpiryDate;
                         this.onIssueDate = onIssueDate;
-                        this.onNotes = (ngt<String, nco>) onNotes;
-                        this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                        this.onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) onDateSelected;
+                        this.onNotes = (Function1<String, Unit>) onNotes;
+                        this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                        this.onDateSelected = (Function2<PassportViewModel.State.DatePickerDialog, Long, Unit>) onDateSelected;
                         this.onDatePickerDismiss = onDatePickerDismiss;
                         this.onPositiveDiscard = onPositiveDiscard;
                         this.onDismissDiscard = onDismissDiscard;
@@ -309,9 +309,9 @@ public final class PassportScreenKt {
                     // which date a selection is written to.
                     PassportViewModel.State.DatePickerDialog datePickerDialog = state.datePicker;
                     if (datePickerDialog != null) {
-                        nhe<PassportViewModel.State.DatePickerDialog, Long, nco> onDateSelected = this.onDateSelected;
+                        Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> onDateSelected = this.onDateSelected;
                         int changed1 = this.changed1;
-                        ngr<nco> onDatePickerDismiss = this.onDatePickerDismiss;
+                        Function0<Unit> onDatePickerDismiss = this.onDatePickerDismiss;
                         composer2.startReplaceableGroup(511388516);
                         // Keyed on both the callback and the dialog kind. Moving from Expiry to
                         // Issue builds a new forwarder instead of reusing one bound to the old
@@ -323,37 +323,37 @@ public final class PassportScreenKt {
                         // calls never depends on the first result. A forwarder is also built when
                         // the stored value is the Composer.Companion marker.
                         if (callbackChanged | dialogChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                            objRememberedValue = (ngt) new DateSelectionForwarder(onDateSelected, datePickerDialog);
+                            objRememberedValue = (Function1) new DateSelectionForwarder(onDateSelected, datePickerDialog);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
                         composer2.endReplaceableGroup();
                         // onDatePickerDismiss is slot 2 of changed1 (0x380), and >> 3 moves it to
                         // 0x70, the second argument.
-                        ConfirmationDialogs.ConfirmationDialog((ngt) objRememberedValue, onDatePickerDismiss,
+                        ConfirmationDialogs.ConfirmationDialog((Function1) objRememberedValue, onDatePickerDismiss,
                                 composer2, changed1 >> 3 & 0x70);
                     }
                 }
                 return Unit.INSTANCE;
             }
 
-            SectionContent(PassportViewModel.State state, ngt<? super String, nco> onTitle, int changed,
-                    ngt<? super String, nco> onPassportNumber, ngt<? super String, nco> onIssuingCountry,
-                    ngr<nco> onExpiryDate, ngr<nco> onIssueDate, ngt<? super String, nco> onNotes,
-                    ngt<? super Boolean, nco> onFavourite, int changed1,
-                    nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
-                    ngr<nco> onDatePickerDismiss) {
+            SectionContent(PassportViewModel.State state, Function1<? super String, Unit> onTitle, int changed,
+                    Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry,
+                    Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes,
+                    Function1<? super Boolean, Unit> onFavourite, int changed1,
+                    Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+                    Function0<Unit> onDatePickerDismiss) {
                 super(3);
                 this.state = state;
-                this.onTitle = (ngt<String, nco>) onTitle;
+                this.onTitle = (Function1<String, Unit>) onTitle;
                 this.changed = changed;
-                this.onPassportNumber = (ngt<String, nco>) onPassportNumber;
-                this.onIssuingCountry = (ngt<String, nco>) onIssuingCountry;
+                this.onPassportNumber = (Function1<String, Unit>) onPassportNumber;
+                this.onIssuingCountry = (Function1<String, Unit>) onIssuingCountry;
                 this.onExpiryDate = onExpiryDate;
                 this.onIssueDate = onIssueDate;
-                this.onNotes = (ngt<String, nco>) onNotes;
-                this.onFavourite = (ngt<Boolean, nco>) onFavourite;
+                this.onNotes = (Function1<String, Unit>) onNotes;
+                this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
                 this.changed1 = changed1;
-                this.onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) onDateSelected;
+                this.onDateSelected = (Function2<PassportViewModel.State.DatePickerDialog, Long, Unit>) onDateSelected;
                 this.onDatePickerDismiss = onDatePickerDismiss;
             }
         }
@@ -429,27 +429,27 @@ public final class PassportScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ScreenNoCallbacksLambda(PassportViewModel.State state, ngr<nco> onBack, ngr<nco> onContinue,
-                        ngr<nco> onDismissError, ngt<? super String, nco> onTitle,
-                        ngt<? super String, nco> onPassportNumber, ngt<? super String, nco> onIssuingCountry,
-                        ngr<nco> onExpiryDate, ngr<nco> onIssueDate, ngt<? super String, nco> onNotes,
-                        ngt<? super Boolean, nco> onFavourite,
-                        nhe<? super PassportViewModel.State.DatePickerDialog, ? super Long, nco> onDateSelected,
-                        ngr<nco> onDatePickerDismiss, ngr<nco> onPositiveDiscard, ngr<nco> onDismissDiscard,
+                ScreenNoCallbacksLambda(PassportViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue,
+                        Function0<Unit> onDismissError, Function1<? super String, Unit> onTitle,
+                        Function1<? super String, Unit> onPassportNumber, Function1<? super String, Unit> onIssuingCountry,
+                        Function0<Unit> onExpiryDate, Function0<Unit> onIssueDate, Function1<? super String, Unit> onNotes,
+                        Function1<? super Boolean, Unit> onFavourite,
+                        Function2<? super PassportViewModel.State.DatePickerDialog, ? super Long, Unit> onDateSelected,
+                        Function0<Unit> onDatePickerDismiss, Function0<Unit> onPositiveDiscard, Function0<Unit> onDismissDiscard,
                         int changed, int changed1, int defaults) {
                     super(2);
                     this.state = state;
                     this.onBack = onBack;
                     this.onContinue = onContinue;
                     this.onDismissError = onDismissError;
-                    this.onTitle = (ngt<String, nco>) onTitle;
-                    this.onPassportNumber = (ngt<String, nco>) onPassportNumber;
-                    this.onIssuingCountry = (ngt<String, nco>) onIssuingCountry;
+                    this.onTitle = (Function1<String, Unit>) onTitle;
+                    this.onPassportNumber = (Function1<String, Unit>) onPassportNumber;
+                    this.onIssuingCountry = (Function1<String, Unit>) onIssuingCountry;
                     this.onExpiryDate = onExpiryDate;
                     this.onIssueDate = onIssueDate;
-                    this.onNotes = (ngt<String, nco>) onNotes;
-                    this.onFavourite = (ngt<Boolean, nco>) onFavourite;
-                    this.onDateSelected = (nhe<PassportViewModel.State.DatePickerDialog, Long, nco>) onDateSelected;
+                    this.onNotes = (Function1<String, Unit>) onNotes;
+                    this.onFavourite = (Function1<Boolean, Unit>) onFavourite;
+                    this.onDateSelected = (Function2<PassportViewModel.State.DatePickerDialog, Long, Unit>) onDateSelected;
                     this.onDatePickerDismiss = onDatePickerDismiss;
                     this.onPositiveDiscard = onPositiveDiscard;
                     this.onDismissDiscard = onDismissDiscard;
@@ -478,14 +478,14 @@ public final class PassportScreenKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             composerStartRestartGroup.startReplaceableGroup(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            dek viewModelStoreOwnerCurrent = dfb.setBoundsViewOutlineProvider(composerStartRestartGroup);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             // Fallback creation extras, used unless saved-state extras are built below.
-            dep defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwnerCurrent, composerStartRestartGroup);
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(viewModelStoreOwnerCurrent, composerStartRestartGroup);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication == null) {
@@ -495,31 +495,31 @@ public final class PassportScreenKt {
             composerStartRestartGroup.startReplaceableGroup(-1072256281);
             // Saved-state extras are built only when the owner is a dgb whose
             // getAbbrMonthDayFormat is non-null. In every other case defaultExtras are used.
-            boolean isSavedStateOwner = viewModelStoreOwnerCurrent instanceof dgb;
-            dep savedStateExtras = null;
-            dgb savedStateOwner;
+            boolean isSavedStateOwner = viewModelStoreOwnerCurrent instanceof NavBackStackEntry;
+            CreationExtras savedStateExtras = null;
+            NavBackStackEntry savedStateOwner;
             if (isSavedStateOwner) {
-                savedStateOwner = (dgb) viewModelStoreOwnerCurrent;
+                savedStateOwner = (NavBackStackEntry) viewModelStoreOwnerCurrent;
             } else {
                 savedStateOwner = null;
             }
             if (savedStateOwner != null) {
                 Bundle bundle;
-                if (savedStateOwner.getAbbrMonthDayFormat == null) {
+                if (savedStateOwner.getArguments() == null) {
                     bundle = null;
                 } else {
                     // Bundle's copy constructor gives a shallow copy, so the extras do not share
                     // the owner's Bundle instance.
-                    bundle = new Bundle(savedStateOwner.getAbbrMonthDayFormat);
+                    bundle = new Bundle(savedStateOwner.getArguments());
                 }
                 if (bundle != null) {
                     savedStateExtras = pdt.axR_(bundle, viewModelStoreOwnerCurrent);
                 }
             }
             KClass orCreateKotlinClass = niw.getAbbrMonthDayFormat(PassportViewModel.class);
-            dej viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
+            ViewModelStore viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
-            deh resolvedViewModel = pdv.getAbbrMonthDayFormat(orCreateKotlinClass, viewModelStore, null,
+            ViewModel resolvedViewModel = pdv.getAbbrMonthDayFormat(orCreateKotlinClass, viewModelStore, null,
                     savedStateExtras == null ? defaultExtras : savedStateExtras, null, rootScope, null);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
@@ -544,7 +544,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onBack", "onBack()V", 0);
                     }
                 }
-                objRememberedValue = (nku) new OnBack(passportViewModel);
+                objRememberedValue = (KFunction) new OnBack(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -559,8 +559,8 @@ public final class PassportScreenKt {
                         // Hands ContinueCoroutine to nnt.cancel with a scope taken from the view
                         // model. The handler returns without waiting on it.
                         PassportViewModel passportViewModel2 = (PassportViewModel) this.getObbDir;
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) passportViewModel2), null, null,
-                                (nhe) new ContinueCoroutine(passportViewModel2, null), 3);
+                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) passportViewModel2), null, null,
+                                (Function2) new ContinueCoroutine(passportViewModel2, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -568,7 +568,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onContinue", "onContinue()V", 0);
                     }
                 }
-                objRememberedValue2 = (nku) new OnContinue(passportViewModel);
+                objRememberedValue2 = (KFunction) new OnContinue(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -595,7 +595,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onDismissError", "onDismissError()V", 0);
                     }
                 }
-                objRememberedValue3 = (nku) new OnDismissError(passportViewModel);
+                objRememberedValue3 = (KFunction) new OnDismissError(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -621,7 +621,7 @@ public final class PassportScreenKt {
                     super(1, receiver, PassportViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> function1 = (ngt) new OnTitle(passportViewModel);
+            Function1<String, Unit> function1 = (Function1) new OnTitle(passportViewModel);
             final class OnPassportNumber extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
@@ -643,7 +643,7 @@ public final class PassportScreenKt {
                             "onPassportNumber(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> function12 = (ngt) new OnPassportNumber(passportViewModel);
+            Function1<String, Unit> function12 = (Function1) new OnPassportNumber(passportViewModel);
             final class OnIssuingCountry extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
@@ -665,7 +665,7 @@ public final class PassportScreenKt {
                             "onIssuingCountry(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> function13 = (ngt) new OnIssuingCountry(passportViewModel);
+            Function1<String, Unit> function13 = (Function1) new OnIssuingCountry(passportViewModel);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean expiryDateChanged = composerStartRestartGroup.changed(passportViewModel);
             Object objRememberedValue7 = composerStartRestartGroup.rememberedValue();
@@ -689,7 +689,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onExpiryDate", "onExpiryDate()V", 0);
                     }
                 }
-                objRememberedValue7 = (nku) new OnExpiryDate(passportViewModel);
+                objRememberedValue7 = (KFunction) new OnExpiryDate(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -716,7 +716,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onIssueDate", "onIssueDate()V", 0);
                     }
                 }
-                objRememberedValue8 = (nku) new OnIssueDate(passportViewModel);
+                objRememberedValue8 = (KFunction) new OnIssueDate(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -741,7 +741,7 @@ public final class PassportScreenKt {
                     super(1, receiver, PassportViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
             }
-            ngt<String, nco> function14 = (ngt) new OnNotes(passportViewModel);
+            Function1<String, Unit> function14 = (Function1) new OnNotes(passportViewModel);
             final class OnFavourite extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
@@ -761,7 +761,7 @@ public final class PassportScreenKt {
                     super(1, receiver, PassportViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
             }
-            ngt<Boolean, nco> function15 = (ngt) new OnFavourite(passportViewModel);
+            Function1<Boolean, Unit> function15 = (Function1) new OnFavourite(passportViewModel);
             final class OnDateSelected extends FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -808,7 +808,7 @@ public final class PassportScreenKt {
                             0);
                 }
             }
-            nhe<PassportViewModel.State.DatePickerDialog, Long, nco> function2 = (nhe) new OnDateSelected(passportViewModel);
+            Function2<PassportViewModel.State.DatePickerDialog, Long, Unit> function2 = (Function2) new OnDateSelected(passportViewModel);
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean datePickerDismissChanged = composerStartRestartGroup.changed(passportViewModel);
             Object objRememberedValue12 = composerStartRestartGroup.rememberedValue();
@@ -831,7 +831,7 @@ public final class PassportScreenKt {
                         super(0, receiver, PassportViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
                 }
-                objRememberedValue12 = (nku) new OnDatePickerDismiss(passportViewModel);
+                objRememberedValue12 = (KFunction) new OnDatePickerDismiss(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue12);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -846,9 +846,9 @@ public final class PassportScreenKt {
                         // Leaves the screen state untouched. It runs discardChangesUseCase once
                         // with the unit value, and only afterwards cancels editorScope's job.
                         AssetEditorViewModel viewModel = (PassportViewModel) this.getObbDir;
-                        UseCase<nco, nco> discardChanges = (UseCase) viewModel.discardChangesUseCase;
+                        UseCase<Unit, Unit> discardChanges = (UseCase) viewModel.discardChangesUseCase;
                         nii.setBoundsViewOutlineProvider(discardChanges, "");
-                        discardChanges.execute(nco.isCompatVectorFromResourcesEnabled);
+                        discardChanges.execute(Unit.INSTANCE);
                         viewModel.editorScope.job.cancel(null);
                         return Unit.INSTANCE;
                     }
@@ -858,7 +858,7 @@ public final class PassportScreenKt {
                                 "onPositiveDiscardChangesDialog()V", 0);
                     }
                 }
-                objRememberedValue13 = (nku) new OnPositiveDiscardChangesDialog(passportViewModel);
+                objRememberedValue13 = (KFunction) new OnPositiveDiscardChangesDialog(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue13);
             }
             composerStartRestartGroup.endReplaceableGroup();
@@ -885,14 +885,14 @@ public final class PassportScreenKt {
                                 "onDismissDiscardChangesDialog()V", 0);
                     }
                 }
-                objRememberedValue14 = (nku) new OnDismissDiscardChangesDialog(passportViewModel);
+                objRememberedValue14 = (KFunction) new OnDismissDiscardChangesDialog(passportViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue14);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // defaults = 0: every callback is supplied here, so none is replaced by a no-op.
             PassportScreen(state, function0, function02, function03, function1, function12, function13, function04,
                     function05, function14, function15, function2, function06, function07,
-                    (ngr) objRememberedValue14, composerStartRestartGroup, 8, 0, 0);
+                    (Function0) objRememberedValue14, composerStartRestartGroup, 8, 0, 0);
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.bco;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 
 final class PasswordChangeContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment2 fragment;
-    private aue<Boolean> visibleState;
+    private State<Boolean> visibleState;
     private bco snapshotState;
-    private nq modifier;
-    private aue<String> oldPasswordState;
-    private aue<String> repeatedPasswordState;
-    private aue<Boolean> newPasswordState;
-    private aue<? extends ChildView> initState;
-    private aue<Boolean> enabledState;
+    private ScrollState modifier;
+    private State<String> oldPasswordState;
+    private State<String> repeatedPasswordState;
+    private State<Boolean> newPasswordState;
+    private State<? extends ChildView> initState;
+    private State<Boolean> enabledState;
     /**
      * Lays out the scaffold: NavigateUpAction for navigation, ConfirmButtonContent in the action
      * slot and PasswordFormContent as the body.
@@ -36,7 +36,8 @@ final class PasswordChangeContent extends Lambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    PasswordChangeContent(ChangeMasterPasswordFragment2 fragment2, aue<Boolean> state, bco snapshotStateHolder, nq modifier2, aue<String> state2, aue<String> state3, aue<Boolean> state4, aue<? extends ChildView> state5, aue<Boolean> state6) {
+    PasswordChangeContent(ChangeMasterPasswordFragment2 fragment2, State<Boolean> state, bco snapshotStateHolder, ScrollState modifier2, State<String> state2, State<String> state3, State<Boolean> state4, State<? extends ChildView> state5, State<Boolean> state6) {
+        super(2);
         fragment = fragment2;
         visibleState = state;
         snapshotState = snapshotStateHolder;
@@ -46,6 +47,5 @@ final class PasswordChangeContent extends Lambda implements Function2 {
         newPasswordState = state4;
         initState = state5;
         enabledState = state6;
-        super(2);
     }
 }

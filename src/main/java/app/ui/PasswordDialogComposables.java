@@ -6,28 +6,28 @@ import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class PasswordDialogComposables {
     public static final PasswordDialogComposables INSTANCE;
     private static Function2<Composer, Integer, Unit> discardDialogButton;
-    private static Function3<su, Composer, Integer, Unit> discardDialogContent;
+    private static Function3<RowScope, Composer, Integer, Unit> discardDialogContent;
     private static Function2<Composer, Integer, Unit> discardIcon;
     private static Function2<Composer, Integer, Unit> discardWarning;
     private static Function3<ano, Composer, Integer, Unit> passwordOptions;
     private static Function2<Composer, Integer, Unit> saveIconButton;
-    private static Function3<su, Composer, Integer, Unit> savingItemDialogContent;
+    private static Function3<RowScope, Composer, Integer, Unit> savingItemDialogContent;
 
     static {
         PasswordDialogComposables instance = new PasswordDialogComposables();
         INSTANCE = instance;
-        saveIconButton = (nhe) axl.cancel(847795355, false, SaveIconButtonContent.INSTANCE);
-        passwordOptions = (nhg) axl.cancel(2012261403, false, PasswordOptionsContent.INSTANCE);
-        savingItemDialogContent = (nhg) axl.cancel(1059579441, false, UpdateEntryDialogContent.INSTANCE);
-        discardDialogContent = (nhg) axl.cancel(-1176781585, false, DiscardDialogContent.INSTANCE);
-        discardDialogButton = (nhe) axl.cancel(958929226, false, GeneratePasswordDiscardTitleContent.INSTANCE);
-        discardWarning = (nhe) axl.cancel(-159251287, false, DiscardWarningContent.INSTANCE);
-        discardIcon = (nhe) axl.cancel(1117415067, false, IconContent.INSTANCE);
+        saveIconButton = (Function2) axl.cancel(847795355, false, SaveIconButtonContent.INSTANCE);
+        passwordOptions = (Function3) axl.cancel(2012261403, false, PasswordOptionsContent.INSTANCE);
+        savingItemDialogContent = (Function3) axl.cancel(1059579441, false, UpdateEntryDialogContent.INSTANCE);
+        discardDialogContent = (Function3) axl.cancel(-1176781585, false, DiscardDialogContent.INSTANCE);
+        discardDialogButton = (Function2) axl.cancel(958929226, false, GeneratePasswordDiscardTitleContent.INSTANCE);
+        discardWarning = (Function2) axl.cancel(-159251287, false, DiscardWarningContent.INSTANCE);
+        discardIcon = (Function2) axl.cancel(1117415067, false, IconContent.INSTANCE);
         Function2<Composer, Integer, Object> previewContent = (Function2) axl.cancel(462960072, false, StrongPasswordPreview.INSTANCE);
     }
 
@@ -39,7 +39,7 @@ public final class PasswordDialogComposables {
         return passwordOptions;
     }
 
-    public static Function3<su, Composer, Integer, Unit> getSavingItemDialogContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> getSavingItemDialogContent() {
         return savingItemDialogContent;
     }
 
@@ -51,7 +51,7 @@ public final class PasswordDialogComposables {
         return discardDialogButton;
     }
 
-    public static Function3<su, Composer, Integer, Unit> getDiscardDialogContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> getDiscardDialogContent() {
         return discardDialogContent;
     }
 

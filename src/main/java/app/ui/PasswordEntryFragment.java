@@ -22,7 +22,7 @@ import app.ui.ali;
 import app.ui.anq;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 
 /**
  * Entry details screen built in Compose. All data and actions go through a BiometricVaultViewModel
@@ -126,12 +126,12 @@ public final class PasswordEntryFragment extends LockableFragment {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Each flow's current value is read directly; the flow's null marker stands for null
                 Object[] entryArgs = new Object[1];
-                ddh entryFlow = (ddh) BiometricVaultViewModel.invokeMember(entryArgs, 1600190703, -1600190687, System.identityHashCode(entryArgs[0] = PasswordEntryFragment.getViewModel(this.fragment)));
-                Object entryValue = entryFlow.setBoundsViewOutlineProvider;
-                State entryState = axn.dispatchDisplayHint(entryFlow, entryValue == ddh.cancel ? null : entryValue, composer, 8);
-                ddh childViewFlow = (ddh) PasswordEntryFragment.getViewModel(this.fragment).childViewFlow();
-                Object childViewValue = childViewFlow.setBoundsViewOutlineProvider;
-                State childViewState = axn.dispatchDisplayHint(childViewFlow, childViewValue == ddh.cancel ? null : childViewValue, composer, 8);
+                LiveData entryFlow = (LiveData) BiometricVaultViewModel.invokeMember(entryArgs, 1600190703, -1600190687, System.identityHashCode(entryArgs[0] = PasswordEntryFragment.getViewModel(this.fragment)));
+                Object entryValue = LiveDataFields.raw(entryFlow);
+                State entryState = axn.dispatchDisplayHint(entryFlow, entryValue == LiveDataFields.NOT_SET ? null : entryValue, composer, 8);
+                LiveData childViewFlow = (LiveData) PasswordEntryFragment.getViewModel(this.fragment).childViewFlow();
+                Object childViewValue = LiveDataFields.raw(childViewFlow);
+                State childViewState = axn.dispatchDisplayHint(childViewFlow, childViewValue == LiveDataFields.NOT_SET ? null : childViewValue, composer, 8);
                 // The anq is created on first composition and kept in the composer's slot, so the
                 // same instance survives later recompositions.
                 composer.startReplaceableGroup(-492369756);
@@ -143,19 +143,19 @@ public final class PasswordEntryFragment extends LockableFragment {
                 composer.endReplaceableGroup();
                 anq hostState = (anq) remembered;
                 Object[] itemModelArgs = new Object[1];
-                ddh itemModelFlow = (ddh) BiometricVaultViewModel.invokeMember(itemModelArgs, 660331615, -660331598, System.identityHashCode(itemModelArgs[0] = PasswordEntryFragment.getViewModel(this.fragment)));
-                Object itemModelValue = itemModelFlow.setBoundsViewOutlineProvider;
-                State itemModelState = axn.dispatchDisplayHint(itemModelFlow, itemModelValue == ddh.cancel ? null : itemModelValue, composer, 8);
-                ddh itemActionFlow = (ddh) PasswordEntryFragment.getViewModel(this.fragment).itemActionFlow();
-                Object itemActionValue = itemActionFlow.setBoundsViewOutlineProvider;
-                State itemActionState = axn.dispatchDisplayHint(itemActionFlow, itemActionValue == ddh.cancel ? null : itemActionValue, composer, 8);
-                ddh textFlow = (ddh) PasswordEntryFragment.getViewModel(this.fragment).textFlow();
-                Object textValue = textFlow.setBoundsViewOutlineProvider;
-                State textState = axn.dispatchDisplayHint(textFlow, textValue == ddh.cancel ? null : textValue, composer, 8);
+                LiveData itemModelFlow = (LiveData) BiometricVaultViewModel.invokeMember(itemModelArgs, 660331615, -660331598, System.identityHashCode(itemModelArgs[0] = PasswordEntryFragment.getViewModel(this.fragment)));
+                Object itemModelValue = LiveDataFields.raw(itemModelFlow);
+                State itemModelState = axn.dispatchDisplayHint(itemModelFlow, itemModelValue == LiveDataFields.NOT_SET ? null : itemModelValue, composer, 8);
+                LiveData itemActionFlow = (LiveData) PasswordEntryFragment.getViewModel(this.fragment).itemActionFlow();
+                Object itemActionValue = LiveDataFields.raw(itemActionFlow);
+                State itemActionState = axn.dispatchDisplayHint(itemActionFlow, itemActionValue == LiveDataFields.NOT_SET ? null : itemActionValue, composer, 8);
+                LiveData textFlow = (LiveData) PasswordEntryFragment.getViewModel(this.fragment).textFlow();
+                Object textValue = LiveDataFields.raw(textFlow);
+                State textState = axn.dispatchDisplayHint(textFlow, textValue == LiveDataFields.NOT_SET ? null : textValue, composer, 8);
                 Object[] flagArgs = new Object[1];
-                ddh flagFlow = (ddh) BiometricVaultViewModel.invokeMember(flagArgs, 51200191, -51200179, System.identityHashCode(flagArgs[0] = PasswordEntryFragment.getViewModel(this.fragment)));
-                Object flagValue = flagFlow.setBoundsViewOutlineProvider;
-                State flagState = axn.dispatchDisplayHint(flagFlow, flagValue != ddh.cancel ? flagValue : null, composer, 8);
+                LiveData flagFlow = (LiveData) BiometricVaultViewModel.invokeMember(flagArgs, 51200191, -51200179, System.identityHashCode(flagArgs[0] = PasswordEntryFragment.getViewModel(this.fragment)));
+                Object flagValue = LiveDataFields.raw(flagFlow);
+                State flagState = axn.dispatchDisplayHint(flagFlow, flagValue != LiveDataFields.NOT_SET ? flagValue : null, composer, 8);
                 // The State holders are passed instead of their values, so the values are read
                 // inside the nested content lambdas.
                 AppTheme.wrap(null, false, (Function2) axl.cancel(composer, -880160399, new ScreenContentLambda(this.fragment, hostState, entryState, childViewState, itemActionState, itemModelState, textState, flagState)), composer, 384, 3);

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.bco;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 
 final class PasswordFormContent extends Lambda implements Function2 {
-    private nq modifier;
+    private ScrollState modifier;
     private bco snapshotState;
-    private aue<Boolean> visibleState;
-    private aue<String> oldPasswordState;
-    private aue<String> repeatedPasswordState;
-    private aue<Boolean> newPasswordState;
-    private aue<? extends ChildView> initState;
-    private aue<Boolean> enabledState;
+    private State<Boolean> visibleState;
+    private State<String> oldPasswordState;
+    private State<String> repeatedPasswordState;
+    private State<Boolean> newPasswordState;
+    private State<? extends ChildView> initState;
+    private State<Boolean> enabledState;
     private ChangeMasterPasswordFragment2 fragment;
     /**
      * The field names do not match their contents. oldPasswordState carries the new password text,
@@ -29,21 +29,21 @@ final class PasswordFormContent extends Lambda implements Function2 {
         if ((Integer.valueOf(((Number)obj2).intValue()).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String newPassword = this.oldPasswordState.getAbbrMonthDayFormat();
-            String repeatedPassword = this.repeatedPasswordState.getAbbrMonthDayFormat();
-            Boolean newPasswordValid = this.newPasswordState.getAbbrMonthDayFormat();
-            ChildView childView = this.initState.getAbbrMonthDayFormat();
-            Boolean inputEnabled = this.enabledState.getAbbrMonthDayFormat();
+            String newPassword = this.oldPasswordState.getValue();
+            String repeatedPassword = this.repeatedPasswordState.getValue();
+            Boolean newPasswordValid = this.newPasswordState.getValue();
+            ChildView childView = this.initState.getValue();
+            Boolean inputEnabled = this.enabledState.getValue();
             // Both enabled flags are unboxed, so a null value throws NullPointerException.
             boolean booleanValue = inputEnabled.booleanValue();
-            Boolean confirmEnabled = this.visibleState.getAbbrMonthDayFormat();
+            Boolean confirmEnabled = this.visibleState.getValue();
             // Fresh callbacks are built on each pass. Both setters are bound to the same
             // PasswordChanger, the one this fragment resolves.
             MasterPasswordScreens.EnterNewPasswordScreen(newPassword, repeatedPassword, newPasswordValid, childView, booleanValue, confirmEnabled.booleanValue(), this.snapshotState, this.modifier, new ResetErrorsAction(this.fragment), new SetNewPasswordAction(ChangeMasterPasswordFragment2.getPasswordChanger(this.fragment)), new SetRepeatedPasswordAction(ChangeMasterPasswordFragment2.getPasswordChanger(this.fragment)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
-    PasswordFormContent(bco snapshotState, nq modifier, ChangeMasterPasswordFragment2 fragment, aue<String> oldPasswordState, aue<String> repeatedPasswordState, aue<Boolean> newPasswordState, aue<? extends ChildView> initState, aue<Boolean> enabledState, aue<Boolean> visibleState) {
+    PasswordFormContent(bco snapshotState, ScrollState modifier, ChangeMasterPasswordFragment2 fragment, State<String> oldPasswordState, State<String> repeatedPasswordState, State<Boolean> newPasswordState, State<? extends ChildView> initState, State<Boolean> enabledState, State<Boolean> visibleState) {
         super(2);
         this.snapshotState = snapshotState;
         this.modifier = modifier;

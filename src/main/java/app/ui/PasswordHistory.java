@@ -38,8 +38,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bek;
 import app.ui.bfq;
-import app.ui.bfv;
-import app.ui.bie;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +47,7 @@ import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import app.ui.lu;
 import app.ui.no;
@@ -57,7 +57,7 @@ import app.ui.qw;
 import o.sk$Con;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 public final class PasswordHistory {
@@ -78,7 +78,7 @@ public final class PasswordHistory {
         Alignment boxAlignment = Alignment.Companion.getCenter();
         Modifier boxBase = (Modifier) Modifier.Companion;
         long boxBackground = Tokens.dispatchDisplayHint(restartComposer).dispatchDisplayHint.setBoundsViewOutlineProvider();
-        bfv boxShape = bfq.getAbbrMonthDayFormat();
+        Shape boxShape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
         Function1 boxInspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier boxModifier = sr.cancel(boxBase.then((Modifier) new BackgroundElement(boxBackground,
@@ -120,7 +120,7 @@ public final class PasswordHistory {
         restartComposer.startReplaceableGroup(2058660585);
         Modifier spacerBase = (Modifier) Modifier.Companion;
         long spacerBackground = Tokens.dispatchDisplayHint(restartComposer).dispatchDisplayHint.setBoundsViewOutlineProvider();
-        bfv spacerShape = bfq.getAbbrMonthDayFormat();
+        Shape spacerShape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
         Function1 spacerInspectorInfo = bth.setBoundsViewOutlineProvider();
         // The spacer has the same background as the root box. It passes resource 2131165410 the
@@ -142,7 +142,7 @@ public final class PasswordHistory {
         // the list.
         Modifier columnBase = sr.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion));
         long columnBackground = Tokens.dispatchDisplayHint(restartComposer).dispatchDisplayHint.dispatchDisplayHint();
-        bfv columnShape = bfq.getAbbrMonthDayFormat();
+        Shape columnShape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
         Function1 columnInspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier columnModifier = no.dispatchDisplayHint(columnBase.then((Modifier) new BackgroundElement(columnBackground,
@@ -241,9 +241,9 @@ public final class PasswordHistory {
         }
         headerContent.invoke(new atl<>(restartComposer), restartComposer, zero);
         restartComposer.startReplaceableGroup(2058660585);
-        su headerRowScope = (su) sv.getAbbrMonthDayFormat;
+        RowScope headerRowScope = (RowScope) sv.getAbbrMonthDayFormat;
         String dateHeader = bvy.mw_(restartComposer).getString(2132018390);
-        byt dateHeaderStyle = Tokens.cancel(restartComposer).setBoundsViewOutlineProvider;
+        TextStyle dateHeaderStyle = Tokens.cancel(restartComposer).setBoundsViewOutlineProvider;
         long dateHeaderColor = Tokens.dispatchDisplayHint(restartComposer).initAutofill.setTopLeftCorner();
         Modifier dateHeaderBase = (Modifier) Modifier.Companion;
         float dateHeaderPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, restartComposer);
@@ -253,20 +253,19 @@ public final class PasswordHistory {
                 sr.setTopLeftCorner(dateHeaderBase.then((Modifier) new PaddingElement(dateHeaderPadding,
                 dateHeaderPadding, dateHeaderPadding, dateHeaderPadding,
                 (Function1) new sk$Con(dateHeaderPadding))), dateColumnWidth)
-                .getAbbrMonthDayFormat((Modifier) new TestTagElement("password_history_password_changed_date_header")),
+                .then((Modifier) new TestTagElement("password_history_password_changed_date_header")),
                 dateHeaderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 dateHeaderStyle, restartComposer, 0, 0, 65528);
         String passwordHeader = bvy.mw_(restartComposer).getString(2132018393);
-        byt passwordHeaderStyle = Tokens.cancel(restartComposer).setBoundsViewOutlineProvider;
+        TextStyle passwordHeaderStyle = Tokens.cancel(restartComposer).setBoundsViewOutlineProvider;
         long passwordHeaderColor = Tokens.dispatchDisplayHint(restartComposer).initAutofill.setTopLeftCorner();
         Modifier passwordHeaderBase = (Modifier) Modifier.Companion;
         float passwordHeaderPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, restartComposer);
         aog.getAbbrMonthDayFormat(passwordHeader,
-                su.setBoundsViewOutlineProvider(headerRowScope,
-                passwordHeaderBase.then((Modifier) new PaddingElement(passwordHeaderPadding,
+                headerRowScope.weight(passwordHeaderBase.then((Modifier) new PaddingElement(passwordHeaderPadding,
                 passwordHeaderPadding, passwordHeaderPadding, passwordHeaderPadding,
-                (Function1) new sk$Con(passwordHeaderPadding))), 1.0F)
-                .getAbbrMonthDayFormat((Modifier) new TestTagElement("password_history_password_header")), passwordHeaderColor,
+                (Function1) new sk$Con(passwordHeaderPadding))), 1.0F, true)
+                .then((Modifier) new TestTagElement("password_history_password_header")), passwordHeaderColor,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, passwordHeaderStyle,
                 restartComposer, 0, 0, 65528);
         restartComposer.endReplaceableGroup();
@@ -311,11 +310,11 @@ public final class PasswordHistory {
                 }
                 rowContent.invoke(new atl<>(restartComposer), restartComposer, zero);
                 restartComposer.startReplaceableGroup(2058660585);
-                su rowScope = (su) sv.getAbbrMonthDayFormat;
+                RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
                 // formatDate returns "" for a null change date, so that row shows an empty date
                 // cell instead of failing.
                 String changedDate = formatDate(entry.setBoundsViewOutlineProvider);
-                byt changedDateStyle = Tokens.cancel(restartComposer).getAbbrMonthDayFormat;
+                TextStyle changedDateStyle = Tokens.cancel(restartComposer).getAbbrMonthDayFormat;
                 long changedDateColor = Tokens.dispatchDisplayHint(restartComposer).initAutofill.setTopLeftCorner();
                 Modifier changedDateBase = (Modifier) Modifier.Companion;
                 float changedDatePadding = bvw.isCompatVectorFromResourcesEnabled(2131165300,
@@ -325,7 +324,7 @@ public final class PasswordHistory {
                         changedDatePadding, changedDatePadding,
                         changedDatePadding, (Function1) new sk$Con(changedDatePadding))),
                         dateColumnWidth)
-                        .getAbbrMonthDayFormat((Modifier) new TestTagElement("password_history_password_changed_date")),
+                        .then((Modifier) new TestTagElement("password_history_password_changed_date")),
                         changedDateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         changedDateStyle, restartComposer, 0, 0, 65528);
                 // Each branch opens its own group with a distinct key and closes it with
@@ -342,12 +341,10 @@ public final class PasswordHistory {
                     float passwordPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300,
                             restartComposer);
                     PasswordDetailsScreenKt.setBoundsViewOutlineProvider(password, true,
-                            su.setBoundsViewOutlineProvider(rowScope,
-                            passwordBase.then((Modifier) new PaddingElement(passwordPadding,
+                            rowScope.weight(passwordBase.then((Modifier) new PaddingElement(passwordPadding,
                             passwordPadding, passwordPadding,
-                            passwordPadding, (Function1) new sk$Con(passwordPadding))),
-                            1.0F)
-                            .getAbbrMonthDayFormat((Modifier) new TestTagElement("password_history_password_row_password_VISIBLE")),
+                            passwordPadding, (Function1) new sk$Con(passwordPadding))), 1.0F, true)
+                            .then((Modifier) new TestTagElement("password_history_password_row_password_VISIBLE")),
                             restartComposer, 48, 0);
                     restartComposer.endReplaceableGroup();
                 } else {
@@ -373,9 +370,8 @@ public final class PasswordHistory {
                             bek.createTranslationAppearAnimator(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restartComposer,
                             1794048, 3504, 0, 0, 3072, 2147469199, 4095);
-                    Modifier hiddenPasswordModifier = su.setBoundsViewOutlineProvider(rowScope,
-                            (Modifier) Modifier.Companion, 1.0F)
-                            .getAbbrMonthDayFormat((Modifier) new TestTagElement("password_history_password_row_password_hidden"));
+                    Modifier hiddenPasswordModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true)
+                            .then((Modifier) new TestTagElement("password_history_password_row_password_hidden"));
                     // Edits go to TextCopyAction, which discards them, so the field keeps showing
                     // maskedPassword.
                     aoa.cancel(maskedPassword, (Function1) TextCopyAction.setBoundsViewOutlineProvider, hiddenPasswordModifier, false, true,
@@ -383,7 +379,7 @@ public final class PasswordHistory {
                             null, null, colors, restartComposer, 24624, 0, 0, 4194280);
                     restartComposer.endReplaceableGroup();
                 }
-                bie copyIcon = bvu.dispatchDisplayHint(2131231102, restartComposer, 0);
+                Painter copyIcon = bvu.dispatchDisplayHint(2131231102, restartComposer, 0);
                 long copyIconTint = Tokens.dispatchDisplayHint(restartComposer).getAbbrMonthDayFormat.cancel();
                 // A new ItemClickAction is built for each row and captures that row's entry, so
                 // each icon hands over its own entry in both visibility modes.

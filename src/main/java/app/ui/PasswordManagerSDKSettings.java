@@ -50,7 +50,7 @@ public final class PasswordManagerSDKSettings {
      * Decoder-side constructor. i is the seenFields mask built in deserialize, with bit 1 << n set
      * when element n was read.
      */
-    @nbp
+    @Deprecated
     public PasswordManagerSDKSettings(int i, Map map, List list, String str, boolean z, Map map2, String str2) {
         // Bits of i mark which fields were present; the first four are required.
         if (15 != (i & 15)) {
@@ -168,7 +168,7 @@ public final class PasswordManagerSDKSettings {
         return childSerializers;
     }
 
-    @nbp
+    @Deprecated
     public static final class SettingsSerializer implements GeneratedSerializer {
         public static final SettingsSerializer instance;
         private static final PluginGeneratedSerialDescriptor descriptor;

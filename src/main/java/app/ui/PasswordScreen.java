@@ -46,7 +46,7 @@ public final class PasswordScreen {
         } else {
             restartComposer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(restartComposer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
             // Fails at once when there is no ViewModelStoreOwner, because there is no store to
             // keep the presenter in.
             if (owner == null) {

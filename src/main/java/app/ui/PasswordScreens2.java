@@ -25,7 +25,7 @@ import app.ui.ahh;
 import app.ui.atx;
 import androidx.compose.ui.Alignment;
 import app.ui.bvy;
-import app.ui.dgb;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
@@ -49,7 +49,7 @@ public final class PasswordScreens2 {
       if (changed != 0 || !$composer.getSkipping()) {
          $composer.startReplaceableGroup(-101221098);
          LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent($composer);
+         ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
          // The view model is scoped to the owner found in the composition, so this screen cannot
          // be shown outside one.
          if (viewModelStoreOwner == null) {
@@ -67,16 +67,16 @@ public final class PasswordScreens2 {
 
          Scope rootScope = koin.getScopeRegistry().getRootScope();
          $composer.startReplaceableGroup(-1072256281);
-         dgb backStackEntry = viewModelStoreOwner instanceof dgb ? (dgb)viewModelStoreOwner : null;
+         NavBackStackEntry backStackEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry)viewModelStoreOwner : null;
          CreationExtras savedCreationExtras = null;
          // When the owner is a dgb whose Bundle is set, extras built from a copy of that Bundle
          // replace the default extras. Otherwise creationExtras from pdq is used.
          if (backStackEntry != null) {
             Bundle arguments;
-            if (backStackEntry.getAbbrMonthDayFormat == null) {
+            if (backStackEntry.getArguments() == null) {
                arguments = null;
             } else {
-               arguments = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+               arguments = new Bundle(backStackEntry.getArguments());
             }
 
             if (arguments != null) {

@@ -18,7 +18,7 @@ public final class PendingRequest extends AsyncCommand {
     private static char keyD;
     private static int index;
     private final ProtectionScreen protectionScreen;
-    private final Observer2<String> observer;
+    private final Observer<String> observer;
 
     static {
         initKeys();
@@ -38,7 +38,7 @@ public final class PendingRequest extends AsyncCommand {
         index = i1 % 128;
         int i2 = i1 % 2;
         // A non-UnitValue argument fails the cast here, before any source is attached.
-        subscribe((UnitValue) obj);
+        subscribe((Unit) obj);
         int i3 = counter + 73;
         index = i3 % 128;
         if (i3 % 2 != 0) {

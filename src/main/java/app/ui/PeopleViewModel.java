@@ -87,6 +87,24 @@ public final class PeopleViewModel extends ViewModel {
         return actionLabelView;
     }
 
+    // The dashboard's names (DashboardFragment.PeopleAndDevicesCard)
+    public final LiveData<OnboardingStatus> getCardState() {
+        return getStatus();
+    }
+
+    public final void openPeopleAndDevices() {
+        onPeopleClicked();
+    }
+
+    /** The dashboard's indirect read; i + i2 picks the member: 0 getActionLabel. */
+    public static Object dispatch(Object[] args, int i, int i2, int hash) {
+        PeopleViewModel viewModel = (PeopleViewModel) args[0];
+        if (i + i2 == 0) {
+            return viewModel.getActionLabel();
+        }
+        throw new IllegalArgumentException("dispatch " + (i + i2));
+    }
+
     public static final class Marker {
         private Marker() {
         }

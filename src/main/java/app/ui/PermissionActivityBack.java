@@ -2,14 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
 final class PermissionActivityBack extends Lambda implements Function0 {
-    private bsr composeView;
+    private ComposeView composeView;
 
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ final class PermissionActivityBack extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    PermissionActivityBack(bsr composeView) {
+    PermissionActivityBack(ComposeView composeView) {
         super(0);
         this.composeView = composeView;
     }

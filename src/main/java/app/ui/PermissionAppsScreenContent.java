@@ -25,7 +25,7 @@ final class PermissionAppsScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        if ((((Number) object2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ContextCallback contextCallback = new ContextCallback(this.composeView);

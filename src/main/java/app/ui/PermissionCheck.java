@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ddm;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ final class PermissionCheck extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         OfferingDetails details = (OfferingDetails) value;
-        ddm state = VisibilityGate.stateOf(this.gate);
+        MediatorLiveData state = VisibilityGate.stateOf(this.gate);
         boolean visible;
         if (details != null) {
             Offering offering = details.offering;
@@ -36,7 +36,7 @@ final class PermissionCheck extends Lambda implements Function1 {
             visible = false;
         }
 
-        state.dispatchDisplayHint(new Result.Success(Boolean.valueOf(visible)));
+        state.setValue(new Result.Success(Boolean.valueOf(visible)));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 
-public final class PermissionChecks extends AsyncOperation<nco, Boolean> {
+public final class PermissionChecks extends AsyncOperation<Unit, Boolean> {
 
     private static int cipherKey;
 
@@ -58,7 +58,7 @@ public final class PermissionChecks extends AsyncOperation<nco, Boolean> {
         ViewConfiguration.getScrollFriction();
         Color.rgb(0, 0, 0);
         View.resolveSizeAndState(0, 0, 0);
-        Result<PermissionState> result = accessibilityMapper.invoke(nco.isCompatVectorFromResourcesEnabled);
+        Result<PermissionState> result = accessibilityMapper.invoke(Unit.INSTANCE);
         if (!!(result instanceof Result.Success)) {
             return ((PermissionState) ((Result.Success<PermissionState>) result).value).grantState != GrantState.GRANTED;
         }
@@ -76,7 +76,7 @@ public final class PermissionChecks extends AsyncOperation<nco, Boolean> {
         ViewConfiguration.getWindowTouchSlop();
         ViewConfiguration.getWindowTouchSlop();
         ImageFormat.getBitsPerPixel(0);
-        Result<PermissionState> result = resultResolver.invoke(nco.isCompatVectorFromResourcesEnabled);
+        Result<PermissionState> result = resultResolver.invoke(Unit.INSTANCE);
         boolean missing = false;
         if (!(result instanceof Result.Success)) {
             int rotation = TextUtils.getCapsMode("", 0, 0) + 10;
@@ -99,7 +99,7 @@ public final class PermissionChecks extends AsyncOperation<nco, Boolean> {
         TextUtils.indexOf((CharSequence) "", (CharSequence) "", 0);
         ExpandableListView.getPackedPositionGroup(0L);
         ViewConfiguration.getLongPressTimeout();
-        Result<PermissionState> result = stateProvider.invoke(nco.isCompatVectorFromResourcesEnabled);
+        Result<PermissionState> result = stateProvider.invoke(Unit.INSTANCE);
         boolean missing = false;
         if (!(result instanceof Result.Success)) {
             Object[] decoded = new Object[1];

@@ -4,16 +4,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.Date;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
-import app.ui.myg;
-import app.ui.myp;
-import app.ui.myu;
-import app.ui.mzh;
-import app.ui.mzi;
-import app.ui.mzr;
 import kotlin.Lazy;
 import app.ui.ncb;
 import kotlin.Unit;
@@ -23,6 +13,15 @@ import kotlin.jvm.functions.Function3;
 import app.ui.nii;
 import kotlinx.coroutines.flow.Flow;
 import o.ntc$a;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import androidx.lifecycle.LiveData;
 
 /**
  * Coordinates one permission check: it listens to the scan controller, the onboarding flow, the
@@ -44,13 +43,13 @@ public final class PermissionFlow extends AsyncCommand {
      */
     private boolean initialized;
 
-    private final ddq<Result<Boolean>> permissionObserver;
+    private final Observer<Result<Boolean>> permissionObserver;
 
-    private final ddq<Result<Boolean>> grantObserver;
+    private final Observer<Result<Boolean>> grantObserver;
 
-    private final ddq<Result<Boolean>> preInitObserver;
+    private final Observer<Result<Boolean>> preInitObserver;
 
-    private final ddq<Result<Boolean>> retryObserver;
+    private final Observer<Result<Boolean>> retryObserver;
 
     /**
      * slot and cursor stay in 0..127 once written, because every write is a nonnegative sum
@@ -79,7 +78,7 @@ public final class PermissionFlow extends AsyncCommand {
         // reads through it, and dispose calls z_ on what it returns.
         Function0 lazyFactory = (Function0) ResultObjectSupplier.INSTANCE;
         nii.setBoundsViewOutlineProvider(lazyFactory, "");
-        this.lazyHolder = (nbt) new ncb<>(lazyFactory);
+        this.lazyHolder = (Lazy) new ncb<>(lazyFactory);
         initialized = true;
         PermissionFlow flow = this;
         // Routes scan controller results to onScanResult. dispose detaches this same instance, so
@@ -177,13 +176,13 @@ public final class PermissionFlow extends AsyncCommand {
     /**
      * Exposes the inherited result subject so the handler classes can publish into it.
      */
-    public static final ddm getSubject(PermissionFlow flow) {
+    public static final MediatorLiveData getSubject(PermissionFlow flow) {
         int unused = 2 % 2;
         int next = slot + 11;
         cursor = next % 128;
         int parity = next % 2;
 
-        ddm<Result<Boolean>> subject = flow.result;
+        MediatorLiveData<Result<Boolean>> subject = flow.result;
         int next2 = slot + 37;
         cursor = next2 % 128;
         if (next2 % 2 == 0) {
@@ -274,7 +273,7 @@ public final class PermissionFlow extends AsyncCommand {
         int next = cursor + 19;
         slot = next % 128;
         int parity = next % 2;
-        execute((nco) obj);
+        execute((Unit) obj);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -287,16 +286,16 @@ public final class PermissionFlow extends AsyncCommand {
     /**
      * observePrivacyStatus adds its subscription to this myp, and dispose clears it through z_.
      */
-    private final myp getLazySubject() {
+    private final CompositeDisposable getLazySubject() {
         int unused = 2 % 2;
         int next = slot + 87;
         cursor = next % 128;
         if (next % 2 == 0) {
-            myp disposables = (myp) lazyHolder.dispatchDisplayHint();
+            CompositeDisposable disposables = (CompositeDisposable) lazyHolder.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return (myp) lazyHolder.dispatchDisplayHint();
+        return (CompositeDisposable) lazyHolder.getValue();
     }
 
     /**
@@ -308,7 +307,7 @@ public final class PermissionFlow extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
         Result3.fold(result, (Function1) new FlowPermissionResultHandler(flow), (Function1) ErrorSink.INSTANCE,
-                (ngr) UnitSupplierAlt.INSTANCE);
+                (Function0) UnitSupplierAlt.INSTANCE);
         int next = slot + 105;
         cursor = next % 128;
         int parity = next % 2;
@@ -323,8 +322,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (ngt) new PermissionRequester(flow), (ngt) ErrorLogger.INSTANCE,
-                (ngr) EmptySupplier.INSTANCE);
+        Result3.fold(result, (Function1) new PermissionRequester(flow), (Function1) ErrorLogger.INSTANCE,
+                (Function0) EmptySupplier.INSTANCE);
         int next = slot + 13;
         cursor = next % 128;
         int parity = next % 2;
@@ -340,8 +339,8 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (ngt) new BooleanHandler(flow), (ngt) ExceptionIgnorer.INSTANCE,
-                (ngr) UnitSupplierThird.INSTANCE);
+        Result3.fold(result, (Function1) new BooleanHandler(flow), (Function1) ExceptionIgnorer.INSTANCE,
+                (Function0) UnitSupplierThird.INSTANCE);
         int next = cursor + 77;
         slot = next % 128;
         if (next % 2 != 0) {
@@ -400,8 +399,8 @@ public final class PermissionFlow extends AsyncCommand {
             }
             // The observer is attached before the scan starts, so it is already in place for
             // whatever execute emits.
-            result.isCompatVectorFromResourcesEnabled((ddh) scanController.result, permissionObserver);
-            scanController.execute(nco.isCompatVectorFromResourcesEnabled);
+            result.isCompatVectorFromResourcesEnabled((androidx.lifecycle.LiveData) scanController.result, permissionObserver);
+            scanController.execute(Unit.INSTANCE);
             int next2 = slot + 123;
             cursor = next2 % 128;
             int parity2 = next2 % 2;
@@ -409,7 +408,7 @@ public final class PermissionFlow extends AsyncCommand {
         result.isCompatVectorFromResourcesEnabled(
                 FlowLiveDataConversions.setBoundsViewOutlineProvider(onboardingFlow.observe(Unit.INSTANCE)),
                 grantObserver);
-        onboardingFlow.observe(nco.isCompatVectorFromResourcesEnabled);
+        onboardingFlow.observe(Unit.INSTANCE);
         FlowCommand boundsProvider = this.boundsProvider;
         if (boundsProvider != null) {
             result.isCompatVectorFromResourcesEnabled(
@@ -423,26 +422,26 @@ public final class PermissionFlow extends AsyncCommand {
         // are TRUE successes.
         Function3 combiner = (Function3) new BothGrantedCombiner(null);
         Flow combined = (Flow) FlowKt.combine(privacyFlow, operationFlow, combiner);
-        result.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(combined), retryObserver);
+        result.isCompatVectorFromResourcesEnabled(androidx.lifecycle.FlowLiveDataConversions.asLiveData(combined), retryObserver);
     }
 
     /**
      * Builds a new subject on each call. Without a privacyDataSource, nothing ever publishes to
      * the returned subject.
      */
-    private final ddm<Result<Boolean>> observePrivacyStatus() {
+    private final MediatorLiveData<Result<Boolean>> observePrivacyStatus() {
         int unused = 2 % 2;
-        ddm subject = new ddm<>();
+        MediatorLiveData subject = new MediatorLiveData<>();
         if (privacyDataSource != null) {
-            myp disposables = getLazySubject();
-            myg statusUpdates = privacyDataSource.observeStatus();
-            myu keySelector = mzi.isCompatVectorFromResourcesEnabled();
-            mzh.cancel(keySelector, "keySelector is null");
+            CompositeDisposable disposables = getLazySubject();
+            Observable statusUpdates = privacyDataSource.observeStatus();
+            Function keySelector = Functions.identity();
+            java.util.Objects.requireNonNull(keySelector, "keySelector is null");
             // Status updates go through mzr, and each value is forwarded to ResultEmitter. The
             // subscription is added to the myp from getLazySubject so dispose can end it.
-            myg distinctUpdates = new mzr<>(statusUpdates, keySelector, mzh.isCompatVectorFromResourcesEnabled());
+            Observable distinctUpdates = new ObservableDistinctUntilChanged<>(statusUpdates, keySelector, ObjectHelper.equalsPredicate());
             Function1 emitter = (Function1) new ResultEmitter(subject);
-            disposables.cancel(distinctUpdates.dispatchDisplayHint(status -> {
+            disposables.cancel(distinctUpdates.subscribe(status -> {
                 int unusedInner = 2 % 2;
                 int next = slot + 79;
                 cursor = next % 128;
@@ -451,7 +450,7 @@ public final class PermissionFlow extends AsyncCommand {
                 if (parity == 0) {
                     throw null;
                 }
-            }, mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat()));
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
         }
         int next = slot + 113;
         cursor = next % 128;
@@ -486,7 +485,7 @@ public final class PermissionFlow extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
         Result3.fold(result, (Function1) new PermissionFlowBooleanResultHandler(flow), (Function1) ErrorIgnorer.INSTANCE,
-                (ngr) UnitSupplier.INSTANCE);
+                (Function0) UnitSupplier.INSTANCE);
         int next = cursor + 107;
         slot = next % 128;
         int parity = next % 2;
@@ -502,13 +501,13 @@ public final class PermissionFlow extends AsyncCommand {
         int next = slot + 69;
         cursor = next % 128;
         if (next % 2 == 0) {
-            this.getLazySubject().z_();
+            this.getLazySubject().dispose();
             this.booleanOperation.result.getAbbrMonthDayFormat(this.retryObserver);
             ((Object) null).hashCode();
             throw null;
         }
 
-        this.getLazySubject().z_();
+        this.getLazySubject().dispose();
         this.booleanOperation.result.getAbbrMonthDayFormat(this.retryObserver);
         AsyncCommand scanController = this.scanController;
         if (scanController != null) {

@@ -3,10 +3,8 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddn;
-import app.ui.ddq;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import app.ui.ndu;
 import kotlin.jvm.functions.Function0;
@@ -14,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes a one-item list for file access. It combines three inputs: lastResult from the
@@ -23,8 +23,8 @@ import app.ui.nii;
 public final class PermissionFlow2 extends PersonListLoader {
     private final VectorResourceLoader resourceLoader;
     private final TextInputBinder permissionRequester;
-    private final ddn<Result<PermissionState>> permissionResults;
-    private final ddn<Result<Boolean>> settingsResults;
+    private final MutableLiveData<Result<PermissionState>> permissionResults;
+    private final MutableLiveData<Result<Boolean>> settingsResults;
 
     private boolean fileAccessRestricted;
     private PermissionState permissionState;
@@ -38,7 +38,7 @@ public final class PermissionFlow2 extends PersonListLoader {
     public final void reload() {
         // The result comes back through permissionResults, whose handler stores the state and
         // rebuilds the list.
-        this.resourceLoader.load(nco.isCompatVectorFromResourcesEnabled, this.permissionResults);
+        this.resourceLoader.load(Unit.INSTANCE, this.permissionResults);
     }
 
     // Left without a body; the settings button needs no handling here.
@@ -53,8 +53,8 @@ public final class PermissionFlow2 extends PersonListLoader {
         nii.setBoundsViewOutlineProvider(sdkVersionChecker, "");
         this.resourceLoader = deviceSettingPermissionResolver;
         this.permissionRequester = permissionRequester;
-        this.permissionResults = new ddn<>();
-        this.settingsResults = new ddn<>();
+        this.permissionResults = new MutableLiveData<>();
+        this.settingsResults = new MutableLiveData<>();
         final class RestrictionResultLambda extends Lambda implements Function1 {
             private PermissionFlow2 flow;
 
@@ -62,7 +62,7 @@ public final class PermissionFlow2 extends PersonListLoader {
             public final Object invoke(Object value) {
                 Result result = (Result) value;
                 nii.cancel(result);
-                ResultKt2.handle(result, (ngt) new PermissionChangeHandler(flow), (ngt) FlowErrorLogger.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+                ResultKt2.handle(result, (Function1) new PermissionChangeHandler(flow), (Function1) FlowErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -81,7 +81,7 @@ public final class PermissionFlow2 extends PersonListLoader {
             public final Object invoke(Object value) {
                 Result result = (Result) value;
                 nii.cancel(result);
-                ResultKt2.handle(result, (ngt) new PermissionStateHandler(flow), (ngt) FlowErrorHandler.INSTANCE, (ngr) EmptyUnitSupplier.INSTANCE);
+                ResultKt2.handle(result, (Function1) new PermissionStateHandler(flow), (Function1) FlowErrorHandler.INSTANCE, (Function0) EmptyUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -98,7 +98,7 @@ public final class PermissionFlow2 extends PersonListLoader {
             public final Object invoke(Object value) {
                 Result result = (Result) value;
                 nii.cancel(result);
-                ResultKt2.handle(result, (ngt) new SettingsResultHandler(flow), (ngt) ExceptionReporter.INSTANCE, (ngr) EmptyUnitSupplierTwo.INSTANCE);
+                ResultKt2.handle(result, (Function1) new SettingsResultHandler(flow), (Function1) ExceptionReporter.INSTANCE, (Function0) EmptyUnitSupplierTwo.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -112,7 +112,7 @@ public final class PermissionFlow2 extends PersonListLoader {
         this.items.isCompatVectorFromResourcesEnabled((LiveData) this.settingsResults, (Observer) new FunctionAdapter((Function1) new SettingsResultLambda(this)));
         // This runs only after all three subscriptions are registered, so their handlers are
         // attached before results are requested.
-        sdkVersionChecker.check(nco.isCompatVectorFromResourcesEnabled, this.settingsResults);
+        sdkVersionChecker.check(Unit.INSTANCE, this.settingsResults);
         this.reload();
     }
 
@@ -133,11 +133,11 @@ public final class PermissionFlow2 extends PersonListLoader {
                         item = new PermissionItem(FlowItem.FILE_ACCESS, ActionType.COMPLETED, null, null, null);
                         break;
                     case DENIED:
-                        item = new PermissionItem(FlowItem.FILE_ACCESS, ActionType.OPEN_SETTINGS, (nhe) new SettingsPressedHandler(this), null, null);
+                        item = new PermissionItem(FlowItem.FILE_ACCESS, ActionType.OPEN_SETTINGS, (Function2) new SettingsPressedHandler(this), null, null);
                         break;
                     default:
                         // The fifth argument reruns the storage permission request.
-                        item = new PermissionItem(FlowItem.FILE_ACCESS, this.fileAccessRestricted ? ActionType.OPEN_FILE_ACCESS_SETTINGS : ActionType.ALLOW_PERMISSION, (nhe) new AllowPressedHandler(this), null, (ngt) new PermissionDeniedHandler(this));
+                        item = new PermissionItem(FlowItem.FILE_ACCESS, this.fileAccessRestricted ? ActionType.OPEN_FILE_ACCESS_SETTINGS : ActionType.ALLOW_PERMISSION, (Function2) new AllowPressedHandler(this), null, (Function1) new PermissionDeniedHandler(this));
                         break;
                 }
                 // This is a fixed single-element list; the published list always holds exactly one

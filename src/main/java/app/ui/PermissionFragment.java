@@ -20,11 +20,9 @@ import java.lang.reflect.Method;
 
 import androidx.compose.runtime.Composer;
 import app.ui.atx;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
-import app.ui.bsr;
-import app.ui.deh;
-import app.ui.dem;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -35,6 +33,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.nnt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PermissionFragment extends ScreenFragment {
     private static char[] decodedChars;
@@ -67,10 +67,10 @@ public final class PermissionFragment extends ScreenFragment {
         counterB = next % 128;
         AppPermissionsViewModel viewModel;
         if (next % 2 == 0) {
-            viewModel = (AppPermissionsViewModel) viewModelLazy.dispatchDisplayHint();
+            viewModel = (AppPermissionsViewModel) viewModelLazy.getValue();
             int crash = 40 / 0;
         } else {
-            viewModel = (AppPermissionsViewModel) viewModelLazy.dispatchDisplayHint();
+            viewModel = (AppPermissionsViewModel) viewModelLazy.getValue();
         }
         return viewModel;
     }
@@ -103,7 +103,7 @@ public final class PermissionFragment extends ScreenFragment {
         nii.setBoundsViewOutlineProvider(inflater, "");
         Context activityContext = inflater.getContext();
         nii.isCompatVectorFromResourcesEnabled(activityContext, "");
-        final bsr composeView = new bsr(activityContext, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(activityContext);
         Bundle args = this.getArguments();
         if (args != null) {
             int next = counterB + 97;
@@ -124,7 +124,7 @@ public final class PermissionFragment extends ScreenFragment {
             // Collects the view model's flows and renders the themed screen
             final class ContentLambda extends Lambda implements Function2 {
                 private PermissionFragment fragment;
-                private bsr composeView;
+                private ComposeView composeView;
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
@@ -132,21 +132,21 @@ public final class PermissionFragment extends ScreenFragment {
                     if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        aue permissionDetailState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).permissionDetail, composer);
-                        aue groupIdsState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).groupIds, composer);
-                        aue groupLabelsState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).groupLabels, composer);
-                        AppTheme.apply(null, false, (nhe) axl.cancel(composer, -1675284101, new PermissionContentSetup(composeView, fragment, permissionDetailState, groupLabelsState, groupIdsState)), composer, 384, 3);
+                        State permissionDetailState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).permissionDetail, composer);
+                        State groupIdsState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).groupIds, composer);
+                        State groupLabelsState = atx.setBoundsViewOutlineProvider((StateFlow) PermissionFragment.viewModelOf(fragment).groupLabels, composer);
+                        AppTheme.apply(null, false, (Function2) axl.cancel(composer, -1675284101, new PermissionContentSetup(composeView, fragment, permissionDetailState, groupLabelsState, groupIdsState)), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }
 
-                ContentLambda(PermissionFragment fragment, bsr composeView) {
+                ContentLambda(PermissionFragment fragment, ComposeView composeView) {
                     super(2);
                     this.fragment = fragment;
                     this.composeView = composeView;
                 }
             }
-            composeView.setContent((nhe) axl.cancel(1997785179, true, new ContentLambda(this, composeView)));
+            composeView.setContent((Function2) axl.cancel(1997785179, true, new ContentLambda(this, composeView)));
         }
         return (View) composeView;
     }
@@ -223,8 +223,8 @@ public final class PermissionFragment extends ScreenFragment {
 
     public PermissionFragment() {
         Fragment fragment = (Fragment) this;
-        ngr<Fragment> fragmentHolder = (ngr) new FragmentHolder(fragment);
-        this.viewModelLazy = nby.dispatchDisplayHint(nbx.NONE, (ngr) new PermissionViewModelProvider(fragment, fragmentHolder));
+        Function0<Fragment> fragmentHolder = (Function0) new FragmentHolder(fragment);
+        this.viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new PermissionViewModelProvider(fragment, fragmentHolder));
         this.enabled = true;
     }
 

@@ -316,7 +316,7 @@ public final class PermissionFragment2 extends ScreenFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         Bundle bundle = this.getArguments();
         if (bundle != null) {
             int t1 = tick + 19;

@@ -33,7 +33,7 @@ class PermissionPresenter private constructor(
 
     override fun start(params: Unit) = startScope()
 
-    internal val observer = Observer2<BlockNotifier.FlowConfig> { con -> handleConfig(con) }
+    internal val observer = Observer<BlockNotifier.FlowConfig> { con -> handleConfig(con) }
 
     private fun handleConfig(con: BlockNotifier.FlowConfig?) {
         con?.let {

@@ -115,8 +115,8 @@ public final class PermissionPresenter2 extends PersonListLoader {
                 this.presenter = presenter;
             }
         }
-        ResultKt2.handle(apiGate.execute(nco.isCompatVectorFromResourcesEnabled), (ngt) new CancelUpdater(this),
-                (ngt) ErrorIgnorer.INSTANCE, (ngr) DefaultAction.INSTANCE);
+        ResultKt2.handle(apiGate.execute(Unit.INSTANCE), (Function1) new CancelUpdater(this),
+                (Function1) ErrorIgnorer.INSTANCE, (Function0) DefaultAction.INSTANCE);
         final class ResultHandler extends Lambda implements Function1 {
             private PermissionPresenter2 presenter;
 
@@ -127,7 +127,7 @@ public final class PermissionPresenter2 extends PersonListLoader {
                 Function1 statusHandler = new PermissionStatusHandler(this.presenter);
                 Function1 ignoringCallback = ErrorIgnoringCallback.INSTANCE;
                 Function0 emptyAction = EmptyAction.INSTANCE;
-                ResultKt2.handle(result, statusHandler, (ngt) ignoringCallback, (ngr) emptyAction);
+                ResultKt2.handle(result, statusHandler, (Function1) ignoringCallback, (Function0) emptyAction);
                 return Unit.INSTANCE;
             }
 
@@ -137,7 +137,7 @@ public final class PermissionPresenter2 extends PersonListLoader {
             }
         }
         Function1 statusHandler = new ResultHandler(this);
-        listData.addSource(this.stateHolder, new CallbackWrapper((ngt) statusHandler));
+        listData.addSource(this.stateHolder, new CallbackWrapper((Function1) statusHandler));
     }
 
     // Publishes the single notification permission item that matches the current status.
@@ -188,7 +188,7 @@ public final class PermissionPresenter2 extends PersonListLoader {
         int c = counter + 73;
         nextCounter = c % 128;
         int c2 = c % 2;
-        presenter.resultResolver.resolve(nco.isCompatVectorFromResourcesEnabled, presenter.stateHolder);
+        presenter.resultResolver.resolve(Unit.INSTANCE, presenter.stateHolder);
         int c3 = counter + 15;
         nextCounter = c3 % 128;
         int c4 = c3 % 2;

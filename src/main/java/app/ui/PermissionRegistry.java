@@ -6,13 +6,15 @@ import com.telteno.common.PackageUninstallUtility;
 
 import java.util.HashMap;
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class PermissionRegistry implements PermissionChecker2, PackageUninstallUtility.UninstallCallback {
     private final Context context;
     /**
      * One EventBus per key. All observers of the same key share it.
      */
-    private final HashMap<String, EventBus<Result<Integer>>> pending;
+    private final HashMap<String, PublishSubject<Result<Integer>>> pending;
 
     public PermissionRegistry(Context context) {
         Preconditions2.checkNotNull(context, "");
@@ -26,20 +28,20 @@ public final class PermissionRegistry implements PermissionChecker2, PackageUnin
     }
 
     @Override
-    public final void observe(String str, Observer3<Result<Integer>> observer3) {
+    public final void observe(String str, Observer<Result<Integer>> observer3) {
         synchronized (this) {
             Preconditions2.checkNotNull(str, "");
             Preconditions2.checkNotNull(observer3, "");
 
             // The first observer of a key creates its bus, and later observers reuse it. Entries
             // are never removed here.
-            EventBus<Result<Integer>> eventBus = this.pending.get(str);
+            PublishSubject<Result<Integer>> eventBus = this.pending.get(str);
             if (eventBus == null) {
-                eventBus = EventBus.create();
+                eventBus = PublishSubject.create();
                 this.pending.put(str, eventBus);
             }
 
-            eventBus.addObserver(observer3);
+            eventBus.subscribe(observer3);
             // Runs on every observe, even for a key that already has a bus. This registry is
             // passed as the callback, so results arrive in onResult.
             PackageUninstallUtility.scheduleCancel(this.context, str, this);
@@ -50,11 +52,11 @@ public final class PermissionRegistry implements PermissionChecker2, PackageUnin
     public final void onResult(String str, int i) {
         Preconditions2.checkNotNull(str, "");
         // A result for a key that has no bus is ignored.
-        EventBus<Result<Integer>> eventBus = this.pending.get(str);
+        PublishSubject<Result<Integer>> eventBus = this.pending.get(str);
 
         if (eventBus != null) {
             // The bus itself receives the value, and its observers then see the Success result.
-            Observer3<Result<Integer>> observer3 = eventBus;
+            Observer<Result<Integer>> observer3 = eventBus;
             Integer integer = i;
             Preconditions2.checkNotNull(observer3, "");
             observer3.setValue(new Result.Success(integer));

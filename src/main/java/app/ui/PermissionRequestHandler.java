@@ -16,7 +16,7 @@ final class PermissionRequestHandler extends Lambda implements Function1 {
         int i2 = counter + 119;
         tick = i2 % 128;
         int i3 = i2 % 2;
-        handlePermissions((nco) obj);
+        handlePermissions((Unit) obj);
         Unit unit = Unit.INSTANCE;
         int i4 = tick + 55;
         counter = i4 % 128;

@@ -43,8 +43,8 @@ final class PermissionRequester extends Lambda implements Function1 {
         int unused = 2 % 2;
         // The permission check runs before any branching, so the flag is refreshed even when
         // granted is false.
-        Result permissionResult = ((VectorResourceLoader) PermissionFlow.dispatch(new Object[]{this.permissionFlow}, -191876481, 191876482, ((int) System.currentTimeMillis()))).checkPermission(nco.isCompatVectorFromResourcesEnabled);
-        PermissionFlow.setInitialized(this.permissionFlow, ((Boolean) Result3.fold(permissionResult, (ngt) NotGrantedCheck.INSTANCE, (ngt) ExceptionRethrower.INSTANCE, (ngr) FalseSupplier.INSTANCE)).booleanValue());
+        Result permissionResult = ((VectorResourceLoader) PermissionFlow.dispatch(new Object[]{this.permissionFlow}, -191876481, 191876482, ((int) System.currentTimeMillis()))).checkPermission(Unit.INSTANCE);
+        PermissionFlow.setInitialized(this.permissionFlow, ((Boolean) Result3.fold(permissionResult, (Function1) NotGrantedCheck.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue());
         if (granted) {
             int next = cursor + 1;
             slot = next % 128;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.atl;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.aum;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
@@ -31,9 +31,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 final class PermissionSessionContent extends Lambda implements Function2 {
     private PermissionFragment permissionFragment;
-    private aue<AppPermissionsDetail> detailState;
-    private aue<Map<String, Integer>> groupLabelsState;
-    private aue<Map<String, Integer>> groupIdsState;
+    private State<AppPermissionsDetail> detailState;
+    private State<Map<String, Integer>> groupLabelsState;
+    private State<Map<String, Integer>> groupIdsState;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -43,9 +43,9 @@ final class PermissionSessionContent extends Lambda implements Function2 {
         } else {
             Modifier modifier = no.dispatchDisplayHint((Modifier) Modifier.Companion, no.isCompatVectorFromResourcesEnabled(composer), false, null, true, true);
             PermissionFragment permissionFragment = this.permissionFragment;
-            aue<AppPermissionsDetail> permissionDetailState = this.detailState;
-            aue<Map<String, Integer>> groupLabelsState = this.groupLabelsState;
-            aue<Map<String, Integer>> groupIdsState = this.groupIdsState;
+            State<AppPermissionsDetail> permissionDetailState = this.detailState;
+            State<Map<String, Integer>> groupLabelsState = this.groupLabelsState;
+            State<Map<String, Integer>> groupIdsState = this.groupIdsState;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = qm.getObbDir();
@@ -79,13 +79,13 @@ final class PermissionSessionContent extends Lambda implements Function2 {
             materializer.invoke(new atl<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            AppPermissionsDetail permissionDetail = permissionDetailState.getAbbrMonthDayFormat();
+            AppPermissionsDetail permissionDetail = permissionDetailState.getValue();
             PermissionFragment.viewModelOf(permissionFragment);
             AppOverviewScreen.render(permissionDetail,
-                    AppPermissionsViewModel.buildItems(permissionDetailState.getAbbrMonthDayFormat(),
-                    groupLabelsState.getAbbrMonthDayFormat(),
-                    groupIdsState.getAbbrMonthDayFormat(), composer),
-                    (ngt) new PermissionSessionAction(permissionFragment), composer, 72);
+                    AppPermissionsViewModel.buildItems(permissionDetailState.getValue(),
+                    groupLabelsState.getValue(),
+                    groupIdsState.getValue(), composer),
+                    (Function1) new PermissionSessionAction(permissionFragment), composer, 72);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -94,11 +94,11 @@ final class PermissionSessionContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    PermissionSessionContent(PermissionFragment permissionFragment, aue<AppPermissionsDetail> detailState, aue<? extends Map<String, Integer>> groupLabelsState, aue<? extends Map<String, Integer>> groupIdsState) {
+    PermissionSessionContent(PermissionFragment permissionFragment, State<AppPermissionsDetail> detailState, State<? extends Map<String, Integer>> groupLabelsState, State<? extends Map<String, Integer>> groupIdsState) {
         super(2);
         this.permissionFragment = permissionFragment;
         this.detailState = detailState;
-        this.groupLabelsState = (aue<Map<String, Integer>>) (aue) groupLabelsState;
-        this.groupIdsState = (aue<Map<String, Integer>>) (aue) groupIdsState;
+        this.groupLabelsState = (State<Map<String, Integer>>) (State) groupLabelsState;
+        this.groupIdsState = (State<Map<String, Integer>>) (State) groupIdsState;
     }
 }

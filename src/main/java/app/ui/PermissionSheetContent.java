@@ -17,7 +17,7 @@ import app.ui.aum;
 import androidx.compose.ui.Alignment;
 import app.ui.azv;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.bth;
 import kotlin.jvm.functions.Function1;
 import app.ui.qj;
@@ -46,7 +46,7 @@ final class PermissionSheetContent extends Lambda implements Function2 {
         Modifier modifier = Modifier.Companion;
         Tokens tokens = Tokens.INSTANCE;
         long surfaceColor = Tokens.colors(composer).surface.getColor();
-        bfv shape = bfq.getAbbrMonthDayFormat();
+        Shape shape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
         Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier modifier2Then = modifier.then(new BackgroundElement(surfaceColor, shape, inspectorInfo));

@@ -53,7 +53,7 @@ public final class PermissionTaskPolicy extends AsyncOperation {
         int before = branchSeed + 73;
         branchState = before % 128;
         int beforeParity = before % 2;
-        Boolean evaluatePermissions = evaluatePermissions((nco) obj);
+        Boolean evaluatePermissions = evaluatePermissions((Unit) obj);
         int after = branchSeed + 111;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -106,7 +106,7 @@ public final class PermissionTaskPolicy extends AsyncOperation {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(unit, "");
         TextUtils.getTrimmedLength("");
-        ServiceState state = ResultExtensions.unwrap(this.serviceStateProvider.getServiceState(nco.isCompatVectorFromResourcesEnabled));
+        ServiceState state = ResultExtensions.unwrap(this.serviceStateProvider.getServiceState(Unit.INSTANCE));
         int serviceActive = 0;
         // An Expired or Suspended service keeps serviceActive at 0, which closes every feature
         // block below.
@@ -121,36 +121,36 @@ public final class PermissionTaskPolicy extends AsyncOperation {
         Ref.BooleanRef notificationsRationale = new Ref.BooleanRef();
         // Notification permission is read once, for every call, and its two flags are shared by
         // the antivirus, family rules and safe Wi-Fi blocks.
-        ResultExtensions.observe(this.resultResolver.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerA(notificationsNotGranted, notificationsRationale), (ngt) ExceptionRethrowerG.INSTANCE, (ngr) ConstantSupplierF.INSTANCE);
+        ResultExtensions.observe(this.resultResolver.observePermission(Unit.INSTANCE), (Function1) new PermissionStateListenerA(notificationsNotGranted, notificationsRationale), (Function1) ExceptionRethrowerG.INSTANCE, (Function0) ConstantSupplierF.INSTANCE);
         Ref.BooleanRef fileAccessNotGranted = new Ref.BooleanRef();
         Ref.BooleanRef fileAccessRationale = new Ref.BooleanRef();
         Ref.BooleanRef xiaomiSettingsNeeded = new Ref.BooleanRef();
         boolean antivirusNotifications;
         // Antivirus block: needs the background restriction gate, an active service and admin
         // enabled in config.
-        if (((Boolean) ResultExtensions.observe(this.backgroundRestrictionChecker.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) BooleanUnboxerD.INSTANCE, (ngt) ExceptionRethrowerB.INSTANCE, (ngr) FalseSupplierA.INSTANCE)).booleanValue() && serviceActive != 0 && this.configProvider.isAdminEnabled()) {
+        if (((Boolean) ResultExtensions.observe(this.backgroundRestrictionChecker.observePermission(Unit.INSTANCE), (Function1) BooleanUnboxerD.INSTANCE, (Function1) ExceptionRethrowerB.INSTANCE, (Function0) FalseSupplierA.INSTANCE)).booleanValue() && serviceActive != 0 && this.configProvider.isAdminEnabled()) {
             // Pre-set to true, so file access counts as not granted unless
             // PermissionStateListenerE reports GRANTED.
-            fileAccessNotGranted.setBoundsViewOutlineProvider = true;
-            ResultExtensions.observe(this.vectorResourceLoader.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerE(fileAccessNotGranted, fileAccessRationale), (ngt) ExceptionRethrowerL.INSTANCE, (ngr) ConstantSupplierI.INSTANCE);
-            antivirusNotifications = notificationsNotGranted.setBoundsViewOutlineProvider;
-            ResultExtensions.observe(this.compatibilityEvaluator.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new FlagSetterC(xiaomiSettingsNeeded), (ngt) ExceptionRethrowerM.INSTANCE, (ngr) ConstantSupplierH.INSTANCE);
+            fileAccessNotGranted.element = true;
+            ResultExtensions.observe(this.vectorResourceLoader.observePermission(Unit.INSTANCE), (Function1) new PermissionStateListenerE(fileAccessNotGranted, fileAccessRationale), (Function1) ExceptionRethrowerL.INSTANCE, (Function0) ConstantSupplierI.INSTANCE);
+            antivirusNotifications = notificationsNotGranted.element;
+            ResultExtensions.observe(this.compatibilityEvaluator.observePermission(Unit.INSTANCE), (Function1) new FlagSetterC(xiaomiSettingsNeeded), (Function1) ExceptionRethrowerM.INSTANCE, (Function0) ConstantSupplierH.INSTANCE);
         } else {
             antivirusNotifications = false;
         }
         boolean safeWifiNotifications;
         // Safe Wi-Fi block. serviceActive is only ever 0 or 1, so (serviceActive ^ 1) != 1 means
         // active: 1 ^ 1 = 0 passes, 0 ^ 1 = 1 fails.
-        if (((Boolean) ResultExtensions.observe(this.sourceRegistrationChecker.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) BooleanUnboxerC.INSTANCE, (ngt) ExceptionRethrowerE.INSTANCE, (ngr) FalseSupplierD.INSTANCE)).booleanValue() && (serviceActive ^ 1) != 1 && this.configProvider.isAutoStartEnabled()) {
-            safeWifiNotifications = notificationsNotGranted.setBoundsViewOutlineProvider;
+        if (((Boolean) ResultExtensions.observe(this.sourceRegistrationChecker.observePermission(Unit.INSTANCE), (Function1) BooleanUnboxerC.INSTANCE, (Function1) ExceptionRethrowerE.INSTANCE, (Function0) FalseSupplierD.INSTANCE)).booleanValue() && (serviceActive ^ 1) != 1 && this.configProvider.isAutoStartEnabled()) {
+            safeWifiNotifications = notificationsNotGranted.element;
             int next = branchState + 23;
             branchSeed = next % 128;
             int parity = next % 2;
         } else {
             safeWifiNotifications = false;
         }
-        boolean childUserAllowed = ((Boolean) ResultExtensions.observe(this.childUserGate.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) BooleanUnboxerA.INSTANCE, (ngt) ExceptionRethrowerC.INSTANCE, (ngr) FalseSupplierB.INSTANCE)).booleanValue();
-        boolean userRoleAllowed = ((Boolean) ResultExtensions.observe(this.userRoleChecker.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) BooleanUnboxerB.INSTANCE, (ngt) ExceptionRethrowerD.INSTANCE, (ngr) FalseSupplierC.INSTANCE)).booleanValue();
+        boolean childUserAllowed = ((Boolean) ResultExtensions.observe(this.childUserGate.observePermission(Unit.INSTANCE), (Function1) BooleanUnboxerA.INSTANCE, (Function1) ExceptionRethrowerC.INSTANCE, (Function0) FalseSupplierB.INSTANCE)).booleanValue();
+        boolean userRoleAllowed = ((Boolean) ResultExtensions.observe(this.userRoleChecker.observePermission(Unit.INSTANCE), (Function1) BooleanUnboxerB.INSTANCE, (Function1) ExceptionRethrowerD.INSTANCE, (Function0) FalseSupplierC.INSTANCE)).booleanValue();
         Ref.BooleanRef accessibilityNotGranted = new Ref.BooleanRef();
         Ref.BooleanRef accessibilityRationale = new Ref.BooleanRef();
         Ref.BooleanRef deviceAdminNotGranted = new Ref.BooleanRef();
@@ -167,56 +167,56 @@ public final class PermissionTaskPolicy extends AsyncOperation {
         if (!childUserAllowed || serviceActive == 0 || !this.configProvider.isOverlayEnabled()) {
             familyRulesNotifications = false;
         } else {
-            familyRulesNotifications = notificationsNotGranted.setBoundsViewOutlineProvider;
-            ResultExtensions.observe(this.accessibilityPermissionMapper.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerC(accessibilityNotGranted, accessibilityRationale), (ngt) ExceptionRethrowerF.INSTANCE, (ngr) ConstantSupplierB.INSTANCE);
-            ResultExtensions.observe(this.permissionStateProvider.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerB(deviceAdminNotGranted, deviceAdminRationale), (ngt) ExceptionRethrowerA.INSTANCE, (ngr) ConstantSupplierA.INSTANCE);
-            ResultExtensions.observe(this.conditionEvaluator.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new FlagSetterA(huaweiPowerSavingsNeeded), (ngt) ExceptionRethrowerH.INSTANCE, (ngr) ConstantSupplierC.INSTANCE);
-            ResultExtensions.observe(this.conditionalAccessPredicate.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new FlagSetterB(xiaomiFamilyRulesNeeded), (ngt) ExceptionRethrowerJ.INSTANCE, (ngr) ConstantSupplierE.INSTANCE);
+            familyRulesNotifications = notificationsNotGranted.element;
+            ResultExtensions.observe(this.accessibilityPermissionMapper.observePermission(Unit.INSTANCE), (Function1) new PermissionStateListenerC(accessibilityNotGranted, accessibilityRationale), (Function1) ExceptionRethrowerF.INSTANCE, (Function0) ConstantSupplierB.INSTANCE);
+            ResultExtensions.observe(this.permissionStateProvider.observePermission(Unit.INSTANCE), (Function1) new PermissionStateListenerB(deviceAdminNotGranted, deviceAdminRationale), (Function1) ExceptionRethrowerA.INSTANCE, (Function0) ConstantSupplierA.INSTANCE);
+            ResultExtensions.observe(this.conditionEvaluator.observePermission(Unit.INSTANCE), (Function1) new FlagSetterA(huaweiPowerSavingsNeeded), (Function1) ExceptionRethrowerH.INSTANCE, (Function0) ConstantSupplierC.INSTANCE);
+            ResultExtensions.observe(this.conditionalAccessPredicate.observePermission(Unit.INSTANCE), (Function1) new FlagSetterB(xiaomiFamilyRulesNeeded), (Function1) ExceptionRethrowerJ.INSTANCE, (Function0) ConstantSupplierE.INSTANCE);
         }
         // !(!userRoleAllowed) is just userRoleAllowed. The Chrome checks read the accessibility
         // source again, into their own flags, so the family rules flags are not overwritten.
         if (!(!userRoleAllowed) && this.configProvider.isChromeEnabled() && serviceActive != 0) {
-            ResultExtensions.observe(this.accessibilityPermissionMapper.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerD(chromeAccessibilityNotGranted, chromeAccessibilityRationale), (ngt) ExceptionRethrowerI.INSTANCE, (ngr) ConstantSupplierD.INSTANCE);
-            ResultExtensions.observe(this.overlayPermissionChecker.observePermission(nco.isCompatVectorFromResourcesEnabled), (ngt) new PermissionStateListenerF(chromeOverlayNotGranted, chromeOverlayRationale), (ngt) ExceptionRethrowerK.INSTANCE, (ngr) ConstantSupplierG.INSTANCE);
+            ResultExtensions.observe(this.accessibilityPermissionMapper.observePermission(Unit.INSTANCE), (Function1) new PermissionStateListenerD(chromeAccessibilityNotGranted, chromeAccessibilityRationale), (Function1) ExceptionRethrowerI.INSTANCE, (Function0) ConstantSupplierD.INSTANCE);
+            ResultExtensions.observe(this.overlayPermissionChecker.observePermission(Unit.INSTANCE), (Function1) new PermissionStateListenerF(chromeOverlayNotGranted, chromeOverlayRationale), (Function1) ExceptionRethrowerK.INSTANCE, (Function0) ConstantSupplierG.INSTANCE);
         }
         // Only becomes true when a raised task also has its rationale flag set; the Huawei, Xiaomi
         // and Chrome accessibility tasks never change it.
         boolean result = false;
-        boolean adminTaskNeeded = deviceAdminNotGranted.setBoundsViewOutlineProvider;
+        boolean adminTaskNeeded = deviceAdminNotGranted.element;
         if (adminTaskNeeded) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
-            if (deviceAdminRationale.setBoundsViewOutlineProvider) {
+            if (deviceAdminRationale.element) {
                 result = true;
             }
         }
-        boolean accessibilityTaskNeeded = accessibilityNotGranted.setBoundsViewOutlineProvider;
+        boolean accessibilityTaskNeeded = accessibilityNotGranted.element;
         if (accessibilityTaskNeeded) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
-            if (accessibilityRationale.setBoundsViewOutlineProvider) {
+            if (accessibilityRationale.element) {
                 result = true;
             }
         }
         // Each of these three tasks is always handed to exactly one use case:
         // smartTaskActionUseCase when needed, smartTaskUseCase otherwise.
-        if (huaweiPowerSavingsNeeded.setBoundsViewOutlineProvider) {
+        if (huaweiPowerSavingsNeeded.element) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
         } else {
             this.smartTaskUseCase.run(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
         }
-        if (xiaomiSettingsNeeded.setBoundsViewOutlineProvider) {
+        if (xiaomiSettingsNeeded.element) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
         } else {
             this.smartTaskUseCase.run(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
         }
-        boolean familyRulesTaskNeeded = xiaomiFamilyRulesNeeded.setBoundsViewOutlineProvider;
+        boolean familyRulesTaskNeeded = xiaomiFamilyRulesNeeded.element;
         if (familyRulesTaskNeeded) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES));
         } else {
             this.smartTaskUseCase.run(new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES));
         }
-        if (fileAccessNotGranted.setBoundsViewOutlineProvider) {
+        if (fileAccessNotGranted.element) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
-            if (fileAccessRationale.setBoundsViewOutlineProvider) {
+            if (fileAccessRationale.element) {
                 int next = branchSeed + 61;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -225,26 +225,26 @@ public final class PermissionTaskPolicy extends AsyncOperation {
         }
         // Raised only without a rationale; the case with a rationale is handled by the
         // lost-accessibility task below.
-        if (chromeAccessibilityNotGranted.setBoundsViewOutlineProvider && !chromeAccessibilityRationale.setBoundsViewOutlineProvider) {
+        if (chromeAccessibilityNotGranted.element && !chromeAccessibilityRationale.element) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
         }
-        if (chromeOverlayNotGranted.setBoundsViewOutlineProvider) {
+        if (chromeOverlayNotGranted.element) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.CHROME_OVERLAY_PERMISSION));
-            if (!!chromeOverlayRationale.setBoundsViewOutlineProvider) {
+            if (!!chromeOverlayRationale.element) {
                 result = true;
             }
         }
         lostAccessibility:
-        if (chromeAccessibilityNotGranted.setBoundsViewOutlineProvider) {
+        if (chromeAccessibilityNotGranted.element) {
             int next = branchState + 31;
             branchSeed = next % 128;
             if (next % 2 != 0) {
-                boolean rationale = chromeAccessibilityRationale.setBoundsViewOutlineProvider;
+                boolean rationale = chromeAccessibilityRationale.element;
                 int trap = 57 / 0;
                 if (!rationale) {
                     break lostAccessibility;
                 }
-            } else if (!chromeAccessibilityRationale.setBoundsViewOutlineProvider) {
+            } else if (!chromeAccessibilityRationale.element) {
                 break lostAccessibility;
             }
             // Reached when Chrome accessibility is not granted and its rationale flag is set.
@@ -254,17 +254,17 @@ public final class PermissionTaskPolicy extends AsyncOperation {
         // Wi-Fi, although all three read the same notification state.
         if (antivirusNotifications) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
-            if (notificationsRationale.setBoundsViewOutlineProvider) {
+            if (notificationsRationale.element) {
                 result = true;
             }
         } else if (familyRulesNotifications) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
-            if (notificationsRationale.setBoundsViewOutlineProvider) {
+            if (notificationsRationale.element) {
                 result = true;
             }
         } else if (safeWifiNotifications) {
             this.smartTaskActionUseCase.run(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
-            if (notificationsRationale.setBoundsViewOutlineProvider) {
+            if (notificationsRationale.element) {
                 result = true;
             }
         }

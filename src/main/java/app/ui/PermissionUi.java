@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -136,7 +138,7 @@ public final class PermissionUi {
             // Keeps the output of the previous run unchanged.
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         // A null scope means nothing here can trigger a re-run, so no lambda is registered.
         if (scopeUpdateScope != null) {
             final class PermissionItemContent extends Lambda implements Function2 {
@@ -168,7 +170,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function22) new PermissionItemContent(permission, appCount, iconRes, changed));
+            scopeUpdateScope.updateScope((Function2) new PermissionItemContent(permission, appCount, iconRes, changed));
         }
         return;
     }
@@ -387,7 +389,7 @@ public final class PermissionUi {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope2 = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope2 = $composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             final class PermissionGroupContent extends Lambda implements Function2 {
                 private String label;
@@ -420,7 +422,7 @@ public final class PermissionUi {
             }
             // The resolved values are captured with the same default_, so defaulted ones resolve
             // to null again on the re-run.
-            scopeUpdateScope2.updateScope((Function22) new PermissionGroupContent(label, subtitle, resolvedIconRes, resolvedDrawable, changed, default_));
+            scopeUpdateScope2.updateScope((Function2) new PermissionGroupContent(label, subtitle, resolvedIconRes, resolvedDrawable, changed, default_));
         }
         return;
     }
@@ -474,7 +476,7 @@ public final class PermissionUi {
                 BackgroundContainer.divider($composer, 0);
             }
         }
-        RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class PermissionListContent extends Lambda implements Function2 {
                 private List<PrivacyAdvisorListItem> items;
@@ -497,7 +499,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function22) new PermissionListContent(items, changed));
+            scopeUpdateScope.updateScope((Function2) new PermissionListContent(items, changed));
         }
         return;
     }
@@ -586,7 +588,7 @@ public final class PermissionUi {
         $composer.endNode();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        RecomposeScope scopeUpdateScope3 = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope3 = $composer.endRestartGroup();
         if (scopeUpdateScope3 != null) {
             final class PermissionSummaryContent extends Lambda implements Function2 {
                 private String permissionName;
@@ -615,7 +617,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope3.updateScope((Function22) new PermissionSummaryContent(permissionName, icon, appCount, onClick, changed));
+            scopeUpdateScope3.updateScope((Function2) new PermissionSummaryContent(permissionName, icon, appCount, onClick, changed));
         }
         return;
     }
@@ -634,10 +636,10 @@ public final class PermissionUi {
             final class PermissionRowClickAction extends Lambda implements Function0 {
                 private PrivacyAdvisorListItem item;
                 private Function2<String, String, Unit> onItemClick;
-                PermissionRowClickAction(PrivacyAdvisorListItem item, Function22<? super String, ? super String, Unit> onItemClick) {
+                PermissionRowClickAction(PrivacyAdvisorListItem item, Function2<? super String, ? super String, Unit> onItemClick) {
                     super(0);
                     this.item = item;
-                    this.onItemClick = (Function22<String, String, Unit>) onItemClick;
+                    this.onItemClick = (Function2<String, String, Unit>) onItemClick;
                 }
                 @Override
                 public final Object invoke() {
@@ -682,13 +684,13 @@ public final class PermissionUi {
                 BackgroundContainer.divider($composer, 0);
             }
         }
-        RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class PermissionListActionContent extends Lambda implements Function2 {
                 private List<PrivacyAdvisorListItem> items;
                 private Function2<? super String, ? super String, Unit> onItemClick;
                 private int changed;
-                PermissionListActionContent(List<PrivacyAdvisorListItem> items, Function22<? super String, ? super String, Unit> onItemClick, int changed) {
+                PermissionListActionContent(List<PrivacyAdvisorListItem> items, Function2<? super String, ? super String, Unit> onItemClick, int changed) {
                     super(2);
                     this.items = items;
                     this.onItemClick = onItemClick;
@@ -707,7 +709,7 @@ public final class PermissionUi {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScope.updateScope((Function22) new PermissionListActionContent(items, onItemClick, changed));
+            scopeUpdateScope.updateScope((Function2) new PermissionListActionContent(items, onItemClick, changed));
         }
         return;
     }

@@ -18,13 +18,13 @@ final class PickerContent extends Lambda implements Function2 {
     private Function2<String, Boolean, Unit> onCheckedChange;
     private int changed;
 
-    PickerContent(List<VpnBypassApps.AppInfo> list, ngt<? super String, Boolean> isChecked, String query,
-            nhe<? super String, ? super Boolean, nco> onCheckedChange, int changed) {
+    PickerContent(List<VpnBypassApps.AppInfo> list, Function1<? super String, Boolean> isChecked, String query,
+            Function2<? super String, ? super Boolean, Unit> onCheckedChange, int changed) {
         super(2);
         this.list = list;
-        this.isChecked = (ngt<String, Boolean>) isChecked;
+        this.isChecked = (Function1<String, Boolean>) isChecked;
         this.query = query;
-        this.onCheckedChange = (nhe<String, Boolean, nco>) onCheckedChange;
+        this.onCheckedChange = (Function2<String, Boolean, Unit>) onCheckedChange;
         this.changed = changed;
     }
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
@@ -43,13 +43,13 @@ public final class PickerUiKt {
      * indicator. An empty list still takes the list branch and shows no rows. isChecked and
      * onCheckedChange are both keyed by package name.
      */
-    static final void AppPicker(List<VpnBypassApps.AppInfo> list, ngt<? super String, Boolean> isChecked, String query,
+    static final void AppPicker(List<VpnBypassApps.AppInfo> list, Function1<? super String, Boolean> isChecked, String query,
             Function2<? super String, ? super Boolean, Unit> onCheckedChange, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(822136759);
         Alignment topStart = Alignment.Companion.sendInstall();
         Modifier fillMaxSize = sr.cancel((Modifier) Modifier.Companion);
         long surfaceColor = Tokens.getColors(startRestartGroup).surface.setBoundsViewOutlineProvider();
-        bfv rectangleShape = bfq.getAbbrMonthDayFormat();
+        Shape rectangleShape = bfq.getAbbrMonthDayFormat();
         bth.cancel();
         Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
         Modifier background = fillMaxSize.then((Modifier) new BackgroundElement(surfaceColor,
@@ -135,7 +135,7 @@ public final class PickerUiKt {
         // arguments and change flags.
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (nhe) new PickerContent(list, isChecked, query, onCheckedChange, changed));
+                    (Function2) new PickerContent(list, isChecked, query, onCheckedChange, changed));
         }
     }
 

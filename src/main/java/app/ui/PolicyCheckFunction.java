@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Settings success branch. It evaluates the details with the policy's userType at call time and
@@ -22,6 +23,6 @@ final class PolicyCheckFunction extends Lambda implements Function1 {
 		ParentalControlPolicy current = this.policy;
 		boolean allowed = ParentalControlPolicy.evaluate(current, offeringDetails, current.userType);
 		subject.post(new Result.Success(Boolean.valueOf(allowed)));
-		return NoValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Profile success branch. A null profile or user type fails before userType changes. Otherwise
@@ -24,6 +25,6 @@ final class PolicyUpdateHandler extends Lambda implements Function1 {
 		Preconditions2.checkNotNull(userType, "");
 		current.userType = userType;
 		ParentalControlPolicy.refresh(this.policy);
-		return NoValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,11 +8,11 @@ import com.telteno.safewifilib.internal.CaptivePortalStatusCheckWorker;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.dpj;
-import app.ui.dpo;
-import app.ui.dpw;
-import app.ui.dqe;
-import app.ui.dqk;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 
 /**
  * Schedules the periodic captive portal check.
@@ -32,21 +32,21 @@ public class PortalCheckScheduler {
 
     final void schedule() {
 
-        dpo.iF constraintsBuilder = new dpo.iF();
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
         constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
-        dpo constraints = constraintsBuilder.cancel();
-        dqk.IF requestBuilder = new dqk.IF(
+        Constraints constraints = constraintsBuilder.build();
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(
                 CaptivePortalStatusCheckWorker.class,
                 repeatInterval,
                 TimeUnit.MILLISECONDS)
-                .cancel(dpj.EXPONENTIAL, backoffDelay, TimeUnit.MILLISECONDS);
+                .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, backoffDelay, TimeUnit.MILLISECONDS);
         requestBuilder.setConstraints(constraints);
-        dqk request = requestBuilder.setBoundsViewOutlineProvider().dispatchDisplayHint();
+        PeriodicWorkRequest request = requestBuilder.build();
 
         WorkManagerImpl.getInstance(this.context)
                 .enqueueUniquePeriodicWork(
                         "PERIODIC_CAPTIVE_PORTAL_DETECTION",
-                        dpw.KEEP,
+                        ExistingPeriodicWorkPolicy.KEEP,
                         request);
     }
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 
 public final class PositionEndObserver extends AsyncCommand {
     private final SettingsStore2 settings;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     @Override
     public final void execute(Object obj) {
-        execute((nco) obj);
+        execute((Unit) obj);
     }
 
     public PositionEndObserver(SettingsStore2 settingsStore2) {

@@ -74,7 +74,7 @@ public final class PowerSavingsToggle extends AsyncOperation {
         int next = seedState + 115;
         flowState = next % 128;
         int parity = next % 2;
-        apply((nco) value);
+        apply((Unit) value);
         Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();

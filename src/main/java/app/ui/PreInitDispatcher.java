@@ -27,13 +27,13 @@ public final class PreInitDispatcher extends AsyncUseCase {
         int next = flowState + 49;
         flowCounter = next % 128;
         int parity = next % 2;
-        applyPrivacySetting((nco) params);
+        applyPrivacySetting((Unit) params);
         Unit result;
         if (parity == 0) {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
             int guard = 86 / 0;
         } else {
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         return result;
     }

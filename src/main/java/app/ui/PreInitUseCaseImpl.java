@@ -59,7 +59,7 @@ public final class PreInitUseCaseImpl extends PreInitUseCase {
         int i = 2 % 2;
         ViewConfiguration.getMaximumDrawingCacheSize();
         scanController.prepare();
-        credential.setUp(params.externalFilesDir, params.internalFilesDir, params.loggingEnabled, params.logTag,
+        scanController.initLogger(params.externalFilesDir, params.internalFilesDir, params.loggingEnabled, params.logTag,
                 params.buildType, params.buildVersion, params.currentAppVersion, params.customizationName);
         ViewConfiguration.getLongPressTimeout();
         ViewConfiguration.getDoubleTapTimeout();

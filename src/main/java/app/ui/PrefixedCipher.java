@@ -263,6 +263,18 @@ public final class PrefixedCipher implements DeviceCrypto {
 		}
 	}
 
+	/** Whether the key could be derived (DeviceScopedCrypto drops a cipher that isn't ready). */
+	public final boolean isReady()
+	{
+		return deriveKey();
+	}
+
+	/** dispatch under the name DeviceScopedCrypto calls. */
+	public static Object invoke(Object[] objArray1, int n, int n2, int n3)
+	{
+		return dispatch(objArray1, n, n2, n3);
+	}
+
 	public static Object dispatch(Object[] objArray1, int n, int n2, int n3)
 	{
 		return encryptImpl(objArray1);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,6 +22,6 @@ public final class PrivacyAdvisorFragment extends ScreenFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // The view is built from the inflater's context. The container and the saved bundle are
         // not used.
-        return new ComposeHostView(context, null, 6, (byte) 0);
+        return new ComposeView(context);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class PrivacyAdvisorKt {
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer1 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");

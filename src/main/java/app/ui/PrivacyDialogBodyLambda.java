@@ -26,7 +26,7 @@ final class PrivacyDialogBodyLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    PrivacyDialogBodyLambda(ngr<nco> callback, int flags) {
+    PrivacyDialogBodyLambda(Function0<Unit> callback, int flags) {
         this.callback = callback;
         this.flags = flags;
         super(2);

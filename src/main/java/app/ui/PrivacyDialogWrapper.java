@@ -17,7 +17,7 @@ final class PrivacyDialogWrapper extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        ngr<nco> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         // Re-encodes the changed flags for the restarted call
         int flags = this.changed | 1;
         // Example: changed 4 gives flags 5, lowBits 0 and highBits 4, and passes 3. Changed 2 also
@@ -29,7 +29,7 @@ final class PrivacyDialogWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    PrivacyDialogWrapper(ngr<nco> callback, int changed) {
+    PrivacyDialogWrapper(Function0<Unit> callback, int changed) {
         this.callback = callback;
         this.changed = changed;
         super(2);

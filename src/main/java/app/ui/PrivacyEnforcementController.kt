@@ -5,6 +5,7 @@ import android.os.Process
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import com.telteno.vpn.sdk.FSVpn
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlow2
 
 class PrivacyEnforcementController : Animators {
     companion object {

@@ -26,7 +26,7 @@ import app.ui.bth;
 import app.ui.bvy;
 import app.ui.bxb;
 import app.ui.bxu;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cfv;
 import app.ui.cgj;
 import app.ui.cgt;
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 import app.ui.qj;
 import app.ui.qm;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -97,16 +97,16 @@ public final class PrivacyPermissionDialog {
 
                     @Override
                     public final Object invoke() {
-                        onDismiss.isCompatVectorFromResourcesEnabled();
+                        onDismiss.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    PrivacyAdvisorAction(ngr<nco> onDismiss) {
+                    PrivacyAdvisorAction(Function0<Unit> onDismiss) {
                         this.onDismiss = onDismiss;
                         super(0);
                     }
                 }
-                rememberedValue = (ngr) new PrivacyAdvisorAction(onDismiss);
+                rememberedValue = (Function0) new PrivacyAdvisorAction(onDismiss);
                 composer2.updateRememberedValue(rememberedValue);
             }
             // Two-argument content lambda for the dialog. It keeps the outer dirty as changedFlags
@@ -124,13 +124,13 @@ public final class PrivacyPermissionDialog {
                     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         AppIcons.Toolbar.Dismiss dismissIcon = AppIcons.Toolbar.Dismiss.INSTANCE;
                         int iconRes = AppIcons.Toolbar.Dismiss.iconRes();
-                        ngr<nco> dismiss = this.onDismiss;
+                        Function0<Unit> dismiss = this.onDismiss;
                         boolean changedInstance = composer.changed(dismiss);
                         Object rememberedValue = composer.rememberedValue();
                         // The wrapper is keyed on dismiss alone, so the CallbackWrapper handed to
                         // the header is replaced only when onDismiss changes.
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (ngr) new CallbackWrapper(dismiss);
+                            rememberedValue = (Function0) new CallbackWrapper(dismiss);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onNavigationClick = (Function0) rememberedValue;
@@ -144,7 +144,7 @@ public final class PrivacyPermissionDialog {
                     return Unit.INSTANCE;
                 }
 
-                public DialogBodyCallback(ngr<nco> onDismiss, int changedFlags, ngr<nco> onConfirm) {
+                public DialogBodyCallback(Function0<Unit> onDismiss, int changedFlags, Function0<Unit> onConfirm) {
                     this.onDismiss = onDismiss;
                     this.changedFlags = changedFlags;
                     this.onConfirm = onConfirm;
@@ -153,7 +153,7 @@ public final class PrivacyPermissionDialog {
             }
             // chl gets the onDismiss wrapper first and DialogBodyCallback as content. The callback
             // receives dirty rather than changed, so the comparisons made above reach the body.
-            chl.isCompatVectorFromResourcesEnabled((ngr) rememberedValue, dialogProperties, (nhe) axl.cancel(composer2, 1239172837, new DialogBodyCallback(onDismiss, dirty, onConfirm)), composer2, 432, 0);
+            chl.isCompatVectorFromResourcesEnabled((Function0) rememberedValue, dialogProperties, (Function2) axl.cancel(composer2, 1239172837, new DialogBodyCallback(onDismiss, dirty, onConfirm)), composer2, 432, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -172,8 +172,8 @@ public final class PrivacyPermissionDialog {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    ngr<nco> confirm = this.onConfirm;
-                    ngr<nco> dismiss = this.onDismiss;
+                    Function0<Unit> confirm = this.onConfirm;
+                    Function0<Unit> dismiss = this.onDismiss;
                     // Re-encodes the changed flags for the restarted call
                     int flags = this.changedFlags | 1;
                     // Within each three-bit group, a 4 moves down to 2 and a 2 stays 2. A 6 and
@@ -186,7 +186,7 @@ public final class PrivacyPermissionDialog {
                     return Unit.INSTANCE;
                 }
 
-                public ComposeStateHelper(ngr<nco> onConfirm, ngr<nco> onDismiss, int changedFlags) {
+                public ComposeStateHelper(Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changedFlags) {
                     this.onConfirm = onConfirm;
                     this.onDismiss = onDismiss;
                     this.changedFlags = changedFlags;
@@ -219,7 +219,7 @@ public final class PrivacyPermissionDialog {
         if ((dirty & 11) != 2 || !composer2.getSkipping()) {
             // One scroll state is shared by the scrolling column and the bottom fade, so the fade
             // can follow the scroll position.
-            nq scrollState = no.isCompatVectorFromResourcesEnabled(composer2);
+            ScrollState scrollState = no.isCompatVectorFromResourcesEnabled(composer2);
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement1 = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = qm.getObbDir();
@@ -351,7 +351,7 @@ public final class PrivacyPermissionDialog {
             int themeStability2 = AppTheme.stability;
             float contentSpacing = AppTheme.spacing(composer2).contentSpacing;
             Modifier imageModifier = sr.getAbbrMonthDayFormat(companion1.then((Modifier) new PaddingElement(contentSpacing,
-                    contentSpacing, contentSpacing, contentSpacing, (ngt) new sk$Con(contentSpacing))));
+                    contentSpacing, contentSpacing, contentSpacing, (Function1) new sk$Con(contentSpacing))));
             Alignment.Companion alignment5 = Alignment.Companion;
             MeasurePolicy boxPolicy2 = qj.setBoundsViewOutlineProvider(Alignment.Companion.setBoundsViewOutlineProvider(), false);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
@@ -438,7 +438,7 @@ public final class PrivacyPermissionDialog {
             String title = bvy.mw_(composer2).getString(2132017442);
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStability4 = AppTheme.stability;
-            byt titleStyle = TextStyles.toTextStyle(AppTheme.typography(composer2).title);
+            TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.typography(composer2).title);
             aog.getAbbrMonthDayFormat(title,
                     ((Modifier) Modifier.Companion)
                     .then((Modifier) new TestTagElement("privacypermission_dialogtitle")), 0L, 0L, null,
@@ -500,14 +500,14 @@ public final class PrivacyPermissionDialog {
             bxb description = builder.dispatchDisplayHint();
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStability5 = AppTheme.stability;
-            byt bodyStyle = AppTheme.typography(composer2).body;
+            TextStyle bodyStyle = AppTheme.typography(composer2).body;
             Modifier companion3 = (Modifier) Modifier.Companion;
             AppTheme theme6 = AppTheme.INSTANCE;
             int themeStability6 = AppTheme.stability;
             float contentSpacing2 = AppTheme.spacing(composer2).contentSpacing;
             aog.getAbbrMonthDayFormat(description,
                     sk.cancel(companion3, cgj.isCompatVectorFromResourcesEnabled(0.0F), contentSpacing2)
-                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("privacypermission_dialogdescription")), 0L, 0L,
+                    .then((Modifier) new TestTagElement("privacypermission_dialogdescription")), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer2, 0, 0,
                     131068);
             // This closes the text column, and the next call closes the scroll column. The fade
@@ -537,7 +537,7 @@ public final class PrivacyPermissionDialog {
             // fixed while the text moves under it.
             qj.cancel(fadeModifier.then((Modifier) new PaddingElement(sectionSpacing2,
                     sectionSpacing2, sectionSpacing2,
-                    sectionSpacing2, (ngt) new sk$Con(sectionSpacing2))),
+                    sectionSpacing2, (Function1) new sk$Con(sectionSpacing2))),
                     composer2, 0);
             // Closes the weight 4 box. The footer follows as the outer column's second child.
             composer2.endNode();

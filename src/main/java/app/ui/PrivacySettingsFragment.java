@@ -45,7 +45,7 @@ public final class PrivacySettingsFragment extends SettingsFragmentBase {
     public PrivacySettingsFragment() {
         Fragment fragment = this;
         Function0<Fragment> ownerProducer = new FragmentHolderProvider(fragment);
-        this.presenter = LazyFactory.create(LazyMode.NONE, new ViewModelLazyProvider(fragment, ownerProducer));
+        this.presenter = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLazyProvider(fragment, ownerProducer));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PrivacySettingsFragment extends SettingsFragmentBase {
         Preconditions2.checkNotNullExpressionValue(context, "");
         // The view's context comes from the inflater. ActivityCallbackAction later relies on that
         // context.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         final PrivacySettingsFragment fragment = this;
         final class SettingsContent extends Lambda implements Function2 {
             private PrivacySettingsFragment fragment;

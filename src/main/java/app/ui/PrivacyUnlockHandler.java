@@ -21,11 +21,11 @@ public final class PrivacyUnlockHandler extends AsyncOperation {
      * failure or any other result shows nothing, and Unit is returned either way.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         Preconditions2.checkNotNull((Unit) obj, "");
-        if (Preconditions2.areEqual(this.toggle.apply(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
-            AsyncOperation operation = this.navigator;
-            NavigationTarget.Dialog dialog = (NavigationTarget.Dialog) DialogRegistry.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
+        if (Preconditions2.areEqual(this.toggle.executeSafely(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
+            NavigateManuallyCommand operation = this.navigator;
+            BlockNotifier.DialogType dialog = (BlockNotifier.DialogType) DialogRegistry.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
             operation.navigate(new NavigationParams(dialog));
         }
         return Unit.INSTANCE;

@@ -17,9 +17,9 @@ final class ProfileSelector extends Lambda implements Function1 {
         // Returns null when either the details or their offering is missing; otherwise returns the
         // offering id.
         if (offeringDetails != null) {
-            Offering offering = offeringDetails.offering;
+            Offering offering = offeringDetails.antivirus;
             if (offering != null) {
-                return offering.id;
+                return offering.offered;
             }
         }
         return null;

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * Starts biometric authentication for the given prompt through the service.
  */
 public final class PromptAuthenticateUseCase
-    extends UseCase<BiometricPrompt, nco> {
+    extends UseCase<BiometricPrompt, Unit> {
     private final BiometricService service;
 
     /**

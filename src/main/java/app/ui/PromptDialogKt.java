@@ -17,7 +17,7 @@ import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cdc;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -171,7 +171,7 @@ public final class PromptDialogKt {
         // The hint is drawn only when one is given. The default hint is null.
         if (label != null) {
           String hintText = label;
-          byt hintStyle = Tokens.getTypography(composer).hint;
+          TextStyle hintStyle = Tokens.getTypography(composer).hint;
           long hintColor = Tokens.getColors(composer).hint.getValue();
           Modifier hintModifier = sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, 0.0F,
               Tokens.getSpacing(composer).hintTop, 0.0F, 0.0F, 13);

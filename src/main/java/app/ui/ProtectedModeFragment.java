@@ -17,15 +17,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.niw;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Secure screen listing numbered steps to reach a settings page. Which list it shows depends on
@@ -41,21 +41,21 @@ public final class ProtectedModeFragment extends ScreenFragment {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         // The telemetry logger is resolved with synchronization on first use. The view model uses
         // LazyMode.NONE instead and expects first access from one thread.
-        telemetryLogger = LazyFactory.lazy(LazyMode.SYNCHRONIZED, () -> ScopeResolver.getScope(callbacks).get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
+        telemetryLogger = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> ScopeResolver.getScope(callbacks).get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
         Fragment fragment = this;
-        ngr<Fragment> fragmentSupplier = () -> fragment;
-        viewModel = LazyFactory.lazy(LazyMode.NONE, () -> {
+        Function0<Fragment> fragmentSupplier = () -> fragment;
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentSupplier.invoke()).getViewModelStore();
-            dep defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+            CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Preconditions2.checkExpressionValueNotNull(defaultViewModelCreationExtras, "");
             Scope requestScope = ScopeResolver.getScope((ComponentCallbacks) fragment);
             return GetViewModelKt.resolveViewModel(niw.getAbbrMonthDayFormat(ServiceComponentWatcher.class), viewModelStore, null, defaultViewModelCreationExtras, null, requestScope, null);
         });
         // getString needs the fragment attached to a context, so the app name is read lazily
         // rather than in the constructor, where it would throw.
-        ngr<String> appNameSupplier = () -> getString(2132017160);
+        Function0<String> appNameSupplier = () -> getString(2132017160);
         Preconditions2.checkNotNull(appNameSupplier, "");
-        appName = (Lazy2) new SafeLazy(appNameSupplier);
+        appName = (Lazy) new SafeLazy(appNameSupplier);
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class ProtectedModeFragment extends ScreenFragment {
      */
     public static void dismiss(ProtectedModeFragment fragment) {
         Preconditions2.checkNotNull(fragment, "");
-        ((ServiceComponentWatcher)fragment.viewModel.getValue()).dismissEvent.emit(nco.isCompatVectorFromResourcesEnabled);
+        ((ServiceComponentWatcher)fragment.viewModel.getValue()).dismissEvent.emit(Unit.INSTANCE);
     }
 
     @Override

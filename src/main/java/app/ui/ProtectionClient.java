@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class ProtectionClient implements ScanSession2 {
 
@@ -124,7 +125,7 @@ public final class ProtectionClient implements ScanSession2 {
 
         this.errorListener = new ErrorListener() {
             @Override
-            public final void onSmsReceived(String message) {
+            public final void onSmsCode(String message) {
                 ProtectionClient.dispatchReceived(self, message);
             }
 
@@ -413,7 +414,7 @@ public final class ProtectionClient implements ScanSession2 {
     }
 
     @Override
-    public final void observe(Observer3<Outcome<LoginState>> observer) {
+    public final void observe(Observer<Outcome<LoginState>> observer) {
         int unused = 2 % 2;
         int counter = stateB + 69;
         stateA = counter % 128;

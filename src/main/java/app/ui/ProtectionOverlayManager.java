@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -16,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ProtectionOverlayManager {
     private static int[] encodedInts;
@@ -613,8 +616,8 @@ public final class ProtectionOverlayManager {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                UiComposer composer = (UiComposer) first;
-                if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LiveValue scanData = (LiveValue) ProtectionOverlayManager.getOverlayController(manager)
@@ -761,7 +764,7 @@ public final class ProtectionOverlayManager {
                             dragging, highlight, theme,
                             rating == null ? ShoppingRating.SHOPPING_RATING_1 : rating, composer, 2134528, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             RightOverlayContent(ProtectionOverlayManager owner) {
@@ -769,7 +772,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        rightView.setContent((Fn2) ComposableLambdas.create(126895676, true, new RightOverlayContent(this)));
+        rightView.setContent((Function2) ComposableLambdas.create(126895676, true, new RightOverlayContent(this)));
         OverlayComposeView bottomView = this.bottomView;
         if (bottomView == null) {
             int counter = guardB + 105;
@@ -783,8 +786,8 @@ public final class ProtectionOverlayManager {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                UiComposer composer = (UiComposer) first;
-                if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LiveValue bottomVisibleData = (LiveValue) ProtectionOverlayManager.getOverlayController(this.manager)
@@ -811,7 +814,7 @@ public final class ProtectionOverlayManager {
                             && (ScanState) scanState.getValue() != ScanState.SAFE_BANK ? 0 : hidden);
                     BottomBanner.content(composer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             BottomOverlayContent(ProtectionOverlayManager owner) {
@@ -819,7 +822,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        bottomView.setContent((Fn2) ComposableLambdas.create(-1714793563, true, new BottomOverlayContent(this)));
+        bottomView.setContent((Function2) ComposableLambdas.create(-1714793563, true, new BottomOverlayContent(this)));
         handleLifecycleEvents();
         OverlayComposeView topView = this.topView;
         if (topView == null) {
@@ -1080,8 +1083,8 @@ public final class ProtectionOverlayManager {
 
             @Override
             public final Object invoke(Object first, Object second) {
-                UiComposer composer = (UiComposer) first;
-                if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     WindowManager windowManager = ProtectionOverlayManager.getWindowManager(manager);
@@ -1151,11 +1154,11 @@ public final class ProtectionOverlayManager {
                             .setVisibility(NullChecks.areEqual((Boolean) showingState.getValue(), Boolean.TRUE)
                             && (IconVisibility) visibilityState.getValue() != IconVisibility.HIDDEN ? 0 : hidden);
                     ThemeScope.wrap(null, false,
-                            (Fn2) ComposableLambdas.remember(composer, 1339162423,
+                            (Function2) ComposableLambdas.remember(composer, 1339162423,
                             new OverlayDisplayContent(manager, scanState, titleState, showingState, firstCountState,
                             secondCountState, ratingState)), composer, 384, 3);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             TopOverlayContent(ProtectionOverlayManager owner) {
@@ -1163,7 +1166,7 @@ public final class ProtectionOverlayManager {
                 manager = owner;
             }
         }
-        target.setContent((Fn2) ComposableLambdas.create(596745303, true, new TopOverlayContent(this)));
+        target.setContent((Function2) ComposableLambdas.create(596745303, true, new TopOverlayContent(this)));
     }
 
     private static Object initBlockView(Object[] args) {
@@ -1180,7 +1183,7 @@ public final class ProtectionOverlayManager {
             NullChecks.throwUninitialized("");
             blockView = null;
         }
-        blockView.setContent((Fn2) ComposableLambdas.create(-574816790, true, new OverlayContentBuilder(manager)));
+        blockView.setContent((Function2) ComposableLambdas.create(-574816790, true, new OverlayContentBuilder(manager)));
         int counter = guardB + 69;
         guardA = counter % 128;
         if (counter % 2 != 0) {
@@ -1206,7 +1209,7 @@ public final class ProtectionOverlayManager {
                 BlockPageLauncher.dispatch(new Object[]{launcher, url, Boolean.valueOf(featureEnabled),
                         Boolean.valueOf(shoppingSite)}, 1214519932, -1214519931, System.identityHashCode(launcher));
                 ProtectionOverlayManager.checkShoppingSite(manager);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             UrlObserver(ProtectionOverlayManager owner) {
@@ -1215,7 +1218,7 @@ public final class ProtectionOverlayManager {
             }
         }
         overlayController.getUrlData()
-                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Fn1) new UrlObserver(this)));
+                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Function1) new UrlObserver(this)));
         int counter = guardB + 53;
         guardA = counter % 128;
         int parity = counter % 2;
@@ -1232,7 +1235,7 @@ public final class ProtectionOverlayManager {
                 StateHolder holder = ProtectionOverlayManager.getScanState(manager);
                 NullChecks.checkNotNull(state);
                 holder.setValue(state);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             ScanStateObserver(ProtectionOverlayManager owner) {
@@ -1241,7 +1244,7 @@ public final class ProtectionOverlayManager {
             }
         }
         overlayController.getScanStateData()
-                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Fn1) new ScanStateObserver(this)));
+                .observe((LifecycleProvider) savedStateOwner, (ValueObserver) new ListenerAdapter((Function1) new ScanStateObserver(this)));
         int counter = guardA + 93;
         guardB = counter % 128;
         if (counter % 2 == 0) {

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 import app.ui.qm;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
@@ -97,7 +97,7 @@ public final class ProtectionSettings2 {
                     return Unit.INSTANCE;
                 }
 
-                CancelRetryAction(ngr<nco> onSettingsClick, int changed) {
+                CancelRetryAction(Function0<Unit> onSettingsClick, int changed) {
                     super(2);
                     this.onSettingsClick = onSettingsClick;
                     this.changed = changed;
@@ -173,7 +173,7 @@ public final class ProtectionSettings2 {
         // 306783378 (0x12492492) is "same" in each. changed1 is checked the same way with 731
         // against 146. Any changed input or a forced pass runs the body.
         if ((1533916891 & i9) != 306783378 || (i11 & 731) != 146 || !comp.getSkipping()) {
-            nq scrollState = no.isCompatVectorFromResourcesEnabled(comp);
+            ScrollState scrollState = no.isCompatVectorFromResourcesEnabled(comp);
             ComposeScreens screens = ComposeScreens.INSTANCE;
             Function2<Composer, Integer, Unit> browsingIcon = ComposeScreens.browsingIcon();
             String string = bvy.mw_(comp).getString(2132018036);
@@ -280,7 +280,7 @@ public final class ProtectionSettings2 {
             // This block is visible while enabled is true. 1572870 is 0x180006, marking the scope
             // slot and the content slot static. (i9 << 3) & 112 moves enabled from slot 0 into
             // slot 1, its position here.
-            hf.setBoundsViewOutlineProvider(columnScope, enabled, null, null, ButtonTokens.hideTransition(), null, (nhg) axl.cancel(comp, 1918021275, new InfoBannerAction(taskView, i9)), comp, 1572870 | ((i9 << 3) & 112), 22);
+            hf.setBoundsViewOutlineProvider(columnScope, enabled, null, null, ButtonTokens.hideTransition(), null, (Function3) axl.cancel(comp, 1918021275, new InfoBannerAction(taskView, i9)), comp, 1572870 | ((i9 << 3) & 112), 22);
             ButtonTokens transitions2 = ButtonTokens.INSTANCE;
             final class RetryInfoBannerAction extends Lambda implements Function3 {
                 private TextSectionHolder section;
@@ -306,7 +306,7 @@ public final class ProtectionSettings2 {
             }
             // This counterpart is visible while enabled is false. Its visibility argument is
             // derived, so no slot is forwarded for it.
-            hf.setBoundsViewOutlineProvider(columnScope, !enabled, null, null, ButtonTokens.hideTransition(), null, (nhg) axl.cancel(comp, -1736573628, new RetryInfoBannerAction(section, i9)), comp, 1572870, 22);
+            hf.setBoundsViewOutlineProvider(columnScope, !enabled, null, null, ButtonTokens.hideTransition(), null, (Function3) axl.cancel(comp, -1736573628, new RetryInfoBannerAction(section, i9)), comp, 1572870, 22);
             if (enabled || !showExtra) {
                 // The two branches open groups under different keys, so the list and the setup
                 // card never share stored state.
@@ -373,7 +373,7 @@ public final class ProtectionSettings2 {
                 }
                 // 100663302 is 0x6000006, marking the test tag (slot 0) and the content lambda
                 // (slot 8, bits 25-27) as static.
-                ItemRenderersKt.ItemSection("chrome_protection_features_list", false, bvy.mw_(comp).getString(2132020604), null, false, 0L, null, null, (nhg) axl.cancel(comp, 274033006, new FeaturesListContent(showExtra, i9, bankingOn, shoppingOn)), comp, 100663302, 250);
+                ItemRenderersKt.ItemSection("chrome_protection_features_list", false, bvy.mw_(comp).getString(2132020604), null, false, 0L, null, null, (Function3) axl.cancel(comp, 274033006, new FeaturesListContent(showExtra, i9, bankingOn, shoppingOn)), comp, 100663302, 250);
                 comp.endReplaceableGroup();
             } else {
                 comp.startReplaceableGroup(-1379028266);
@@ -401,14 +401,14 @@ public final class ProtectionSettings2 {
                             ItemRenderersKt.InlineList(this.items, composer, 8);
                             ActionButtons buttons = ActionButtons.INSTANCE;
                             String string3 = bvy.mw_(composer).getString(2132018014);
-                            ngr<nco> onEnable = this.onEnable;
+                            Function0<Unit> onEnable = this.onEnable;
                             boolean actionChanged = composer.changed(onEnable);
                             Object rememberedValue = composer.rememberedValue();
                             // The click wrapper is rebuilt only when onEnable differs from the
                             // stored one or nothing is stored yet. Otherwise the button receives
                             // the same instance.
                             if (actionChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = (ngr) new SetupClickHandler(onEnable);
+                                rememberedValue = (Function0) new SetupClickHandler(onEnable);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
@@ -417,14 +417,14 @@ public final class ProtectionSettings2 {
                         return Unit.INSTANCE;
                     }
 
-                    SetupItemsContent(List<InlineListItemData> items, ngr<nco> onEnable, int changed) {
+                    SetupItemsContent(List<InlineListItemData> items, Function0<Unit> onEnable, int changed) {
                         super(3);
                         this.items = items;
                         this.onEnable = onEnable;
                         this.changed = changed;
                     }
                 }
-                ItemRenderersKt.ItemCard(containerColor, 0.0f, Tokens.shapes(comp).cornerRadius, null, (nhg) axl.cancel(comp, 1102825216, new SetupItemsContent(items, onEnable, i9)), comp, 24576, 10);
+                ItemRenderersKt.ItemCard(containerColor, 0.0f, Tokens.shapes(comp).cornerRadius, null, (Function3) axl.cancel(comp, 1102825216, new SetupItemsContent(items, onEnable, i9)), comp, 24576, 10);
                 comp.endReplaceableGroup();
             }
             // The dismiss wrapper follows the same rule, keyed on onDismiss.
@@ -436,19 +436,19 @@ public final class ProtectionSettings2 {
 
                     @Override
                     public final Object invoke() {
-                        this.action.isCompatVectorFromResourcesEnabled();
+                        this.action.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    DismissAction(ngr<nco> action) {
+                    DismissAction(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
                 }
-                rememberedValue2 = (ngr) new DismissAction(onDismiss);
+                rememberedValue2 = (Function0) new DismissAction(onDismiss);
                 comp.updateRememberedValue(rememberedValue2);
             }
-            ProtectionInfoBanner((ngr) rememberedValue2, comp, 0);
+            ProtectionInfoBanner((Function0) rememberedValue2, comp, 0);
             comp.endNode();
             // The info sheet is shown only when titleRes is non-null.
             if (titleRes != null) {
@@ -496,7 +496,7 @@ public final class ProtectionSettings2 {
                     return Unit.INSTANCE;
                 }
 
-                ProtectionPanelAction(boolean enabled, TextSectionHolder section, SmartTaskView taskView, boolean showExtra, ngr<nco> onEnable, ngr<nco> onDismiss, Integer titleRes, ngr<nco> onSetup, ngr<nco> onFeatures, ngr<nco> onRetry, ProtectionState.StatusText banner, Boolean bankingOn, Boolean shoppingOn, int changed, int changed1) {
+                ProtectionPanelAction(boolean enabled, TextSectionHolder section, SmartTaskView taskView, boolean showExtra, Function0<Unit> onEnable, Function0<Unit> onDismiss, Integer titleRes, Function0<Unit> onSetup, Function0<Unit> onFeatures, Function0<Unit> onRetry, ProtectionState.StatusText banner, Boolean bankingOn, Boolean shoppingOn, int changed, int changed1) {
                     super(2);
                     this.enabled = enabled;
                     this.section = section;
@@ -542,19 +542,19 @@ public final class ProtectionSettings2 {
 
                     @Override
                     public final Object invoke() {
-                        this.action.isCompatVectorFromResourcesEnabled();
+                        this.action.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    DismissAction2(ngr<nco> action) {
+                    DismissAction2(Function0<Unit> action) {
                         super(0);
                         this.action = action;
                     }
                 }
-                rememberedValue = (ngr) new DismissAction2(onDismiss);
+                rememberedValue = (Function0) new DismissAction2(onDismiss);
                 comp.updateRememberedValue(rememberedValue);
             }
-            BannerLink link = new BannerLink(string2, true, (ngr) rememberedValue);
+            BannerLink link = new BannerLink(string2, true, (Function0) rememberedValue);
             // 3126 is 0xC36, marking the badge (slot 0), the null (slot 1) and the test tag (slot
             // 3) as static.
             AlertComposables.Alert(badge, null, string, "chrome_protection_info_banner", false, Integer.valueOf(infoIcon), link, false, null, null, null, comp, 3126, 0, 1936);
@@ -578,7 +578,7 @@ public final class ProtectionSettings2 {
                     return Unit.INSTANCE;
                 }
 
-                InfoBannerRetry(ngr<nco> onDismiss, int changed) {
+                InfoBannerRetry(Function0<Unit> onDismiss, int changed) {
                     super(2);
                     this.onDismiss = onDismiss;
                     this.changed = changed;

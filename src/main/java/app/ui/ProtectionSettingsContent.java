@@ -1,39 +1,46 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Themed screen content: a top bar with a dismiss action, and the toggle body as the bar's
  * content.
  */
 final class ProtectionSettingsContent extends Lambda implements Function2 {
-    private final ComposeHostView $composeView;
+    private final ComposeView $composeView;
     private final ChromeProtectionFragment this$0;
-    private final ObservedState<String> $summary$delegate;
-    private final ObservedState<Boolean> $tlsOr8$delegate;
-    private final ObservedState<Boolean> $updateSignaturesS1S$delegate;
-    private final ObservedState<Boolean> $updateSignaturesS1P$delegate;
-    private final ObservedState<Boolean> $vpnProtection$delegate;
+    private final State<String> $summary$delegate;
+    private final State<Boolean> $tlsOr8$delegate;
+    private final State<Boolean> $updateSignaturesS1S$delegate;
+    private final State<Boolean> $updateSignaturesS1P$delegate;
+    private final State<Boolean> $vpnProtection$delegate;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer2 = (UiComposer) o1;
+        Composer composer2 = (Composer) o1;
         if ((((Number) o2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The action holds the compose view rather than the fragment, so dismissal goes
             // through the view's context.
-            NullaryFunction<UnitResult> dismissAction = (NullaryFunction) new DismissAction(this.$composeView);
+            Function0<Unit> dismissAction = (Function0) new DismissAction(this.$composeView);
             Function2 content = (Function2) ComposableLambdas.composableLambda(composer2, 370203456, new ProtectionToggleAction(this.this$0, this.$summary$delegate, this.$tlsOr8$delegate, this.$updateSignaturesS1S$delegate, this.$updateSignaturesS1P$delegate, this.$vpnProtection$delegate));
             // The title resource id is the same one getTitle returns.
             TopBarComponents.TopAppBar(Integer.valueOf(2132018016), null, "chrome_protection_settings_top_bar", null, dismissAction, null, null, content, composer2, 12583302, 106);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    ProtectionSettingsContent(ComposeHostView composeView, ChromeProtectionFragment chromeProtectionFragment, ObservedState<String> state, ObservedState<Boolean> state2, ObservedState<Boolean> state3, ObservedState<Boolean> state4, ObservedState<Boolean> state5) {
+    ProtectionSettingsContent(ComposeView composeView, ChromeProtectionFragment chromeProtectionFragment, State<String> state, State<Boolean> state2, State<Boolean> state3, State<Boolean> state4, State<Boolean> state5) {
         super(2);
         this.$composeView = composeView;
         this.this$0 = chromeProtectionFragment;

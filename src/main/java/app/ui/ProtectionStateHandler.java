@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Turns protection on or off in the settings store and reports each change. Enabling can be
  * redirected to a VPN permission request instead.
@@ -41,7 +43,7 @@ public final class ProtectionStateHandler extends AppFeatureBase {
         int parity = next % 2;
         // A null input fails when the Boolean is unboxed for apply, before the store is read.
         apply((Boolean) input);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = seq + 57;
         counter = after % 128;
         if (after % 2 == 0) {

@@ -1,7 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Body below the top bar. It reads the current state values and hands them to
@@ -9,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ProtectionToggleAction extends Lambda implements Function2 {
     private final ChromeProtectionFragment this$0;
-    private final ObservedState<String> $summary$delegate;
-    private final ObservedState<Boolean> $tlsOr8$delegate;
-    private final ObservedState<Boolean> $updateSignaturesS1S$delegate;
-    private final ObservedState<Boolean> $updateSignaturesS1P$delegate;
-    private final ObservedState<Boolean> $vpnProtection$delegate;
+    private final State<String> $summary$delegate;
+    private final State<Boolean> $tlsOr8$delegate;
+    private final State<Boolean> $updateSignaturesS1S$delegate;
+    private final State<Boolean> $updateSignaturesS1P$delegate;
+    private final State<Boolean> $vpnProtection$delegate;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        UiComposer composer2 = (UiComposer) o1;
+        Composer composer2 = (Composer) o1;
         if ((((Number) o2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -35,10 +40,10 @@ final class ProtectionToggleAction extends Lambda implements Function2 {
             // at this point.
             ProtectionSettingsScreen.show(viewModel, tlsOr8, updateSignaturesS1S, this.$updateSignaturesS1P$delegate.getValue(), this.$summary$delegate, this.$vpnProtection$delegate.getValue(), composer2, 8, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    ProtectionToggleAction(ChromeProtectionFragment chromeProtectionFragment, ObservedState<String> state, ObservedState<Boolean> state2, ObservedState<Boolean> state3, ObservedState<Boolean> state4, ObservedState<Boolean> state5) {
+    ProtectionToggleAction(ChromeProtectionFragment chromeProtectionFragment, State<String> state, State<Boolean> state2, State<Boolean> state3, State<Boolean> state4, State<Boolean> state5) {
         super(2);
         this.this$0 = chromeProtectionFragment;
         this.$summary$delegate = state;

@@ -8,13 +8,13 @@ public interface PurchaseStore {
 
     void consume(String str);
 
-    Object getProducts(Continuation2<? super Map<String, Product>> continuation) throws Throwable;
+    Object getProducts(Continuation<? super Map<String, Product>> continuation) throws Throwable;
 
     /**
      * Takes a product id, a value, a source URI and a payload; the result arrives through the
      * continuation.
      */
-    Object purchase(String productId, String value, String sourceUri, String payload, Continuation2<? super PurchaseResult> continuation) throws Throwable;
+    Object purchase(String productId, String value, String sourceUri, String payload, Continuation<? super PurchaseResult> continuation) throws Throwable;
 
     void track(String str);
 }

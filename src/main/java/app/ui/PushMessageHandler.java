@@ -23,6 +23,9 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import unnamed.AuthIntentFactory;
 import kotlin.Unit;
 
@@ -118,7 +121,7 @@ public final class PushMessageHandler extends AsyncCommand {
         int t2 = stateB + 9;
         stateA = t2 % 128;
         int t3 = t2 % 2;
-        initComponents((UnitValue) params);
+        initComponents((Unit) params);
         if (t3 != 0) {
             int crash = 1 / 0;
         }
@@ -138,8 +141,8 @@ public final class PushMessageHandler extends AsyncCommand {
         double frac = android.telephony.cdma.CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int dim = View.getDefaultSize(0, 0);
         int size = android.view.ViewConfiguration.getMaximumDrawingCacheSize();
-        this.settingsStore3.addObserver((StreamObserver) this.resultObserver);
-        this.notificationHelper.addObserver((StreamObserver) this.eventObserver);
+        this.settingsStore3.fetch(this.resultObserver);
+        this.notificationHelper.observeIntPair(this.eventObserver);
         dispatchPushMessages();
         int t4 = stateB + 31;
         stateA = t4 % 128;
@@ -485,7 +488,7 @@ public final class PushMessageHandler extends AsyncCommand {
         int t3 = t2 % 2;
         boolean isUser;
         if ((UserType) ResultKt2.fold(
-                this.userInfoMapper.fetch(UnitValue.INSTANCE),
+                this.userInfoMapper.load(Unit.INSTANCE),
                 FieldExtractor.INSTANCE,
                 ErrorToNull.INSTANCE,
                 NullValueSupplier.INSTANCE) == UserType.USER) {
@@ -527,7 +530,7 @@ public final class PushMessageHandler extends AsyncCommand {
                 (int) System.currentTimeMillis());
     }
 
-    private static final class BundleObserver extends BaseStreamObserver {
+    private static final class BundleObserver extends DisposableObserver {
         private static int bundleStateB = 1;
         private static int bundleStateA;
         private static char[] charTable = {};
@@ -546,7 +549,7 @@ public final class PushMessageHandler extends AsyncCommand {
             int t2 = bundleStateB + 93;
             bundleStateA = t2 % 128;
             int t3 = t2 % 2;
-            handleResult((Outcome) value);
+            handleResult((Result) value);
             int t4 = bundleStateA + 5;
             bundleStateB = t4 % 128;
             if (t4 % 2 == 0) {
@@ -554,7 +557,7 @@ public final class PushMessageHandler extends AsyncCommand {
             }
         }
 
-        private void handleResult(Outcome<Bundle> result) {
+        private void handleResult(Result<Bundle> result) {
             int t1 = 2 % 2;
             Preconditions2.checkParameter(result, "");
             ResultKt2.fold(result, new BundleReceiver(handler), ExceptionSink.INSTANCE, NoOpAction.INSTANCE);
@@ -586,7 +589,7 @@ public final class PushMessageHandler extends AsyncCommand {
         }
     }
 
-    private static final class EventObserver implements StreamObserver {
+    private static final class EventObserver implements Observer {
         private static char charKeyA = '\u7949';
         private static int eventStateA;
         private static char charKeyB = '\u2b23';
@@ -609,7 +612,7 @@ public final class PushMessageHandler extends AsyncCommand {
             int t2 = eventStateA + 29;
             eventStateB = t2 % 128;
             int t3 = t2 % 2;
-            handleResult((Outcome) value);
+            handleResult((Result) value);
             int t4 = eventStateB + 85;
             eventStateA = t4 % 128;
             if (t4 % 2 != 0) {
@@ -617,7 +620,7 @@ public final class PushMessageHandler extends AsyncCommand {
             }
         }
 
-        private void handleResult(Outcome<IntPair> result) {
+        private void handleResult(Result<IntPair> result) {
             int t1 = 2 % 2;
             Preconditions2.checkParameter(result, "");
             ResultKt2.fold(result, new PushMessageHandlerEventDispatcher(handler), UnitExceptionHandler.INSTANCE, UnitAction.INSTANCE);
@@ -644,7 +647,7 @@ public final class PushMessageHandler extends AsyncCommand {
         }
 
         @Override
-        public final void onSubscribe(StreamHandle handle) {
+        public final void onSubscribe(Disposable handle) {
             int t1 = 2 % 2;
             int t2 = eventStateB + 87;
             eventStateA = t2 % 128;

@@ -16,10 +16,10 @@ final class PushMessageHandlerEventDispatcher extends Lambda implements Function
     public final Object invoke(Object t) {
         IntPair pair = (IntPair) t;
         Preconditions2.checkParameter(pair, "");
-        if (pair.type == 26) {
+        if (pair.first == 26) {
             ((SettingsStore2) PushMessageHandler.dispatch(new Object[]{handler}, 289902914, -289902914,
                     (int) System.currentTimeMillis()))
-                    .applyEvent(pair.payload);
+                    .applyEvent(pair.second);
         }
         return Unit.INSTANCE;
     }

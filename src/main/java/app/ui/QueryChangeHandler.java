@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.aso;
-import app.ui.nco;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import kotlin.Unit;
 
 final class QueryChangeHandler extends Lambda implements Function1 {
-    private aso<String> query;
+    private MutableState<String> query;
 
-    QueryChangeHandler(aso<String> mutableState) {
+    QueryChangeHandler(MutableState<String> mutableState) {
         super(1);
         this.query = mutableState;
     }

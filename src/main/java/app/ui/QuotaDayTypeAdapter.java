@@ -8,12 +8,13 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Gson adapter for QuotaDay. duration is written under id 167 and read at index 199. enabled uses
  * 102 on write and 135 on read, the same pair as Quota's enabled.
  */
-public final class QuotaDayTypeAdapter extends TypeAdapter implements msf {
+public final class QuotaDayTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private TagReader tagReader;
     private FieldWriter fieldWriter;

@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Gson adapter for Quota. It writes enabled and the seven day entries by numeric field id, and
@@ -15,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
  * read indices are separate numberings. For example, enabled is written under 102 but read under
  * 135, while read index 102 selects saturday. Changing one table does not change the other.
  */
-public final class QuotaTypeAdapter extends TypeAdapter implements msf {
+public final class QuotaTypeAdapter extends TypeAdapter implements TypeAdapterFactory2 {
     private Gson gson;
     private TagReader tagReader;
     private FieldWriter fieldWriter;

@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * Static mappers between VaultItem variants and their stored document forms. The from* methods
@@ -163,7 +164,7 @@ public final class RecordMapperKt {
      */
     public static final VaultItem.WebAccount withoutOldPasswords(VaultItem.WebAccount webAccount) {
         // Copies the account with an empty password hint and no old passwords.
-        return VaultItem.WebAccount.copy$default(webAccount, null, false, null, false, null, null, null, null, null, "", null, (List) EmptyListHolder.INSTANCE, 1535);
+        return VaultItem.WebAccount.copy$default(webAccount, null, false, null, false, null, null, null, null, null, "", null, (List) EmptyList.INSTANCE, 1535);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Holds the wrong-code dialog lambdas for master-password recovery. Each is wrapped once in the
@@ -13,11 +13,11 @@ import app.ui.su;
  */
 public final class RecoverPasswordComposables {
     public static final RecoverPasswordComposables INSTANCE;
-    private static Function3<su, Composer, Integer, Unit> wrongCodeConfirmTextLambda;
+    private static Function3<RowScope, Composer, Integer, Unit> wrongCodeConfirmTextLambda;
     private static Function2<Composer, Integer, Unit> wrongCodeDescriptionLambda;
     private static Function2<Composer, Integer, Unit> wrongCodeTitleLambda;
 
-    public static final Function3<su, Composer, Integer, Unit> getWrongCodeConfirmTextLambda() {
+    public static final Function3<RowScope, Composer, Integer, Unit> getWrongCodeConfirmTextLambda() {
         return RecoverPasswordComposables.wrongCodeConfirmTextLambda;
     }
 
@@ -33,9 +33,9 @@ public final class RecoverPasswordComposables {
         // The getters read these fields, which are assigned only here and never reassigned
         // afterwards.
         INSTANCE = new RecoverPasswordComposables();
-        RecoverPasswordComposables.wrongCodeConfirmTextLambda = (nhg) axl.cancel(1670159112, false, WrongCodeConfirmTextLambda.INSTANCE);
-        RecoverPasswordComposables.wrongCodeTitleLambda = (nhe) axl.cancel(-1859705905, false, WrongCodeTitleLambda.INSTANCE);
-        RecoverPasswordComposables.wrongCodeDescriptionLambda = (nhe) axl.cancel(-894143088, false, WrongCodeDescriptionLambda.INSTANCE);
+        RecoverPasswordComposables.wrongCodeConfirmTextLambda = (Function3) axl.cancel(1670159112, false, WrongCodeConfirmTextLambda.INSTANCE);
+        RecoverPasswordComposables.wrongCodeTitleLambda = (Function2) axl.cancel(-1859705905, false, WrongCodeTitleLambda.INSTANCE);
+        RecoverPasswordComposables.wrongCodeDescriptionLambda = (Function2) axl.cancel(-894143088, false, WrongCodeDescriptionLambda.INSTANCE);
         Function2<Composer, Integer, Object> recoverContentLambda = (Function2) axl.cancel(483285802, false, RecoverContentLambda.INSTANCE);
     }
 }

@@ -12,14 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import javax.crypto.Cipher;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bsr;
-import app.ui.bt;
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -30,6 +26,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Password step for creating a recovery code, drawn with Compose. The view model and authenticator
@@ -54,7 +54,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public static final RecoveryCodeViewModel getViewModel(
         final RecoveryCodeFragment2 fragment
     ) {
-        return (RecoveryCodeViewModel) fragment.viewModel.dispatchDisplayHint();
+        return (RecoveryCodeViewModel) fragment.viewModel.getValue();
     }
 
     public static final void navigateUp(
@@ -66,7 +66,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public static final CryptoAuthenticator getCryptoAuthenticator(
         final RecoveryCodeFragment2 fragment
     ) {
-        return (CryptoAuthenticator) fragment.cryptoAuthenticator.dispatchDisplayHint();
+        return (CryptoAuthenticator) fragment.cryptoAuthenticator.getValue();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
         nii.setBoundsViewOutlineProvider(layoutInflater, "");
         Context context = layoutInflater.getContext();
         nii.isCompatVectorFromResourcesEnabled(context, "");
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // Passes each NavigationInstructions from the dispatcher to VaultFragmentUtils. The
         // fragment is cast to ScreenFragment, so this class must stay one.
         final class NavigationHandler extends Lambda implements Function1 {
@@ -95,8 +95,8 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getDispatcher().isCompatVectorFromResourcesEnabled(
-            (dda) this,
+        ((RecoveryCodeViewModel) viewModel.getValue()).getDispatcher().isCompatVectorFromResourcesEnabled(
+            (LifecycleOwner) this,
             (Observer) new FunctionWrapper((Function1) new NavigationHandler(this))
         );
         // A null cipher is ignored; only a non-null one starts authentication.
@@ -118,8 +118,8 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 return Unit.INSTANCE;
             }
         }
-        ((RecoveryCodeViewModel) viewModel.dispatchDisplayHint()).getCipherLiveData().isCompatVectorFromResourcesEnabled(
-            (dda) this,
+        ((RecoveryCodeViewModel) viewModel.getValue()).getCipherLiveData().isCompatVectorFromResourcesEnabled(
+            (LifecycleOwner) this,
             (Observer) new FunctionWrapper((Function1) new CipherObserver(this))
         );
         // getBoolean returns false for a missing key, so no arguments and no key both leave the
@@ -127,7 +127,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
         Bundle arguments = getArguments();
         if (arguments != null && arguments.getBoolean("show_close_button_param")) {
             setPlaceholder(
-                bt.eX_(requireContext(), 2131231099)
+                AppCompatResources.eX_(requireContext(), 2131231099)
             );
         }
         // Starting values of the three states are an empty password, a null validity and FALSE for
@@ -148,16 +148,16 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    aue password = axn.dispatchDisplayHint((ddh) RecoveryCodeFragment2.getViewModel(this.fragment).getPasswordState(), "", composer, 56);
-                    aue isValid = axn.dispatchDisplayHint((ddh) RecoveryCodeFragment2.getViewModel(this.fragment).getValidState(), null, composer, 56);
-                    aue isEnabled = axn.dispatchDisplayHint((ddh) RecoveryCodeFragment2.getViewModel(this.fragment).getEnabledState(), Boolean.FALSE, composer, 56);
-                    AppThemeKt.AppTheme(null, false, (nhe) axl.cancel(composer, 1935987816, new RecoveryPasswordScreen(this.fragment, password, isValid, isEnabled)), composer, 384, 3);
+                    State password = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getPasswordState(), "", composer, 56);
+                    State isValid = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getValidState(), null, composer, 56);
+                    State isEnabled = axn.dispatchDisplayHint((LiveData) RecoveryCodeFragment2.getViewModel(this.fragment).getEnabledState(), Boolean.FALSE, composer, 56);
+                    AppThemeKt.AppTheme(null, false, (Function2) axl.cancel(composer, 1935987816, new RecoveryPasswordScreen(this.fragment, password, isValid, isEnabled)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
         composeView.setContent(
-            (nhe) axl.cancel(
+            (Function2) axl.cancel(
                 653136264,
                 true,
                 new ScreenContent(this)
@@ -194,7 +194,7 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
     public RecoveryCodeFragment2() {
         Fragment thisFragment = this;
         // The fragment is its own store owner, so the view model belongs to this fragment's store.
-        ngr<Fragment> ownerProvider = new FragmentHolderProvider(thisFragment);
+        Function0<Fragment> ownerProvider = new FragmentHolderProvider(thisFragment);
         viewModel = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new RecoveryCodeViewModelLazy(thisFragment, ownerProvider));
         final class CryptoAuthenticatorFactory extends Lambda implements Function0 {
             private RecoveryCodeFragment2 fragment;
@@ -214,15 +214,15 @@ public final class RecoveryCodeFragment2 extends LockableFragment {
                 Fragment hostFragment = this.fragment;
                 // The cipher result, the autofill start and the failure callbacks all lead back
                 // into this fragment's view model.
-                ngt<Cipher, nco> cipherCallback = new CipherCallback(this.fragment);
-                ngr<nco> autofillInitAction = new AutofillInitAction(this.fragment);
-                ngr<nco> authenticationFailedAction = new AuthenticationFailedAction(this.fragment);
+                Function1<Cipher, Unit> cipherCallback = new CipherCallback(this.fragment);
+                Function0<Unit> autofillInitAction = new AutofillInitAction(this.fragment);
+                Function0<Unit> authenticationFailedAction = new AuthenticationFailedAction(this.fragment);
                 return new CryptoAuthenticator(context, hostFragment, cipherCallback, autofillInitAction, authenticationFailedAction);
             }
         }
         Function0 authenticatorFactory = new CryptoAuthenticatorFactory(this);
         nii.setBoundsViewOutlineProvider(authenticatorFactory, "");
-        cryptoAuthenticator = (nbt) new ncb<>(authenticatorFactory);
+        cryptoAuthenticator = (Lazy) new ncb<>(authenticatorFactory);
     }
 
     public static final class ConstructorMarker {

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.bca;
 import app.ui.bco;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -25,7 +25,7 @@ import app.ui.bsu;
 import app.ui.bth;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import app.ui.lu;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 import app.ui.qd;
 import app.ui.qi;
 import app.ui.qj;
@@ -95,12 +95,12 @@ public final class RecoveryCodeScreenKt {
             composerStartRestartGroup.endReplaceableGroup();
             final qd slotHolderImpl = (qd) objRememberedValue;
             bco passwordState = new bco();
-            nq layoutState = no.isCompatVectorFromResourcesEnabled(composerStartRestartGroup);
+            ScrollState layoutState = no.isCompatVectorFromResourcesEnabled(composerStartRestartGroup);
             Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int appThemeStable = AppTheme.stable;
             final long backgroundColor = AppTheme.colors(composerStartRestartGroup).background.value();
-            final bfv shape = bfq.getAbbrMonthDayFormat();
+            final Shape shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
 
@@ -115,10 +115,10 @@ public final class RecoveryCodeScreenKt {
                 }
 
                 BackgroundClickAction(bca recoveryCodeState) {
+                    super(0);
                     this.recoveryCodeState = recoveryCodeState;
                     // The super argument matches the parameter count of invoke: 0 here, 2 for the
                     // slot lambdas.
-                    super(0);
                 }
             }
 
@@ -140,8 +140,8 @@ public final class RecoveryCodeScreenKt {
                         int appThemeStable = AppTheme.stable;
                         float padding = AppTheme.dimensions(composer2).padding;
                         Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(padding,
-                                padding, padding, padding, (ngt) new sk$Con(padding)));
-                        ngr<nco> onDone = this.onDone;
+                                padding, padding, padding, (Function1) new sk$Con(padding)));
+                        Function0<Unit> onDone = this.onDone;
                         composer2.startReplaceableGroup(733328855);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, composer2, 0);
@@ -206,10 +206,10 @@ public final class RecoveryCodeScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ConfirmButtonContent(ngr<nco> onDone, int changed) {
+                ConfirmButtonContent(Function0<Unit> onDone, int changed) {
+                    super(2);
                     this.onDone = onDone;
                     this.changed = changed;
-                    super(2);
                 }
             }
 
@@ -232,14 +232,14 @@ public final class RecoveryCodeScreenKt {
                         String string = bvy.mw_(composer2).getString(2132018308);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int appThemeStable = AppTheme.stable;
-                        byt titleStyle = AppTypography.toTextStyle(AppTheme.typography(composer2).title);
+                        TextStyle titleStyle = AppTypography.toTextStyle(AppTheme.typography(composer2).title);
                         Modifier modifier = (Modifier) Modifier.Companion;
                         // The same dimension resource spaces both the title and the password
                         // field.
                         float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer2);
                         Modifier titleModifier = sr.getAbbrMonthDayFormat(modifier.then((Modifier) new PaddingElement(padding,
-                                padding, padding, padding, (ngt) new sk$Con(padding))))
-                                .getAbbrMonthDayFormat((Modifier) new TestTagElement("create_recovery_code_view_enter_master_password_title"));
+                                padding, padding, padding, (Function1) new sk$Con(padding))))
+                                .then((Modifier) new TestTagElement("create_recovery_code_view_enter_master_password_title"));
                         Composer composer3 = composer2;
                         // 65532 is 0xFFFC, so bits 2 to 15 are set, one for each argument from the
                         // third to the sixteenth. text and titleModifier, bits 0 and 1, are passed
@@ -249,9 +249,9 @@ public final class RecoveryCodeScreenKt {
                         bco passwordState = this.passwordState;
                         String password = this.password;
                         Boolean error = this.error;
-                        ngt<String, nco> onPasswordChange = this.onPasswordChange;
+                        Function1<String, Unit> onPasswordChange = this.onPasswordChange;
                         boolean enabled = this.enabled;
-                        ngr<nco> onDone = this.onDone;
+                        Function0<Unit> onDone = this.onDone;
                         composer3.startReplaceableGroup(511388516);
                         // The keys are joined with "|", not "||", so the second changed check
                         // always runs, even when the first already reports a change.
@@ -262,7 +262,7 @@ public final class RecoveryCodeScreenKt {
                         // whenever enabled or onDone changes. Otherwise submit would keep acting
                         // on the old flag.
                         if (zChanged2 | zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                            objRememberedValue3 = (ngr) new ConditionalInvoker(enabled, onDone);
+                            objRememberedValue3 = (Function0) new ConditionalInvoker(enabled, onDone);
                             composer3.updateRememberedValue(objRememberedValue3);
                         }
                         composer3.endReplaceableGroup();
@@ -286,15 +286,15 @@ public final class RecoveryCodeScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                PasswordContent(bco passwordState, String password, Boolean error, ngt<? super String, nco> onPasswordChange, boolean enabled, ngr<nco> onDone, int changed) {
+                PasswordContent(bco passwordState, String password, Boolean error, Function1<? super String, Unit> onPasswordChange, boolean enabled, Function0<Unit> onDone, int changed) {
+                    super(2);
                     this.passwordState = passwordState;
                     this.password = password;
                     this.error = error;
-                    this.onPasswordChange = (ngt<String, nco>) onPasswordChange;
+                    this.onPasswordChange = (Function1<String, Unit>) onPasswordChange;
                     this.enabled = enabled;
                     this.onDone = onDone;
                     this.changed = changed;
-                    super(2);
                 }
             }
 
@@ -303,9 +303,9 @@ public final class RecoveryCodeScreenKt {
             // The inner 28 sets bits 2 to 4 in the same way.
             ScreenScaffoldKt.ScreenScaffold(layoutState,
                     lu.dispatchDisplayHint(modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), slotHolderImpl, null, false, null, (ngr) new BackgroundClickAction(recoveryCodeState), 28), null, false, null,
-                    null, (nhe) axl.cancel(composerStartRestartGroup, 1389855993, new ConfirmButtonContent(onDone, i2)),
-                    (nhe) axl.cancel(composerStartRestartGroup, -1722878568, new PasswordContent(passwordState, password, error, onPasswordChange, enabled, onDone, i2)),
+                    shape, inspectorInfo)), slotHolderImpl, null, false, null, (Function0) new BackgroundClickAction(recoveryCodeState), 28), null, false, null,
+                    null, (Function2) axl.cancel(composerStartRestartGroup, 1389855993, new ConfirmButtonContent(onDone, i2)),
+                    (Function2) axl.cancel(composerStartRestartGroup, -1722878568, new PasswordContent(passwordState, password, error, onPasswordChange, enabled, onDone, i2)),
                     composerStartRestartGroup, 14155776, 60);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -329,8 +329,8 @@ public final class RecoveryCodeScreenKt {
                     String password = this.password;
                     Boolean error = this.error;
                     boolean enabled = this.enabled;
-                    ngt<String, nco> onPasswordChange = this.onPasswordChange;
-                    ngr<nco> onDone = this.onDone;
+                    Function1<String, Unit> onPasswordChange = this.onPasswordChange;
+                    Function0<Unit> onDone = this.onDone;
                     // Every "changed" mark, bit 2 of a slot, becomes "unchanged", bit 1. Each
                     // slot's top bit is kept and bit 0 is set. Example: changed = 4 gives 1 | 2 =
                     // 3. A slot with both bits keeps both.
@@ -342,14 +342,14 @@ public final class RecoveryCodeScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                RestartAction(String password, Boolean error, boolean enabled, ngt<? super String, nco> onPasswordChange, ngr<nco> onDone, int changed) {
+                RestartAction(String password, Boolean error, boolean enabled, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onDone, int changed) {
+                    super(2);
                     this.password = password;
                     this.error = error;
                     this.enabled = enabled;
-                    this.onPasswordChange = (ngt<String, nco>) onPasswordChange;
+                    this.onPasswordChange = (Function1<String, Unit>) onPasswordChange;
                     this.onDone = onDone;
                     this.changed = changed;
-                    super(2);
                 }
             }
             // Passes the caller's flags i, not i2, so the restart starts from what the caller

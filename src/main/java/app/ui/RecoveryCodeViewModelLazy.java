@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
@@ -41,9 +41,9 @@ public final class RecoveryCodeViewModelLazy extends Lambda implements Function0
         Fragment fragment = this.fragment;
         // The store owner is fetched at call time. For RecoveryCodeFragment2 it is the fragment
         // itself, through FragmentHolderProvider.
-        dek owner = (dek) this.storeOwnerProvider.invoke();
-        dej store = owner.getViewModelStore();
-        dep defaultExtras;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.storeOwnerProvider.invoke();
+        ViewModelStore store = owner.getViewModelStore();
+        CreationExtras defaultExtras;
 
         defaultExtras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(defaultExtras, "");

@@ -14,9 +14,9 @@ final class RecoveryKeyChanged extends Lambda implements Function1 {
     private Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged;
     private MasterPasswordRecoveryStore.State.Page page;
 
-    RecoveryKeyChanged(nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged, MasterPasswordRecoveryStore.State.Page page) {
+    RecoveryKeyChanged(Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged, MasterPasswordRecoveryStore.State.Page page) {
         super(1);
-        this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged;
+        this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged;
         this.page = page;
     }
 

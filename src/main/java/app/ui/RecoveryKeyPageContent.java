@@ -16,10 +16,10 @@ final class RecoveryKeyPageContent extends Lambda implements Function2 {
     private Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged;
     private int changed;
 
-    RecoveryKeyPageContent(MasterPasswordRecoveryStore.State.Page page, nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged, int changed) {
+    RecoveryKeyPageContent(MasterPasswordRecoveryStore.State.Page page, Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged, int changed) {
         super(2);
         this.page = page;
-        this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged;
+        this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged;
         this.changed = changed;
     }
 
@@ -33,7 +33,7 @@ final class RecoveryKeyPageContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-497852019);
             String string2 = ((MasterPasswordRecoveryStore.State.Page.RecoveryKeyInputPage) this.page).invalid ? bvy.mw_(composer).getString(2132018716) : null;
             composer.endReplaceableGroup();
-            nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onChange = this.onInputChanged;
+            Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onChange = this.onInputChanged;
             MasterPasswordRecoveryStore.State.Page page = this.page;
             composer.startReplaceableGroup(511388516);
             boolean handlerChanged = composer.changed(onChange);
@@ -43,11 +43,11 @@ final class RecoveryKeyPageContent extends Lambda implements Function2 {
             // pass, or when nothing is stored yet. Otherwise the stored instance is reused, so the
             // field keeps getting the same object.
             if (handlerChanged || pageChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ngt) new RecoveryKeyChanged(onChange, page);
+                remembered = (Function1) new RecoveryKeyChanged(onChange, page);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            TextInputFields.InputField(severityLevel, false, string, password, string2, null, null, (ngt) remembered, composer, 0, 98);
+            TextInputFields.InputField(severityLevel, false, string, password, string2, null, null, (Function1) remembered, composer, 0, 98);
         } else {
             composer.skipToGroupEnd();
         }

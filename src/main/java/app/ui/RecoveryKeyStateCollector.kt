@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 class RecoveryKeyStateCollector(
     private val viewModel: RecoveryKeyViewModel2
 ) : FlowCollector2<Outcome2<Unit, AuthError2>> {

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,26 +25,26 @@ final class RecoveryNewPasswordPageContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        aql composer = (aql) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.AssistContent()) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             PageData pageData = ((MasterPasswordRecoveryStore.State.Page.NewPasswordPage) this.page).strength;
             String password = ((MasterPasswordRecoveryStore.State.Page.NewPasswordPage) this.page).password;
             Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onChange = this.onInputChanged;
             MasterPasswordRecoveryStore.State.Page page = this.page;
-            composer.cancel(511388516);
-            boolean handlerChanged = composer.isCompatVectorFromResourcesEnabled(onChange);
-            boolean pageChanged = composer.isCompatVectorFromResourcesEnabled(page);
-            Object remembered = composer.initSafeBrowsing();
+            composer.startReplaceableGroup(511388516);
+            boolean handlerChanged = composer.changed(onChange);
+            boolean pageChanged = composer.changed(page);
+            Object remembered = composer.rememberedValue();
             // Same reuse rule as for the key field: NewPasswordChanged is rebuilt only when the
             // handler or the page changed, or when nothing is stored yet.
-            if (handlerChanged || pageChanged || remembered == aql.If.getAbbrMonthDayFormat()) {
+            if (handlerChanged || pageChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1) new NewPasswordChanged(onChange, page);
-                composer.setBoundsViewOutlineProvider(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.setIconSize();
+            composer.endReplaceableGroup();
             NewPasswordInput.Field(pageData, password, (Function1) remembered, composer, 0, 0);
         } else {
-            composer.BaseMotionStrategy();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +14,12 @@ import app.ui.nii;
  * recoveryPasswordContent.
  */
 final class RecoveryPasswordContent extends Lambda implements Function2 {
-    private aue<String> password;
-    private aue<Boolean> isValid;
-    private aue<Boolean> isEnabled;
+    private State<String> password;
+    private State<Boolean> isValid;
+    private State<Boolean> isEnabled;
     private RecoveryCodeFragment2 fragment;
 
-    RecoveryPasswordContent(aue<String> password, aue<Boolean> isValid, aue<Boolean> isEnabled, RecoveryCodeFragment2 fragment) {
+    RecoveryPasswordContent(State<String> password, State<Boolean> isValid, State<Boolean> isEnabled, RecoveryCodeFragment2 fragment) {
         super(2);
         this.password = password;
         this.isValid = isValid;
@@ -33,18 +33,18 @@ final class RecoveryPasswordContent extends Lambda implements Function2 {
         if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String passwordValue = this.password.getAbbrMonthDayFormat();
+            String passwordValue = this.password.getValue();
             nii.isCompatVectorFromResourcesEnabled(passwordValue, "");
             // validValue alone skips the nii call applied to the other two values. Its starting
             // value from the fragment is null, so it may arrive here as null.
-            Boolean validValue = this.isValid.getAbbrMonthDayFormat();
-            Boolean enabledValue = this.isEnabled.getAbbrMonthDayFormat();
+            Boolean validValue = this.isValid.getValue();
+            Boolean enabledValue = this.isEnabled.getValue();
             nii.isCompatVectorFromResourcesEnabled(enabledValue, "");
             // New handler objects are made on every run. They hold only the fragment, so no value
             // read here is kept between runs.
             PasswordSubmitHandler passwordSubmitHandler = new PasswordSubmitHandler(this.fragment);
             CancelHandler cancelHandler = new CancelHandler(this.fragment);
-            RecoveryCodeScreenKt.recoveryPasswordContent(passwordValue, validValue, enabledValue, (ngt) passwordSubmitHandler, (ngr) cancelHandler, composer, 0);
+            RecoveryCodeScreenKt.recoveryPasswordContent(passwordValue, validValue, enabledValue, (Function1) passwordSubmitHandler, (Function0) cancelHandler, composer, 0);
         }
         return Unit.INSTANCE;
     }

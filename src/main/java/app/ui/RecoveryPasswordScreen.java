@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  */
 final class RecoveryPasswordScreen extends Lambda implements Function2 {
     private RecoveryCodeFragment2 fragment;
-    private aue<String> password;
-    private aue<Boolean> isValid;
-    private aue<Boolean> isEnabled;
+    private State<String> password;
+    private State<Boolean> isValid;
+    private State<Boolean> isEnabled;
 
-    RecoveryPasswordScreen(RecoveryCodeFragment2 fragment, aue<String> password, aue<Boolean> isValid, aue<Boolean> isEnabled) {
+    RecoveryPasswordScreen(RecoveryCodeFragment2 fragment, State<String> password, State<Boolean> isValid, State<Boolean> isEnabled) {
         super(2);
         this.fragment = fragment;
         this.password = password;

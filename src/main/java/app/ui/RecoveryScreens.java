@@ -12,25 +12,25 @@ import app.ui.apz;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import app.ui.atl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atv;
-import app.ui.aue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 import app.ui.qj;
 import app.ui.qm;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -84,7 +84,7 @@ public final class RecoveryScreens {
         if (((dirty & 731) ^ 146) == 0 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            final nq modifier = no.isCompatVectorFromResourcesEnabled(startRestartGroup);
+            final ScrollState modifier = no.isCompatVectorFromResourcesEnabled(startRestartGroup);
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The value from initSafeBrowsing is reused unless it is the Composer.Companion sentinel. Only
@@ -95,21 +95,21 @@ public final class RecoveryScreens {
                 aun flagSource = aun.getAbbrMonthDayFormat;
                 nii.cancel(flagSource, "");
                 // The guide dialog flag starts false, so the dialog is hidden on first display.
-                rememberedValue = (aso) apz.setBoundsViewOutlineProvider(bool, (atv) flagSource);
+                rememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(bool, (SnapshotMutationPolicy) flagSource);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            final aso mutableState = (aso) rememberedValue;
+            final MutableState mutableState = (MutableState) rememberedValue;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment contentAlignment = Alignment.Companion.sendInstall();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long backgroundColor = AppTheme.colors(startRestartGroup).background.getValue();
-            bfv shape = bfq.getAbbrMonthDayFormat();
+            Shape shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
-            Modifier boxModifier = sr.cancel(modifierCompanion.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo))).getAbbrMonthDayFormat((Modifier) new TestTagElement("recover_master_password_view"));
+            Modifier boxModifier = sr.cancel(modifierCompanion.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo))).then((Modifier) new TestTagElement("recover_master_password_view"));
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = qj.getAbbrMonthDayFormat(contentAlignment, false, startRestartGroup, 6);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -186,15 +186,15 @@ public final class RecoveryScreens {
             String string = bvy.mw_(startRestartGroup).getString(2132018404);
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.$stable;
-            byt titleStyle = TextStyles.emphasized(AppTheme.typography(startRestartGroup).headline);
-            aog.getAbbrMonthDayFormat(string, sr.getAbbrMonthDayFormat(sk.isCompatVectorFromResourcesEnabled(sk.cancel((Modifier) Modifier.Companion, bvw.isCompatVectorFromResourcesEnabled(2131165300, startRestartGroup), cgj.isCompatVectorFromResourcesEnabled(0.0F)), 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165300, startRestartGroup), 0.0F, 0.0F, 13)).getAbbrMonthDayFormat((Modifier) new TestTagElement("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
+            TextStyle titleStyle = TextStyles.emphasized(AppTheme.typography(startRestartGroup).headline);
+            aog.getAbbrMonthDayFormat(string, sr.getAbbrMonthDayFormat(sk.isCompatVectorFromResourcesEnabled(sk.cancel((Modifier) Modifier.Companion, bvw.isCompatVectorFromResourcesEnabled(2131165300, startRestartGroup), cgj.isCompatVectorFromResourcesEnabled(0.0F)), 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165300, startRestartGroup), 0.0F, 0.0F, 13)).then((Modifier) new TestTagElement("recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
             String string2 = bvy.mw_(startRestartGroup).getString(2132018403);
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.$stable;
-            byt bodyStyle = AppTheme.typography(startRestartGroup).body;
+            TextStyle bodyStyle = AppTheme.typography(startRestartGroup).body;
             Modifier companion = (Modifier) Modifier.Companion;
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, startRestartGroup);
-            aog.getAbbrMonthDayFormat(string2, sr.getAbbrMonthDayFormat(companion.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$Con(padding)))).getAbbrMonthDayFormat((Modifier) new TestTagElement("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
+            aog.getAbbrMonthDayFormat(string2, sr.getAbbrMonthDayFormat(companion.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$Con(padding)))).then((Modifier) new TestTagElement("recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
             String string3 = bvy.mw_(startRestartGroup).getString(2132018406);
             Modifier infoRowModifier = sr.getAbbrMonthDayFormat(sk.cancel((Modifier) Modifier.Companion, bvw.isCompatVectorFromResourcesEnabled(2131165300, startRestartGroup), cgj.isCompatVectorFromResourcesEnabled(0.0F)));
             startRestartGroup.startReplaceableGroup(511388516);
@@ -207,16 +207,16 @@ public final class RecoveryScreens {
                 // Runs the callback and opens the guide dialog
                 final class ConfirmAction extends Lambda implements Function0 {
                     private Function0<Unit> onWrongCode;
-                    private aso<Boolean> showDialog;
+                    private MutableState<Boolean> showDialog;
 
                     @Override
                     public final Object invoke() {
-                        onWrongCode.isCompatVectorFromResourcesEnabled();
-                        showDialog.dispatchDisplayHint(Boolean.TRUE);
+                        onWrongCode.invoke();
+                        showDialog.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }
 
-                    ConfirmAction(ngr<nco> callback, aso<Boolean> dialogState) {
+                    ConfirmAction(Function0<Unit> callback, MutableState<Boolean> dialogState) {
                         super(0);
                         onWrongCode = callback;
                         showDialog = dialogState;
@@ -224,13 +224,13 @@ public final class RecoveryScreens {
                 }
                 // The action captures the current onWrongCode and mutableState. Without the
                 // rebuild above, a new onWrongCode from the caller would never be called.
-                rememberedValue2 = (ngr) new ConfirmAction(onWrongCode, mutableState);
+                rememberedValue2 = (Function0) new ConfirmAction(onWrongCode, mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             startRestartGroup.endReplaceableGroup();
             // The info row's click is ConfirmAction, so a tap always runs onWrongCode first and
             // only then sets the dialog flag to true.
-            InfoRows.InfoRow(string3, "recover_master_password_view_info_row", infoRowModifier, (ngr) rememberedValue2, startRestartGroup, 48, 0);
+            InfoRows.InfoRow(string3, "recover_master_password_view_info_row", infoRowModifier, (Function0) rememberedValue2, startRestartGroup, 48, 0);
             Modifier companion3 = (Modifier) Modifier.Companion;
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.$stable;
@@ -285,16 +285,16 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onImport.isCompatVectorFromResourcesEnabled();
+                        onImport.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    ImportAction(ngr<nco> callback) {
+                    ImportAction(Function0<Unit> callback) {
                         super(0);
                         onImport = callback;
                     }
                 }
-                rememberedValue3 = (ngr) new ImportAction(onImport);
+                rememberedValue3 = (Function0) new ImportAction(onImport);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             startRestartGroup.endReplaceableGroup();
@@ -313,16 +313,16 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onScan.isCompatVectorFromResourcesEnabled();
+                        onScan.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    ScanAction(ngr<nco> callback) {
+                    ScanAction(Function0<Unit> callback) {
                         super(0);
                         onScan = callback;
                     }
                 }
-                rememberedValue4 = (ngr) new ScanAction(onScan);
+                rememberedValue4 = (Function0) new ScanAction(onScan);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             startRestartGroup.endReplaceableGroup();
@@ -347,7 +347,7 @@ public final class RecoveryScreens {
             startRestartGroup.endReplaceableGroup();
             // The dialog flag is read here, after the buttons. Its visibility follows whatever
             // ConfirmAction or DismissAction last stored.
-            boolean booleanValue = ((Boolean) ((aue) mutableState).getAbbrMonthDayFormat()).booleanValue();
+            boolean booleanValue = ((Boolean) ((State) mutableState).getValue()).booleanValue();
             // This is the same string resource as the info row label, so the dialog and the row
             // show the same text.
             String string6 = bvy.mw_(startRestartGroup).getString(2132018406);
@@ -360,25 +360,25 @@ public final class RecoveryScreens {
             // object differs.
             if (invalid4 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 final class DismissAction extends Lambda implements Function0 {
-                    private aso<Boolean> showDialog;
+                    private MutableState<Boolean> showDialog;
 
                     @Override
                     public final Object invoke() {
                         // Dismissing only clears the flag. onWrongCode is not called again.
-                        showDialog.dispatchDisplayHint(Boolean.FALSE);
+                        showDialog.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
 
-                    DismissAction(aso<Boolean> dialogState) {
+                    DismissAction(MutableState<Boolean> dialogState) {
                         super(0);
                         showDialog = dialogState;
                     }
                 }
-                rememberedValue5 = (ngr) new DismissAction(mutableState);
+                rememberedValue5 = (Function0) new DismissAction(mutableState);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             startRestartGroup.endReplaceableGroup();
-            DialogRenderer.InfoDialog(booleanValue, 2131231520, string6, "recover_master_password_view_guide_dialog", string7, string8, (ngr) rememberedValue5, startRestartGroup, 3072, 0);
+            DialogRenderer.InfoDialog(booleanValue, 2131231520, string6, "recover_master_password_view_guide_dialog", string7, string8, (Function0) rememberedValue5, startRestartGroup, 3072, 0);
         }
         // When canAdjustIndicatorPadding() returns null, no restart lambda is registered.
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -394,9 +394,9 @@ public final class RecoveryScreens {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ngr<nco> importCallback = onImport;
-                    ngr<nco> scanCallback = onScan;
-                    ngr<nco> wrongCodeCallback = onWrongCode;
+                    Function0<Unit> importCallback = onImport;
+                    Function0<Unit> scanCallback = onScan;
+                    Function0<Unit> wrongCodeCallback = onWrongCode;
                     // Marks the restart as forced and re-derives the changed flags
                     int flags = changed | 1;
                     // lowBits picks bit 1 of every three-bit slot (bits 1, 4, 7…), highBits picks
@@ -412,7 +412,7 @@ public final class RecoveryScreens {
                     return Unit.INSTANCE;
                 }
 
-                RecoverPasswordLambda(ngr<nco> importCallback, ngr<nco> scanCallback, ngr<nco> wrongCodeCallback, int changedFlags) {
+                RecoverPasswordLambda(Function0<Unit> importCallback, Function0<Unit> scanCallback, Function0<Unit> wrongCodeCallback, int changedFlags) {
                     super(2);
                     onImport = importCallback;
                     onScan = scanCallback;
@@ -452,16 +452,16 @@ public final class RecoveryScreens {
 
                     @Override
                     public final Object invoke() {
-                        onConfirm.isCompatVectorFromResourcesEnabled();
+                        onConfirm.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    WrongCodeAction(ngr<nco> callback) {
+                    WrongCodeAction(Function0<Unit> callback) {
                         super(0);
                         onConfirm = callback;
                     }
                 }
-                rememberedValue = (ngr) new WrongCodeAction(onConfirm);
+                rememberedValue = (Function0) new WrongCodeAction(onConfirm);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
@@ -485,14 +485,14 @@ public final class RecoveryScreens {
                     if (noChanges && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ngr<nco> callback = onConfirm;
+                        Function0<Unit> callback = onConfirm;
                         composer2.startReplaceableGroup(1157296644);
                         boolean invalid = composer2.changed(callback);
                         Object rememberedValue = composer2.rememberedValue();
                         // RetryAction is rebuilt only when onConfirm differs or nothing is stored
                         // yet.
                         if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (ngr) new RetryAction(callback);
+                            rememberedValue = (Function0) new RetryAction(callback);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceableGroup();
@@ -504,7 +504,7 @@ public final class RecoveryScreens {
                     return Unit.INSTANCE;
                 }
 
-                WrongCodeContent(ngr<nco> callback, int dirtyFlags) {
+                WrongCodeContent(Function0<Unit> callback, int dirtyFlags) {
                     super(2);
                     onConfirm = callback;
                     dirty = dirtyFlags;
@@ -528,7 +528,7 @@ public final class RecoveryScreens {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     boolean visible = show;
-                    ngr<nco> callback = onConfirm;
+                    Function0<Unit> callback = onConfirm;
                     // Marks the restart as forced and re-derives the changed flags
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -540,7 +540,7 @@ public final class RecoveryScreens {
                     return Unit.INSTANCE;
                 }
 
-                WrongCodeLambda(boolean visible, ngr<nco> callback, int changedFlags) {
+                WrongCodeLambda(boolean visible, Function0<Unit> callback, int changedFlags) {
                     super(2);
                     show = visible;
                     onConfirm = callback;

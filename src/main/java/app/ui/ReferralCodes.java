@@ -49,12 +49,12 @@ public final class ReferralCodes {
             Collection arrayList = (Collection) new ArrayList<>(10);
             Iterator<Integer> it = intRange.iterator();
             while (it.hasNext()) {
-                ((neb) it).isCompatVectorFromResourcesEnabled();
-                njt.If shared = njt.cancel;
+                ((IntIterator) it).nextInt();
+                Random.If shared = Random.Default;
                 int size = ReferralCodes.characters().size();
                 // Bounds are 0 and the current list size, so each index must stay valid for
                 // characters().get below.
-                arrayList.add(njt.dispatchDisplayHint().isCompatVectorFromResourcesEnabled(0, size));
+                arrayList.add(Random.dispatchDisplayHint().isCompatVectorFromResourcesEnabled(0, size));
             }
             Iterable iterable = (Iterable) (List) arrayList;
             List characters = ReferralCodes.characters();

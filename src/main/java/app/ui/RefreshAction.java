@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Ignores its input, fires the callback, and always returns the nco constant.
  */
-public final class RefreshAction extends AsyncOperation<nco, nco> {
+public final class RefreshAction extends AsyncOperation<Unit, Unit> {
     private final ActionCallback2 callback;
 
     public RefreshAction(ActionCallback2 callback) {

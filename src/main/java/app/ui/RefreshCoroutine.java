@@ -18,7 +18,7 @@ final class RefreshCoroutine extends SuspendLambda implements Function2 {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (obj instanceof Result.Failure) {
-                throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+                throw ((Result.Failure) obj).exception;
             }
             ((ApplicationControlDatabase) AppControlManager.lookup(new Object[]{this.manager}, 1880956472, -1880956466, (int) System.currentTimeMillis())).refresh(this.force, AppControlManager.getState(this.manager).getFilter(), AppControlManager.getState(this.manager).getSource(), false, null, null);
             return Unit.INSTANCE;
@@ -35,11 +35,11 @@ final class RefreshCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create yields a new instance carrying the same manager and force flag.
-        return (nfk) new RefreshCoroutine(this.manager, this.force, (nfk) continuation);
+        return (Continuation) new RefreshCoroutine(this.manager, this.force, (Continuation) continuation);
     }
 
-    RefreshCoroutine(AppControlManager appControlManager, boolean z, nfk<? super RefreshCoroutine> continuation) {
-        super(2, (nfk) continuation);
+    RefreshCoroutine(AppControlManager appControlManager, boolean z, Continuation<? super RefreshCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.manager = appControlManager;
         this.force = z;
     }

@@ -13,16 +13,16 @@ public final class RefreshSubscriber extends Observer4 {
      * disposed.
      */
     @Override
-    public final void error(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         Preconditions2.checkNotNull(throwable, "");
     }
 
     @Override
-    public final void complete() {
+    public final void onComplete() {
     }
 
     @Override
-    public final void next(Object item) {
+    public final void onNext(Object item) {
         Result result = (Result) item;
         Preconditions2.checkNotNull(result, "");
         ResultKt2.fold(

@@ -18,6 +18,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Sends registration requests to "com.google.android.gms" and matches replies to callers by

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,7 +73,7 @@ public final class RemovedInfectionsReport {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            ColumnScope2 columnScope2 = (ColumnScope2) obj;
+            ColumnScope columnScope2 = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Preconditions.checkNotNullParameter(columnScope2, "");

@@ -14,10 +14,10 @@ final class RepeatPasswordPageContent extends Lambda implements Function2 {
     private Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged;
     private int changed;
 
-    RepeatPasswordPageContent(MasterPasswordRecoveryStore.State.Page page, nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged, int changed) {
+    RepeatPasswordPageContent(MasterPasswordRecoveryStore.State.Page page, Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged, int changed) {
         super(2);
         this.page = page;
-        this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged;
+        this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged;
         this.changed = changed;
     }
 
@@ -27,7 +27,7 @@ final class RepeatPasswordPageContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             PasswordMatchState passwordMatchState = ((MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) this.page).match;
             String password = ((MasterPasswordRecoveryStore.State.Page.RepeatPasswordPage) this.page).repeatedPassword;
-            nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onChange = this.onInputChanged;
+            Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onChange = this.onInputChanged;
             MasterPasswordRecoveryStore.State.Page page = this.page;
             composer.startReplaceableGroup(511388516);
             boolean handlerChanged = composer.changed(onChange);
@@ -36,11 +36,11 @@ final class RepeatPasswordPageContent extends Lambda implements Function2 {
             // Same reuse rule as for the other fields: RepeatPasswordChanged is rebuilt only when
             // the handler or the page changed, or when nothing is stored yet.
             if (handlerChanged || pageChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ngt) new RepeatPasswordChanged(onChange, page);
+                remembered = (Function1) new RepeatPasswordChanged(onChange, page);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            MatchStatusMessage.Field(passwordMatchState, password, (ngt) remembered, composer, 0, 0);
+            MatchStatusMessage.Field(passwordMatchState, password, (Function1) remembered, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

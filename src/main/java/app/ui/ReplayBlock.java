@@ -20,7 +20,7 @@ final class ReplayBlock extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         boolean flag = this.flag;
-        ngr<nco> callback = this.callback;
+        Function0<Unit> callback = this.callback;
         // Re-encodes the caller's changed flags for the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -30,7 +30,7 @@ final class ReplayBlock extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
     
-    ReplayBlock(boolean flag, ngr<nco> callback, int changed) {
+    ReplayBlock(boolean flag, Function0<Unit> callback, int changed) {
         super(2);
         this.flag = flag;
         this.callback = callback;

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 // Resolves the vault, syncs it and emits a success result
 internal class RepositorySyncCoroutine(private val repository: VaultRepository2) : suspend (FlowCollector2<Outcome2<Unit>>) -> Unit {
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.dem;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.nnt;
 
 final class ResetErrorsAction extends Lambda implements Function0 {
@@ -15,7 +15,7 @@ final class ResetErrorsAction extends Lambda implements Function0 {
      */
     public final Object invoke() {
         PasswordChanger passwordChanger = ChangeMasterPasswordFragment2.getPasswordChanger(this.fragment);
-        nnt.cancel(dem.setBoundsViewOutlineProvider(passwordChanger), null, null, new EncryptionFlow(passwordChanger, null), 3);
+        nnt.cancel(ViewModelKt.setBoundsViewOutlineProvider(passwordChanger), null, null, new EncryptionFlow(passwordChanger, null), 3);
         return Unit.INSTANCE;
     }
     

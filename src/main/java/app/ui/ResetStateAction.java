@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * callback.
  */
 final class ResetStateAction extends Lambda implements Function0 {
-    private aso<Boolean> state;
+    private MutableState<Boolean> state;
 
-    ResetStateAction(aso<Boolean> expanded) {
+    ResetStateAction(MutableState<Boolean> expanded) {
         state = expanded;
         super(0);
     }

@@ -45,7 +45,7 @@ public final class ResetTask extends AsyncOperation {
 
     @Override
     public final Object invoke(Object obj) {
-        execute((VoidValue) obj);
+        execute((Unit) obj);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ public final class ResourceBoolSubscriber extends AsyncCommand {
     private static long cipherKey;
     private static int flowMirror;
     private final AccountService accountService;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initStatics();

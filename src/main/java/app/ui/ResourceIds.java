@@ -27,6 +27,8 @@ public final class ResourceIds {
          */
         public static final ButtonIds INSTANCE = new ButtonIds();
         private ButtonIds() {}
+        /** The lock suggestion row's leading icon (LockStateController): drawable lock_now_icon_row_icon. */
+        public static int getLabelRes() { return 2131231109; }
         public static final class Filled {
             public static final Filled INSTANCE = new Filled();
             private Filled() {}
@@ -247,6 +249,11 @@ public final class ResourceIds {
     public static final class PanelIds {
         public static final PanelIds INSTANCE = new PanelIds();
         private PanelIds() {}
+        /** The lock suggestion row's trailing icon (LockStateController): none, as its description is always null. */
+        public static final class Panel {
+            private Panel() {}
+            public static int getTitleRes() { return 0; }
+        }
         public static final class PanelScrimIds {
             public static final PanelScrimIds INSTANCE = new PanelScrimIds();
             private PanelScrimIds() {}

@@ -4,6 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
 
 final class ResourceKeyFlowFactory extends Lambda implements Function2 {
     public static final ResourceKeyFlowFactory INSTANCE = new ResourceKeyFlowFactory();
@@ -16,7 +17,7 @@ final class ResourceKeyFlowFactory extends Lambda implements Function2 {
         Preconditions2.checkParameterIsNotNull(componentArgs, "");
         // Unlike the FlowProducer factory, this uses ActionSource.defaultContext() rather than
         // context(), and fetches it before resolving KeyStore2.
-        DispatchContext dispatchContext = ActionSource.defaultContext();
+        CoroutineContext dispatchContext = ActionSource.defaultContext();
         return new ResourceKeyFlow((KeyStore2) serviceLocator2.get(ClassReference.getOrCreateKotlinClass(KeyStore2.class), null, null), dispatchContext);
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
  * Equality and hash come from the wrapped function as a Key2. Two collectors built from the same
  * function therefore count as the same observer.
  */
-final class ResultCollector<T> implements Observer2<T>, Keyed {
+final class ResultCollector<T> implements Observer<T>, Keyed {
     private final Function1<? super T, Unit> function;
 
     @Override
@@ -24,7 +24,7 @@ final class ResultCollector<T> implements Observer2<T>, Keyed {
     }
 
     public final boolean equals(Object obj) {
-        if ((obj instanceof Observer2) && (obj instanceof Keyed)) {
+        if ((obj instanceof Observer) && (obj instanceof Keyed)) {
             return Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey());
         }
         return false;

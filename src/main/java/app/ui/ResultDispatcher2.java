@@ -15,8 +15,8 @@ public final class ResultDispatcher2 extends AsyncCommand {
  private final ConsentSubscriber consentSubscriber;
  private final SettingsReader settingsReader;
  private final ServiceStateFlow serviceStateFlow;
- private final Observer2<Result<UserProfile>> userProfileObserver;
- private final Observer2<Result<OfferingDetails>> offeringObserver;
+ private final Observer<Result<UserProfile>> userProfileObserver;
+ private final Observer<Result<OfferingDetails>> offeringObserver;
  private static int[] table;
  // Counters updated on every call; their parity guards the throwing branches.
  private static int guardState = 0;

@@ -3,7 +3,7 @@ package app.ui;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
 
-import app.ui.ddm;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ResultEmitter extends Lambda implements Function1 {
 
-    private ddm<Result<Boolean>> subject;
+    private MediatorLiveData<Result<Boolean>> subject;
     private void emit(NetworkSafety.Status status) {
         int unused = 2 % 2;
         int next = cursor + 35;
@@ -37,7 +37,7 @@ final class ResultEmitter extends Lambda implements Function1 {
             }
             switch (status) {
                 case UNSAFE_WIFI: {
-                    subject.dispatchDisplayHint(new Result.Success(Boolean.TRUE));
+                    subject.setValue(new Result.Success(Boolean.TRUE));
                     // The early return keeps it to one published value per status.
                     return;
                 }
@@ -46,7 +46,7 @@ final class ResultEmitter extends Lambda implements Function1 {
             }
         }
 
-        subject.dispatchDisplayHint(new Result.Success(Boolean.FALSE));
+        subject.setValue(new Result.Success(Boolean.FALSE));
         int next2 = keyA + 105;
         cursor = next2 % 128;
         int parity2 = next2 % 2;
@@ -61,10 +61,10 @@ final class ResultEmitter extends Lambda implements Function1 {
         this.emit(((NetworkSafety.Status) obj));
         Unit unit;
         if (parity == 0) {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int crash = 94 / 0;
         } else {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
 
         return unit;
@@ -73,7 +73,7 @@ final class ResultEmitter extends Lambda implements Function1 {
     /**
      * Fixed to the subject created by one observePrivacyStatus call.
      */
-    ResultEmitter(ddm<Result<Boolean>> event) {
+    ResultEmitter(MediatorLiveData<Result<Boolean>> event) {
         super(1);
         this.subject = event;
     }

@@ -44,7 +44,7 @@ public final class ResultMapper extends AsyncOperation {
         counterIndex = i2 % 128;
         int i3 = i2 % 2;
         // obj must be an nco, and publish completes before the result is returned.
-        publish((nco) obj);
+        publish((Unit) obj);
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             throw null;

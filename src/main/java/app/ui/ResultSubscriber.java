@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ResultSubscriber extends AsyncCommand {
 
     private final SettingsReader settingsReader;
     private final ParentalControlPolicy parentalPolicy;
-    private final ddq<Result<Boolean>> resultObserver;
+    private final Observer<Result<Boolean>> resultObserver;
     /**
      * Set only after the policy has run and the observer is attached, so a call that throws first
      * can be retried.
@@ -40,8 +40,8 @@ public final class ResultSubscriber extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(r, "");
         ResultKt2.fold(r,
             (Function1) new SubscriberResultHandler(self),
-            (ngt) ErrorLogger.INSTANCE,
-            (ngr) NoOpAction.INSTANCE);
+            (Function1) ErrorLogger.INSTANCE,
+            (Function0) NoOpAction.INSTANCE);
         return null;
     }
 
@@ -62,8 +62,8 @@ public final class ResultSubscriber extends AsyncCommand {
     public final void subscribeOnce(Unit trigger) {
         nii.setBoundsViewOutlineProvider(trigger, "");
         if (!subscribed) {
-            parentalPolicy.execute(nco.isCompatVectorFromResourcesEnabled);
-            liveData.isCompatVectorFromResourcesEnabled((ddh) parentalPolicy.liveData, resultObserver);
+            parentalPolicy.execute(Unit.INSTANCE);
+            liveData.isCompatVectorFromResourcesEnabled((LiveData) parentalPolicy.liveData, resultObserver);
             subscribed = true;
         }
     }
@@ -71,13 +71,13 @@ public final class ResultSubscriber extends AsyncCommand {
     /**
      * Lets ResultHandler publish onto this command's liveData.
      */
-    public static final ddm subjectOf(ResultSubscriber self) {
+    public static final MediatorLiveData subjectOf(ResultSubscriber self) {
         return self.liveData;
     }
 
     @Override
     public final void execute(Object trigger) {
-        subscribeOnce((nco) trigger);
+        subscribeOnce((Unit) trigger);
     }
 
 }

@@ -114,8 +114,8 @@ public final class RichTextBlock {
         }
 
         ActionWrapper(Function0<Unit> function0) {
-            this.onClickWrapped = function0;
             super(0);
+            this.onClickWrapped = function0;
         }
     }
 
@@ -161,6 +161,7 @@ public final class RichTextBlock {
         }
 
         AbbrContent(ComposeState composeState, Illustration illustration, Caption caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, int i, int i2) {
+            super(2);
             this.composeStateField = composeState;
             this.illustrationField = illustration;
             this.captionField = caption;
@@ -177,7 +178,6 @@ public final class RichTextBlock {
             this.z5Field = z3;
             this.changedField = i;
             this.defaultsField = i2;
-            super(2);
         }
     }
 
@@ -223,6 +223,7 @@ public final class RichTextBlock {
         }
 
         ContentWithPadding(ComposeState composeState, Illustration illustration, Caption caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
+            super(2);
             this.composeStateField = composeState;
             this.illustrationField = illustration;
             this.captionField = caption;
@@ -240,7 +241,6 @@ public final class RichTextBlock {
             this.changedField = i;
             this.changed1Field = i2;
             this.defaultsField = i3;
-            super(2);
         }
     }
 
@@ -330,13 +330,13 @@ public final class RichTextBlock {
         }
 
         TagContent(String str, Function0<Unit> function0, boolean z, boolean z2, String str2, int i) {
+            super(2);
             this.textField = str;
             this.onClickField = function0;
             this.zField = z;
             this.z1Field = z2;
             this.secondaryTextField = str2;
             this.changedField = i;
-            super(2);
         }
     }
 

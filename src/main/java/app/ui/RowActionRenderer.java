@@ -16,7 +16,7 @@ final class RowActionRenderer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ngr<nco> function0 = this.onClick;
+        Function0<Unit> function0 = this.onClick;
         // sets the force bit and remaps the per-parameter change bits
         int i = this.changed | 1;
         // This uses the same remap as RowRenderer. For example, changed 4 gives 3 and 6 gives 7.
@@ -26,7 +26,7 @@ final class RowActionRenderer extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    RowActionRenderer(ngr<nco> function0, int i) {
+    RowActionRenderer(Function0<Unit> function0, int i) {
         super(2);
         this.onClick = function0;
         this.changed = i;

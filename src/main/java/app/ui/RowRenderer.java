@@ -22,9 +22,9 @@ final class RowRenderer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         DocumentSorting documentSorting = this.sorting;
-        ngr<nco> function0 = this.onSortClick;
-        ngt<ItemEvent.ClickEvent, nco> function1 = this.onClick;
-        ngt<ItemEvent.DragEvent, nco> function12 = this.onDrag;
+        Function0<Unit> function0 = this.onSortClick;
+        Function1<ItemEvent.ClickEvent, Unit> function1 = this.onClick;
+        Function1<ItemEvent.DragEvent, Unit> function12 = this.onDrag;
         // sets the force bit and remaps the per-parameter change bits
         int i = this.changed | 1;
         // In each bit pair, a lone high bit moves down to the low bit, and both stay when both are
@@ -36,12 +36,12 @@ final class RowRenderer extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    RowRenderer(DocumentSorting documentSorting, ngr<nco> function0, ngt<? super ItemEvent.ClickEvent, nco> function1, ngt<? super ItemEvent.DragEvent, nco> function12, int i, int i2) {
+    RowRenderer(DocumentSorting documentSorting, Function0<Unit> function0, Function1<? super ItemEvent.ClickEvent, Unit> function1, Function1<? super ItemEvent.DragEvent, Unit> function12, int i, int i2) {
         super(2);
         this.sorting = documentSorting;
         this.onSortClick = function0;
-        this.onClick = (ngt<ItemEvent.ClickEvent, nco>) function1;
-        this.onDrag = (ngt<ItemEvent.DragEvent, nco>) function12;
+        this.onClick = (Function1<ItemEvent.ClickEvent, Unit>) function1;
+        this.onDrag = (Function1<ItemEvent.DragEvent, Unit>) function12;
         this.changed = i;
         this.defaultFlags = i2;
     }

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 /**
  * Starts safe browsing initialisation in the settings store. The input carries no data; it only
@@ -43,13 +44,13 @@ public final class SafeBrowsingInitHandler extends AppFeatureBase {
         counter = next % 128;
         int parity = next % 2;
         // An input that is not a VoidResult fails at this cast before the store is reached.
-        start((VoidResult) input);
+        start((Unit) input);
         if (parity == 0) {
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counter + 77;
         seq = after % 128;
         if (after % 2 != 0) {
@@ -59,7 +60,7 @@ public final class SafeBrowsingInitHandler extends AppFeatureBase {
         return result;
     }
 
-    private void start(VoidResult unit) {
+    private void start(Unit unit) {
         int zero = 2 % 2;
         int next = counter + 113;
         seq = next % 128;

@@ -15,7 +15,7 @@ public final class SafeBrowsingInitializer extends AsyncOperation {
     @Override
     public final Object run(Object input) {
         // Input must be an nco; any other type throws ClassCastException.
-        return startSafeBrowsing((nco) input);
+        return startSafeBrowsing((Unit) input);
     }
 
     private final Integer startSafeBrowsing(Unit unit) {

@@ -10,6 +10,9 @@ import com.telteno.ucf.services.browser.connection.LaunchMainActivityService;
 import com.telteno.ucf.services.browser.connection.SafeBrowserTracker;
 import com.telteno.ucf.services.browser.connection.SafeBrowserVisibilityService;
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class SafeBrowsingPresenter implements VaultRepository {
     // Counters that drive the opaque branch predicates below
@@ -18,8 +21,8 @@ public final class SafeBrowsingPresenter implements VaultRepository {
     private static int stepState;
     private boolean extraOptionEnabled;
     private Observer4<Result<CosmosMergedValues>> cosmosValuesObserver;
-    private final EventBus<Result<String>> notificationEvents;
-    private final EventBus<Result<ReputationRequest>> reputationEvents;
+    private final PublishSubject<Result<String>> notificationEvents;
+    private final PublishSubject<Result<ReputationRequest>> reputationEvents;
     private boolean safeBrowsingEnabled;
     private boolean safeSearchEnabled;
 
@@ -49,13 +52,13 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         Preconditions2.checkNotNullParameter(origin, "");
         Preconditions2.checkNotNullParameter(messageChannel, "");
         this.cosmosValuesObserver = new CosmosValuesObserver();
-        messageChannel.observeCosmosValues((Observer3) this.cosmosValuesObserver);
+        messageChannel.observeCosmosValues((Observer) this.cosmosValuesObserver);
         BrowserSettingsService.safeBrowsingEnabled = safeBrowsingEnabled;
         BrowserSettingsService.safeSearchEnabled = safeSearchEnabled;
         BrowserSettingsService.extraOptionEnabled = false;
         BrowserNotificationService.origin = origin;
         SafeBrowsingPresenter presenter = this;
-        BrowserNotificationService.notifications.subscribe(new Observer3() {
+        BrowserNotificationService.notifications.subscribe(new Observer() {
             private static char upperSeed = '\ua09a';
             private static char lowerSeed = '\ue5b1';
             private static char innerSeed = '\u14f9';
@@ -64,7 +67,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
             private static char outerSeed = '\ub21b';
 
             public static Object reportError(Object[] args, int i, int i1, int i2) {
-                Observer3 observer = (Observer3) args[0];
+                Observer observer = (Observer) args[0];
                 Throwable e = (Throwable) args[1];
                 int i3 = 2 % 2;
                 int i4 = stepCounter + 19;
@@ -111,7 +114,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
                 int i2 = i1 % 2;
                 Preconditions2.checkNotNullParameter(result, "");
                 ViewConfiguration.getGlobalActionKeyTimeout();
-                ((EventBus) SafeBrowsingPresenter.invokeMember(new Object[]{presenter}, 1582123532, -1582123531,
+                ((PublishSubject) SafeBrowsingPresenter.invokeMember(new Object[]{presenter}, 1582123532, -1582123531,
                         (int) System.currentTimeMillis())).publish(result);
                 int i3 = stepCounter + 89;
                 stepState = i3 % 128;
@@ -119,7 +122,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
             }
 
             @Override
-            public final void onSubscribe(CompletionToken token) {
+            public final void onSubscribe(Disposable token) {
                 int i = 2 % 2;
                 int i1 = stepCounter + 123;
                 stepState = i1 % 128;
@@ -135,10 +138,10 @@ public final class SafeBrowsingPresenter implements VaultRepository {
                 reportError(new Object[]{this, e}, -1428632929, 1428632929, System.identityHashCode(this));
             }
         });
-        EventBus<Result<String>> notificationBus = EventBus.create();
+        PublishSubject<Result<String>> notificationBus = PublishSubject.create();
         Preconditions2.checkNotNullValue(notificationBus, "");
         this.notificationEvents = notificationBus;
-        EventBus<Result<ReputationRequest>> reputationBus = EventBus.create();
+        PublishSubject<Result<ReputationRequest>> reputationBus = PublishSubject.create();
         Preconditions2.checkNotNullValue(reputationBus, "");
         this.reputationEvents = reputationBus;
         this.safeBrowsingEnabled = safeBrowsingEnabled;
@@ -152,7 +155,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         int i2 = i1 % 128;
         stepCounter = i2;
         int i3 = i1 % 2;
-        EventBus<Result<String>> notificationEvents = presenter.notificationEvents;
+        PublishSubject<Result<String>> notificationEvents = presenter.notificationEvents;
         if (i3 != 0) {
             int i4 = 26 / 0;
         }
@@ -199,11 +202,11 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         stepState = i1 % 128;
         if (i1 % 2 == 0) {
             Preconditions2.checkNotNullParameter(observer, "");
-            this.notificationEvents.subscribe((Observer3) observer);
+            this.notificationEvents.subscribe((Observer) observer);
             throw null;
         }
         Preconditions2.checkNotNullParameter(observer, "");
-        this.notificationEvents.subscribe((Observer3) observer);
+        this.notificationEvents.subscribe((Observer) observer);
     }
 
     private static Object subscribeLaunchMainActivity(Object[] args) {
@@ -215,12 +218,12 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         if (i1 % 2 != 0) {
             Preconditions2.checkNotNullParameter(observer, "");
             LaunchMainActivityService.Companion companion = LaunchMainActivityService.Companion;
-            LaunchMainActivityService.launchEvents().subscribe((Observer3) observer);
+            LaunchMainActivityService.launchEvents().subscribe((Observer) observer);
             int i2 = 14 / 0;
         } else {
             Preconditions2.checkNotNullParameter(observer, "");
             LaunchMainActivityService.Companion companion = LaunchMainActivityService.Companion;
-            LaunchMainActivityService.launchEvents().subscribe((Observer3) observer);
+            LaunchMainActivityService.launchEvents().subscribe((Observer) observer);
         }
         int i2 = stepState + 69;
         stepCounter = i2 % 128;
@@ -229,13 +232,13 @@ public final class SafeBrowsingPresenter implements VaultRepository {
     }
 
     @Override
-    public final void observeSettingsChanges(Observer4<Result<UnitValue>> observer) {
+    public final void observeSettingsChanges(Observer4<Result<Unit>> observer) {
         int i = 2 % 2;
         int i1 = stepCounter + 105;
         stepState = i1 % 128;
         int i2 = i1 % 2;
         Preconditions2.checkNotNullParameter(observer, "");
-        BrowserSettingsService.settingsChanges.subscribe((Observer3) observer);
+        BrowserSettingsService.settingsChanges.subscribe((Observer) observer);
         int i3 = stepState + 119;
         stepCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -248,12 +251,12 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         stepState = i1 % 128;
         if (i1 % 2 == 0) {
             Preconditions2.checkNotNullParameter(observer, "");
-            SafeBrowserTracker.trackerEvents.subscribe((Observer3) observer);
+            SafeBrowserTracker.trackerEvents.subscribe((Observer) observer);
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions2.checkNotNullParameter(observer, "");
-        SafeBrowserTracker.trackerEvents.subscribe((Observer3) observer);
+        SafeBrowserTracker.trackerEvents.subscribe((Observer) observer);
     }
 
     @Override
@@ -319,17 +322,17 @@ public final class SafeBrowsingPresenter implements VaultRepository {
     }
 
     @Override
-    public final void observeLaunchMainActivity(Observer4<Result<UnitValue>> observer) {
+    public final void observeLaunchMainActivity(Observer4<Result<Unit>> observer) {
         invokeMember(new Object[]{this, observer}, 722891377, -722891377, System.identityHashCode(this));
     }
 
     @Override
-    public final EventBus<Result<ReputationRequest>> getReputationEvents() {
+    public final PublishSubject<Result<ReputationRequest>> getReputationEvents() {
         int i = 2 % 2;
         int i1 = stepState + 123;
         int i2 = stepCounter = i1 % 128;
         int i3 = i1 % 2;
-        EventBus<Result<ReputationRequest>> eventBus = this.reputationEvents;
+        PublishSubject<Result<ReputationRequest>> eventBus = this.reputationEvents;
         int i4 = i2 + 7;
         stepState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -339,8 +342,8 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         return eventBus;
     }
 
-    public static final EventBus accessNotificationEvents(SafeBrowsingPresenter presenter) {
-        return (EventBus) invokeMember(new Object[]{presenter}, 1582123532, -1582123531, (int) System.currentTimeMillis());
+    public static final PublishSubject accessNotificationEvents(SafeBrowsingPresenter presenter) {
+        return (PublishSubject) invokeMember(new Object[]{presenter}, 1582123532, -1582123531, (int) System.currentTimeMillis());
     }
 
     public static final class Companion {

@@ -18,28 +18,28 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atv;
-import app.ui.aue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.aum;
 import app.ui.aun;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.azv;
-import app.ui.bfv;
-import app.ui.bie;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.blv;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.bsu;
 import app.ui.bth;
 import app.ui.bvt;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cgd;
 import app.ui.cgj;
@@ -72,7 +72,7 @@ public final class SafeBrowsingWarning {
      */
     public static final void SafeBrowsingWarning(ScanState scanState,
             ProtectionOverlayController protectionOverlayController, BoundsProvider boundsProvider, String url,
-            Boolean isTopAppBarScrolled, Integer topAppBarHeight, Integer obPromoBarHeight, bsr composeView,
+            Boolean isTopAppBarScrolled, Integer topAppBarHeight, Integer obPromoBarHeight, ComposeView composeView,
             ShoppingRating shoppingRating, Composer $composer, int $changed) {
         nii.setBoundsViewOutlineProvider(boundsProvider, "");
         String message = url;
@@ -255,11 +255,11 @@ public final class SafeBrowsingWarning {
             Dp initialHeight = cgj.setBoundsViewOutlineProvider(cgj.isCompatVectorFromResourcesEnabled(0.0F));
             aun flagValue = aun.getAbbrMonthDayFormat;
             nii.cancel(flagValue, "");
-            aso recomposeScopeImpl = (aso) apz.setBoundsViewOutlineProvider(initialHeight, (atv) flagValue);
+            MutableState recomposeScopeImpl = (MutableState) apz.setBoundsViewOutlineProvider(initialHeight, (SnapshotMutationPolicy) flagValue);
             $composer2.updateRememberedValue(recomposeScopeImpl);
             button = recomposeScopeImpl;
         }
-        aso recomposeScopeImpl2 = (aso) button;
+        MutableState recomposeScopeImpl2 = (MutableState) button;
         // The same 0.5 value is the border width drawn at 375 and the amount subtracted from each
         // measured height.
         float roundedEdges = cgj.isCompatVectorFromResourcesEnabled(0.5F);
@@ -317,7 +317,7 @@ public final class SafeBrowsingWarning {
                 private cgd density;
                 private ProtectionOverlayController listener;
                 private float borderWidth;
-                private aso<Dp> cardHeight;
+                private MutableState<Dp> cardHeight;
 
                 @Override
                 public final Object invoke(Object sizeArg) {
@@ -325,22 +325,22 @@ public final class SafeBrowsingWarning {
                     // A size is used only when both values unpacked from it are positive. A
                     // zero-sized layout leaves the stored height and the listener untouched.
                     if (cgq.getAbbrMonthDayFormat(packedSize) > 0 && cgq.cancel(packedSize) > 0) {
-                        aso<Dp> cardHeight = this.cardHeight;
+                        MutableState<Dp> cardHeight = this.cardHeight;
                         cgd density = this.density;
                         float borderWidth = this.borderWidth;
-                        cardHeight.dispatchDisplayHint(cgj.setBoundsViewOutlineProvider(cgj.isCompatVectorFromResourcesEnabled(density.a_(cgq.getAbbrMonthDayFormat(packedSize))
+                        cardHeight.setValue(cgj.setBoundsViewOutlineProvider(cgj.isCompatVectorFromResourcesEnabled(density.a_(cgq.getAbbrMonthDayFormat(packedSize))
                                 - borderWidth)));
                         ProtectionOverlayController listener = this.listener;
                         if (listener != null) {
                             // This reads back the value just stored, so the listener sees the
                             // measured height minus borderWidth. For example, 200 becomes 199.5.
-                            listener.onCardHeightChanged(((Dp) ((aue) this.cardHeight).getAbbrMonthDayFormat()).getValue());
+                            listener.onCardHeightChanged(((Dp) ((State) this.cardHeight).getValue()).getValue());
                         }
                     }
                     return Unit.INSTANCE;
                 }
 
-                SizeChangedHandler(cgd density, ProtectionOverlayController listener, float borderWidth, aso<Dp> cardHeight) {
+                SizeChangedHandler(cgd density, ProtectionOverlayController listener, float borderWidth, MutableState<Dp> cardHeight) {
                     // The 1 matches the single argument invoke takes.
                     super(1);
                     this.density = density;
@@ -418,7 +418,7 @@ public final class SafeBrowsingWarning {
             Modifier fillModifier = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion, (Alignment.Horizontal) null, 3);
             // The fill and border use the same corner radius so that their outlines match.
             long ctaProminentBackgroundColor = SpotColors.colors($composer2).surface.getCard();
-            bfv border = (bfv) zl.isCompatVectorFromResourcesEnabled(SpotColors.shapes($composer2).cornerRadius);
+            Shape border = (Shape) zl.isCompatVectorFromResourcesEnabled(SpotColors.shapes($composer2).cornerRadius);
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier backgroundModifier = fillModifier.then((Modifier) new BackgroundElement(ctaProminentBackgroundColor,
@@ -426,7 +426,7 @@ public final class SafeBrowsingWarning {
             Context context = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             long borderColour = bvt.getAbbrMonthDayFormat(context, 2131099811);
             Modifier borderModifier = sr.dispatchDisplayHint(lq.cancel(backgroundModifier, roundedEdges, borderColour,
-                    (bfv) zl.isCompatVectorFromResourcesEnabled(SpotColors.shapes($composer2).cornerRadius)));
+                    (Shape) zl.isCompatVectorFromResourcesEnabled(SpotColors.shapes($composer2).cornerRadius)));
             float contentPadding = SpotColors.dimens($composer2).contentPadding;
             float contentPadding2 = SpotColors.dimens($composer2).contentPadding;
             // The second value is margin, unlike the padding at 312.
@@ -489,7 +489,7 @@ public final class SafeBrowsingWarning {
             // The rating image appears only for SHOPPING_SITE, inside its own cancel/setIconSize
             // pair. Its second bound is five icon sizes, so an iconSize of 24 gives 120.
             if (scanState == ScanState.SHOPPING_SITE) {
-                bie ratingPainter = bvu.dispatchDisplayHint(ratingIcon, $composer2, 0);
+                Painter ratingPainter = bvu.dispatchDisplayHint(ratingIcon, $composer2, 0);
                 Modifier ratingModifier = sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         SpotColors.dimens($composer2).iconSize);
                 mo.setBoundsViewOutlineProvider(ratingPainter, "",
@@ -502,13 +502,13 @@ public final class SafeBrowsingWarning {
             $composer2.endReplaceableGroup();
             // This uses the title id chosen at the top of the method.
             String title = bvy.mw_($composer2).getString(id);
-            byt titleStyle = TextStyles.emphasized(SpotColors.typography($composer2).title);
+            TextStyle titleStyle = TextStyles.emphasized(SpotColors.typography($composer2).title);
             aog.getAbbrMonthDayFormat(title, null, 0L, 0L, null, null, null, 0L, null,
                     cfp.setBoundsViewOutlineProvider(cfp.cancel()), 0L, 0, false, 0, 0, null, titleStyle, $composer2,
                     0, 0, 65022);
             sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(8.0F)), $composer2);
-            byt bodyStyle = SpotColors.typography($composer2).body;
+            TextStyle bodyStyle = SpotColors.typography($composer2).body;
             // Only the message gets the state colour. The title and note pass 0L.
             aog.getAbbrMonthDayFormat(message, null, colour, 0L, null, null, null, 0L, null,
                     cfp.setBoundsViewOutlineProvider(cfp.cancel()), 0L, 0, false, 0, 0, null, bodyStyle,
@@ -519,7 +519,7 @@ public final class SafeBrowsingWarning {
                 sx.getAbbrMonthDayFormat(sr.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                         cgj.isCompatVectorFromResourcesEnabled(8.0F)), $composer2);
                 String safeSiteNote = bvy.mw_($composer2).getString(2132018019);
-                byt noteStyle = SpotColors.typography($composer2).body;
+                TextStyle noteStyle = SpotColors.typography($composer2).body;
                 aog.getAbbrMonthDayFormat(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null,
                         cfp.setBoundsViewOutlineProvider(cfp.cancel()), 0L, 0, false, 0, 0, null, noteStyle,
                         $composer2, 0, 0, 65022);
@@ -550,7 +550,7 @@ public final class SafeBrowsingWarning {
                     this.listener = listener;
                 }
             }
-            ngr<nco> onManageClick = (ngr) new ManageProtectionClick(protectionOverlayController);
+            Function0<Unit> onManageClick = (Function0) new ManageProtectionClick(protectionOverlayController);
             // The tag string identifies this button and must stay unique.
             ActionButton.INSTANCE.show(buttonIcon, null, buttonText, false, false,
                     "chrome_protection_manage_protection_button", onManageClick, $composer2, 196608, 26);
@@ -583,7 +583,7 @@ public final class SafeBrowsingWarning {
                 private Boolean topAppBarScrolled;
                 private Integer topBarHeight;
                 private Integer promoBarHeight;
-                private bsr view;
+                private ComposeView view;
                 private ShoppingRating rating;
                 private int changed;
 
@@ -604,7 +604,7 @@ public final class SafeBrowsingWarning {
                 }
 
                 RestartBlock(ScanState scanState, ProtectionOverlayController listener, BoundsProvider boundsProvider,
-                        String url, Boolean topAppBarScrolled, Integer topBarHeight, Integer promoBarHeight, bsr view,
+                        String url, Boolean topAppBarScrolled, Integer topBarHeight, Integer promoBarHeight, ComposeView view,
                         ShoppingRating rating, int changed) {
                     // The 2 matches the two arguments invoke takes.
                     super(2);

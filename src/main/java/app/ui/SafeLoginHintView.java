@@ -39,7 +39,7 @@ public final class SafeLoginHintView extends AsyncOperation {
 
     @Override
     public final Object run(Object value) {
-        this.subscribe((nco) value);
+        this.subscribe((Unit) value);
         // A fixed return value, so callers learn nothing about the refresh.
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class SafeLoginLabelView extends AsyncOperation {
 
     @Override
     public final Object run(Object value) {
-        this.subscribe((nco) value);
+        this.subscribe((Unit) value);
         // The same fixed value is returned on every run, so callers get no outcome from refresh or
         // reset.
         return Unit.INSTANCE;

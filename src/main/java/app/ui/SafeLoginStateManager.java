@@ -2,11 +2,11 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.dcr;
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import app.ui.nii;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.Observer;
 
 /**
  * Keeps the latest ServiceState from StateSource and republishes it as Result.Success.
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class SafeLoginStateManager extends AsyncCommand {
     private static int[] encodedInts;
     private final StateSource stateSource;
-    private final ddq<SubscriptionStatusData> subscriptionObserver;
+    private final Observer<SubscriptionStatusData> subscriptionObserver;
     private ServiceState currentState;
 
     static {
@@ -56,7 +56,7 @@ public final class SafeLoginStateManager extends AsyncCommand {
 
     @Override
     public final void execute(Object t) {
-        this.subscribe((nco) t);
+        this.subscribe((Unit) t);
     }
 
     // Publishes the last known state; nothing is sent until one is known

@@ -53,14 +53,14 @@ public final class SafeSearchController implements FeatureController {
     private final ProtectionSettings settings;
     private final VaultRepository vault;
     private final ScanTask scanTask;
-    private final ddn<Boolean> provisionedState;
-    private final ddn<Boolean> safeSearchState;
-    private final ddn<Boolean> contentBlockingState;
-    private final ddn<Map<String, Boolean>> blockingCategoriesState;
-    private final ddn<Boolean> safeSearchActiveState;
+    private final MutableLiveData<Boolean> provisionedState;
+    private final MutableLiveData<Boolean> safeSearchState;
+    private final MutableLiveData<Boolean> contentBlockingState;
+    private final MutableLiveData<Map<String, Boolean>> blockingCategoriesState;
+    private final MutableLiveData<Boolean> safeSearchActiveState;
     private final Lazy lazyState;
-    private final ddn<Long> unsafeSitesBlockedCount;
-    private final nay resultObserver;
+    private final MutableLiveData<Long> unsafeSitesBlockedCount;
+    private final DisposableObserver resultObserver;
 
     static {
         tickCounter = 1;
@@ -107,42 +107,42 @@ public final class SafeSearchController implements FeatureController {
         // Each Boolean state is handed Boolean.FALSE before it is stored. blockingCategoriesState
         // and unsafeSitesBlockedCount are not, and only get their first values further down this
         // constructor.
-        ddn<Boolean> provisionedData = new ddn<>();
+        MutableLiveData<Boolean> provisionedData = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
         nii.setBoundsViewOutlineProvider(provisionedData, "");
-        provisionedData.getAbbrMonthDayFormat(initial);
+        provisionedData.postValue(initial);
         this.provisionedState = provisionedData;
-        ddn<Boolean> safeSearchData = new ddn<>();
+        MutableLiveData<Boolean> safeSearchData = new MutableLiveData<>();
         nii.setBoundsViewOutlineProvider(safeSearchData, "");
-        safeSearchData.getAbbrMonthDayFormat(initial);
+        safeSearchData.postValue(initial);
         this.safeSearchState = safeSearchData;
-        ddn<Boolean> contentBlockingData = new ddn<>();
+        MutableLiveData<Boolean> contentBlockingData = new MutableLiveData<>();
         nii.setBoundsViewOutlineProvider(contentBlockingData, "");
-        contentBlockingData.getAbbrMonthDayFormat(initial);
+        contentBlockingData.postValue(initial);
         this.contentBlockingState = contentBlockingData;
-        this.blockingCategoriesState = new ddn<>();
-        ddn<Boolean> safeSearchActiveData = new ddn<>();
+        this.blockingCategoriesState = new MutableLiveData<>();
+        MutableLiveData<Boolean> safeSearchActiveData = new MutableLiveData<>();
         nii.setBoundsViewOutlineProvider(safeSearchActiveData, "");
-        safeSearchActiveData.getAbbrMonthDayFormat(initial);
+        safeSearchActiveData.postValue(initial);
         this.safeSearchActiveState = safeSearchActiveData;
         Function0 stateFactory = (Function0) BooleanStateFactory.INSTANCE;
         nii.setBoundsViewOutlineProvider(stateFactory, "");
         // lazyState gets its state from BooleanStateFactory through ncb and is read back in
         // getLazyState.
-        this.lazyState = (nbt) new ncb<>(stateFactory);
-        this.unsafeSitesBlockedCount = new ddn<>();
+        this.lazyState = (Lazy) new ncb<>(stateFactory);
+        this.unsafeSitesBlockedCount = new MutableLiveData<>();
         // The anonymous classes and lambdas below use this captured reference, not the implicit
         // outer instance.
         SafeSearchController controller = this;
         // Registered on the vault at the end of the constructor. Every value it receives must be a
         // Result and is handed to onResult.
-        this.resultObserver = new nay() {
+        this.resultObserver = new DisposableObserver() {
             private static int seed = 417485325;
             private static int counter;
             private static int stateCounter = 1;
 
             @Override
-            public final void getAbbrMonthDayFormat(Object value) {
+            public final void onNext(Object value) {
                 int unused = 2 % 2;
                 int step = counter + 7;
                 stateCounter = step % 128;
@@ -156,7 +156,7 @@ public final class SafeSearchController implements FeatureController {
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 int unused = 2 % 2;
                 int step = counter + 105;
                 stateCounter = step % 128;
@@ -178,8 +178,8 @@ public final class SafeSearchController implements FeatureController {
                 // The Integer carried by a result is added to the blocked-site count by
                 // CounterIncrementer. An Exception only has its message read by ExceptionLogger,
                 // so a failure leaves the count unchanged.
-                Results.fold(result, (ngt) new CounterIncrementer(controller),
-                        (ngt) ExceptionLogger.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+                Results.fold(result, (Function1) new CounterIncrementer(controller),
+                        (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 int step = counter + 7;
                 stateCounter = step % 128;
                 if (step % 2 == 0) {
@@ -188,7 +188,7 @@ public final class SafeSearchController implements FeatureController {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable error) {
+            public final void onError(Throwable error) {
                 int unused = 2 % 2;
                 int step = counter + 69;
                 stateCounter = step % 128;
@@ -236,7 +236,7 @@ public final class SafeSearchController implements FeatureController {
         // FunctionWrapper forwards each value it receives to ProvisionedObserver. Its equality and
         // hash follow the wrapped function.
         getProvisionedState().observeForever((androidx.lifecycle.Observer) new FunctionWrapper((Function1) new ProvisionedObserver(this)));
-        ddh categoriesData = getBlockingCategoriesState();
+        LiveData categoriesData = getBlockingCategoriesState();
         ProtectionSettings.CategoryList value = protectionSettings.getValue(
                 (Identifiable) ProtectionSettings.SettingKey.BLOCKING_CATEGORIES, ProtectionSettings.CategoryList.class);
         Map categories;
@@ -257,11 +257,11 @@ public final class SafeSearchController implements FeatureController {
             nii.cancel(emptyMap, "");
             categories = (Map) emptyMap;
         }
-        categoriesData.dispatchDisplayHint(categories);
+        ((MutableLiveData) categoriesData).setValue(categories);
         // Without a channel, no ContentSettingsApplier is subscribed and settings are only changed
         // through this controller.
         if (messageChannel != null) {
-            messageChannel.subscribe((myl) new ContentSettingsApplier(protectionSettings));
+            messageChannel.subscribe((Observer) new ContentSettingsApplier(protectionSettings));
             int step = tickCounter + 49;
             callCounter = step % 128;
             int parity = step % 2;
@@ -291,27 +291,27 @@ public final class SafeSearchController implements FeatureController {
             int parity = step % 2;
             // updates may be null, and then no subscription is made. Each successful value is
             // resubmitted by ResultHandler through the same path as handleRequest.
-            myg updates = vaultRepository.updates();
+            Observable updates = vaultRepository.updates();
             if (updates != null) {
-                updates.getAbbrMonthDayFormat((myl) new myl() {
+                updates.subscribe((Observer) new Observer() {
                     @Override
-                    public final void getAbbrMonthDayFormat(Object value) {
+                    public final void onNext(Object value) {
                         Result result = (Result) value;
                         nii.setBoundsViewOutlineProvider(result, "");
                         Results.fold(result, (Function1) new ReputationResubmitHandler(controller),
-                                (ngt) ErrorLogger.INSTANCE, (ngr) DefaultUnitSupplier.INSTANCE);
+                                (Function1) ErrorLogger.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
                     }
 
                     @Override
-                    public final void setBoundsViewOutlineProvider(myt subscription) {
+                    public final void onSubscribe(Disposable subscription) {
                         nii.setBoundsViewOutlineProvider(subscription, "");
                     }
 
                     @Override
-                    public final void R_() {}
+                    public final void onComplete() {}
 
                     @Override
-                    public final void getAbbrMonthDayFormat(Throwable error) {
+                    public final void onError(Throwable error) {
                         nii.setBoundsViewOutlineProvider(error, "");
                     }
                 });
@@ -352,7 +352,7 @@ public final class SafeSearchController implements FeatureController {
         int step = tickCounter + 125;
         callCounter = step % 128;
         int parity = step % 2;
-        ddh<Boolean> state = (ddh) controller.getSafeSearchState();
+        LiveData<Boolean> state = (LiveData) controller.getSafeSearchState();
         if (parity != 0) {
             throw null;
         }
@@ -368,7 +368,7 @@ public final class SafeSearchController implements FeatureController {
         int step = callCounter + 23;
         tickCounter = step % 128;
         int parity = step % 2;
-        ddh<Boolean> state = (ddh) controller.getContentBlockingState();
+        LiveData<Boolean> state = (LiveData) controller.getContentBlockingState();
         if (parity == 0) {
             int trap = 41 / 0;
         }
@@ -403,12 +403,12 @@ public final class SafeSearchController implements FeatureController {
     /**
      * Static access to the count state for CounterIncrementer.
      */
-    public static final ddn getUnsafeSitesBlockedCount(SafeSearchController controller) {
+    public static final MutableLiveData getUnsafeSitesBlockedCount(SafeSearchController controller) {
         int unused = 2 % 2;
         int step = callCounter + 47;
         tickCounter = step % 128;
         int parity = step % 2;
-        ddn<Long> count = controller.unsafeSitesBlockedCount;
+        MutableLiveData<Long> count = controller.unsafeSitesBlockedCount;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -417,12 +417,12 @@ public final class SafeSearchController implements FeatureController {
     }
 
     @Override
-    public final ddh observeLazyState() {
+    public final LiveData observeLazyState() {
         int unused = 2 % 2;
         int step = callCounter + 95;
         tickCounter = step % 128;
         int parity = step % 2;
-        ddh<Boolean> state = (ddh) getLazyState();
+        LiveData<Boolean> state = (LiveData) getLazyState();
         int next = tickCounter + 15;
         callCounter = next % 128;
         if (next % 2 != 0) {
@@ -432,12 +432,12 @@ public final class SafeSearchController implements FeatureController {
     }
 
     @Override
-    public final ddh observeBlockingCategories() {
+    public final LiveData observeBlockingCategories() {
         int unused = 2 % 2;
         int step = tickCounter + 51;
         callCounter = step % 128;
         int parity = step % 2;
-        ddh<Map<String, Boolean>> categories = (ddh) getBlockingCategoriesState();
+        LiveData<Map<String, Boolean>> categories = (LiveData) getBlockingCategoriesState();
         int next = tickCounter + 81;
         callCounter = next % 128;
         int nextParity = next % 2;
@@ -445,12 +445,12 @@ public final class SafeSearchController implements FeatureController {
     }
 
     @Override
-    public final ddh observeProvisioned() {
+    public final LiveData observeProvisioned() {
         int unused = 2 % 2;
         int step = tickCounter + 103;
         callCounter = step % 128;
         int parity = step % 2;
-        ddh<Boolean> state = (ddh) getProvisionedState();
+        LiveData<Boolean> state = (LiveData) getProvisionedState();
         if (parity != 0) {
             int trap = 18 / 0;
         }
@@ -461,12 +461,12 @@ public final class SafeSearchController implements FeatureController {
     }
 
     @Override
-    public final ddh observeSafeSearchActive() {
+    public final LiveData observeSafeSearchActive() {
         int unused = 2 % 2;
         int step = tickCounter + 3;
         callCounter = step % 128;
         int parity = step % 2;
-        ddh<Boolean> state = (ddh) getSafeSearchActiveState();
+        LiveData<Boolean> state = (LiveData) getSafeSearchActiveState();
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -494,8 +494,8 @@ public final class SafeSearchController implements FeatureController {
         if (controller.isProvisioned()) {
             // This is gated on safeSearchState, not safeSearchActiveState. An unset value (the
             // ddh.cancel sentinel) is treated as null.
-            Object active = controller.getSafeSearchState().setBoundsViewOutlineProvider;
-            if (active != ddh.cancel) {
+            Object active = LiveDataFields.raw(controller.getSafeSearchState());
+            if (active != LiveDataFields.NOT_SET) {
                 int step2 = callCounter + 49;
                 tickCounter = step2 % 128;
                 if (step2 % 2 == 0) {
@@ -515,7 +515,7 @@ public final class SafeSearchController implements FeatureController {
                 controller.scanTask.submit(request);
                 return null;
             }
-            myl observer = (myl) request.observer;
+            Observer observer = (Observer) request.observer;
             String requestId = request.requestId;
             // The failure is still delivered as Result.Success carrying a RequestResponse. R_() is
             // called on the observer right after it.
@@ -523,17 +523,17 @@ public final class SafeSearchController implements FeatureController {
             RequestResponse response = new RequestResponse(5, -9, requestId, null, failure, null,
                     null, null, null, null);
             nii.setBoundsViewOutlineProvider(observer, "");
-            observer.getAbbrMonthDayFormat(new Result.Success(response));
+            observer.onNext(new Result.Success(response));
             request.observer.R_();
             return null;
         }
-        myl observer = (myl) request.observer;
+        Observer observer = (Observer) request.observer;
         String requestId = request.requestId;
         RequestFailure failure = (RequestFailure) new RequestFailure.NotActiveError("Feature not Provisioned");
         RequestResponse response = new RequestResponse(5, -7, requestId, null, failure, null,
                 null, null, null, null);
         nii.setBoundsViewOutlineProvider(observer, "");
-        observer.getAbbrMonthDayFormat(new Result.Success(response));
+        observer.onNext(new Result.Success(response));
         request.observer.R_();
         return null;
     }
@@ -547,8 +547,8 @@ public final class SafeSearchController implements FeatureController {
             Color.argb(0, 0, 0, 0);
             KeyEvent.getModifierMetaStateMask();
             TextUtils.lastIndexOf("", '0', 0, 0);
-            Object stateValue = getProvisionedState().setBoundsViewOutlineProvider;
-            Objects.toString(stateValue != ddh.cancel ? stateValue : none);
+            Object stateValue = LiveDataFields.raw(getProvisionedState());
+            Objects.toString(stateValue != LiveDataFields.NOT_SET ? stateValue : none);
             int step = callCounter + 41;
             tickCounter = step % 128;
             int parity = step % 2;
@@ -558,19 +558,19 @@ public final class SafeSearchController implements FeatureController {
         settings.setValue((Identifiable) ProtectionSettings.SettingKey.PROVISIONED, provisioned);
         if (!this.provisioned) {
             scanTask.disable();
-            getProvisionedState().dispatchDisplayHint(Boolean.FALSE);
+            getProvisionedState().setValue(Boolean.FALSE);
             return;
         }
         int step = tickCounter + 53;
         callCounter = step % 128;
         if (step % 2 != 0) {
             scanTask.enable();
-            getProvisionedState().dispatchDisplayHint(Boolean.TRUE);
+            getProvisionedState().setValue(Boolean.TRUE);
             ((Object) null).hashCode();
             throw null;
         }
         scanTask.enable();
-        getProvisionedState().dispatchDisplayHint(Boolean.TRUE);
+        getProvisionedState().setValue(Boolean.TRUE);
     }
 
     /**
@@ -587,7 +587,7 @@ public final class SafeSearchController implements FeatureController {
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         ViewConfiguration.getMinimumFlingVelocity();
         ExpandableListView.getPackedPositionForChild(0, 0);
-        controller.getSafeSearchState().dispatchDisplayHint(Boolean.valueOf(enabled));
+        controller.getSafeSearchState().setValue(Boolean.valueOf(enabled));
         int next = tickCounter + 3;
         callCounter = next % 128;
         if (next % 2 != 0) {
@@ -602,7 +602,7 @@ public final class SafeSearchController implements FeatureController {
         int step = callCounter + 81;
         tickCounter = step % 128;
         (step % 2 == 0 ? settings : settings).reset();
-        unsafeSitesBlockedCount.dispatchDisplayHint(Long.valueOf(0L));
+        unsafeSitesBlockedCount.setValue(Long.valueOf(0L));
     }
 
     @Override
@@ -623,15 +623,15 @@ public final class SafeSearchController implements FeatureController {
         }
     }
 
-    private ddn<Boolean> getLazyState() {
+    private MutableLiveData<Boolean> getLazyState() {
         int unused = 2 % 2;
         int step = tickCounter + 73;
         callCounter = step % 128;
         if (step % 2 != 0) {
-            ddn state = (ddn) lazyState.dispatchDisplayHint();
+            MutableLiveData state = (MutableLiveData) lazyState.getValue();
             throw null;
         }
-        ddn state = (ddn) lazyState.dispatchDisplayHint();
+        MutableLiveData state = (MutableLiveData) lazyState.getValue();
         int next = tickCounter + 41;
         callCounter = next % 128;
         int parity = next % 2;
@@ -639,13 +639,13 @@ public final class SafeSearchController implements FeatureController {
     }
 
     @Override
-    public final ddh<Long> observeUnsafeSitesBlocked() {
+    public final LiveData<Long> observeUnsafeSitesBlocked() {
         int unused = 2 % 2;
         int ticks = tickCounter;
         int step = ticks + 75;
         callCounter = step % 128;
         int parity = step % 2;
-        ddh<Long> count = (ddh) this.unsafeSitesBlockedCount;
+        LiveData<Long> count = (LiveData) this.unsafeSitesBlockedCount;
         int next = ticks + 29;
         callCounter = next % 128;
         if (next % 2 != 0) {
@@ -666,8 +666,8 @@ public final class SafeSearchController implements FeatureController {
         ExpandableListView.getPackedPositionGroup(0L);
         boolean safeSearchActive = false;
         TextUtils.indexOf("", "", 0);
-        Object provisionedValue = getProvisionedState().setBoundsViewOutlineProvider;
-        Object notSet = ddh.cancel;
+        Object provisionedValue = LiveDataFields.raw(getProvisionedState());
+        Object notSet = LiveDataFields.NOT_SET;
         Object none = null;
         if (provisionedValue != notSet) {
             int step = tickCounter + 43;
@@ -680,9 +680,9 @@ public final class SafeSearchController implements FeatureController {
         // The pair sums to 0, so this goes to applySafeSearchState.
         dispatch(new Object[]{this, Boolean.valueOf((provisionedFlag == null ? Boolean.FALSE : provisionedFlag).booleanValue())},
                 929188147, -929188147, System.identityHashCode(this));
-        ddh contentBlocking = getContentBlockingState();
-        Object valueForContentBlocking = getProvisionedState().setBoundsViewOutlineProvider;
-        if (valueForContentBlocking != ddh.cancel) {
+        LiveData contentBlocking = getContentBlockingState();
+        Object valueForContentBlocking = LiveDataFields.raw(getProvisionedState());
+        if (valueForContentBlocking != LiveDataFields.NOT_SET) {
             int step = callCounter + 115;
             tickCounter = step % 128;
             int parity = step % 2;
@@ -706,17 +706,17 @@ public final class SafeSearchController implements FeatureController {
         } else {
             contentBlockingActive = false;
         }
-        contentBlocking.dispatchDisplayHint(Boolean.valueOf(contentBlockingActive));
-        ddh safeSearchActiveData = getSafeSearchActiveState();
-        Object valueForSafeSearch = getProvisionedState().setBoundsViewOutlineProvider;
-        Boolean provisionedForSafeSearch = (Boolean) (valueForSafeSearch != ddh.cancel ? valueForSafeSearch : none);
+        ((MutableLiveData) contentBlocking).setValue(Boolean.valueOf(contentBlockingActive));
+        LiveData safeSearchActiveData = getSafeSearchActiveState();
+        Object valueForSafeSearch = LiveDataFields.raw(getProvisionedState());
+        Boolean provisionedForSafeSearch = (Boolean) (valueForSafeSearch != LiveDataFields.NOT_SET ? valueForSafeSearch : none);
         if (provisionedForSafeSearch != null && provisionedForSafeSearch && settings.isSafeSearchEnabled()) {
             int step = tickCounter + 99;
             callCounter = step % 128;
             int parity = step % 2;
             safeSearchActive = true;
         }
-        safeSearchActiveData.dispatchDisplayHint(Boolean.valueOf(safeSearchActive));
+        ((MutableLiveData) safeSearchActiveData).setValue(Boolean.valueOf(safeSearchActive));
     }
 
     @Override
@@ -770,9 +770,9 @@ public final class SafeSearchController implements FeatureController {
             TypedValue.complexToFloat(0);
             SystemClock.uptimeMillis();
             Objects.toString(key);
-            ddh contentBlocking = controller.getContentBlockingState();
-            Object provisionedValue = controller.getProvisionedState().setBoundsViewOutlineProvider;
-            Boolean provisionedFlag = (Boolean) (provisionedValue != ddh.cancel ? provisionedValue : result);
+            LiveData contentBlocking = controller.getContentBlockingState();
+            Object provisionedValue = LiveDataFields.raw(controller.getProvisionedState());
+            Boolean provisionedFlag = (Boolean) (provisionedValue != LiveDataFields.NOT_SET ? provisionedValue : result);
             int next;
             if (provisionedFlag != null) {
                 int step2 = callCounter + 43;
@@ -790,14 +790,14 @@ public final class SafeSearchController implements FeatureController {
                 tickCounter = next % 128;
                 int parity2 = next % 2;
             }
-            contentBlocking.dispatchDisplayHint(Boolean.valueOf(enabled));
+            ((MutableLiveData) contentBlocking).setValue(Boolean.valueOf(enabled));
             return;
         }
         if (key == ProtectionSettings.SettingKey.BLOCKING_CATEGORIES) {
             PointF.length(0.0F, 0.0F);
             ViewConfiguration.getLongPressTimeout();
             ViewConfiguration.getScrollBarFadeDuration();
-            ddh categoriesData = controller.getBlockingCategoriesState();
+            LiveData categoriesData = controller.getBlockingCategoriesState();
             ProtectionSettings.CategoryList value = controller.settings.getValue(
                     (Identifiable) ProtectionSettings.SettingKey.BLOCKING_CATEGORIES, ProtectionSettings.CategoryList.class);
             if (value != null) {
@@ -811,7 +811,7 @@ public final class SafeSearchController implements FeatureController {
                 tickCounter = step2 % 128;
                 int parity2 = step2 % 2;
             }
-            categoriesData.dispatchDisplayHint(result);
+            ((MutableLiveData) categoriesData).setValue(result);
             return;
         }
         if (key == ProtectionSettings.SettingKey.SAFE_SEARCH_ENABLED) {
@@ -825,9 +825,9 @@ public final class SafeSearchController implements FeatureController {
             // -904167630 + 904167633 = 3, so the current isSafeSearchEnabled value goes to
             // sendSafeSearchEvent.
             dispatch(args, -904167630, 904167633, System.identityHashCode(controller));
-            ddh safeSearchActive = controller.getSafeSearchActiveState();
-            Object provisionedValue = controller.getProvisionedState().setBoundsViewOutlineProvider;
-            if (provisionedValue != ddh.cancel) {
+            LiveData safeSearchActive = controller.getSafeSearchActiveState();
+            Object provisionedValue = LiveDataFields.raw(controller.getProvisionedState());
+            if (provisionedValue != LiveDataFields.NOT_SET) {
                 int step3 = tickCounter + 7;
                 callCounter = step3 % 128;
                 int parity3 = step3 % 2;
@@ -847,7 +847,7 @@ public final class SafeSearchController implements FeatureController {
                     }
                 }
             }
-            safeSearchActive.dispatchDisplayHint(Boolean.valueOf(enabled));
+            ((MutableLiveData) safeSearchActive).setValue(Boolean.valueOf(enabled));
             int step3 = tickCounter + 105;
             callCounter = step3 % 128;
             int parity3 = step3 % 2;
@@ -909,12 +909,12 @@ public final class SafeSearchController implements FeatureController {
         dispatch(new Object[]{this, request}, 986564288, -986564284, System.identityHashCode(this));
     }
 
-    private ddn<Boolean> getSafeSearchState() {
+    private MutableLiveData<Boolean> getSafeSearchState() {
         int unused = 2 % 2;
         int step = callCounter + 79;
         int ticks = tickCounter = step % 128;
         int parity = step % 2;
-        ddn<Boolean> state = this.safeSearchState;
+        MutableLiveData<Boolean> state = this.safeSearchState;
         int next = ticks + 81;
         callCounter = next % 128;
         int nextParity = next % 2;
@@ -922,8 +922,8 @@ public final class SafeSearchController implements FeatureController {
     }
 
     @Override
-    public final ddh observeSafeSearchState() {
-        return (ddh) dispatch(new Object[]{this}, -1749835632, 1749835633, System.identityHashCode(this));
+    public final LiveData observeSafeSearchState() {
+        return (LiveData) dispatch(new Object[]{this}, -1749835632, 1749835633, System.identityHashCode(this));
     }
 
     @Override
@@ -937,13 +937,13 @@ public final class SafeSearchController implements FeatureController {
         return provisioned;
     }
 
-    private ddn<Boolean> getProvisionedState() {
+    private MutableLiveData<Boolean> getProvisionedState() {
         int unused = 2 % 2;
         int ticks = tickCounter;
         int step = ticks + 111;
         callCounter = step % 128;
         int parity = step % 2;
-        ddn<Boolean> state = this.provisionedState;
+        MutableLiveData<Boolean> state = this.provisionedState;
         int next = ticks + 95;
         callCounter = next % 128;
         if (next % 2 != 0) {
@@ -952,13 +952,13 @@ public final class SafeSearchController implements FeatureController {
         return state;
     }
 
-    private ddn<Boolean> getSafeSearchActiveState() {
+    private MutableLiveData<Boolean> getSafeSearchActiveState() {
         int unused = 2 % 2;
         int ticks = tickCounter;
         int step = ticks + 57;
         callCounter = step % 128;
         int parity = step % 2;
-        ddn<Boolean> state = this.safeSearchActiveState;
+        MutableLiveData<Boolean> state = this.safeSearchActiveState;
         int next = ticks + 47;
         callCounter = next % 128;
         if (next % 2 != 0) {
@@ -967,20 +967,20 @@ public final class SafeSearchController implements FeatureController {
         return state;
     }
 
-    private ddn<Map<String, Boolean>> getBlockingCategoriesState() {
+    private MutableLiveData<Map<String, Boolean>> getBlockingCategoriesState() {
         int unused = 2 % 2;
         int calls = callCounter;
         int step = calls + 69;
         tickCounter = step % 128;
         int parity = step % 2;
-        ddn<Map<String, Boolean>> categories = this.blockingCategoriesState;
+        MutableLiveData<Map<String, Boolean>> categories = this.blockingCategoriesState;
         int next = calls + 39;
         tickCounter = next % 128;
         int nextParity = next % 2;
         return categories;
     }
 
-    private ddn<Boolean> getContentBlockingState() {
+    private MutableLiveData<Boolean> getContentBlockingState() {
         int unused = 2 % 2;
         int step = tickCounter + 19;
         int calls = step % 128;
@@ -988,7 +988,7 @@ public final class SafeSearchController implements FeatureController {
         if (step % 2 != 0) {
             throw null;
         }
-        ddn<Boolean> state = this.contentBlockingState;
+        MutableLiveData<Boolean> state = this.contentBlockingState;
         calls += 93;
         tickCounter = calls % 128;
         int parity = calls % 2;
@@ -996,8 +996,8 @@ public final class SafeSearchController implements FeatureController {
     }
 
     @Override
-    public final ddh observeContentBlocking() {
-        return (ddh) dispatch(new Object[]{this}, -1701762201, 1701762203, System.identityHashCode(this));
+    public final LiveData observeContentBlocking() {
+        return (LiveData) dispatch(new Object[]{this}, -1701762201, 1701762203, System.identityHashCode(this));
     }
 
     private final void reportSafeSearchEnabled(boolean enabled) {

@@ -4,16 +4,16 @@ import android.app.PendingIntent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.myg;
-import app.ui.myn;
-import app.ui.myu;
-import app.ui.myw;
-import app.ui.mzh;
-import app.ui.mzi;
-import app.ui.mzr;
-import app.ui.mzz;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 import app.ui.naz;
-import app.ui.nba;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.nii;
@@ -183,17 +183,17 @@ public final class SafeWiFiPresenter implements NotificationProvider {
     private static Object subscribeToState(Object[] args) {
         SafeWiFiPresenter presenter = (SafeWiFiPresenter) args[0];
         int i = 2 % 2;
-        myg current = presenter.privacyAdvisorPresenter.observeState();
-        myu keySelector = mzi.isCompatVectorFromResourcesEnabled();
-        mzh.cancel(keySelector, "keySelector is null");
-        mzr observable = new mzr<>(current, keySelector, mzh.isCompatVectorFromResourcesEnabled());
-        myn scheduler = nba.cancel();
-        mzh.cancel(scheduler, "scheduler is null");
-        myg observed = new mzz<>(observable, scheduler);
+        Observable current = presenter.privacyAdvisorPresenter.observeState();
+        Function keySelector = Functions.identity();
+        java.util.Objects.requireNonNull(keySelector, "keySelector is null");
+        ObservableDistinctUntilChanged observable = new ObservableDistinctUntilChanged<>(current, keySelector, ObjectHelper.equalsPredicate());
+        Scheduler scheduler = Schedulers.computation();
+        java.util.Objects.requireNonNull(scheduler, "scheduler is null");
+        Observable observed = new ObservableSubscribeOn<>(observable, scheduler);
         Function1 stateHandler = new StatusHandler(presenter);
         // Packs handler and value in the order invokeCallback reads them: args[0] is the callback,
         // args[1] the value.
-        myw onNext = value -> {
+        Consumer onNext = value -> {
             int i3 = 2 % 2;
             int next = sequence + 107;
             counter = next % 128;
@@ -213,7 +213,7 @@ public final class SafeWiFiPresenter implements NotificationProvider {
         Function1 errorHandler = SafeWiFiPresenterErrorConsumer.INSTANCE;
         // Errors go to the shared ErrorConsumer, which does nothing with them beyond a cast to
         // Throwable.
-        observed.dispatchDisplayHint(onNext, error -> {
+        observed.subscribe(onNext, error -> {
             int i3 = 2 % 2;
             int next = sequence + 81;
             counter = next % 128;
@@ -225,7 +225,7 @@ public final class SafeWiFiPresenter implements NotificationProvider {
                 ((Object) null).hashCode();
                 throw null;
             }
-        }, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat());
+        }, Functions.EMPTY_ACTION);
         int next = sequence + 75;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -276,7 +276,7 @@ public final class SafeWiFiPresenter implements NotificationProvider {
         int next = counter + 55;
         sequence = next % 128;
         int parity = next % 2;
-        Result<Boolean> result = notificationStatusReader.read(nco.isCompatVectorFromResourcesEnabled);
+        Result<Boolean> result = notificationStatusReader.read(Unit.INSTANCE);
         boolean enabled;
         if (!(result instanceof Result.Success)) {
             enabled = false;

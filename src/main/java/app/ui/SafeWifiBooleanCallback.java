@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 /**
  * Hands changed boolean values on to the presenter.
  */
-public final class SafeWifiBooleanCallback implements ddq {
+public final class SafeWifiBooleanCallback implements Observer {
     /** The presenter. */
     private SafeWifiPresenter presenter;
 
@@ -24,7 +24,7 @@ public final class SafeWifiBooleanCallback implements ddq {
      * @param obj the changed boolean value
      */
     @Override
-    public final void setBoundsViewOutlineProvider(Object obj) {
+    public final void onChanged(Object obj) {
         // A non-Boolean value throws ClassCastException and null throws on unboxing; the array
         // holds the presenter, then the value.
         SafeWifiPresenter.dispatch(new Object[]{this.presenter, Boolean.valueOf(((Boolean) obj).booleanValue())}, -1683448462, 1683448466, (int) System.currentTimeMillis());

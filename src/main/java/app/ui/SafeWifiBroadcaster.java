@@ -16,11 +16,11 @@ import com.telteno.safewifilib.network.NetworkIdentity;
 import java.lang.reflect.Method;
 import java.util.Collections;
 
-import app.ui.dpt;
-import app.ui.dqj;
-import app.ui.dqn;
-import app.ui.dqr;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import app.ui.nii;
+import androidx.work.OneTimeWorkRequest;
 
 public final class SafeWifiBroadcaster {
     // Counters used by the string decoder
@@ -51,14 +51,14 @@ public final class SafeWifiBroadcaster {
 
     public static Object enqueueWork(Object[] args, int first, int second, int third) {
         SafeWifiBroadcaster safeWifiBroadcaster = (SafeWifiBroadcaster) args[0];
-        dpt payload = (dpt) args[1];
+        androidx.work.Data payload = (androidx.work.Data) args[1];
         int zero = 2 % 2;
-        dqn workManager = WorkManagerImpl.getInstance(safeWifiBroadcaster.context);
-        dqr.IF workRequestBuilder = new dqj.iF(NetworkSecurityWorker.class);
+        WorkManager workManager = WorkManagerImpl.getInstance(safeWifiBroadcaster.context);
+        WorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(NetworkSecurityWorker.class);
         nii.setBoundsViewOutlineProvider(payload, "");
         workRequestBuilder.setInputData(payload);
-        workManager.setBoundsViewOutlineProvider(Collections.singletonList((dqj) ((dqj.iF) workRequestBuilder.setBoundsViewOutlineProvider())
-                .dispatchDisplayHint()));
+        workManager.enqueue(Collections.singletonList((OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequestBuilder)
+                .build()));
         int next = branchState + 49;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -74,11 +74,11 @@ public final class SafeWifiBroadcaster {
         int zero = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        dpt.if_ payloadBuilder = new dpt.if_();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.device_config_update");
+        androidx.work.Data.Builder payloadBuilder = new androidx.work.Data.Builder();
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.device_config_update");
         Data payload = payloadBuilder.build();
         args[1] = payload;
-        dpt.setBoundsViewOutlineProvider(payload);
+        androidx.work.Data.setBoundsViewOutlineProvider(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchState + 69;
         branchSeed = next % 128;
@@ -121,11 +121,11 @@ public final class SafeWifiBroadcaster {
         int zero = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        dpt.if_ payloadBuilder = new dpt.if_();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.captive_portal_detection");
+        androidx.work.Data.Builder payloadBuilder = new androidx.work.Data.Builder();
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.captive_portal_detection");
         Data payload = payloadBuilder.build();
         args[1] = payload;
-        dpt.setBoundsViewOutlineProvider(payload);
+        androidx.work.Data.setBoundsViewOutlineProvider(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchSeed + 121;
         branchState = next % 128;
@@ -139,11 +139,11 @@ public final class SafeWifiBroadcaster {
         int zero = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        dpt.if_ payloadBuilder = new dpt.if_();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.clear_route");
+        androidx.work.Data.Builder payloadBuilder = new androidx.work.Data.Builder();
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.clear_route");
         Data payload = payloadBuilder.build();
         args[1] = payload;
-        dpt.setBoundsViewOutlineProvider(payload);
+        androidx.work.Data.setBoundsViewOutlineProvider(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchState + 117;
         branchSeed = next % 128;
@@ -266,15 +266,15 @@ public final class SafeWifiBroadcaster {
         MotionEvent.axisFromString("");
         Object[] args = new Object[2];
         args[0] = this;
-        dpt.if_ payloadBuilder = new dpt.if_();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
+        androidx.work.Data.Builder payloadBuilder = new androidx.work.Data.Builder();
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
         int networkType = networkIdentity.networkType;
-        payloadBuilder.cancel.put("NETWORK_TYPE", networkType);
+        payloadBuilder.put("NETWORK_TYPE", networkType);
         String networkName = networkIdentity.networkName;
-        payloadBuilder.cancel.put("NETWORK_NAME", networkName);
+        payloadBuilder.put("NETWORK_NAME", networkName);
         Data payload = payloadBuilder.build();
         args[1] = payload;
-        dpt.setBoundsViewOutlineProvider(payload);
+        androidx.work.Data.setBoundsViewOutlineProvider(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchSeed + 23;
         branchState = next % 128;
@@ -287,11 +287,11 @@ public final class SafeWifiBroadcaster {
         int zero = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this;
-        dpt.if_ payloadBuilder = new dpt.if_();
-        payloadBuilder.cancel.put("ACTION", "com.telteno.safewifilib.probing");
+        androidx.work.Data.Builder payloadBuilder = new androidx.work.Data.Builder();
+        payloadBuilder.put("ACTION", "com.telteno.safewifilib.probing");
         Data payload = payloadBuilder.build();
         args[1] = payload;
-        dpt.setBoundsViewOutlineProvider(payload);
+        androidx.work.Data.setBoundsViewOutlineProvider(payload);
         enqueueWork(args, -53772717, 53772717, System.identityHashCode(this));
         int next = branchSeed + 41;
         branchState = next % 128;
@@ -307,7 +307,7 @@ public final class SafeWifiBroadcaster {
         secondRoundKey = '\u90df';
     }
 
-    private void dispatch(dpt payload) {
+    private void dispatch(androidx.work.Data payload) {
         enqueueWork(new Object[]{this, payload}, -53772717, 53772717, System.identityHashCode(this));
     }
 

@@ -25,11 +25,11 @@ public final class SafeWifiComposables {
     static {
         // Each lambda is built once, when the class loads, wrapping its shared instance; the
         // getters below return these same objects on every call.
-        contentLambda = (nhe) axl.cancel(-1099802301, false, SafeWifiContentComposable.INSTANCE);
-        clickLambda = (nhe) axl.cancel(311384674, false, SafeWifiClickComposable.INSTANCE);
+        contentLambda = (Function2) axl.cancel(-1099802301, false, SafeWifiContentComposable.INSTANCE);
+        clickLambda = (Function2) axl.cancel(311384674, false, SafeWifiClickComposable.INSTANCE);
         // The action lambda has four parameters, matching SafeWifiActionComposable, while the
         // other two take a composer and flags.
-        actionLambda = (nhk) axl.cancel(2020845820, false, SafeWifiActionComposable.INSTANCE);
+        actionLambda = (Function4) axl.cancel(2020845820, false, SafeWifiActionComposable.INSTANCE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ final class SafeWifiContentComposable extends Lambda<Unit> implements Function2<
         // Same mask as the click composable: 6 & 11 = 2 may skip, 3 & 11 = 3 always draws.
         if ((intValue & 11) != 2 || !composer2.getSkipping()) {
             ResourceIds.MenuIds menuIds = ResourceIds.MenuIds.INSTANCE;
-            bie icon = bvu.dispatchDisplayHint(ResourceIds.MenuIds.iconResId(), composer2, 0);
+            Painter icon = bvu.dispatchDisplayHint(ResourceIds.MenuIds.iconResId(), composer2, 0);
             hiu theme = hiu.dispatchDisplayHint;
             int i = hiu.isCompatVectorFromResourcesEnabled;
             // The tint comes from the drawable state of the theme returned for this composer, so

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Holds the safe wifi protection status and publishes the presenter built from it for a fragment.
  */
-public final class SafeWifiNotificationController extends deh {
+public final class SafeWifiNotificationController extends ViewModel {
     private static int counterState;
     private static int counterSeed = 1;
     /** Integer table filled when the class is loaded. */

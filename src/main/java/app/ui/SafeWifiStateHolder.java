@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds a size state that starts at zero.
  */
 public final class SafeWifiStateHolder implements he {
     /** The size state, zero at start. */
-    final aso<cgq> sizeState;
+    final MutableState<cgq> sizeState;
     /** The observer. */
     private kr<hj> observer;
 
@@ -19,7 +23,7 @@ public final class SafeWifiStateHolder implements he {
         cgq.aux companion = cgq.isCompatVectorFromResourcesEnabled;
         aun policy = aun.getAbbrMonthDayFormat;
         nii.cancel(policy, "");
-        // The policy object checked above becomes the state's policy, cast to atv.
-        this.sizeState = (aso) apz.setBoundsViewOutlineProvider(cgq.isCompatVectorFromResourcesEnabled(cgq.getAbbrMonthDayFormat()), (atv) policy);
+        // The policy object checked above becomes the state's policy, cast to SnapshotMutationPolicy.
+        this.sizeState = (MutableState) apz.setBoundsViewOutlineProvider(cgq.isCompatVectorFromResourcesEnabled(cgq.getAbbrMonthDayFormat()), (SnapshotMutationPolicy) policy);
     }
 }

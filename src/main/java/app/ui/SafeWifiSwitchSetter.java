@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Stores the state of the safe wifi notification switch in the settings.
  */
-public final class SafeWifiSwitchSetter extends AsyncOperation<Boolean, nco> {
+public final class SafeWifiSwitchSetter extends AsyncOperation<Boolean, Unit> {
     /** The presenter. */
     private final PrivacyAdvisorPresenter presenter;
 

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
 /**
  * The safe wifi view model.
  */
-public final class SafeWifiViewModel extends deh implements AlertsDataSource {
+public final class SafeWifiViewModel extends ViewModel implements AlertsDataSource {
     /** Reads the notification status. */
     private final NotificationStatusReader notificationStatusReader;
     /** The cancel task. */
@@ -32,21 +32,21 @@ public final class SafeWifiViewModel extends deh implements AlertsDataSource {
     /** Applies the selected mode. */
     private final LabelUpdateHandler labelUpdateHandler;
     /** The notification switch state as read by the status reader. */
-    public final ddm<Boolean> notificationSwitchState;
+    public final MediatorLiveData<Boolean> notificationSwitchState;
     /** The source of the enabled state and the status. */
     private final AlertsDataSource alertsDataSource;
     /** The telemetry logger. */
     private final TelemetryLogger telemetryLogger;
     /** The negated enabled state of the data source. */
-    public final ddm<Boolean> invertedEnabledState;
+    public final MediatorLiveData<Boolean> invertedEnabledState;
     /** The notification provider. */
     public final NotificationProvider notificationProvider;
     /** Stores the notification switch state. */
     private final SafeWifiSwitchSetter switchSetter;
     /** The notification switch state from the settings. */
-    public final ddm<Boolean> notificationSwitchActive;
+    public final MediatorLiveData<Boolean> notificationSwitchActive;
     /** The name of the selected mode. */
-    public ddm<String> modeName;
+    public MediatorLiveData<String> modeName;
 
     /**
      * Instantiates a new Safewifi view model.
@@ -88,27 +88,27 @@ public final class SafeWifiViewModel extends deh implements AlertsDataSource {
         this.alertsDataSource = immediateAppStatus;
         // The four state holders exist before any subscription below, so the callbacks always have
         // a target to write to.
-        this.notificationSwitchState = new ddm<>();
-        this.notificationSwitchActive = new ddm<>();
-        this.invertedEnabledState = new ddm<>();
-        this.modeName = new ddm<>();
-        myg settings = privacyAdvisorPresenter.observeSettings();
-        myn scheduler = mym.isCompatVectorFromResourcesEnabled();
-        int bufferSize = myh.cancel();
+        this.notificationSwitchState = new MediatorLiveData<>();
+        this.notificationSwitchActive = new MediatorLiveData<>();
+        this.invertedEnabledState = new MediatorLiveData<>();
+        this.modeName = new MediatorLiveData<>();
+        Observable settings = privacyAdvisorPresenter.observeSettings();
+        Scheduler scheduler = mym.isCompatVectorFromResourcesEnabled();
+        int bufferSize = Flowable.bufferSize();
         // Scheduler and buffer size are checked before the wrapped stream is built from them.
-        mzh.cancel(scheduler, "scheduler is null");
-        mzh.dispatchDisplayHint(bufferSize, "bufferSize");
-        naa observedSettings = new naa<>(settings, scheduler, false, bufferSize);
+        java.util.Objects.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        ObservableObserveOn observedSettings = new ObservableObserveOn<>(settings, scheduler, false, bufferSize);
         Function1 switchStateGetter = (Function1) SafeWifiSwitchStateGetter.INSTANCE;
         // Each settings value is reduced to its notification switch flag through
         // SafeWifiSwitchStateGetter.
-        myu mapper = value -> {
+        Function mapper = value -> {
             nii.setBoundsViewOutlineProvider(switchStateGetter, "");
             return (Boolean) switchStateGetter.invoke(value);
         };
-        mzh.cancel(mapper, "mapper is null");
+        java.util.Objects.requireNonNull(mapper, "mapper is null");
         // switchStates emits one Boolean for every settings value the presenter publishes.
-        myg switchStates = new mzw<>(observedSettings, mapper);
+        Observable switchStates = new ObservableMap<>(observedSettings, mapper);
         nii.isCompatVectorFromResourcesEnabled(switchStates, "");
         // Writes each flag into notificationSwitchActive through the static accessor.
         final class ObserveEnabledFunction extends Lambda<Unit> implements Function1<Boolean, Unit> {
@@ -117,7 +117,7 @@ public final class SafeWifiViewModel extends deh implements AlertsDataSource {
 
             @Override
             public final Unit invoke(Boolean bool) {
-                SafeWifiViewModel.notificationSwitchActiveOf(this.viewModel).getAbbrMonthDayFormat(bool);
+                SafeWifiViewModel.notificationSwitchActiveOf(this.viewModel).postValue(bool);
                 return Unit.INSTANCE;
             }
 
@@ -127,10 +127,10 @@ public final class SafeWifiViewModel extends deh implements AlertsDataSource {
             }
         }
         Function1 onSwitchState = (Function1) new ObserveEnabledFunction(this);
-        switchStates.dispatchDisplayHint(value -> {
+        switchStates.subscribe(value -> {
             nii.setBoundsViewOutlineProvider(onSwitchState, "");
             onSwitchState.invoke(value);
-        }, mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         // Runs after the settings subscription is set up, so notificationSwitchState has a first
         // value; call it again to refresh.
         loadNotificationSwitchState();
@@ -141,7 +141,7 @@ public final class SafeWifiViewModel extends deh implements AlertsDataSource {
 
             @Override
             public final Unit invoke(Boolean bool) {
-                SafeWifiViewModel.invertedEnabledStateOf(viewModel).getAbbrMonthDayFormat(Boolean.valueOf(!bool.booleanValue()));
+                SafeWifiViewModel.invertedEnabledStateOf(viewModel).postValue(Boolean.valueOf(!bool.booleanValue()));
                 return Unit.INSTANCE;
             }
 
@@ -158,11 +158,11 @@ public final class SafeWifiViewModel extends deh implements AlertsDataSource {
     /**
      * These accessors give the local function classes access to the fields.
      */
-    public static final ddm invertedEnabledStateOf(SafeWifiViewModel safeWifiViewModel) {
+    public static final MediatorLiveData invertedEnabledStateOf(SafeWifiViewModel safeWifiViewModel) {
         return safeWifiViewModel.invertedEnabledState;
     }
 
-    public static final ddm notificationSwitchActiveOf(SafeWifiViewModel safeWifiViewModel) {
+    public static final MediatorLiveData notificationSwitchActiveOf(SafeWifiViewModel safeWifiViewModel) {
         return safeWifiViewModel.notificationSwitchActive;
     }
 
@@ -208,7 +208,7 @@ public final class SafeWifiViewModel extends deh implements AlertsDataSource {
      * @return the enabled state
      */
     @Override
-    public final ddh<Boolean> getEnabledState() {
+    public final LiveData<Boolean> getEnabledState() {
         // Both getters hand out the data source's own objects, so observers here see the source's
         // changes.
         return this.alertsDataSource.getEnabledState();
@@ -220,7 +220,7 @@ public final class SafeWifiViewModel extends deh implements AlertsDataSource {
      * @return the status
      */
     @Override
-    public final ddh<SafeWifiStatus> getStatus() {
+    public final LiveData<SafeWifiStatus> getStatus() {
         return this.alertsDataSource.getStatus();
     }
 
@@ -230,7 +230,7 @@ public final class SafeWifiViewModel extends deh implements AlertsDataSource {
     public final void loadNotificationSwitchState() {
         // A read value passes through unchanged, an exception becomes false and the supplier also
         // gives false; unboxing throws if fold returns null.
-        boolean booleanValue = ((Boolean) FlowCombiner.fold(this.notificationStatusReader.read(nco.isCompatVectorFromResourcesEnabled), (ngt) SafeWifiEnabledMapper.INSTANCE, (ngt) SafeWifiErrorMapper.INSTANCE, (ngr) SafeWifiFalseSupplier.INSTANCE)).booleanValue();
-        this.notificationSwitchState.dispatchDisplayHint(Boolean.valueOf(booleanValue));
+        boolean booleanValue = ((Boolean) FlowCombiner.fold(this.notificationStatusReader.read(Unit.INSTANCE), (Function1) SafeWifiEnabledMapper.INSTANCE, (Function1) SafeWifiErrorMapper.INSTANCE, (Function0) SafeWifiFalseSupplier.INSTANCE)).booleanValue();
+        this.notificationSwitchState.setValue(Boolean.valueOf(booleanValue));
     }
 }

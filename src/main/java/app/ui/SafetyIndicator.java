@@ -22,8 +22,8 @@ import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bek;
 import app.ui.bez;
-import app.ui.bfv;
-import app.ui.bie;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bsu;
@@ -130,7 +130,7 @@ public final class SafetyIndicator {
             // The halo and the extra size only apply when visible with a non-zero offset.
             boolean isSelecting = nii.dispatchDisplayHint(isVisible, Boolean.TRUE);
             boolean hasPadding = isSelecting && (alignment == null
-                    || !cgj.isCompatVectorFromResourcesEnabled(alignment.dispatchDisplayHint,
+                    || !cgj.isCompatVectorFromResourcesEnabled(alignment.getValue(),
                     cgj.isCompatVectorFromResourcesEnabled(0.0F)));
 
             // SAFE_SITE at index 4, unmapped states at 0, and null at -1 all take the last icon.
@@ -145,7 +145,7 @@ public final class SafetyIndicator {
             boolean isDragging = nii.dispatchDisplayHint(isEnabled, Boolean.TRUE) || hasPadding;
             // isDragging is true when isEnabled is TRUE or the halo is shown. In that case the
             // bubble gets the shape from zl instead of a BubbleShape built from mainBubbleSize.
-            bfv backgroundShape = isDragging ? (bfv) zl.dispatchDisplayHint() : (bfv) new BubbleShape(mainBubbleSize);
+            Shape backgroundShape = isDragging ? (Shape) zl.dispatchDisplayHint() : (Shape) new BubbleShape(mainBubbleSize);
 
             // Icon and colors of the bubble depend on the scan result and, for shopping sites, on the rating.
             int stateMapIndex = scanState == null ? -1 : WhenMappings.$EnumSwitchMapping$0[scanState.ordinal()];
@@ -285,7 +285,7 @@ public final class SafetyIndicator {
                     long glowColor = bvt.getAbbrMonthDayFormat(glowContext, glowColorResId);
                     // The glow box is 2×unit with a shape built for twice mainBubbleSize. The ring
                     // below is 1.5×unit, so it sits inside the glow.
-                    bfv glowShape = (bfv) new HaloShape(mainBubbleSize * 2.0F);
+                    Shape glowShape = (Shape) new HaloShape(mainBubbleSize * 2.0F);
                     bth.cancel();
                     Function1 glowInspector = bth.setBoundsViewOutlineProvider();
                     qj.cancel(sr.createTranslationAppearAnimator(
@@ -298,7 +298,7 @@ public final class SafetyIndicator {
                     Modifier ringBase = (Modifier) Modifier.Companion;
                     Context ringContext = (Context) $composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
                     long ringColor = bvt.getAbbrMonthDayFormat(ringContext, ringColorResId);
-                    bfv ringShape = (bfv) zl.dispatchDisplayHint();
+                    Shape ringShape = (Shape) zl.dispatchDisplayHint();
                     bth.cancel();
                     Function1 ringInspector = bth.setBoundsViewOutlineProvider();
                     Modifier ringModifier = sr.createTranslationAppearAnimator(
@@ -409,7 +409,7 @@ public final class SafetyIndicator {
                 qj.cancel(sr.createTranslationAppearAnimator(
                         mirrored.then((Modifier) new BackgroundElement(bubbleColor, backgroundShape, bubbleInspector)),
                         unit), $composer2, 0);
-                bie hoverIcon = bvu.dispatchDisplayHint(iconResource, $composer2, 0);
+                Painter hoverIcon = bvu.dispatchDisplayHint(iconResource, $composer2, 0);
                 Modifier hoverIconModifier = sr.createTranslationAppearAnimator(
                         centerScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), imageSize);
                 aln.getAbbrMonthDayFormat(hoverIcon, contentDescription, hoverIconModifier, bek.getObbDir(), $composer2, 3080, 0);
@@ -420,7 +420,7 @@ public final class SafetyIndicator {
                 // The same 8 is used on all four sides of the badge.
                 float paddingValue = cgj.isCompatVectorFromResourcesEnabled(8.0F);
                 Modifier badgeModifier = badgeBase.then((Modifier) new PaddingElement(paddingValue,
-                        paddingValue, paddingValue, paddingValue, (ngt) new sk$Con(paddingValue)));
+                        paddingValue, paddingValue, paddingValue, (Function1) new sk$Con(paddingValue)));
                 MeasurePolicy badgeMeasurePolicy = qj.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false);
                 int badgeKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocalMap = $composer2.getCurrentCompositionLocalMap();

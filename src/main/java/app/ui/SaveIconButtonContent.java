@@ -4,7 +4,7 @@ import app.ui.TestTagElement;
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ final class SaveIconButtonContent extends Lambda<Unit> implements Function2<Comp
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier saveModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("save_icon"));
             ResourceIds.PanelIds.SaveIcon panelTypes = ResourceIds.PanelIds.SaveIcon.INSTANCE;
-            bie painter = bvu.dispatchDisplayHint(ResourceIds.PanelIds.SaveIcon.getDrawableRes(), composer, 0);
+            Painter painter = bvu.dispatchDisplayHint(ResourceIds.PanelIds.SaveIcon.getDrawableRes(), composer, 0);
             Tokens tokens = Tokens.INSTANCE;
             int tokensVersion = Tokens.VERSION;
             long iconColor = Tokens.colors(composer).icon.getIconColor();

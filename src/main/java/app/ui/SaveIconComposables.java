@@ -12,7 +12,7 @@ public final class SaveIconComposables {
     static {
         SaveIconComposables instance = new SaveIconComposables();
         INSTANCE = instance;
-        saveIconContent = (nhe) axl.cancel(957833615, false, SaveIconContent.INSTANCE);
+        saveIconContent = (Function2) axl.cancel(957833615, false, SaveIconContent.INSTANCE);
     }
 
     public static Function2<Composer, Integer, Unit> getSaveIconContent() {

@@ -4,7 +4,7 @@ import app.ui.TestTagElement;
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ final class SaveIconContent extends Lambda<Unit> implements Function2<Composer, 
         if ((i & 11) != 2 || !composer.getSkipping()) {
             Modifier saveModifier = ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("save_icon"));
             ResourceIds.PanelIds.SaveIcon panelTypes = ResourceIds.PanelIds.SaveIcon.INSTANCE;
-            bie painter = bvu.dispatchDisplayHint(ResourceIds.PanelIds.SaveIcon.getDrawableRes(), composer, 0);
+            Painter painter = bvu.dispatchDisplayHint(ResourceIds.PanelIds.SaveIcon.getDrawableRes(), composer, 0);
             String string = bvy.mw_(composer).getString(2132018425);
             aln.getAbbrMonthDayFormat(painter, string, saveModifier, 0L, composer, 392, 8);
             return;

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
-import o.nsl$iF;
 
 public final class SaveItemUseCase extends app.ui.UseCase {
     private final app.ui.BiometricService service;

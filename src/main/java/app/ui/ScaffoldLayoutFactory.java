@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bek;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import app.ui.cgj;
@@ -56,7 +56,7 @@ final class ScaffoldLayoutFactory extends Lambda implements Function3 {
             // the spacers around the icon are built identically.
             sx.getAbbrMonthDayFormat(columnScope2.weight((Modifier) Modifier.Companion, 1.0F, true), composer2);
             AppIcons.Images.Illustration illustration = AppIcons.Images.Illustration.INSTANCE;
-            bie painter = bvu.dispatchDisplayHint(AppIcons.Images.Illustration.getResId(), composer2, 0);
+            Painter painter = bvu.dispatchDisplayHint(AppIcons.Images.Illustration.getResId(), composer2, 0);
             Tokens tokens4 = Tokens.INSTANCE;
             int i4 = Tokens.typographyIndex;
             // The icon tint is taken from the theme's icon color and wrapped by bek before

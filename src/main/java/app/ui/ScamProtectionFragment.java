@@ -77,7 +77,7 @@ public final class ScamProtectionFragment extends ScreenFragment {
       Intrinsics.checkNotNullParameter(inflater, "");
       Context context = inflater.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "");
-      ComposeView composeView = new ComposeView(context, null, 6, (byte)0);
+      ComposeView composeView = new ComposeView(context);
       // The view lifecycle owner already exists during onCreateView, so this call is valid here
       // and nowhere earlier.
       LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();

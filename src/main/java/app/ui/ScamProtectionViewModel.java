@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.deg;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 import app.ui.nii;
 
 /**
@@ -13,14 +13,14 @@ import app.ui.nii;
  */
 public final class ScamProtectionViewModel extends AsyncOperation {
     private final FeatureChecker featureChecker;
-    private final ddm<Boolean> enabledSubject;
-    private final ddm<Boolean> scamSubject;
+    private final MediatorLiveData<Boolean> enabledSubject;
+    private final MediatorLiveData<Boolean> scamSubject;
 
-    public static final ddm getScamSubject(ScamProtectionViewModel viewModel) {
+    public static final MediatorLiveData getScamSubject(ScamProtectionViewModel viewModel) {
         return viewModel.scamSubject;
     }
 
-    public static final ddm getEnabledSubject(ScamProtectionViewModel viewModel) {
+    public static final MediatorLiveData getEnabledSubject(ScamProtectionViewModel viewModel) {
         return viewModel.enabledSubject;
     }
 
@@ -32,8 +32,8 @@ public final class ScamProtectionViewModel extends AsyncOperation {
         nii.setBoundsViewOutlineProvider(exampleSettingToggleViewModel, "");
         nii.setBoundsViewOutlineProvider(scamVisibilityController, "");
         this.featureChecker = featureChecker;
-        this.enabledSubject = new ddm<>();
-        this.scamSubject = new ddm<>();
+        this.enabledSubject = new MediatorLiveData<>();
+        this.scamSubject = new MediatorLiveData<>();
 
         // Success values are stored in enabledSubject. The failure handler only returns, so a
         // failed result leaves the previous value in place.
@@ -55,7 +55,7 @@ public final class ScamProtectionViewModel extends AsyncOperation {
         }
         // Subscribing before start puts the handler in place before the toggle begins producing
         // results.
-        deg.isCompatVectorFromResourcesEnabled(exampleSettingToggleViewModel.resultData).cancel(
+        Transformations.isCompatVectorFromResourcesEnabled(exampleSettingToggleViewModel.resultData).cancel(
                 new FunctionCollector<>(new ToggleResultHandler(this))
         );
         exampleSettingToggleViewModel.start(Unit.INSTANCE);
@@ -77,7 +77,7 @@ public final class ScamProtectionViewModel extends AsyncOperation {
                 return Unit.INSTANCE;
             }
         }
-        deg.isCompatVectorFromResourcesEnabled(scamVisibilityController.resultData).cancel(
+        Transformations.isCompatVectorFromResourcesEnabled(scamVisibilityController.resultData).cancel(
                 new FunctionCollector<>(new VisibilityResultHandler(this))
         );
 
@@ -106,15 +106,15 @@ public final class ScamProtectionViewModel extends AsyncOperation {
                 TrueSupplier.INSTANCE)).booleanValue();
 
         // Values that were never set count as null
-        Object tmp = enabledSubject.setBoundsViewOutlineProvider;
-        Object value = tmp == ddh.cancel ? null : tmp;
-        Object tmp1 = scamSubject.setBoundsViewOutlineProvider;
+        Object tmp = LiveDataFields.raw(enabledSubject);
+        Object value = tmp == LiveDataFields.NOT_SET ? null : tmp;
+        Object tmp1 = LiveDataFields.raw(scamSubject);
 
         // && short-circuits, so the later checks are skipped once one fails. The feature check has
         // already run by this point.
         return Boolean.valueOf(
-                nii.dispatchDisplayHint(tmp1 != ddh.cancel ? tmp1 : null, Boolean.FALSE) &&
-                        nii.dispatchDisplayHint(value != ddh.cancel ? value : null, Boolean.FALSE) &&
+                nii.dispatchDisplayHint(tmp1 != LiveDataFields.NOT_SET ? tmp1 : null, Boolean.FALSE) &&
+                        nii.dispatchDisplayHint(value != LiveDataFields.NOT_SET ? value : null, Boolean.FALSE) &&
                         !fold
         );
     }

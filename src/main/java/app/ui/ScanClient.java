@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
  * Client for the scan content provider. It keeps a live list of infected files and looks up scan
@@ -37,7 +39,7 @@ public final class ScanClient implements ScanService, Handler.Callback
   private final Uri infectionsUri;
   private final Uri jobsUri;
   private final HandlerThread thread;
-  private final EventBus<Result<Unit>> eventBus;
+  private final PublishSubject<Result<Unit>> eventBus;
   private final MutableStateFlow<List<InfectedFile>> infectionsState;
   private final StateFlow<List<InfectedFile>> infectionsFlow;
   private Handler handler;
@@ -81,7 +83,7 @@ public final class ScanClient implements ScanService, Handler.Callback
         .append(context.getPackageName()).append(".ScanContentProvider/jobs")
         .toString());
     thread = new HandlerThread("infectionHandler");
-    EventBus<Result<Unit>> bus = EventBus.create();
+    PublishSubject<Result<Unit>> bus = PublishSubject.create();
     eventBus = bus;
     // The flow holds an empty list until the initial load at the end of the constructor replaces
     // it.
@@ -254,7 +256,7 @@ public final class ScanClient implements ScanService, Handler.Callback
   }
 
   @Override
-  public final void subscribe(Observer3<Result<Unit>> subscriber)
+  public final void subscribe(Observer<Result<Unit>> subscriber)
   {
     int i = 2 % 2;
     int j = seed + 59;
@@ -306,7 +308,7 @@ public final class ScanClient implements ScanService, Handler.Callback
     }
     // Subscribers are told before the reload runs, so a flow read made right away may still show
     // the previous list.
-    Observer3 localObserver = (Observer3) this.eventBus;
+    Observer localObserver = (Observer) this.eventBus;
     Unit localUnit = Unit.INSTANCE;
     localObserver.onNext(new Result.Success(localUnit));
     infectionsState.setValue((List) invokeLoadInfections(new Object[] { this }, -1091661685,

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +26,7 @@ public final class ScanController2 extends AsyncCommand {
     private static int counterB = 1;
     private int value;
     private final ScanHistoryPresenter presenter;
-    private final ddq<Result<Integer>> valueObserver;
+    private final Observer<Result<Integer>> valueObserver;
     static { initKeys();ViewConfiguration.getFadingEdgeLength();new Marker((byte) 0);int i = counterA + 85; counterB = i % 128; int i2 = i % 2; }
 
     static void initKeys() {
@@ -62,15 +62,15 @@ public final class ScanController2 extends AsyncCommand {
     /**
      * Returns the output subject that ThresholdListener emits its Boolean results on.
      */
-    public static final ddm cancelSubject(ScanController2 scanController) {
+    public static final MediatorLiveData cancelSubject(ScanController2 scanController) {
         int i = 2 % 2;
         int i2 = counterA + 81;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            ddm<Result<Boolean>> subject = scanController.output;
+            MediatorLiveData<Result<Boolean>> subject = scanController.output;
             throw null;
         }
-        ddm<Result<Boolean>> subject2 = scanController.output;
+        MediatorLiveData<Result<Boolean>> subject2 = scanController.output;
         int i3 = counterB + 109;
         counterA = i3 % 128;
         int parity = i3 % 2;
@@ -100,7 +100,7 @@ public final class ScanController2 extends AsyncCommand {
         counterB = i2 % 128;
         int parity = i2 % 2;
         // obj must be an nco, or the cast throws ClassCastException before execute runs.
-        execute((nco) obj);
+        execute((Unit) obj);
         int i3 = counterA;
         int i4 = i3 + 39;
         counterB = i4 % 128;
@@ -116,9 +116,9 @@ public final class ScanController2 extends AsyncCommand {
         final ScanController2 scanController = this;
         // valueObserver is built once and reused by execute and v_, so both calls refer to the
         // same observer object.
-        this.valueObserver = new ddq() {
+        this.valueObserver = new Observer() {
             @Override
-            public final void setBoundsViewOutlineProvider(final Object obj) {
+            public final void onChanged(final Object obj) {
                 int i = 2 % 2;
                 int i2 = counterA + 67;
                 counterB = i2 % 128;
@@ -141,7 +141,7 @@ public final class ScanController2 extends AsyncCommand {
         // ThresholdListener handles the value case. ExceptionSink takes an Exception and
         // EmptyResultSupplier takes no argument, and each of those two only returns
         // nco.isCompatVectorFromResourcesEnabled.
-        ResultKt2.fold(result, (ngt) new ThresholdListener(scanController), (ngt) ExceptionSink.instance, (ngr) EmptyResultSupplier.instance);
+        ResultKt2.fold(result, (Function1) new ThresholdListener(scanController), (Function1) ExceptionSink.instance, (Function0) EmptyResultSupplier.instance);
         int i2 = counterA + 123;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -156,8 +156,8 @@ public final class ScanController2 extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         // The observer is attached before load is called, so values emitted in response to the
         // load reach handleResult.
-        output.isCompatVectorFromResourcesEnabled((ddh) this.presenter.countData, this.valueObserver);
-        this.presenter.load(nco.isCompatVectorFromResourcesEnabled);
+        output.isCompatVectorFromResourcesEnabled((LiveData) this.presenter.countData, this.valueObserver);
+        this.presenter.load(Unit.INSTANCE);
         int i3 = counterA;
         int i4 = i3 + 47;
         counterB = i4 % 128;

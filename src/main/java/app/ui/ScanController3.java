@@ -54,12 +54,37 @@ public final class ScanController3 {
         sIndex = i % 128;
         boolean supported;
         if (i % 2 != 0) {
-            supported = DeviceInfo2.isSupported(context);
+            supported = EngineNatives.isSupported(context);
             int i1 = 53 / 0;
         } else {
-            supported = DeviceInfo2.isSupported(context);
+            supported = EngineNatives.isSupported(context);
         }
         return supported;
+    }
+
+    /** The engine's setup before logging (SettingsValidator, PreInitUseCaseImpl). */
+    public final void prepare() {
+        EngineNatives.prepare(context);
+    }
+
+    /** initLogger under SettingsValidator's name. */
+    public final void initialize(String first, String second, boolean flag, String third, String fourth, String fifth, int number, String sixth) {
+        initLogger(first, second, flag, third, fourth, fifth, number, sixth);
+    }
+
+    /** isSupported under SettingsValidator's name: when false, the natives are loaded. */
+    public final boolean isInitialized() {
+        return isSupported();
+    }
+
+    /** log under SettingsValidator's name (the log-dump flag, types and address). */
+    public static void configure(boolean flag, String first, String second) {
+        log(flag, first, second);
+    }
+
+    /** dispatch under SettingsValidator's name: loads the natives. */
+    public static Object handleNotInitialized(Object[] args, int first, int second, int seed) {
+        return dispatch(args, first, second, seed);
     }
 
     public final void initLogger(String first, String second, boolean flag, String third, String fourth, String fifth, int number, String sixth) {

@@ -23,7 +23,7 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cfj;
 import app.ui.cfp;
 import app.ui.cgj;
@@ -178,7 +178,7 @@ public final class ScanDetailsBuilder {
                     Iterator<ItemLayoutData> it = items.iterator();
                     while (it.hasNext()) {
                         ItemLayoutData item = it.next();
-                        ListItems.ItemRow(0L, 0.0f, 0.0f, null, (nhg) axl.cancel(composer3, 835850671, new ScanDetailsRowAction(item)), composer3, 24576, 15);
+                        ListItems.ItemRow(0L, 0.0f, 0.0f, null, (Function3) axl.cancel(composer3, 835850671, new ScanDetailsRowAction(item)), composer3, 24576, 15);
                         // Every row except the last one is followed by a separator
                         if (!nii.dispatchDisplayHint(ndj.createTranslationAppearAnimator(items), item)) {
                             BackgroundContainer.Background(composer3, 0);
@@ -231,7 +231,7 @@ public final class ScanDetailsBuilder {
             // Text is limited to half of the screen width
             float dp = cgj.isCompatVectorFromResourcesEnabled(cgj.isCompatVectorFromResourcesEnabled(((Configuration) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getAbbrMonthDayFormat())).screenWidthDp) / 2.0f);
             Tokens tokens = Tokens.INSTANCE;
-            byt copy = byt.isCompatVectorFromResourcesEnabled(Tokens.typography(startRestartGroup).bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, cfj.cancel(), 0, null, 14680063);
+            TextStyle copy = TextStyle.isCompatVectorFromResourcesEnabled(Tokens.typography(startRestartGroup).bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, cfj.cancel(), 0, null, 14680063);
             Tokens tokens2 = Tokens.INSTANCE;
             long textColor = Tokens.colors(startRestartGroup).textColors.getPrimary();
             int textAlign = cfp.isCompatVectorFromResourcesEnabled();

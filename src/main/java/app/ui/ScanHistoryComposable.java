@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.ui.atx;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bsr;
-import app.ui.ddh;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
 
 /**
  * Root content of the compose view. It collects the screen's flows as compose State, then renders
@@ -34,9 +34,9 @@ import app.ui.ddh;
  */
 final class ScanHistoryComposable extends Lambda implements Function2 {
     private final ScanHistoryFragment fragment;
-    private final bsr composeView;
+    private final ComposeView composeView;
 
-    ScanHistoryComposable(ScanHistoryFragment scanHistoryFragment, bsr composeView) {
+    ScanHistoryComposable(ScanHistoryFragment scanHistoryFragment, ComposeView composeView) {
         super(2);
         this.fragment = scanHistoryFragment;
         this.composeView = composeView;
@@ -71,10 +71,10 @@ final class ScanHistoryComposable extends Lambda implements Function2 {
                     ScanHistoryFragment.getHistoryPresenter(fragment).getLoadingFlow(), composer);
             // When the live data holds ddh.cancel, the state starts at null instead of the marker.
             // The content then only sees null, TRUE or FALSE.
-            ddh passcodeLiveData = (ddh) ScanHistoryFragment.getLockStateController(fragment).passcodeRequired;
-            Object passcodeValue = passcodeLiveData.setBoundsViewOutlineProvider;
+            LiveData passcodeLiveData = (LiveData) ScanHistoryFragment.getLockStateController(fragment).passcodeRequired;
+            Object passcodeValue = LiveDataFields.raw(passcodeLiveData);
             final State passcodeState = axn.dispatchDisplayHint(passcodeLiveData,
-                    passcodeValue == ddh.cancel ? null : passcodeValue, composer, 8);
+                    passcodeValue == LiveDataFields.NOT_SET ? null : passcodeValue, composer, 8);
 
             final class ScanHistoryScreen extends Lambda implements Function2 {
                 ScanHistoryScreen() {

@@ -14,13 +14,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.ddh;
-import app.ui.myl;
-import app.ui.nay;
+import androidx.lifecycle.LiveData;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import kotlin.Unit;
 import app.ui.ndu;
 import app.ui.nii;
 import app.ui.nmg;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Publishes a ScanHistoryJob summary of scanService's infected files, once when executed and again
@@ -31,7 +32,7 @@ public final class ScanHistoryController extends AsyncCommand {
     private static int state;
     private static int sequence;
     private final ScanService scanService;
-    private final nay observer;
+    private final DisposableObserver observer;
 
     static {
         sequence = 1;
@@ -67,7 +68,7 @@ public final class ScanHistoryController extends AsyncCommand {
         int i1 = state + 9;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        onCancel((nco) obj);
+        onCancel((Unit) obj);
         int i3 = sequence + 117;
         state = i3 % 128;
         int i4 = i3 % 2;
@@ -80,19 +81,19 @@ public final class ScanHistoryController extends AsyncCommand {
         ScanHistoryController controller = this;
         // Any delivered result triggers a full republish and its content is not read. Errors only
         // go to nii and publish nothing.
-        this.observer = new nay() {
+        this.observer = new DisposableObserver() {
             @Override
-            public final void getAbbrMonthDayFormat(Object obj) {
+            public final void onNext(Object obj) {
                 nii.setBoundsViewOutlineProvider((Result) obj, "");
                 ScanHistoryController.dispatch(new Object[]{controller}, -1511805805, 1511805805,
                         (int) System.currentTimeMillis());
             }
 
             @Override
-            public final void R_() {}
+            public final void onComplete() {}
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable e) {
+            public final void onError(Throwable e) {
                 nii.setBoundsViewOutlineProvider(e, "");
             }
         };
@@ -142,7 +143,7 @@ public final class ScanHistoryController extends AsyncCommand {
                     resolvedCount++;
                 }
             }
-            ddh output = this.output;
+            LiveData output = this.output;
             FsmsScanJobType fsmsScanJobType = FsmsScanJobType.NONE;
             ScanState3 scanState = ScanState3.IDLE;
             // Stamped with the time the summary is built, not when the scan ran.
@@ -153,7 +154,7 @@ public final class ScanHistoryController extends AsyncCommand {
             // full list, deleted file included, goes into the job.
             ScanHistoryData.ScanHistoryJob scanHistoryJob = new ScanHistoryData.ScanHistoryJob(fsmsScanJobType, size,
                     otherCount, apkCount, scanState, date, infectedFiles, unresolvedCount, resolvedCount, emptyList);
-            output.dispatchDisplayHint(new Result.Success(scanHistoryJob));
+            ((MutableLiveData) output).setValue(new Result.Success(scanHistoryJob));
             return;
         }
         this.output.dispatchDisplayHint(new Result.Success(null));
@@ -174,7 +175,7 @@ public final class ScanHistoryController extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         Color.red(0);
         publishHistory();
-        this.scanService.subscribe((myl) this.observer);
+        this.scanService.subscribe((Observer) this.observer);
         int i3 = state + 39;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -189,7 +190,7 @@ public final class ScanHistoryController extends AsyncCommand {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         // The observer is released before the base disposal.
-        this.observer.z_();
+        this.observer.dispose();
         super.dispose();
         int i3 = sequence + 37;
         state = i3 % 128;

@@ -204,7 +204,7 @@ public final class ScanHistoryDetailsFragment extends ScreenFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // The activity is the lifecycle owner, so this observer stays active while the activity
         // does, beyond this fragment's view. Every onCreateView call registers a new one.
         LiveData events = getPresenter().getEvents();

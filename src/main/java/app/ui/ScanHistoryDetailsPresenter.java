@@ -10,17 +10,17 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import org.json.JSONObject;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddn;
-import app.ui.ddq;
-import app.ui.deg;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
 
 public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
     private static long tableSeed;
@@ -34,9 +34,9 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
     private final ScanJobLookup jobLookup;
     private final TelemetryLogger telemetryLogger;
     private final ScanToggleTask toggleTask;
-    private final ddh<Boolean> requestState;
-    private final ddm<ScanHistoryData.ScanHistoryJob> jobSubject;
-    private final ddn<Result<ScanHistoryData.ScanHistoryJob>> jobState;
+    private final androidx.lifecycle.LiveData<Boolean> requestState;
+    private final MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobSubject;
+    private final MutableLiveData<Result<ScanHistoryData.ScanHistoryJob>> jobState;
 
     static {
         initTables();
@@ -63,7 +63,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             ViewConfiguration.getZoomControlsTimeout();
             Color.alpha(0);
             TextUtils.indexOf("", '0', 0);
-            presenter.jobState.dispatchDisplayHint(new Result.Success(job));
+            presenter.jobState.setValue(new Result.Success(job));
             int step = flowState + 39;
             flowCounter = step % 128;
             result = null;
@@ -89,8 +89,8 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         this.telemetryLogger = telemetryLogger;
         this.toggleTask = scanToggleTask;
         this.requestState = Transformations.map((LiveData) scanRequestDispatcher.state, (Function1) BooleanJobCheck.Instance);
-        this.jobSubject = new ddm<>();
-        this.jobState = new ddn<>();
+        this.jobSubject = new MediatorLiveData<>();
+        this.jobState = new MutableLiveData<>();
         final class JobCollector extends Lambda implements Function1 {
             private ScanHistoryDetailsPresenter presenter;
 
@@ -103,11 +103,11 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 nii.cancel(result);
-                ResultKt2.fold(result, (ngt) new JobDispatcher(this.presenter), (ngt) ExceptionReporter.INSTANCE, (ngr) UnitSupplierTwo.INSTANCE);
+                ResultKt2.fold(result, (Function1) new JobDispatcher(this.presenter), (Function1) ExceptionReporter.INSTANCE, (Function0) UnitSupplierTwo.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
-        this.jobSubject.isCompatVectorFromResourcesEnabled((LiveData) this.jobState, (Observer) new ObserverWrapper((Function1) new JobCollector(this)));
+        this.jobSubject.addSource((LiveData) this.jobState, (Observer) new ObserverWrapper((Function1) new JobCollector(this)));
         final class ErrorCollector extends Lambda implements Function1 {
             private ScanHistoryDetailsPresenter presenter;
 
@@ -120,13 +120,13 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 nii.cancel(result);
-                ResultKt2.fold(result, (ngt) new JobUpdater(this.presenter), (ngt) ErrorLogger.INSTANCE, (ngr) UnitSupplierOne.INSTANCE);
+                ResultKt2.fold(result, (Function1) new JobUpdater(this.presenter), (Function1) ErrorLogger.INSTANCE, (Function0) UnitSupplierOne.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
-        this.jobSubject.isCompatVectorFromResourcesEnabled((LiveData) scanHistoryController.latestJob, (Observer) new ObserverWrapper((Function1) new ErrorCollector(this)));
-        scanRequestDispatcher.load(nco.isCompatVectorFromResourcesEnabled);
-        scanHistoryController.load(nco.isCompatVectorFromResourcesEnabled);
+        this.jobSubject.addSource((LiveData) scanHistoryController.latestJob, (Observer) new ObserverWrapper((Function1) new ErrorCollector(this)));
+        scanRequestDispatcher.load(Unit.INSTANCE);
+        scanHistoryController.load(Unit.INSTANCE);
     }
 
     public final void showInfectionDetails(InfectedFile infectedFile, String str) {
@@ -161,9 +161,9 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getTouchSlop();
         Ref.ObjectRef callback = new Ref.ObjectRef<>();
-        ddm<ScanHistoryData.ScanHistoryJob> subject = this.jobSubject;
-        ddh jobData = this.jobLookup.findJob(j);
-        callback.getAbbrMonthDayFormat = jobData;
+        MediatorLiveData<ScanHistoryData.ScanHistoryJob> subject = this.jobSubject;
+        androidx.lifecycle.LiveData jobData = this.jobLookup.findJob(j);
+        callback.element = jobData;
         final class JobSelector extends Lambda implements Function1 {
             private ScanHistoryDetailsPresenter presenter;
             private Ref.ObjectRef<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> source;
@@ -181,9 +181,9 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
                     ResultKt2.fold(result, (Function1) new ScanHistoryDetailsPresenterJobHandler(this.presenter), (Function1) ExceptionHandlerUnit.INSTANCE, (Function0) UnitSupplierThree.INSTANCE);
                 }
                 // Stops observing the looked-up job after its first value.
-                ddm jobSubject = this.presenter.getJobSubject();
+                MediatorLiveData jobSubject = this.presenter.getJobSubject();
                 LiveData data = this.source.element;
-                ddm.If entry = (ddm.If) jobSubject.getDrawableState.cancel(data);
+                MediatorLiveData.If entry = (MediatorLiveData.If) jobSubject.getDrawableState.cancel(data);
                 if (entry != null) {
                     entry.getAbbrMonthDayFormat.getAbbrMonthDayFormat(entry);
                 }
@@ -191,7 +191,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
             }
         }
         JobSelector selector = new JobSelector(this, callback);
-        subject.isCompatVectorFromResourcesEnabled(jobData, (Observer) new ObserverWrapper((Function1) selector));
+        subject.addSource(jobData, (Observer) new ObserverWrapper((Function1) selector));
         int step = flowState + 19;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -204,8 +204,8 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         int step = flowCounter + 103;
         flowState = step % 128;
         this.telemetryLogger.logEvent("av_scan_history_details_view", "av_infection_detail_remove_all_action", null, false);
-        Object value = this.jobSubject.setBoundsViewOutlineProvider;
-        if (value != ddh.cancel) {
+        Object value = LiveDataFields.raw(this.jobSubject);
+        if (value != LiveDataFields.NOT_SET) {
             int next = flowCounter + 119;
             flowState = next % 128;
         } else {
@@ -287,7 +287,7 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         flowState = next % 128;
     }
 
-    public final ddm<ScanHistoryData.ScanHistoryJob> getJobSubject() {
+    public final MediatorLiveData<ScanHistoryData.ScanHistoryJob> getJobSubject() {
         int step = flowState + 55;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -297,14 +297,14 @@ public final class ScanHistoryDetailsPresenter extends ScanPresenter2 {
         return this.jobSubject;
     }
 
-    public final ddh<Boolean> getRequestState() {
+    public final androidx.lifecycle.LiveData<Boolean> getRequestState() {
         int state = flowState;
         int step = state + 15;
         flowCounter = step % 128;
         if (step % 2 == 0) {
             throw null;
         }
-        ddh<Boolean> value = this.requestState;
+        androidx.lifecycle.LiveData<Boolean> value = this.requestState;
         state += 107;
         flowCounter = state % 128;
         if (state % 2 == 0) {

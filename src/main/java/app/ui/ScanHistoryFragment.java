@@ -29,10 +29,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.ui.axl;
-import app.ui.bsr;
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import org.json.JSONObject;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -123,14 +123,14 @@ public final class ScanHistoryFragment extends ScreenFragment {
                 Intrinsics.checkNotNullParameter(inflater, "");
                 Context context = inflater.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "");
-                bsr composeView = new bsr(context, null, 6, (byte) 0);
-                ddh pendingNavigation = fragment.historyPresenter().getPendingNavigation();
+                ComposeView composeView = new ComposeView(context);
+                LiveData pendingNavigation = fragment.historyPresenter().getPendingNavigation();
                 // The hosting activity must be a dda, or this cast throws ClassCastException.
-                dda owner = (dda) fragment.requireActivity();
+                LifecycleOwner owner = (LifecycleOwner) fragment.requireActivity();
                 PermissionResultHandler handler = new PermissionResultHandler(fragment);
                 // Pending navigation events from the presenter reach PermissionResultHandler, with
                 // the activity passed as owner.
-                pendingNavigation.isCompatVectorFromResourcesEnabled(owner, (ddq) new NavigationObserver(handler));
+                pendingNavigation.observe(owner, (Observer) new NavigationObserver(handler));
                 composeView.setContent((Function2) axl.cancel(31705290, true, new ScanHistoryComposable(fragment, composeView)));
                 result = composeView;
                 int next = callCounter + 75;
@@ -305,14 +305,14 @@ public final class ScanHistoryFragment extends ScreenFragment {
         int next = mixCounter + 123;
         callCounter = next % 128;
         if (next % 2 == 0) {
-            Object value = ((ddh) getLockStateController().passcodeRequired).setBoundsViewOutlineProvider;
-            Object notSet = ddh.cancel;
+            Object value = LiveDataFields.raw(((LiveData) getLockStateController().passcodeRequired));
+            Object notSet = LiveDataFields.NOT_SET;
             throw null;
         }
-        Object value = ((ddh) getLockStateController().passcodeRequired).setBoundsViewOutlineProvider;
+        Object value = LiveDataFields.raw(((LiveData) getLockStateController().passcodeRequired));
         // ddh.cancel marks a value that was never set and is treated as null, so neither branch
         // fires until a real Boolean is present.
-        if (Intrinsics.areEqual(value == ddh.cancel ? null : value, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(value == LiveDataFields.NOT_SET ? null : value, Boolean.FALSE)) {
             // Seeing FALSE only arms the flag; nothing navigates yet.
             this.dialogShown.set(true);
             int after = mixCounter + 117;
@@ -320,10 +320,10 @@ public final class ScanHistoryFragment extends ScreenFragment {
             int afterParity = after % 2;
             return;
         }
-        Object value2 = ((ddh) getLockStateController().passcodeRequired).setBoundsViewOutlineProvider;
+        Object value2 = LiveDataFields.raw(((LiveData) getLockStateController().passcodeRequired));
         // TRUE closes the screen only if FALSE was seen on an earlier resume. The flag is cleared
         // first, so each FALSE-to-TRUE change navigates back at most once.
-        if (Intrinsics.areEqual(value2 == ddh.cancel ? null : value2, Boolean.TRUE) && this.dialogShown.get()) {
+        if (Intrinsics.areEqual(value2 == LiveDataFields.NOT_SET ? null : value2, Boolean.TRUE) && this.dialogShown.get()) {
             this.dialogShown.set(false);
             Context context = getContext();
             FragmentRegistry fragmentRegistry;

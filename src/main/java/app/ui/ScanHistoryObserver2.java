@@ -20,7 +20,7 @@ public final class ScanHistoryObserver2 extends AsyncCommand {
     private static int flowState;
     private static int flowSeed;
     private final ScanService service;
-    private final Observer2<ScanHistoryData> observer;
+    private final Observer<ScanHistoryData> observer;
 
     @Override
     public final void execute(Object params) {

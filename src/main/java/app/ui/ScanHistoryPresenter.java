@@ -37,7 +37,7 @@ public final class ScanHistoryPresenter extends AsyncCommand {
     private static long key;
     private final ScanHistoryController controller;
     private int count;
-    private final Observer2<Result<ScanHistoryData.ScanHistoryJob>> jobObserver;
+    private final Observer<Result<ScanHistoryData.ScanHistoryJob>> jobObserver;
 
     public static final Subject getCountSubject(ScanHistoryPresenter scanHistoryPresenter) {
         int i = 2 % 2;

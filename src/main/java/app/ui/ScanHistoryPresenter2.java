@@ -159,8 +159,8 @@ public final class ScanHistoryPresenter2 extends ScanPresenter2 {
             public final Object invokeSuspend(Object result) {
                 try {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (result instanceof Result.Failure) {
-                        throw ((Result.Failure) result).exception;
+                    if (result instanceof kotlin.Result.Failure) {
+                        throw ((kotlin.Result.Failure) result).exception;
                     }
                     // The invoke parameters follow the combine argument order: historyController,
                     // scanSession, requestDispatcher.

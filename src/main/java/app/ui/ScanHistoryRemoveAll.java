@@ -35,7 +35,7 @@ public final class ScanHistoryRemoveAll {
             // A slot with nothing stored holds the Composer.Companion.getEmpty() marker, so the
             // first pass always stores a wrapper.
             if (clickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ngr) new RemoveAllWrapper(onRemoveAll);
+                remembered = (Function0) new RemoveAllWrapper(onRemoveAll);
                 startRestartGroup.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -56,14 +56,14 @@ public final class ScanHistoryRemoveAll {
     private static final class RemoveAllWrapper extends Lambda implements Function0 {
         private Function0<Unit> onClick;
 
-        RemoveAllWrapper(ngr<nco> onClick) {
+        RemoveAllWrapper(Function0<Unit> onClick) {
             super(0);
             this.onClick = onClick;
         }
 
         @Override
         public final Object invoke() {
-            this.onClick.isCompatVectorFromResourcesEnabled();
+            this.onClick.invoke();
             return Unit.INSTANCE;
         }
     }
@@ -72,7 +72,7 @@ public final class ScanHistoryRemoveAll {
         private final Function0<Unit> onRemoveAll;
         private final int changed;
 
-        RemoveAllRestart(ngr<nco> onRemoveAll, int changed) {
+        RemoveAllRestart(Function0<Unit> onRemoveAll, int changed) {
             super(2);
             this.onRemoveAll = onRemoveAll;
             this.changed = changed;

@@ -25,10 +25,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ui.myl;
-import app.ui.nav;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
 import app.ui.naz;
-import app.ui.nbc;
 import kotlin.Lazy;
 import app.ui.ncb;
 import app.ui.ndu;
@@ -72,10 +71,10 @@ public final class ScanJobManager extends ScanEventListener {
             new ncb<naz<Result<ScanningErrorData>>>(() -> new naz<Result<ScanningErrorData>>());
     //subscribeJobUpdates
     private final Lazy<PublishSubject<Result<ScanningStateData>>> defaultProvider =
-            new ncb<nbc<Result<ScanningStateData>>>(() -> new nbc<Result<ScanningStateData>>());
+            new ncb<io.reactivex.rxjava3.subjects.PublishSubject<Result<ScanningStateData>>>(() -> new io.reactivex.rxjava3.subjects.PublishSubject<Result<ScanningStateData>>());
     //subscribeInfections
     private final Lazy<PublishSubject<Result<InfectedFile>>> providerDefault =
-            new ncb<nbc<Result<InfectedFile>>>(() -> new nbc<Result<InfectedFile>>());
+            new ncb<io.reactivex.rxjava3.subjects.PublishSubject<Result<InfectedFile>>>(() -> new io.reactivex.rxjava3.subjects.PublishSubject<Result<InfectedFile>>());
 
     public ScanJobManager(Context context, InfectedFileRepository repository,
                           AppSettings settings, TelemetryLogger telemetry,
@@ -88,20 +87,20 @@ public final class ScanJobManager extends ScanEventListener {
         this.calendar = calendar;
     }
 
-    public final void subscribeState(myl<Result<ScanState>> observer) {
+    public final void subscribeState(Observer<Result<ScanState>> observer) {
         stateFlowProvider().getAbbrMonthDayFormat(observer);
     }
 
-    public final void subscribeJobs(myl<Result<ScanningStateData>> observer) {
+    public final void subscribeJobs(Observer<Result<ScanningStateData>> observer) {
         jobsProvider().getAbbrMonthDayFormat(observer);
     }
 
-    public final void subscribeJobUpdates(myl<Result<ScanningStateData>> observer) {
+    public final void subscribeJobUpdates(Observer<Result<ScanningStateData>> observer) {
         defaultEventSink().getAbbrMonthDayFormat(observer);
     }
 
-    public final void subscribeInfections(myl<Result<InfectedFile>> observer) {
-        providerSink().getAbbrMonthDayFormat(observer);
+    public final void subscribeInfections(Observer<Result<InfectedFile>> observer) {
+        providerSink().onNext(observer);
     }
 
     public final void setManualJobId(long manualJobId) {
@@ -112,7 +111,7 @@ public final class ScanJobManager extends ScanEventListener {
         return jobsFlow;
     }
 
-    public final void dispatchOnErrors(myl<Result<ScanningErrorData>> observer) {
+    public final void dispatchOnErrors(Observer<Result<ScanningErrorData>> observer) {
         errorsProvider().getAbbrMonthDayFormat(observer);
     }
 
@@ -180,8 +179,8 @@ public final class ScanJobManager extends ScanEventListener {
         switch (stateScan) {
             case ERROR: {
                 Object it = stateFlowProvider().setBoundsViewOutlineProvider.get();
-                if (!nav.setBoundsViewOutlineProvider(it) && !nav.dispatchDisplayHint(it)) {
-                    nav.getAbbrMonthDayFormat(it);
+                if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
+                    NotificationLite.getValue(it);
                 }
                 dispatchClearJobs(jobs);
                 stateFlowProvider().getAbbrMonthDayFormat(new Result.Success<ScanState>(ScanState.ERROR));
@@ -189,8 +188,8 @@ public final class ScanJobManager extends ScanEventListener {
             }
             case CANCELLED: {
                 Object it2 = stateFlowProvider().setBoundsViewOutlineProvider.get();
-                if (!nav.setBoundsViewOutlineProvider(it2) && !nav.dispatchDisplayHint(it2)) {
-                    nav.getAbbrMonthDayFormat(it2);
+                if (!NotificationLite.isComplete(it2) && !NotificationLite.isError(it2)) {
+                    NotificationLite.getValue(it2);
                 }
                 lastScanState = null;
                 dispatchClearJobs(jobs);
@@ -199,8 +198,8 @@ public final class ScanJobManager extends ScanEventListener {
             }
             default: {
                 Object it3 = stateFlowProvider().setBoundsViewOutlineProvider.get();
-                if (!nav.setBoundsViewOutlineProvider(it3) && !nav.dispatchDisplayHint(it3)) {
-                    nav.getAbbrMonthDayFormat(it3);
+                if (!NotificationLite.isComplete(it3) && !NotificationLite.isError(it3)) {
+                    NotificationLite.getValue(it3);
                 }
                 storeLastFullScanDate(jobType, stateScan);
                 lastScanState = null;
@@ -221,7 +220,7 @@ public final class ScanJobManager extends ScanEventListener {
                 if (jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
                     ScanJobState job6 = jobs.get(jobId);
                     if (job6 != null) {
-                        nbc<Result<ScanningStateData>> jobUpdateSink = defaultEventSink();
+                        io.reactivex.rxjava3.subjects.PublishSubject<Result<ScanningStateData>> jobUpdateSink = defaultEventSink();
                         ScanState scanState = ScanState.FINISHED;
                         String str = job6.currentFile;
                         long jobStartedTime = job6.startedTime;
@@ -255,7 +254,7 @@ public final class ScanJobManager extends ScanEventListener {
             job.infections.add(infectedFile);
         }
         publishScanStatus();
-        providerSink().getAbbrMonthDayFormat(new Result.Success<InfectedFile>(infectedFile));
+        providerSink().onNext(new Result.Success<InfectedFile>(infectedFile));
     }
 
     @Override
@@ -308,7 +307,7 @@ public final class ScanJobManager extends ScanEventListener {
                     appName = "";
                 }
                 job.currentFile = appName;
-                nbc<Result<ScanningStateData>> jobUpdateSink = defaultEventSink();
+                io.reactivex.rxjava3.subjects.PublishSubject<Result<ScanningStateData>> jobUpdateSink = defaultEventSink();
                 FsmsScanJobType jobType = FsmsScanJobType.INSTALLED_PACKAGE_SCAN;
                 long j2 = System.currentTimeMillis();
                 ScanningStateData scanningState = new ScanningStateData(
@@ -362,8 +361,8 @@ public final class ScanJobManager extends ScanEventListener {
     public final void finishIfIdle() {
         Object it = stateFlowProvider().setBoundsViewOutlineProvider.get();
         Object currentValue;
-        if (!nav.setBoundsViewOutlineProvider(it) && !nav.dispatchDisplayHint(it)) {
-            currentValue = nav.getAbbrMonthDayFormat(it);
+        if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
+            currentValue = NotificationLite.getValue(it);
         } else {
             currentValue = null;
         }
@@ -432,8 +431,8 @@ public final class ScanJobManager extends ScanEventListener {
             }
             Object it = scanJob.stateFlowProvider().setBoundsViewOutlineProvider.get();
             Object currentValue;
-            if (!nav.setBoundsViewOutlineProvider(it) && !nav.dispatchDisplayHint(it)) {
-                currentValue = nav.getAbbrMonthDayFormat(it);
+            if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
+                currentValue = NotificationLite.getValue(it);
             } else {
                 currentValue = null;
             }
@@ -540,8 +539,8 @@ public final class ScanJobManager extends ScanEventListener {
 
             Object it = stateFlowProvider().setBoundsViewOutlineProvider.get();
             Object currentValue;
-            if (!nav.setBoundsViewOutlineProvider(it) && !nav.dispatchDisplayHint(it)) {
-                currentValue = nav.getAbbrMonthDayFormat(it);
+            if (!NotificationLite.isComplete(it) && !NotificationLite.isError(it)) {
+                currentValue = NotificationLite.getValue(it);
             } else {
                 currentValue = null;
             }
@@ -549,7 +548,7 @@ public final class ScanJobManager extends ScanEventListener {
             ScanState scanState = null;
             if (r != null) {
                 scanState = (ScanState) ResultKt.fold(r,
-                        (ngt) value -> value, (ngt) error -> ScanState.ERROR, (ngr) () -> ScanState.IDLE);
+                        (Function1) value -> value, (Function1) error -> ScanState.ERROR, (Function0) () -> ScanState.IDLE);
             }
             if (scanState == null) {
                 scanState = ScanState.IDLE;
@@ -632,17 +631,17 @@ public final class ScanJobManager extends ScanEventListener {
     }
 
     private naz<Result<ScanState>> stateFlowProvider() {
-        return emptyFlow.dispatchDisplayHint();
+        return emptyFlow.getValue();
     }
 
     private static naz<Result<ScanningStateData>> safeStateProvider(Object h) {
         ScanJobManager scanJob = (ScanJobManager) h;
-        return scanJob.safeState.dispatchDisplayHint();
+        return scanJob.safeState.getValue();
     }
 
     private static naz<Result<ScanningErrorData>> stateProvider(Object h) {
         ScanJobManager scanJob = (ScanJobManager) h;
-        return scanJob.stateSupplier.dispatchDisplayHint();
+        return scanJob.stateSupplier.getValue();
     }
 
     private naz<Result<ScanningStateData>> jobsProvider() {
@@ -653,12 +652,12 @@ public final class ScanJobManager extends ScanEventListener {
         return stateProvider(this);
     }
 
-    private nbc<Result<ScanningStateData>> defaultEventSink() {
-        return defaultProvider.dispatchDisplayHint();
+    private io.reactivex.rxjava3.subjects.PublishSubject<Result<ScanningStateData>> defaultEventSink() {
+        return defaultProvider.getValue();
     }
 
-    private nbc<Result<InfectedFile>> providerSink() {
-        return providerDefault.dispatchDisplayHint();
+    private io.reactivex.rxjava3.subjects.PublishSubject<Result<InfectedFile>> providerSink() {
+        return providerDefault.getValue();
     }
 
     ////////////////////////

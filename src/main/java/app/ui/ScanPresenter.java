@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Presenter that, on execute, registers its observer with the scan service and forwards each
@@ -89,7 +90,7 @@ public final class ScanPresenter extends AsyncCommand {
             }
 
             @Override
-            public final void onCompleted() {
+            public final void onComplete() {
                 int i = 2 % 2;
                 int i2 = mark + 5;
                 seq = i2 % 128;
@@ -107,12 +108,12 @@ public final class ScanPresenter extends AsyncCommand {
             ViewConfiguration.getScrollBarFadeDuration();
             // Repeated subscribe calls pass the same observer to observe again; whether that
             // duplicates deliveries depends on ScanService.
-            this.scanService.observe((Observer3) this.observer);
+            this.scanService.observe((Observer) this.observer);
             throw null;
         }
         Preconditions2.checkNotNull(unit, "");
         ViewConfiguration.getScrollBarFadeDuration();
-        this.scanService.observe((Observer3) this.observer);
+        this.scanService.observe((Observer) this.observer);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ScanRequestDispatcher extends AsyncCommand {
 
     @Override
     public final void dispatch(Object input) {
-        submit((nco) input);
+        submit((Unit) input);
     }
 
     public final void submit(Unit unit) {
@@ -47,6 +47,6 @@ public final class ScanRequestDispatcher extends AsyncCommand {
     }
 
     private final ScanService scanService;
-    private final Observer2<Boolean> resultCallback;
+    private final Observer<Boolean> resultCallback;
     private static long seed;
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.mkr;
+import com.google.gson.annotations.SerializedName;
 import app.ui.nii;
 
 /**
@@ -16,55 +16,55 @@ public final class ScanResult {
      * Each mkr string is the snake_case form of its field name. Renaming the field does not change
      * the string, so keep the two in step by hand.
      */
-    @mkr(isCompatVectorFromResourcesEnabled = "source_id")
+    @SerializedName(value = "source_id")
     private int sourceId;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "source_uuid")
+    @SerializedName(value = "source_uuid")
     private String sourceUuid;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "severity")
+    @SerializedName(value = "severity")
     private int severity;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "site")
+    @SerializedName(value = "site")
     private String site;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "breach_data_type")
+    @SerializedName(value = "breach_data_type")
     private BreachDataType breachDataType;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "date_of_breach")
+    @SerializedName(value = "date_of_breach")
     private String dateOfBreach;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "fields")
+    @SerializedName(value = "fields")
     private List<String> fields;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "site_address")
+    @SerializedName(value = "site_address")
     private String siteAddress;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "description")
+    @SerializedName(value = "description")
     private String description;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "site_description")
+    @SerializedName(value = "site_description")
     private String siteDescription;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "is_undisclosed")
+    @SerializedName(value = "is_undisclosed")
     private boolean isUndisclosed;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "is_combo_list")
+    @SerializedName(value = "is_combo_list")
     private boolean isComboList;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "is_public_paste")
+    @SerializedName(value = "is_public_paste")
     private boolean isPublicPaste;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "pii")
+    @SerializedName(value = "pii")
     private List<Map<String, Object>> pii;
 
-    @mkr(isCompatVectorFromResourcesEnabled = "refs_involved")
+    @SerializedName(value = "refs_involved")
     private List<ItemRef> refsInvolved;
 
     @Override

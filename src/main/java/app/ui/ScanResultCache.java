@@ -84,7 +84,7 @@ public final class ScanResultCache
         long now = Instant.now().getEpochSecond();
         Iterable sorted = (Iterable) ndj.setBoundsViewOutlineProvider((Iterable) cache.load().cache.entrySet(), (Comparator) new ExpiryComparator());
         nii.setBoundsViewOutlineProvider(sorted, "");
-        Iterable indexed = (Iterable) new ndz<>((ngr) new ndp$Con(sorted));
+        Iterable indexed = (Iterable) new ndz<>((Function0) new ndp$Con(sorted));
         Collection kept = (Collection) new ArrayList<>();
         for (Object item : indexed) {
             IndexedValue indexedEntry = (IndexedValue) item;
@@ -99,9 +99,9 @@ public final class ScanResultCache
         int capacity = neh.getAbbrMonthDayFormat(keptEntries.size());
         Map<String, ScanResultCacheEntry> destination = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : keptEntries) {
-            Map.Entry<String, ScanResultCacheEntry> element = (Map.Entry<String, ScanResultCacheEntry>) ((ndx) item).setBoundsViewOutlineProvider;
+            Map.Entry<String, ScanResultCacheEntry> element = (Map.Entry<String, ScanResultCacheEntry>) ((IndexedValue) item).setBoundsViewOutlineProvider;
             Pair pair = new Pair<>(element.getKey(), element.getValue());
-            destination.put((String) pair.cancel, (ScanResultCacheEntry) pair.setBoundsViewOutlineProvider);
+            destination.put((String) pair.getFirst(), (ScanResultCacheEntry) pair.getSecond());
         }
         nii.setBoundsViewOutlineProvider(destination, "");
         // The copy keeps the expiry order, and this new map is the one put mutates and saves.

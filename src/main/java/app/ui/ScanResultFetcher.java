@@ -18,7 +18,7 @@ public final class ScanResultFetcher extends AsyncOperation {
     public final Object run(Object input) {
         // Input must be an nco; any other type throws ClassCastException before the null check
         // below.
-        return getScanHistory((nco) input);
+        return getScanHistory((Unit) input);
     }
 
     private final ScanHistoryData getScanHistory(Unit unit) {

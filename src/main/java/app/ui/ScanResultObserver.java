@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 
-public final class ScanResultObserver implements ddq {
+public final class ScanResultObserver implements Observer {
     private DeviceStatusPresenter presenter;
 
     public ScanResultObserver(DeviceStatusPresenter deviceStatusPresenter) {
@@ -10,7 +10,7 @@ public final class ScanResultObserver implements ddq {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object obj) {
+    public final void onChanged(Object obj) {
         // Forwards each Result, together with the presenter, to
         // DeviceStatusPresenter.dispatchResult. A value that is not a Result throws
         // ClassCastException.

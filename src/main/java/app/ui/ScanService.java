@@ -47,12 +47,12 @@ public interface ScanService extends FeatureToggles {
     void observeScanningState(Listener<Result<ScanningStateData>> observer);
     void observeScanningStateData(Listener<Result<ScanningStateData>> observer);
     void observeScanStateChanges(Listener<Result<ScanState3>> observer);
-    void observeScanCompletion(Listener<Result<UnitValue>> observer);
+    void observeScanCompletion(Listener<Result<Unit>> observer);
     /**
      * ScanStateObserver asks for this again on every run and attaches to whatever dispatcher is
      * returned.
      */
-    Dispatcher<Result<UnitValue>> getScanCompletion();
+    Dispatcher<Result<Unit>> getScanCompletion();
     boolean isUpdateAvailable();
 
     ErrorStream<ServiceError2> observeErrors();

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.ui.nte;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * errors() returns an nte of ServiceError2. ErrorListener2 members are also inherited.
  */
 public interface ScanServiceContract extends ErrorListener2 {
-	void subscribe(Observer3<Result<ScanEvent>> observer);
+	void subscribe(Observer<Result<ScanEvent>> observer);
 
 	nte<ServiceError2> errors();
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ScanStateObserver extends AsyncCommand {
     private final ScanService scanService;
-    private Dispatcher<Result<UnitValue>> currentResult;
+    private Dispatcher<Result<Unit>> currentResult;
 
     public ScanStateObserver(ScanService scanService) {
         Preconditions2.checkNotNull(scanService, "");
@@ -19,7 +19,7 @@ public final class ScanStateObserver extends AsyncCommand {
     @Override
     public final void execute(Object input) {
         // The input is only cast and null-checked; its value is not used otherwise.
-        Preconditions2.checkNotNull((UnitValue) input, "");
+        Preconditions2.checkNotNull((Unit) input, "");
         // Detach the previously observed source before attaching the new one
         if (currentResult != null) {
             Subject.Source source = subject.sources.remove(currentResult);
@@ -27,7 +27,7 @@ public final class ScanStateObserver extends AsyncCommand {
                 source.dispatcher.removeObserver(source);
             }
         }
-        Dispatcher<Result<UnitValue>> scanCompletion = scanService.getScanCompletion();
+        Dispatcher<Result<Unit>> scanCompletion = scanService.getScanCompletion();
         subject.addSource(scanCompletion, (Observer) new CallbackWrapper((Callback) new ScanCompletionHandler(this)));
         // Remembered so the next run can remove exactly this dispatcher from the subject's
         // sources.

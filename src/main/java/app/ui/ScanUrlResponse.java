@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName;
  * declaration, and neither constructor assigns them.
  */
 public final class ScanUrlResponse {
-    @mkr(isCompatVectorFromResourcesEnabled = "url")
+    @SerializedName(value = "url")
     final String url = null;
-    @mkr(isCompatVectorFromResourcesEnabled = "verdict")
+    @SerializedName(value = "verdict")
     final Verdict3 verdict = null;
-    @mkr(isCompatVectorFromResourcesEnabled = "categories")
+    @SerializedName(value = "categories")
     final List<String> categories;
-    @mkr(isCompatVectorFromResourcesEnabled = "trustworthiness")
+    @SerializedName(value = "trustworthiness")
     final Integer trustworthiness;
-    @mkr(isCompatVectorFromResourcesEnabled = "final")
+    @SerializedName(value = "final")
     final Boolean isFinal;
-    @mkr(isCompatVectorFromResourcesEnabled = "detail")
+    @SerializedName(value = "detail")
     final String detail;
 
     private ScanUrlResponse(byte marker) {

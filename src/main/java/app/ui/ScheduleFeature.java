@@ -51,7 +51,7 @@ public abstract class ScheduleFeature extends FeatureBase {
         int next = guardCounter + 111;
         counter = next % 128;
         int parity = next % 2;
-        Capability computeCapability = computeCapability((nco) obj);
+        Capability computeCapability = computeCapability((Unit) obj);
         int after = counter + 7;
         guardCounter = after % 128;
         int afterParity = after % 2;
@@ -71,9 +71,9 @@ public abstract class ScheduleFeature extends FeatureBase {
         Color.alpha(0);
         // Both fallback arguments always return false, so only a present true result counts as
         // passing.
-        boolean firstPassed = ((Boolean) OptionKt.foldOr(this.expandedStateChecker.check(nco.isCompatVectorFromResourcesEnabled), BooleanValueUnboxer.INSTANCE, ExceptionFalseHandler.INSTANCE, DefaultFalseSupplier.INSTANCE)).booleanValue();
+        boolean firstPassed = ((Boolean) OptionKt.foldOr(this.expandedStateChecker.check(Unit.INSTANCE), BooleanValueUnboxer.INSTANCE, ExceptionFalseHandler.INSTANCE, DefaultFalseSupplier.INSTANCE)).booleanValue();
         // This check is folded the same way, so a failed or missing result also reads as false.
-        boolean secondPassed = ((Boolean) OptionKt.foldOr(this.permissionChecks.check(nco.isCompatVectorFromResourcesEnabled), BooleanUnboxer.INSTANCE, FailureFalseHandler.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean secondPassed = ((Boolean) OptionKt.foldOr(this.permissionChecks.check(Unit.INSTANCE), BooleanUnboxer.INSTANCE, FailureFalseHandler.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         String featureId = getFeatureId();
         if (firstPassed) {
             int guard = guardCounter;

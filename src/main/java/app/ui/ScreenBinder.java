@@ -33,7 +33,7 @@ public final class ScreenBinder {
         if (changed != 0 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-101221098);
             final LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
-            final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer);
+            final ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner != null) {
                 final ViewModelExtras defaultExtras = KoinScopeResolver.defaultExtras(viewModelStoreOwner, composer);
                 final GlobalContext holder = GlobalContext.INSTANCE;

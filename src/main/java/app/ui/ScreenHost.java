@@ -34,8 +34,8 @@ public final class ScreenHost {
         // RecomposeBlock always pass at least 1.
         if (changed != 0 || !composer2.getSkipping()) {
             composer2.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.getAbbrMonthDayFormat;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider(composer2);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // There is no fallback owner: without one, nothing below runs.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -69,7 +69,7 @@ public final class ScreenHost {
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Preconditions2.isCompatVectorFromResourcesEnabled(viewModelStore, "");
 
-            BaseViewModel2 viewModel = GetViewModelKt.resolveViewModel(typeKey, viewModelStore, null, savedExtras == null ? extras : savedExtras, null, serviceLocator, null);
+            BaseViewModel2 viewModel = (BaseViewModel2) GetViewModelKt.resolveViewModel(typeKey, viewModelStore, null, savedExtras == null ? extras : savedExtras, null, serviceLocator, null);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             // This cast throws ClassCastException if the resolver returns anything other than a
@@ -123,7 +123,7 @@ public final class ScreenHost {
                 }
             }
 
-            scope.setBoundsViewOutlineProvider((Function22) new RecomposeBlock(changed));
+            scope.updateScope((Function2) new RecomposeBlock(changed));
         }
     }
 
@@ -195,7 +195,7 @@ public final class ScreenHost {
                 }
             }
 
-            scope.setBoundsViewOutlineProvider((Function22) new HostContentBlock(content, changed, defaults));
+            scope.updateScope((Function2) new HostContentBlock(content, changed, defaults));
         }
     }
 }

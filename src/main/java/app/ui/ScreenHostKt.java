@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import org.koin.core.context.GlobalContext;
@@ -247,7 +248,7 @@ public final class ScreenHostKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            ColumnScope2 ColumVScreenShell = (ColumnScope2) obj;
+            ColumnScope ColumVScreenShell = (ColumnScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Preconditions.checkNotNull(ColumVScreenShell, "");

@@ -39,7 +39,7 @@ final class ScreenLayout extends Lambda implements Function2 {
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
             MaterialTheme.ColorScheme top = MaterialTheme.top();
             Alignment.AlignmentCompanion alignment = Alignment.Companion;
-            ColumnScope2 measurePolicy = ButtonRowTokens.columnMeasurePolicy(top, Alignment.AlignmentCompanion.start(), composer, 0);
+            ColumnScope measurePolicy = ButtonRowTokens.columnMeasurePolicy(top, Alignment.AlignmentCompanion.start(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentKeyHash();
             SlotTable localMap = composer.currentLocalMap();
@@ -48,7 +48,7 @@ final class ScreenLayout extends Lambda implements Function2 {
             Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new PlayAdaptivePaymentChimeraActivity3.PainterFactory(scrollModifier));
             if (composer.applier() instanceof UiApplier) {
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -59,7 +59,7 @@ final class ScreenLayout extends Lambda implements Function2 {
                 ComposeInserter.update(composer, (Object) localMap, Applier2.ApplierCompanion.localMapSetter());
                 Applier2.ApplierCompanion applierCompanion4 = Applier2.Companion;
                 Function2 setKeyHash = Applier2.ApplierCompanion.keyHashSetter();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
                     composer.updateRememberedValue((Object) Integer.valueOf(keyHash));
                     composer.apply((Object) Integer.valueOf(keyHash), setKeyHash);
                 }

@@ -19,9 +19,9 @@ public final class ScreenListBuilder {
      * two. A target matched by no branch still gives one entry, with null statusBarIcon, no
      * fragment and the caller's arguments.
      */
-    public static final ArrayList<NavigationInstructions> screensFor(BlockNotifier.Config config,
+    public static final ArrayList<NavigationInstructions> screensFor(BlockNotifier.Request config,
             Context context) {
-        NavigationFragment fragment;
+        ScreenFragment fragment;
         Preconditions2.checkNotNull(config, "");
         Preconditions2.checkNotNull(context, "");
         BlockNotifier.Target target = config.target;
@@ -42,7 +42,7 @@ public final class ScreenListBuilder {
         boolean isFinal;
         // Holds the new fragment for a branch before it is copied into fragment. Branches that set
         // fragment directly do not use it.
-        NavigationFragment fragment2;
+        ScreenFragment fragment2;
         if (config.target == DialogRegistry.ACTION_BACK) {
             statusBarIcon = null;
             isFinal = false;
@@ -426,7 +426,7 @@ public final class ScreenListBuilder {
             effectiveArguments = new Bundle();
             // Uses a separate key from the two Xiaomi branches above.
             effectiveArguments.putSerializable("huawei_instruction_type_key",
-                    (Serializable) HuaweiInstructions.Aux.Type.ULTRA_POWER_INTRODUCTION);
+                    (Serializable) InstructionsViewModel.Instructions.InstructionType.ULTRA_POWER_INTRODUCTION);
         } else if (config.target == DialogRegistry.IN_APP_PUSH_MESSAGE_DIALOG) {
             statusBarIcon = null;
             isFinal = false;
@@ -436,7 +436,7 @@ public final class ScreenListBuilder {
             // dialog type. Every other path ends with null there.
             return CollectionUtils.toArrayList(
                     new NavigationInstructions(statusBarIcon, isFinal, isOnboarding, fragment,
-                            effectiveArguments, BlockNotifier.DialogType.IN_APP_PUSH_MESSAGE_DIALOG));
+                            effectiveArguments, AppNavigator.NavigationTarget.IN_APP_PUSH_MESSAGE_DIALOG));
         } else if (config.target == DialogRegistry.IN_APP_PURCHASE_OPTIONS) {
             statusBarIcon = 2131362554;
             isFinal = false;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Exposes one state per use case, each filled only from that use case's successful results.
@@ -70,17 +71,17 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
             Objects.requireNonNull(result);
             // Only the success branch pushes a value. Errors and the third outcome return without
             // calling onNext, so the state gets nothing from them.
-            ResultKt2.fold((ResultOrA) result, (UnaryFunction<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold((ResultOrA) result, (Function1<? super Object, Unit>) (v) -> {
                 enabledSubject.onNext((Boolean) v);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (e) -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
-        resourceBoolSubscriber.trigger(NoValue.INSTANCE);
+        resourceBoolSubscriber.trigger(Unit.INSTANCE);
 
         // Resource id of the message that takes the count as its format argument. It is captured
         // by the lambda below.
@@ -90,7 +91,7 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
         StateHolder<String> messageHolder = this.messageEmitter;
         this.appStatsState.subscribe(appStatsDispatcher, new ScreenPresenterCallback(result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold((ResultOrA) result, (UnaryFunction) (value) -> {
+            ResultKt2.fold((ResultOrA) result, (Function1) (value) -> {
                 AppControlAppStats stats = (AppControlAppStats) value;
                 // The stats are pushed before the message is built, so appStatsState is updated
                 // even if the string lookup throws.
@@ -109,99 +110,99 @@ public final class ScreenPresenter extends BaseViewModel2 implements Description
                 // messageEmitter gets one message for every successful stats result, including
                 // repeated identical ones.
                 messageHolder.emit(message);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (e) -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
-        displayEventDispatcher.trigger(NoValue.INSTANCE);
+        displayEventDispatcher.trigger(Unit.INSTANCE);
 
         Dispatcher<ResultOrA> timeStatsDispatcher = (Dispatcher) familyRulesLoader.results;
         Subject<? super AppControlTimeStats> timeStatsSubject = this.timeStatsState;
         this.timeStatsState.subscribe(timeStatsDispatcher, new ScreenPresenterCallback(result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold((ResultOrA) result, (UnaryFunction<? super Object, NoValue>) (stats) -> {
+            ResultKt2.fold((ResultOrA) result, (Function1<? super Object, Unit>) (stats) -> {
                 timeStatsSubject.onNext((AppControlTimeStats) stats);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (e) -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
-        familyRulesLoader.trigger(NoValue.INSTANCE);
+        familyRulesLoader.trigger(Unit.INSTANCE);
 
         Dispatcher<ResultOrA> secondaryFlagDispatcher = (Dispatcher) childRuleSubscriber.results;
         Subject<? super Boolean> secondaryFlagSubject = this.secondaryFlagState;
         this.secondaryFlagState.subscribe(secondaryFlagDispatcher, new ScreenPresenterCallback(result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold((ResultOrA) result, (UnaryFunction<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold((ResultOrA) result, (Function1<? super Object, Unit>) (v) -> {
                 secondaryFlagSubject.onNext((Boolean) v);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (e) -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
-        childRuleSubscriber.trigger(NoValue.INSTANCE);
+        childRuleSubscriber.trigger(Unit.INSTANCE);
 
         Dispatcher<ResultOrA> obbDispatcher = (Dispatcher) sourceSubscriber.results;
         Subject<? super Boolean> obbSubject = this.obbFlagState;
         this.obbFlagState.subscribe(obbDispatcher, new ScreenPresenterCallback(result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold((ResultOrA) result, (UnaryFunction<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold((ResultOrA) result, (Function1<? super Object, Unit>) (v) -> {
                 obbSubject.onNext((Boolean) v);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (e) -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
-        sourceSubscriber.trigger(NoValue.INSTANCE);
+        sourceSubscriber.trigger(Unit.INSTANCE);
 
         Dispatcher<ResultOrA> autofillDispatcher = (Dispatcher) touchSlopHandler.results;
         Subject<? super Boolean> autofillSubject = this.autofillState;
         // Same success-only mapping as the states above; the handler is built first and then
         // wrapped in the callback.
-        UnaryFunction<ResultOrA, NoValue> autofillHandler = result -> {
+        Function1<ResultOrA, Unit> autofillHandler = result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold(result, (UnaryFunction<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold(result, (Function1<? super Object, Unit>) (v) -> {
                 autofillSubject.onNext((Boolean) v);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (e) -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         this.autofillState.subscribe(autofillDispatcher, new ScreenPresenterCallback(autofillHandler));
-        touchSlopHandler.trigger(NoValue.INSTANCE);
+        touchSlopHandler.trigger(Unit.INSTANCE);
 
         Dispatcher<ResultOrA> topLeftCornerDispatcher = (Dispatcher) gravityCenterHandler.results;
         Subject<? super Boolean> topLeftCornerSubject = this.topLeftCornerState;
-        UnaryFunction<ResultOrA, NoValue> topLeftCornerHandler = result -> {
+        Function1<ResultOrA, Unit> topLeftCornerHandler = result -> {
             Objects.requireNonNull(result);
-            ResultKt2.fold(result, (UnaryFunction<? super Object, NoValue>) (v) -> {
+            ResultKt2.fold(result, (Function1<? super Object, Unit>) (v) -> {
                 topLeftCornerSubject.onNext((Boolean) v);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (e) -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }, () -> {
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             });
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         this.topLeftCornerState.subscribe(topLeftCornerDispatcher, new ScreenPresenterCallback(topLeftCornerHandler));
-        gravityCenterHandler.trigger(NoValue.INSTANCE);
+        gravityCenterHandler.trigger(Unit.INSTANCE);
     }
 
     @Override

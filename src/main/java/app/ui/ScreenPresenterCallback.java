@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Wraps a function as an observer whose identity is the function itself.
  */
-final class ScreenPresenterCallback implements Observer2, Keyed {
+final class ScreenPresenterCallback implements Observer, Keyed {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
         // Equality and hash follow only the wrapped function.
-        return (obj instanceof Observer2) &&
+        return (obj instanceof Observer) &&
                (obj instanceof Keyed) &&
                Objects.equals(this.function, ((Keyed) obj).getKey());
     }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,22 +42,22 @@ public final class ScreenRouter {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-101221098);
-            dfb ownerLocal = dfb.getAbbrMonthDayFormat;
-            dek owner = dfb.setBoundsViewOutlineProvider(composer2);
+            LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
             // A missing owner, or a KoinApplication that has not been started, throws
             // IllegalStateException. There is no fallback.
             if (owner != null) {
-                dep resolveExtras = pdq.dispatchDisplayHint(owner, composer2);
+                CreationExtras resolveExtras = pdq.dispatchDisplayHint(owner, composer2);
                 GlobalContext koinHolder = GlobalContext.INSTANCE;
                 Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication != null) {
                     Scope koinScope = koinApplication.getScopeRegistry().getRootScope();
                     composer2.startReplaceableGroup(-1072256281);
-                    boolean isBackStackEntry = owner instanceof dgb;
-                    dep creationExtras = null;
-                    dgb backStackEntry;
+                    boolean isBackStackEntry = owner instanceof NavBackStackEntry;
+                    CreationExtras creationExtras = null;
+                    NavBackStackEntry backStackEntry;
                     if (isBackStackEntry) {
-                        backStackEntry = (dgb) owner;
+                        backStackEntry = (NavBackStackEntry) owner;
                     } else {
                         backStackEntry = null;
                     }
@@ -65,10 +65,10 @@ public final class ScreenRouter {
                         // Makes a shallow copy of the back stack entry's arguments into a new
                         // Bundle before building extras from them.
                         Bundle bundle;
-                        if (backStackEntry.getAbbrMonthDayFormat == null) {
+                        if (backStackEntry.getArguments() == null) {
                             bundle = null;
                         } else {
-                            bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                            bundle = new Bundle(backStackEntry.getArguments());
                         }
                         // Extras built from the arguments take priority. resolveExtras is used
                         // only when the owner is not a back stack entry or the entry has no
@@ -78,8 +78,8 @@ public final class ScreenRouter {
                         }
                     }
                     KClass viewModelClass = niw.getAbbrMonthDayFormat(PopUpToRootViewModel.class);
-                    dej viewModelStore = owner.getViewModelStore();
-                    deh viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
+                    ViewModelStore viewModelStore = owner.getViewModelStore();
+                    ViewModel viewModel = pdv.getAbbrMonthDayFormat(viewModelClass, viewModelStore, null,
                             creationExtras == null ? resolveExtras : creationExtras, null, koinScope, null);
                     // One call for each cancel(int) made earlier in this branch.
                     composer2.endReplaceableGroup();
@@ -171,7 +171,7 @@ public final class ScreenRouter {
                 private Function0<Unit> contentValue;
                 private int dirtyValue;
 
-                ButtonContent(ngr<nco> contentValue, int dirtyValue) {
+                ButtonContent(Function0<Unit> contentValue, int dirtyValue) {
                     super(2);
                     this.contentValue = contentValue;
                     this.dirtyValue = dirtyValue;
@@ -185,7 +185,7 @@ public final class ScreenRouter {
                     } else {
                         AppButton button = AppButton.INSTANCE;
                         String string = bvy.mw_(buttonComposer).getString(2132018632);
-                        ngr<nco> function0 = this.contentValue;
+                        Function0<Unit> function0 = this.contentValue;
                         int dirty = this.dirtyValue;
                         int stable = AppButton.stable;
                         // Moves bits 1–3 of the dirty flags to bits 16–18 and sets 0x6000.
@@ -211,7 +211,7 @@ public final class ScreenRouter {
                 private int changedValue;
                 private int maskValue;
 
-                Restart(ngr<nco> contentValue, int changedValue, int maskValue) {
+                Restart(Function0<Unit> contentValue, int changedValue, int maskValue) {
                     super(2);
                     this.contentValue = contentValue;
                     this.changedValue = changedValue;
@@ -222,7 +222,7 @@ public final class ScreenRouter {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
-                    ngr<nco> restartContent = this.contentValue;
+                    Function0<Unit> restartContent = this.contentValue;
                     int flags = this.changedValue | 1;
                     int low = 0x12492492 & flags;
                     int high = 0x24924924 & flags;

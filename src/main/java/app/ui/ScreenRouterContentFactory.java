@@ -1,7 +1,8 @@
 package app.ui;
 
-import app.ui.aql;
-import app.ui.nco;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -14,13 +15,13 @@ final class ScreenRouterContentFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        aql composer2 = (aql) composer;
+        Composer composer2 = (Composer) composer;
         // Skips only when the masked flags equal 2 and AssistContent() is true. Otherwise it
         // always calls ScreenRouter with changed 0.
-        if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.AssistContent()) {
+        if ((((Number) changed).intValue() & 0xb) != 2 || !composer2.getSkipping()) {
             ScreenRouter.setContent(composer2, 0);
         } else {
-            composer2.BaseMotionStrategy();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

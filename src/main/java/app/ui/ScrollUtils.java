@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.view.ViewConfiguration;
 
 public final class ScrollUtils {
@@ -9,11 +11,11 @@ public final class ScrollUtils {
     private static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
     // Remembered per composition; rebuilt when the screen density changes.
-    public static final <T> DecaySpec<T> rememberFling(UiComposer composer) {
+    public static final <T> DecaySpec<T> rememberFling(Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.consume((ComposeKey) LocalDensity.getLocal());
         boolean densityChanged = composer.changedValue(density.getDensity());
         Object remembered = composer.rememberedValue();
-        if (densityChanged || remembered == UiComposer.Companion.getEmpty()) {
+        if (densityChanged || remembered == Composer.Companion.getEmpty()) {
             // The spec depends on density, so a remembered one from an older density would decay
             // at the wrong scale.
             FloatDecaySpec floatDecaySpec = (FloatDecaySpec) new FlingDecaySpec(density);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import app.ui.tg;
 
 final class SearchBarContent extends Lambda implements Function2 {
     private List<String> countries;
-    private aso<String> searchText;
+    private MutableState<String> searchText;
 
-    SearchBarContent(List<String> list, aso<String> mutableState) {
+    SearchBarContent(List<String> list, MutableState<String> mutableState) {
         super(2);
         this.countries = list;
         this.searchText = mutableState;
@@ -26,7 +26,7 @@ final class SearchBarContent extends Lambda implements Function2 {
         } else {
             // Each call that is not skipped builds a new FilterCountriesHandler. All of them share
             // the list and state given to this object at construction.
-            tg.cancel(null, null, null, false, null, null, null, false, (ngt) new FilterCountriesHandler(this.countries, this.searchText), p0, 0, 255);
+            tg.cancel(null, null, null, false, null, null, null, false, (Function1) new FilterCountriesHandler(this.countries, this.searchText), p0, 0, 255);
         }
     }
 

@@ -4,14 +4,14 @@ import java.util.Set;
 
 import app.ui.apz;
 import androidx.compose.runtime.Composer;
-import app.ui.aso;
-import app.ui.atv;
-import app.ui.aue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.aun;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bsr;
-import app.ui.ddh;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import app.ui.ndy;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import app.ui.nii;
  */
 final class SearchContent extends Lambda implements Function2 {
     private VpnBypassFragment fragment;
-    private bsr composeView;
+    private ComposeView composeView;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -34,11 +34,11 @@ final class SearchContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ddh appsData = VpnBypassFragment.getItemsStore(fragment).apps;
-            Object currentApps = appsData.setBoundsViewOutlineProvider;
-            aue appList = axn.dispatchDisplayHint(appsData,
-                    currentApps == ddh.cancel ? null : currentApps, composer, 8);
-            aue selectedPackages = axn.dispatchDisplayHint(VpnBypassFragment.getItemsStore(fragment).selectedPackages,
+            LiveData appsData = VpnBypassFragment.getItemsStore(fragment).apps;
+            Object currentApps = LiveDataFields.raw(appsData);
+            State appList = axn.dispatchDisplayHint(appsData,
+                    currentApps == LiveDataFields.NOT_SET ? null : currentApps, composer, 8);
+            State selectedPackages = axn.dispatchDisplayHint(VpnBypassFragment.getItemsStore(fragment).selectedPackages,
                     (Set) ndy.getAbbrMonthDayFormat, composer, 56);
             Object remembered = composer.rememberedValue();
             // The query state is created only once, starting empty, and reused on every later
@@ -46,12 +46,12 @@ final class SearchContent extends Lambda implements Function2 {
             if (remembered == Composer.Companion.getEmpty()) {
                 aun policy = aun.getAbbrMonthDayFormat;
                 nii.cancel(policy, "");
-                remembered = (aso) apz.setBoundsViewOutlineProvider("", (atv) policy);
+                remembered = (MutableState) apz.setBoundsViewOutlineProvider("", (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(remembered);
             }
-            aso query = (aso) remembered;
+            MutableState query = (MutableState) remembered;
             AppThemeKt.appTheme(null, false,
-                    (nhe) axl.cancel(composer, 1810019703,
+                    (Function2) axl.cancel(composer, 1810019703,
                     new BypassSearchBarContent(query, selectedPackages, fragment, this.composeView,
                     appList)), composer, 384, 3);
         }
@@ -61,15 +61,15 @@ final class SearchContent extends Lambda implements Function2 {
     /**
      * Shared helpers, so the handler classes read and write state the same way.
      */
-    public static final Set getSelected(aue state) {
-        return (Set) state.getAbbrMonthDayFormat();
+    public static final Set getSelected(State state) {
+        return (Set) state.getValue();
     }
 
-    public static final void setQuery(aso state, String value) {
-        state.dispatchDisplayHint(value);
+    public static final void setQuery(MutableState state, String value) {
+        state.setValue(value);
     }
 
-    SearchContent(VpnBypassFragment fragment, bsr composeView) {
+    SearchContent(VpnBypassFragment fragment, ComposeView composeView) {
         super(2);
         this.fragment = fragment;
         this.composeView = composeView;

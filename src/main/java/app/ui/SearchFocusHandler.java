@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class SearchFocusHandler extends Lambda implements Function1 {
-    private aso<String> searchText;
+    private MutableState<String> searchText;
 
-    SearchFocusHandler(aso<String> mutableState) {
+    SearchFocusHandler(MutableState<String> mutableState) {
         super(1);
         this.searchText = mutableState;
     }

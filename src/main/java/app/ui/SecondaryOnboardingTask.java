@@ -14,7 +14,7 @@ public final class SecondaryOnboardingTask extends SmartTaskView {
     * and the listener also implements TelemetryLogger. All display fields are filled in here,
     * before the view is shown.
     */
-   SecondaryOnboardingTask(SmartTask task, SmartTaskUnitHandler unitHandler, SmartTaskNoOpListener noOpListener, SmartTaskStyle style) {
+   SecondaryOnboardingTask(SmartTask task, SmartTaskUnitHandler unitHandler, SmartTaskNoOpListener noOpListener, SmartTaskViewMode style) {
       super(task, (HideSmartTaskUseCase)unitHandler, (TelemetryLogger)noOpListener, style, "");
       this.getEnabled().dispatchDisplayHint(true);
       this.getIcon().dispatchDisplayHint(DisplayMode.PlaceHolder);

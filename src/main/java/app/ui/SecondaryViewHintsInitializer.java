@@ -12,12 +12,13 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Same five-step registration pattern as ViewHintsInitializer, for two types. It is stateless, so
  * one shared INSTANCE is enough.
  */
-final class SecondaryViewHintsInitializer extends Lambda implements Function1<RequestQueue2, Unit> {
+final class SecondaryViewHintsInitializer extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
     public static final SecondaryViewHintsInitializer INSTANCE = new SecondaryViewHintsInitializer();
 
     SecondaryViewHintsInitializer() {
@@ -41,7 +42,7 @@ final class SecondaryViewHintsInitializer extends Lambda implements Function1<Re
         BeanDefinition requestSpec = new BeanDefinition(rootQualifier, ClassReference.typeKey(WifiStateChecker.class), null, pairFactory, bindingScope, emptyList);
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(requestSpec);
         requestQueue23.register(binding);
-        new BindingRegistration(requestQueue22, binding);
+        new KoinDefinition(requestQueue22, binding);
         CompositeFactory compositeFactory = CompositeFactory.INSTANCE;
         ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
         Qualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -51,7 +52,7 @@ final class SecondaryViewHintsInitializer extends Lambda implements Function1<Re
         BeanDefinition requestSpec2 = new BeanDefinition(rootQualifier2, ClassReference.typeKey(ScanTaskController.class), null, compositeFactory, bindingScope2, emptyList2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(requestSpec2);
         requestQueue23.register(binding2);
-        new BindingRegistration(requestQueue22, binding2);
+        new KoinDefinition(requestQueue22, binding2);
         return Unit.INSTANCE;
     }
 }

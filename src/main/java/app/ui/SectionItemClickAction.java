@@ -13,9 +13,9 @@ final class SectionItemClickAction extends Lambda implements Function0 {
     private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
     private SettingsViewModel.State.SectionItem item;
 
-    SectionItemClickAction(ngt<? super SettingsViewModel.State.SectionItem, nco> itemAction,
+    SectionItemClickAction(Function1<? super SettingsViewModel.State.SectionItem, Unit> itemAction,
             SettingsViewModel.State.SectionItem sectionItem) {
-        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) itemAction;
+        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) itemAction;
         item = sectionItem;
         super(0);
     }

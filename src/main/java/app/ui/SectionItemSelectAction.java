@@ -13,9 +13,9 @@ final class SectionItemSelectAction extends Lambda implements Function0 {
     private Function1<SettingsViewModel.State.SectionItem, Unit> onItem;
     private SettingsViewModel.State.SectionItem item;
 
-    SectionItemSelectAction(ngt<? super SettingsViewModel.State.SectionItem, nco> itemAction,
+    SectionItemSelectAction(Function1<? super SettingsViewModel.State.SectionItem, Unit> itemAction,
             SettingsViewModel.State.SectionItem sectionItem) {
-        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) itemAction;
+        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) itemAction;
         item = sectionItem;
         super(0);
     }

@@ -42,16 +42,16 @@ final class SectionItemsContent extends Lambda implements Function3 {
     private int flags;
 
     SectionItemsContent(List<? extends SettingsViewModel.State.SectionItem> list,
-            ngt<? super SettingsViewModel.State.SectionItem, nco> item, ngt<? super Boolean, nco> autofill,
-            ngt<? super Boolean, nco> biometricUnlock, ngt<? super InactivityLockType, nco> inactivityLockType,
+            Function1<? super SettingsViewModel.State.SectionItem, Unit> item, Function1<? super Boolean, Unit> autofill,
+            Function1<? super Boolean, Unit> biometricUnlock, Function1<? super InactivityLockType, Unit> inactivityLockType,
             int i) {
-        items = (List<SettingsViewModel.State.SectionItem>) list;
-        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-        onAutofill = (ngt<Boolean, nco>) autofill;
-        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
-        flags = i;
         super(3);
+        items = (List<SettingsViewModel.State.SectionItem>) list;
+        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+        onAutofill = (Function1<Boolean, Unit>) autofill;
+        onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
+        flags = i;
     }
 
     @Override
@@ -64,10 +64,10 @@ final class SectionItemsContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Iterable<SettingsViewModel.State.SectionItem> sectionItems = (Iterable) items;
-            ngt<SettingsViewModel.State.SectionItem, nco> itemAction = onItem;
-            ngt<Boolean, nco> autofillAction = onAutofill;
-            ngt<Boolean, nco> biometricUnlockAction = onBiometricUnlock;
-            ngt<InactivityLockType, nco> inactivityLockTypeAction = onInactivityLockType;
+            Function1<SettingsViewModel.State.SectionItem, Unit> itemAction = onItem;
+            Function1<Boolean, Unit> autofillAction = onAutofill;
+            Function1<Boolean, Unit> biometricUnlockAction = onBiometricUnlock;
+            Function1<InactivityLockType, Unit> inactivityLockTypeAction = onInactivityLockType;
             int changedFlags = flags;
             int i = 0;
             for (Object obj : sectionItems) {
@@ -86,7 +86,7 @@ final class SectionItemsContent extends Lambda implements Function3 {
                 // The whole row box is clickable and calls onItem; the row's own onClick does the
                 // same.
                 Modifier clickableModifier = lu.dispatchDisplayHint((Modifier) Modifier.Companion, false, null,
-                        (ngr) new SectionItemSelectAction(itemAction, item), 7);
+                        (Function0) new SectionItemSelectAction(itemAction, item), 7);
                 composer.startReplaceableGroup(733328855);
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
                 MeasurePolicy measurePolicy = qj.getAbbrMonthDayFormat(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -213,15 +213,15 @@ final class SectionItemsContent extends Lambda implements Function3 {
                 // type. LockNowItem has no trailing content, and the four navigation items share
                 // the navigation icon.
                 if (isBiometricUnlock) {
-                    trailing = (nhe) axl.cancel(composer, 661552551,
+                    trailing = (Function2) axl.cancel(composer, 661552551,
                             new ToggleItemContent(item, biometricUnlockAction, itemFlags));
                 } else if (item instanceof SettingsViewModel.State.InactivityLockItem) {
-                    trailing = (nhe) axl.cancel(composer, -1441482096,
+                    trailing = (Function2) axl.cancel(composer, -1441482096,
                             new InactivityLockItemContent(item, inactivityLockTypeAction, itemFlags));
                 } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
                     trailing = null;
                 } else if (isAutofill) {
-                    trailing = (nhe) axl.cancel(composer, 1930317774,
+                    trailing = (Function2) axl.cancel(composer, 1930317774,
                             new SwitchItemContent(item, autofillAction, itemFlags));
                 } else {
                     if (!nii.dispatchDisplayHint(item, SettingsViewModel.State.ImportDataItem.INSTANCE)
@@ -234,7 +234,7 @@ final class SectionItemsContent extends Lambda implements Function3 {
                     trailing = DialogActions.getNavigationIcon();
                 }
                 composer.endReplaceableGroup();
-                ngr<nco> onClick = (ngr) new SectionItemClickAction(itemAction, item);
+                Function0<Unit> onClick = (Function0) new SectionItemClickAction(itemAction, item);
                 ListCards.row(new ItemLayoutData(mainData, icon, trailing, null, onClick, 8), "", composer, 48);
                 // These closing calls must stay matched with the opening calls made before the row
                 // content, once per item.

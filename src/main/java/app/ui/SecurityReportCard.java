@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.os.Bundle;
@@ -145,7 +146,7 @@ public final class SecurityReportCard {
         }
         Applier2.Companion applierCompanion5 = Applier2.Companion;
         ComposeInserter.set($composer2, materialized, Applier2.Companion.getSetModifier());
-        ColumnScope2 columnScope = (ColumnScope2) ColumnScopeHolder.INSTANCE;
+        ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.INSTANCE;
         // scanStatus is null whenever status is null. The scan card relies on this to read status
         // only while scanning.
         DeviceProtectionState.ScanProgress.ScanStatus scanStatus = status != null ? status.scanStatus : null;
@@ -195,7 +196,7 @@ public final class SecurityReportCard {
         }
         Applier2.Companion applierCompanion10 = Applier2.Companion;
         ComposeInserter.set($composer2, materialized2, Applier2.Companion.getSetModifier());
-        ColumnScope2 columnScope2 = (ColumnScope2) ColumnScopeHolder.INSTANCE;
+        ColumnScope columnScope2 = (ColumnScope) ColumnScopeHolder.INSTANCE;
         // The header sits in its own replaceable group, so a null phase does not shift the slots
         // of the content that follows.
         $composer2.startReplaceableGroup(-94154298);
@@ -221,9 +222,9 @@ public final class SecurityReportCard {
             }
 
             TextSectionContent(TextSectionHolder textSectionHolder2, int changed2) {
+                super(3);
                 textSectionHolder = textSectionHolder2;
                 changed = changed2;
-                super(3);
             }
         }
         // The text section is visible exactly when visible is false, and the status banner below
@@ -249,9 +250,9 @@ public final class SecurityReportCard {
             }
 
             StatusBannerContent(SmartTaskView smartTaskView2, int changed2) {
+                super(3);
                 smartTaskView = smartTaskView2;
                 changed = changed2;
-                super(3);
             }
         }
         // The banner takes its change bits from the low bits of flags1, while the text section
@@ -375,7 +376,7 @@ public final class SecurityReportCard {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        ColumnScope2 scope = (ColumnScope2) o1;
+                        ColumnScope scope = (ColumnScope) o1;
                         Composer composer1 = (Composer) o2;
                         int intValue = ((Number) o3).intValue();
                         Preconditions2.checkNotNullParameter(scope, "");
@@ -432,12 +433,12 @@ public final class SecurityReportCard {
 
                     ReportCardContent(String dateText2, DeviceProtectionState.Banner banner2, Integer statusIcon2,
                             BackgroundTokens statusColor2, String statusTestTag2) {
+                        super(3);
                         dateText = dateText2;
                         banner = banner2;
                         statusIcon = statusIcon2;
                         statusColor = statusColor2;
                         statusTestTag = statusTestTag2;
-                        super(3);
                     }
                 }
                 // Only this card receives onClick. The scan and scan action cards are passed null
@@ -474,7 +475,7 @@ public final class SecurityReportCard {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope2 scope = (ColumnScope2) o1;
+                    ColumnScope scope = (ColumnScope) o1;
                     Composer composer1 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Preconditions2.checkNotNullParameter(scope, "");
@@ -530,6 +531,7 @@ public final class SecurityReportCard {
                         DeviceProtectionState.ScanProgress scanProgress2, NumberFormat percentFormat2,
                         DeviceProtectionState.ScanCard scanCard2, Function0<Unit> onButtonClick2, Integer buttonTextRes2,
                         String buttonTestTag2) {
+                    super(3);
                     scanStatus = scanStatus2;
                     scanProgress = scanProgress2;
                     percentFormat = percentFormat2;
@@ -537,7 +539,6 @@ public final class SecurityReportCard {
                     onButtonClick = onButtonClick2;
                     buttonTextRes = buttonTextRes2;
                     buttonTestTag = buttonTestTag2;
-                    super(3);
                 }
             }
             // This card is drawn with a null click handler, so only its secondary button reacts to
@@ -567,7 +568,7 @@ public final class SecurityReportCard {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ColumnScope2 scope = (ColumnScope2) o1;
+                    ColumnScope scope = (ColumnScope) o1;
                     Composer composer1 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Preconditions2.checkNotNullParameter(scope, "");
@@ -606,10 +607,10 @@ public final class SecurityReportCard {
 
                 ScanActionContent(DeviceProtectionState.ScanAction scanAction2, Function0<Unit> onButtonClick2,
                         Integer buttonTextRes2) {
+                    super(3);
                     scanAction = scanAction2;
                     onButtonClick = onButtonClick2;
                     buttonTextRes = buttonTextRes2;
-                    super(3);
                 }
             }
             Cards.card(cardBackground, 0.0F, Tokens.getShapes($composer2).card, null,
@@ -702,6 +703,7 @@ public final class SecurityReportCard {
                         Date date2, Function0<Unit> onClick2, SmartTaskView smartTaskView2,
                         TextSectionHolder textSectionHolder2, boolean visible2, Boolean showPermissions2,
                         PermissionManager permissionManager2, Host host2, int changed2, int changed3, int defaults2) {
+                    super(2);
                     status = status2;
                     dateFormat = dateFormat2;
                     percentFormat = percentFormat2;
@@ -721,7 +723,6 @@ public final class SecurityReportCard {
                     changed = changed2;
                     changed1 = changed3;
                     defaults = defaults2;
-                    super(2);
                 }
             }
             // The restart is given the resolved formatters and the original, uncleared flags,
@@ -782,8 +783,8 @@ public final class SecurityReportCard {
                 }
 
                 ResumeHandler(PermissionManager permissionManager2) {
-                    permissionManager = permissionManager2;
                     super(2);
+                    permissionManager = permissionManager2;
                 }
             }
             // The resume handler is registered on every composition of this section, while the
@@ -822,7 +823,7 @@ public final class SecurityReportCard {
             }
             Applier2.Companion applierCompanion5 = Applier2.Companion;
             ComposeInserter.set($composer, materialized, Applier2.Companion.getSetModifier());
-            ColumnScope2 columnScope = (ColumnScope2) ColumnScopeHolder.INSTANCE;
+            ColumnScope columnScope = (ColumnScope) ColumnScopeHolder.INSTANCE;
             // The tab header is drawn before the tabs, inside the same column node.
             PermissionTabs.header($composer, 0);
             final class TabSelectionHandler extends Lambda implements Function1 {
@@ -839,9 +840,9 @@ public final class SecurityReportCard {
                 }
 
                 TabSelectionHandler(PermissionManager permissionManager2, ScrollState scrollState2) {
+                    super(1);
                     permissionManager = permissionManager2;
                     scrollState = scrollState2;
-                    super(1);
                 }
             }
             // The current tab selection is read from state on each composition, so a change
@@ -876,9 +877,9 @@ public final class SecurityReportCard {
                 }
 
                 PermissionRequestHandler(Host host2, PermissionManager permissionManager2) {
+                    super(1);
                     host = host2;
                     permissionManager = permissionManager2;
-                    super(1);
                 }
             }
             final class PermissionResultHandler extends Lambda implements Function2 {
@@ -905,9 +906,9 @@ public final class SecurityReportCard {
                 }
 
                 PermissionResultHandler(Host host2, PermissionManager permissionManager2) {
+                    super(2);
                     host = host2;
                     permissionManager = permissionManager2;
-                    super(2);
                 }
             }
             PermissionList.render("", summary, permissionStates, (Map) labelsState.getValue(), permissions,
@@ -946,11 +947,11 @@ public final class SecurityReportCard {
 
                 PermissionSectionRestart(PermissionManager permissionManager2, ScrollState scrollState2, Host host2,
                         int changed2) {
+                    super(2);
                     permissionManager = permissionManager2;
                     scrollState = scrollState2;
                     host = host2;
                     changed = changed2;
-                    super(2);
                 }
             }
             updateScope.updateScope((Function2) new PermissionSectionRestart(permissionManager, scrollState, host,

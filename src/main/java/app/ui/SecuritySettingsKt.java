@@ -64,7 +64,7 @@ import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.sx;
 import app.ui.zl;
@@ -995,7 +995,7 @@ public final class SecuritySettingsKt {
             }
             rowContent.invoke(new atl<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             composerStartRestartGroup.startReplaceableGroup(-1381463428);
             if (leading != null) {
                 // The leadingContent slot (bits 7-9) shifted right by 6 becomes the lambda's slot
@@ -1004,7 +1004,7 @@ public final class SecuritySettingsKt {
                 Unit unit = Unit.INSTANCE;
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier textColumnModifier = sk.cancel(su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0F),
+            Modifier textColumnModifier = sk.cancel(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
                     bvw.isCompatVectorFromResourcesEnabled(2131165300, composerStartRestartGroup),
                     cgj.isCompatVectorFromResourcesEnabled(0.0F));
             composerStartRestartGroup.startReplaceableGroup(-483455358);

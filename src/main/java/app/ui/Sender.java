@@ -7,5 +7,5 @@ public interface Sender {
     /**
      * Sends a string with parts; the resulting MessageSink arrives through the continuation.
      */
-    Object send(String str, List<Part> list, Continuation2<? super MessageSink> continuation) throws Throwable;
+    Object send(String str, List<Part> list, Continuation<? super MessageSink> continuation) throws Throwable;
 }

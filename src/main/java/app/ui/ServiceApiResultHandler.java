@@ -3,11 +3,12 @@ package app.ui;
 import android.view.KeyEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Represents action handler.
  */
-final class ServiceApiResultHandler<T> implements FlowCollector2 {
+final class ServiceApiResultHandler<T> implements FlowCollector {
     private static char charKey = '\u32c6';
     private static int counter = 1;
     private static int state;

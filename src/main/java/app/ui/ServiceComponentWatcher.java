@@ -19,7 +19,7 @@ public final class ServiceComponentWatcher extends BaseViewModel2 {
         this.viewStateUpdater = stateUpdater;
         this.componentSubject = new Subject<>();
 
-        this.componentSubject.subscribe(complianceCheck.observeComponents(nco.isCompatVectorFromResourcesEnabled),
+        this.componentSubject.subscribe(complianceCheck.observeComponents(Unit.INSTANCE),
                 new ObserverWrapper(new ComponentCallback(this)));
     }
 
@@ -32,9 +32,9 @@ public final class ServiceComponentWatcher extends BaseViewModel2 {
             Result r = (Result) resultObj;
             nii.cancel(r);
             ResultKt2.fold(r,
-                    (ngt) new ComponentNameConsumer(this.watcher),
-                    (ngt) ExceptionLogger.INSTANCE,
-                    (ngr) UnitSupplier.INSTANCE);
+                    (Function1) new ComponentNameConsumer(this.watcher),
+                    (Function1) ExceptionLogger.INSTANCE,
+                    (Function0) UnitSupplier.INSTANCE);
             return Unit.INSTANCE;
         }
 

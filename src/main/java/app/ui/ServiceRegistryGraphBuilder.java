@@ -13,6 +13,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Builder for the graphScope queue. It registers three singletons under the root qualifier with no
@@ -45,7 +46,7 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
             Preconditions2.checkNotNullParameter(binding, "");
             requestQueue2.instances.add(binding);
         }
-        new BindingRegistration(requestQueue2, binding);
+        new KoinDefinition(requestQueue2, binding);
         ContextFactory bindingProvider2 = ContextFactory.INSTANCE;
         ScopeRegistry.Companion defaultHandle2 = ScopeRegistry.Companion;
         Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -56,7 +57,7 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
             Preconditions2.checkNotNullParameter(binding2, "");
             requestQueue2.instances.add(binding2);
         }
-        new BindingRegistration(requestQueue2, binding2);
+        new KoinDefinition(requestQueue2, binding2);
         TokenServiceFactory bindingProvider3 = TokenServiceFactory.INSTANCE;
         ScopeRegistry.Companion defaultHandle3 = ScopeRegistry.Companion;
         Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -70,7 +71,7 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
         }
         // This is the only registration kept in a variable, because the extra types below are
         // attached to it.
-        BindingRegistration registration = new BindingRegistration(requestQueue2, binding3);
+        KoinDefinition registration = new KoinDefinition(requestQueue2, binding3);
         KClass[] boundTypes = new KClass[3];
         boundTypes[0] = ClassReference.keyOf(NotificationService.class);
         boundTypes[1] = ClassReference.keyOf(UpdateServiceApi.class);

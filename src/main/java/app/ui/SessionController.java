@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Command whose execute subscribes one shared observer to the animators source. Success strings
@@ -72,9 +73,9 @@ public final class SessionController extends AsyncCommand {
                 // ErrorHandlerFn, which only null-checks it. The third branch yields NoValue.
                 ResultKt2.fold(
                         result,
-                        (Func1) new CoroutineLauncher(controller),
-                        (Func1) ErrorHandlerFn.INSTANCE,
-                        (Func0) UnitSupplier.INSTANCE
+                        (Function1) new CoroutineLauncher(controller),
+                        (Function1) ErrorHandlerFn.INSTANCE,
+                        (Function0) UnitSupplier.INSTANCE
                 );
 
                 int next = cursorB + 25;
@@ -274,7 +275,7 @@ public final class SessionController extends AsyncCommand {
         };
     }
 
-    private void onStart(NoValue unit) {
+    private void onStart(Unit unit) {
         int zero = 2 % 2;
         int next = stepA + 21;
         stepB = next % 128;
@@ -301,7 +302,7 @@ public final class SessionController extends AsyncCommand {
         stepB = x % 128;
         int y = x % 2;
 
-        NoValue unit = (NoValue) obj;
+        Unit unit = (Unit) obj;
         onStart(unit);
         if (y != 0) {
             ((Object) null).hashCode();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Session lifecycle with start and stop, plus observers for the session state.
  */
@@ -18,5 +20,13 @@ public interface SessionController2 extends StatusCallback, ErrorListener2 {
 
     void stop();
 
-    void subscribeSession(Observer3<DataResult<String>> observer);
+    void subscribeSession(Observer<Result<String>> observer);
+
+    /** Whether the user accepted the EULA on first run (EulaManager). */
+    boolean isInitialEulaAccepted();
+
+    /** isInitialEulaAccepted, as OnboardingNavigator names it: no EULA screen once accepted. */
+    default boolean isActive() {
+        return isInitialEulaAccepted();
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
+
 internal class SessionFlagSetter<T>(
     private val state: StateHolder<Boolean>,
     private val repository: VaultRepository2,

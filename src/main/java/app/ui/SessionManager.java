@@ -197,7 +197,7 @@ public final class SessionManager extends Observer4 {
     }
 
     @Override
-    public final void onCompleted() {
+    public final void onComplete() {
         int zero = 2 % 2;
         int next = stateA + 97;
         stateB = next % 128;

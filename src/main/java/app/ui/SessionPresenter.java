@@ -17,7 +17,7 @@ public final class SessionPresenter extends AsyncCommand {
     private static char[] tokens;
     private final StreamController streamController;
     private final CallbackBridge callbackBridge;
-    private final Observer2<Result<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
     private static int slot;
 
     @Override
@@ -66,7 +66,7 @@ public final class SessionPresenter extends AsyncCommand {
         int i1 = counter + 121;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((nco) obj);
+        subscribe((Unit) obj);
         int i3 = slot + 105;
         counter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -85,8 +85,8 @@ public final class SessionPresenter extends AsyncCommand {
         View.resolveSizeAndState(0, 0, 0);
         subject.subscribe((Dispatcher) streamController.key, observer);
         subject.subscribe((Dispatcher) callbackBridge.key, observer);
-        streamController.close(nco.isCompatVectorFromResourcesEnabled);
-        callbackBridge.close(nco.isCompatVectorFromResourcesEnabled);
+        streamController.close(Unit.INSTANCE);
+        callbackBridge.close(Unit.INSTANCE);
         int i3 = slot + 5;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.ui.dem;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.nnt;
 
 final class SetNewPasswordAction extends FunctionReferenceImpl implements Function1 {
@@ -13,7 +13,7 @@ final class SetNewPasswordAction extends FunctionReferenceImpl implements Functi
         String str = (String) obj;
         PasswordChanger passwordChanger = (PasswordChanger) this.receiver;
         passwordChanger.newPassword.getAbbrMonthDayFormat(str);
-        nnt.cancel(dem.setBoundsViewOutlineProvider(passwordChanger), null, null, new PasswordSaveStep(passwordChanger, str, null), 3);
+        nnt.cancel(ViewModelKt.setBoundsViewOutlineProvider(passwordChanger), null, null, new PasswordSaveStep(passwordChanger, str, null), 3);
         return Unit.INSTANCE;
     }
     SetNewPasswordAction(Object obj) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Writes true to the remembered expanded state; used as the inactivity-lock row's click action.
  */
 final class SetStateTrueAction extends Lambda implements Function0 {
-    private aso<Boolean> state;
+    private MutableState<Boolean> state;
 
-    SetStateTrueAction(aso<Boolean> expanded) {
+    SetStateTrueAction(MutableState<Boolean> expanded) {
         state = expanded;
         super(0);
     }

@@ -85,9 +85,9 @@ public final class SettingsController extends AsyncCommand {
 
     private UserType userType;
 
-    private final Observer2<Result<UserProfile>> profileObserver;
+    private final Observer<Result<UserProfile>> profileObserver;
 
-    private final Observer2<Result<OfferingDetails>> detailsObserver;
+    private final Observer<Result<OfferingDetails>> detailsObserver;
 
     public static final class ConstructorGuard {
         private ConstructorGuard() {

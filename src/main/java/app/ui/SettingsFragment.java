@@ -82,7 +82,7 @@ public final class SettingsFragment extends ScreenFragment {
       Preconditions2.checkNotNullExpressionValue(context, "");
       // This ComposeView is the fragment's whole view; its content is set below before it is
       // returned.
-      ComposeView composeView = new ComposeView(context, null, 6, (byte)0);
+      ComposeView composeView = new ComposeView(context);
 
       final class ScreenContent extends Lambda implements Function2 {
          private SettingsFragment fragment;

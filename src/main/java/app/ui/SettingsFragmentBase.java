@@ -16,7 +16,7 @@ public abstract class SettingsFragmentBase extends ScreenFragment {
     public SettingsFragmentBase() {
         // The fragment is passed as ComponentCallbacks so the lookup uses its scope.
         ComponentCallbacks callbacks = this;
-        this.viewModel = LazyFactory.create(LazyMode.SYNCHRONIZED, new SettingsViewModelProvider(callbacks));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SettingsViewModelProvider(callbacks));
     }
 
     @Override

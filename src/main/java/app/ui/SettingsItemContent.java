@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ final class SettingsItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ColumnScope2 columnScope = (ColumnScope2) p0;
+        ColumnScope columnScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Preconditions2.checkNotNullParameter(columnScope, "");

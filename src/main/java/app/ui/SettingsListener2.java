@@ -8,9 +8,9 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
-import app.ui.ddm;
-import app.ui.myl;
-import app.ui.nay;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class SettingsListener2 extends AsyncCommand {
     private static int stringSeed;
     private static int stateIndex;
     private final MessageChannel messageChannel;
-    private final nay listener;
+    private final DisposableObserver listener;
 
     public static final class StaticCtorHolder {
         private StaticCtorHolder() {
@@ -54,16 +54,16 @@ public final class SettingsListener2 extends AsyncCommand {
         }
     }
 
-    public static final ddm cancelSubjectOf(SettingsListener2 settingsListener) {
+    public static final MediatorLiveData cancelSubjectOf(SettingsListener2 settingsListener) {
         int i = 2 % 2;
         int i2 = (stateCounter + 85) % 128;
         stateIndex = i2;
         if (i2 % 2 != 0) {
-            ddm<Result<String>> subject = settingsListener.cancelSubject;
+            MediatorLiveData<Result<String>> subject = settingsListener.cancelSubject;
             ((Object) null).hashCode();
             throw null;
         }
-        ddm<Result<String>> subject2 = settingsListener.cancelSubject;
+        MediatorLiveData<Result<String>> subject2 = settingsListener.cancelSubject;
         int i4 = (stateCounter + 21) % 128;
         stateIndex = i4;
         if (i4 % 2 != 0) {
@@ -78,7 +78,7 @@ public final class SettingsListener2 extends AsyncCommand {
         int i2 = (stateIndex + 3) % 128;
         stateCounter = i2;
         int i3 = i2 % 2;
-        attachListener((nco) obj);
+        attachListener((Unit) obj);
         int i4 = (stateCounter + 87) % 128;
         stateIndex = i4;
         if (i4 % 2 != 0) {
@@ -90,14 +90,14 @@ public final class SettingsListener2 extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(messageChannel, "");
         this.messageChannel = messageChannel;
         SettingsListener2 settingsListener = this;
-        this.listener = new nay() {
+        this.listener = new DisposableObserver() {
             private static int counterA;
             private static int counterB = 1;
             private static char[] emptyChars = new char[0];
             private static long seed = -8825660862204418964L;
 
             @Override
-            public final void getAbbrMonthDayFormat(Object value) {
+            public final void onNext(Object value) {
                 int parity = 2 % 2;
                 int next = counterB + 39;
                 counterA = next % 128;
@@ -115,14 +115,14 @@ public final class SettingsListener2 extends AsyncCommand {
                 android.os.Process.getGidForName("");
                 KeyEvent.getMaxKeyCode();
                 ViewConfiguration.getScrollDefaultDelay();
-                ResultKt2.fold(result, (ngt) new XiaomiLinkHandler(settingsListener), (ngt) IgnoreExceptionFn.INSTANCE, (ngr) ReturnUnitFn.INSTANCE);
+                ResultKt2.fold(result, (Function1) new XiaomiLinkHandler(settingsListener), (Function1) IgnoreExceptionFn.INSTANCE, (Function0) ReturnUnitFn.INSTANCE);
                 int i = (counterA + 99) % 128;
                 counterB = i;
                 int i2 = i % 2;
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable e) {
+            public final void onError(Throwable e) {
                 int parity = 2 % 2;
                 int i = (counterA + 33) % 128;
                 counterB = i;
@@ -137,7 +137,7 @@ public final class SettingsListener2 extends AsyncCommand {
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 int parity = 2 % 2;
                 int i = (counterA + 37) % 128;
                 counterB = i;
@@ -156,7 +156,7 @@ public final class SettingsListener2 extends AsyncCommand {
         }
         nii.setBoundsViewOutlineProvider(unit, "");
         ImageFormat.getBitsPerPixel(i);
-        this.messageChannel.subscribe((myl) this.listener);
+        this.messageChannel.subscribe((Observer) this.listener);
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class SettingsListener2 extends AsyncCommand {
         } else {
             View.getDefaultSize(1, 1);
         }
-        this.listener.z_();
+        this.listener.dispose();
         int i4 = (stateIndex + 13) % 128;
         stateCounter = i4;
         if (i4 % 2 == 0) {

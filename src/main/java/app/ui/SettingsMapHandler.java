@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Writes each entry of a map of setting names to boolean values into the settings store. invoke
@@ -44,7 +45,7 @@ public final class SettingsMapHandler extends AppFeatureBase {
         counter = next % 128;
         int parity = next % 2;
         applySettings((Map) input);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counter + 103;
         seq = after % 128;
         if (after % 2 != 0) {

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.at;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class SettingsObserver implements at {
+public final class SettingsObserver implements ActivityResultCallback {
     private TrustedNetworksFragment fragment;
 
     public SettingsObserver(TrustedNetworksFragment trustedNetworksFragment) {
@@ -12,7 +12,7 @@ public final class SettingsObserver implements at {
     }
 
     @Override
-    public final void dispatchDisplayHint(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Forwards each emitted map together with the fragment. The last argument is the current
         // time truncated to int.
         TrustedNetworksFragment.dispatch(

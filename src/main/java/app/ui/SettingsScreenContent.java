@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.BackgroundElement;
 
 import java.util.List;
@@ -78,7 +79,7 @@ final class SettingsScreenContent extends Lambda implements Function2 {
             }
             Applier2.ApplierCompanion applierCompanion5 = Applier2.Companion;
             ComposeInserter.set(composer, materialized, Applier2.ApplierCompanion.getSetModifier());
-            ColumnScope2 columnScope3 = (ColumnScope2) Shapes.columnScope;
+            ColumnScope columnScope3 = (ColumnScope) Shapes.columnScope;
             List listEmptyList = EmptyList.INSTANCE;
 
             // The empty list supplies no items, and StringPairChecker fills the two-string

@@ -16,16 +16,16 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.bth;
 import app.ui.bvy;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dem;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,14 +63,14 @@ public final class SettingsScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            dek current = dfb.setBoundsViewOutlineProvider(startRestartGroup);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // A missing owner is a hard failure, because the ViewModel store comes from it.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dep defaultExtras = pdq.dispatchDisplayHint(current, startRestartGroup);
+            CreationExtras defaultExtras = pdq.dispatchDisplayHint(current, startRestartGroup);
             GlobalContext globalContext = GlobalContext.INSTANCE;
             Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             // Resolution uses Koin's root scope, so Koin must be started before this screen
@@ -82,31 +82,31 @@ public final class SettingsScreenKt {
             startRestartGroup.startReplaceableGroup(-1072256281);
             // Only a dgb owner can carry arguments; any other owner type falls back to
             // defaultExtras.
-            boolean hasArguments = current instanceof dgb;
-            dep bundleExtras = null;
-            dgb argumentsOwner;
+            boolean hasArguments = current instanceof NavBackStackEntry;
+            CreationExtras bundleExtras = null;
+            NavBackStackEntry argumentsOwner;
             if (hasArguments) {
-                argumentsOwner = (dgb) current;
+                argumentsOwner = (NavBackStackEntry) current;
             } else {
                 argumentsOwner = null;
             }
             if (argumentsOwner != null) {
                 Bundle bundle;
                 // A null argument bundle also falls back to defaultExtras.
-                if (argumentsOwner.getAbbrMonthDayFormat == null) {
+                if (argumentsOwner.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(argumentsOwner.getAbbrMonthDayFormat);
+                    bundle = new Bundle(argumentsOwner.getArguments());
                 }
                 if (bundle != null) {
                     bundleExtras = pdt.axR_(bundle, current);
                 }
             }
             KClass kotlinClass = niw.getAbbrMonthDayFormat(SettingsViewModel.class);
-            dej viewModelStore = current.getViewModelStore();
+            ViewModelStore viewModelStore = current.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
             // Extras built from the bundle take precedence over defaultExtras whenever they exist.
-            deh resolved = pdv.getAbbrMonthDayFormat(kotlinClass, viewModelStore, null,
+            ViewModel resolved = pdv.getAbbrMonthDayFormat(kotlinClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
             // Both calls are needed: they balance cancel(-101221098) and cancel(-1072256281)
             // above.
@@ -157,9 +157,9 @@ public final class SettingsScreenKt {
                 @Override
                 public final Object invoke() {
                     // Each back press sends exactly one Unit on backEvents.
-                    EventChannel<nco, nco> backEvents = (EventChannel) ((SettingsViewModel) getObbDir).backEvents;
+                    EventChannel<Unit, Unit> backEvents = (EventChannel) ((SettingsViewModel) getObbDir).backEvents;
                     nii.setBoundsViewOutlineProvider(backEvents, "");
-                    backEvents.send(nco.isCompatVectorFromResourcesEnabled);
+                    backEvents.send(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -180,8 +180,8 @@ public final class SettingsScreenKt {
                         nii.setBoundsViewOutlineProvider(loginEvent, "");
                         forwardHandler.events.emit(loginEvent);
                     } else {
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
-                                (nhe) new CollectActionsCoroutine(receiver, null), 3);
+                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
+                                (Function2) new CollectActionsCoroutine(receiver, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -221,8 +221,8 @@ public final class SettingsScreenKt {
                         nii.setBoundsViewOutlineProvider(loginEvent, "");
                         forwardHandler.events.emit(loginEvent);
                     } else if (nii.dispatchDisplayHint(item, SettingsViewModel.State.LockNowItem.INSTANCE)) {
-                        nnt.cancel(dem.setBoundsViewOutlineProvider((deh) receiver), null, null,
-                                (nhe) new ObserveVaultCoroutine(receiver, null), 3);
+                        nnt.cancel(ViewModelKt.getViewModelScope((ViewModel) receiver), null, null,
+                                (Function2) new ObserveVaultCoroutine(receiver, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -255,9 +255,9 @@ public final class SettingsScreenKt {
             // Flags 8 set the top bit of state's slot. Defaults 0 mean none of the five callbacks
             // is replaced by its no-op default.
             SettingsContent((SettingsViewModel.State) atx.setBoundsViewOutlineProvider(viewModel.state, startRestartGroup)
-                    .getAbbrMonthDayFormat(), (ngt) new OnAutofillReference(viewModel), (ngr) new OnBackReference(viewModel),
-                    (ngt) new OnBiometricUnlockReference(viewModel), (ngt) new OnItemReference(viewModel),
-                    (ngt) new OnInactivityLockTypeReference(viewModel), startRestartGroup, 8, 0);
+                    .getAbbrMonthDayFormat(), (Function1) new OnAutofillReference(viewModel), (Function0) new OnBackReference(viewModel),
+                    (Function1) new OnBiometricUnlockReference(viewModel), (Function1) new OnItemReference(viewModel),
+                    (Function1) new OnInactivityLockTypeReference(viewModel), startRestartGroup, 8, 0);
         }
         // A null result means no restart is registered; otherwise the restart re-enters
         // SettingsScreen with the saved i.
@@ -284,8 +284,8 @@ public final class SettingsScreenKt {
                 }
 
                 SettingsScreenRecompose(int changedFlags) {
-                    changed = changedFlags;
                     super(2);
+                    changed = changedFlags;
                 }
             }
             endRestartGroup.updateScope((Function2) new SettingsScreenRecompose(i));
@@ -297,38 +297,38 @@ public final class SettingsScreenKt {
      * onAutofill, onBack, onBiometricUnlock, onItem and onInactivityLockType with no-op
      * singletons, whatever was passed.
      */
-    static final void SettingsContent(SettingsViewModel.State state, ngt<? super Boolean, nco> onAutofill,
-            ngr<nco> onBack, ngt<? super Boolean, nco> onBiometricUnlock,
-            ngt<? super SettingsViewModel.State.SectionItem, nco> onItem,
+    static final void SettingsContent(SettingsViewModel.State state, Function1<? super Boolean, Unit> onAutofill,
+            Function0<Unit> onBack, Function1<? super Boolean, Unit> onBiometricUnlock,
+            Function1<? super SettingsViewModel.State.SectionItem, Unit> onItem,
             Function1<? super InactivityLockType, Unit> onInactivityLockType, Composer composer, int i, int i2) {
         Composer startRestartGroup = composer.startRestartGroup(-772225044);
         Function1 autofillAction;
         if ((i2 & 2) != 0) {
-            autofillAction = (ngt) NoOpBooleanAction.INSTANCE;
+            autofillAction = (Function1) NoOpBooleanAction.INSTANCE;
         } else {
             autofillAction = onAutofill;
         }
         Function0 backAction;
         if ((i2 & 4) != 0) {
-            backAction = (ngr) NoOpUnitCallback.INSTANCE;
+            backAction = (Function0) NoOpUnitCallback.INSTANCE;
         } else {
             backAction = onBack;
         }
         Function1 biometricUnlockAction;
         if ((i2 & 8) != 0) {
-            biometricUnlockAction = (ngt) NoOpBooleanCallback.INSTANCE;
+            biometricUnlockAction = (Function1) NoOpBooleanCallback.INSTANCE;
         } else {
             biometricUnlockAction = onBiometricUnlock;
         }
         Function1 itemAction;
         if ((i2 & 0x10) != 0) {
-            itemAction = (ngt) SectionItemTapCallback.INSTANCE;
+            itemAction = (Function1) SectionItemTapCallback.INSTANCE;
         } else {
             itemAction = onItem;
         }
         Function1 inactivityLockTypeAction;
         if ((i2 & 0x20) != 0) {
-            inactivityLockTypeAction = (ngt) InactivityLockSelectCallback.INSTANCE;
+            inactivityLockTypeAction = (Function1) InactivityLockSelectCallback.INSTANCE;
         } else {
             inactivityLockTypeAction = onInactivityLockType;
         }
@@ -365,19 +365,19 @@ public final class SettingsScreenKt {
                         return Unit.INSTANCE;
                     }
 
-                    LoadingRecompose(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
-                            ngr<nco> back, ngt<? super Boolean, nco> biometricUnlock,
-                            ngt<? super SettingsViewModel.State.SectionItem, nco> item,
-                            ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags, int defaultFlags) {
+                    LoadingRecompose(SettingsViewModel.State contentState, Function1<? super Boolean, Unit> autofill,
+                            Function0<Unit> back, Function1<? super Boolean, Unit> biometricUnlock,
+                            Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
+                            Function1<? super InactivityLockType, Unit> inactivityLockType, int changedFlags, int defaultFlags) {
+                        super(2);
                         state = contentState;
-                        onAutofill = (ngt<Boolean, nco>) autofill;
+                        onAutofill = (Function1<Boolean, Unit>) autofill;
                         onBack = back;
-                        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-                        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-                        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+                        onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+                        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+                        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
                         changed = changedFlags;
                         defaults = defaultFlags;
-                        super(2);
                     }
                 }
                 endRestartGroup.updateScope((Function2) new LoadingRecompose(state, autofillAction, backAction,
@@ -446,16 +446,16 @@ public final class SettingsScreenKt {
                 return Unit.INSTANCE;
             }
 
-            SettingsSections(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
-                    ngt<? super Boolean, nco> biometricUnlock, ngt<? super SettingsViewModel.State.SectionItem, nco> item,
-                    ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags) {
-                state = contentState;
-                onAutofill = (ngt<Boolean, nco>) autofill;
-                onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-                onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-                onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
-                changed = changedFlags;
+            SettingsSections(SettingsViewModel.State contentState, Function1<? super Boolean, Unit> autofill,
+                    Function1<? super Boolean, Unit> biometricUnlock, Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
+                    Function1<? super InactivityLockType, Unit> inactivityLockType, int changedFlags) {
                 super(3);
+                state = contentState;
+                onAutofill = (Function1<Boolean, Unit>) autofill;
+                onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+                onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+                onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
+                changed = changedFlags;
             }
         }
         Function3 content = (Function3) axl.cancel(startRestartGroup, -1321619287, new SettingsSections(state, autofillAction,
@@ -489,19 +489,19 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                ContentRecompose(SettingsViewModel.State contentState, ngt<? super Boolean, nco> autofill,
-                        ngr<nco> back, ngt<? super Boolean, nco> biometricUnlock,
-                        ngt<? super SettingsViewModel.State.SectionItem, nco> item,
-                        ngt<? super InactivityLockType, nco> inactivityLockType, int changedFlags, int defaultFlags) {
+                ContentRecompose(SettingsViewModel.State contentState, Function1<? super Boolean, Unit> autofill,
+                        Function0<Unit> back, Function1<? super Boolean, Unit> biometricUnlock,
+                        Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
+                        Function1<? super InactivityLockType, Unit> inactivityLockType, int changedFlags, int defaultFlags) {
+                    super(2);
                     state = contentState;
-                    onAutofill = (ngt<Boolean, nco>) autofill;
+                    onAutofill = (Function1<Boolean, Unit>) autofill;
                     onBack = back;
-                    onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-                    onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-                    onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+                    onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+                    onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+                    onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
                     changed = changedFlags;
                     defaults = defaultFlags;
-                    super(2);
                 }
             }
             endRestartGroup.updateScope((Function2) new ContentRecompose(state, autofillAction, backAction,
@@ -523,7 +523,7 @@ public final class SettingsScreenKt {
             String string = bvy.mw_(startRestartGroup).getString(2132018910);
             String string2 = bvy.mw_(startRestartGroup).getString(2132018909);
             String string3 = bvy.mw_(startRestartGroup).getString(2132018908);
-            BannerButton bannerButton = new BannerButton(string3, (ngr) NoOpUnitAction.INSTANCE);
+            BannerButton bannerButton = new BannerButton(string3, (Function0) NoOpUnitAction.INSTANCE);
             InfoBanner.show(severity, string, string2, "", false, Integer.valueOf(icon), false, null, null,
                     bannerButton, startRestartGroup, 3078, 464);
         }
@@ -564,7 +564,7 @@ public final class SettingsScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long background = AppTheme.getColors(startRestartGroup).surfaces.getBackground();
-            bfv shape = bfq.getAbbrMonthDayFormat();
+            Shape shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             // z's slot passes unchanged (& 0xe); onDismiss's slot moves from 0x380 down to 0x70,
@@ -572,14 +572,14 @@ public final class SettingsScreenKt {
             aja.setBoundsViewOutlineProvider(z, onDismiss,
                     modifier.then((Modifier) new BackgroundElement(background, shape, inspectorInfo)), 0L,
                     null, null,
-                    (nhg) axl.cancel(startRestartGroup, 1273822682,
+                    (Function3) axl.cancel(startRestartGroup, 1273822682,
                             new InactivityLockList(onSelect, onDismiss, i2, inactivityLockType)),
                     startRestartGroup, 0x180000 | i2 & 0xe | i2 >> 3 & 0x70, 56);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (nhe) new InactivityLockContent(z, inactivityLockType, onDismiss, onSelect, i));
+                    (Function2) new InactivityLockContent(z, inactivityLockType, onDismiss, onSelect, i));
         }
     }
 
@@ -603,7 +603,7 @@ public final class SettingsScreenKt {
         AppTheme shapesTheme = AppTheme.INSTANCE;
         int shapesStable = AppTheme.$stable;
         ListCards.card(surfaceColor, 0.0F, AppTheme.getShapes(startRestartGroup).card, null,
-                (nhg) axl.cancel(startRestartGroup, -2105639718,
+                (Function3) axl.cancel(startRestartGroup, -2105639718,
                         new SectionItemsContent(items, onItem, onAutofill, onBiometricUnlock, onInactivityLockType, i)),
                 startRestartGroup, 24576, 10);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -22,17 +22,17 @@ final class SettingsSectionContent extends Lambda implements Function2 {
     private int changed;
 
     SettingsSectionContent(String str, List<? extends SettingsViewModel.State.SectionItem> list,
-            ngt<? super Boolean, nco> autofill, ngt<? super Boolean, nco> biometricUnlock,
-            ngt<? super SettingsViewModel.State.SectionItem, nco> item,
-            ngt<? super InactivityLockType, nco> inactivityLockType, int i) {
+            Function1<? super Boolean, Unit> autofill, Function1<? super Boolean, Unit> biometricUnlock,
+            Function1<? super SettingsViewModel.State.SectionItem, Unit> item,
+            Function1<? super InactivityLockType, Unit> inactivityLockType, int i) {
+        super(2);
         title = str;
         items = (List<SettingsViewModel.State.SectionItem>) list;
-        onAutofill = (ngt<Boolean, nco>) autofill;
-        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
-        onItem = (ngt<SettingsViewModel.State.SectionItem, nco>) item;
-        onInactivityLockType = (ngt<InactivityLockType, nco>) inactivityLockType;
+        onAutofill = (Function1<Boolean, Unit>) autofill;
+        onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
+        onItem = (Function1<SettingsViewModel.State.SectionItem, Unit>) item;
+        onInactivityLockType = (Function1<InactivityLockType, Unit>) inactivityLockType;
         changed = i;
-        super(2);
     }
 
     @Override

@@ -190,4 +190,55 @@ public interface SettingsStore2 {
     int getVersion();
 
     boolean isActive();
+    /**
+     * Unlocks the privacy protection box (SettingToggleFunction): true the one time it goes from
+     * locked to unlocked, false after.
+     */
+    boolean toggle();
+
+    /** A new id for a push notification (PushMessageHandler), one higher each call. */
+    int nextNotificationId();
+
+    /**
+     * The notification of the push message with this id was dismissed
+     * (PushMessageHandlerEventDispatcher): the message leaves the queue.
+     */
+    void applyEvent(int pushMessageId);
+
+    /** Whether the signed-in account is a child's (family rules) account (UserInfoMapper). */
+    boolean isChildUser();
+
+    /** The signed-in account's user data, null before sign-in (UserInfoMapper). */
+    String getUserData();
+
+    /**
+     * Whether the user chose to go on although the device is not compliant
+     * (ComplianceCheckPredicate: the protected-mode screen shows otherwise).
+     */
+    boolean isComplianceFlagSet();
+
+    /** getLastSync: set once the account has synced, so the welcome and sign-in are behind (InvertedFilter). */
+    default Date getLastUpdated() {
+        return getLastSync();
+    }
+
+    /** getPendingMessages, as PushMessageHandler names it. */
+    default ArrayList<PushNotificationMessage> pendingMessages() {
+        return getPendingMessages();
+    }
+
+    /** addMessage, as PushMessageHandler names it. */
+    default void storeMessage(PushNotificationMessage message) {
+        addMessage(message);
+    }
+
+    /** setVersion: ViewBoundsForwarder stores the version code of the app that runs. */
+    default void saveValue(int version) {
+        setVersion(version);
+    }
+
+    /** observeExpired: the state that PositionEndObserver follows (the subscription expired). */
+    default StateHolder<Boolean> getState() {
+        return observeExpired();
+    }
 }

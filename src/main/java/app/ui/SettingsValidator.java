@@ -51,7 +51,7 @@ public final class SettingsValidator extends PreInitUseCase {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final PreInitResult execute(PreInitUseCaseParams obj) {
         int i = 2 % 2;
         int i2 = (guardB + 125) % 128;
         guardA = i2;
@@ -87,7 +87,7 @@ public final class SettingsValidator extends PreInitUseCase {
         ViewConfiguration.getMaximumFlingVelocity();
         this.$scanController.prepare();
         this.$statusReporter.report(AppStatusService.ReportStatus.APPLICATION_INIT_ONGOING);
-        this.$scanController.initialize(preInitUseCaseParams.firstScannerOption, preInitUseCaseParams.secondScannerOption, preInitUseCaseParams.thirdScannerOption, preInitUseCaseParams.fourthScannerOption, preInitUseCaseParams.fifthScannerOption, preInitUseCaseParams.sixthScannerOption, preInitUseCaseParams.appVersion, preInitUseCaseParams.eighthScannerOption);
+        this.$scanController.initialize(preInitUseCaseParams.externalFilesDir, preInitUseCaseParams.internalFilesDir, preInitUseCaseParams.loggingEnabled, preInitUseCaseParams.logTag, preInitUseCaseParams.buildType, preInitUseCaseParams.buildVersion, preInitUseCaseParams.currentAppVersion, preInitUseCaseParams.customizationName);
         ViewConfiguration.getKeyRepeatDelay();
         if (!this.$scanController.isInitialized()) {
             int i3 = (guardA + 85) % 128;
@@ -99,7 +99,7 @@ public final class SettingsValidator extends PreInitUseCase {
             }
             ScanController3.handleNotInitialized(new Object[0], 2094525102, -2094525102, (int) System.currentTimeMillis());
         }
-        ScanController3.configure(preInitUseCaseParams.firstConfigValue, preInitUseCaseParams.secondConfigValue, preInitUseCaseParams.thirdConfigValue);
+        ScanController3.configure(preInitUseCaseParams.logDumpEnabled, preInitUseCaseParams.logDumpTypes, preInitUseCaseParams.logDumpEmail);
         ScanController3.setUncaughtExceptionHandler(this.$uncaughtExceptionHandler);
         if (!this.$connectionState.passesTamperingCheck()) {
             this.$statusReporter.report(AppStatusService.ReportStatus.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
@@ -108,7 +108,7 @@ public final class SettingsValidator extends PreInitUseCase {
         SystemClock.uptimeMillis();
         WebView.setDataDirectorySuffix("main_app_webdata");
         boolean z;
-        if (this.$settingsStore.getStoredVersion() > preInitUseCaseParams.appVersion) {
+        if (this.$settingsStore.getVersion() > preInitUseCaseParams.currentAppVersion) {
             int i3 = (guardA + 47) % 128;
             guardB = i3;
             if (i3 % 2 != 0) {

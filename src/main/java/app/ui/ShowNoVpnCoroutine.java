@@ -40,13 +40,13 @@ final class ShowNoVpnCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance bound to the completion and runs it immediately with Unit.
-      return ((ShowNoVpnCoroutine) this.create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ShowNoVpnCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The value is ignored. Only the task is carried into the new instance.
-      return (Continuation2) (Continuation2) (new ShowNoVpnCoroutine(this.safeWifiTask, completion));
+      return (Continuation) (Continuation) (new ShowNoVpnCoroutine(this.safeWifiTask, completion));
    }
 
    // Rethrows a checked throwable without declaring it.

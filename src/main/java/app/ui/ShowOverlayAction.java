@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class ShowOverlayAction extends Lambda implements Function0 {
     private ProtectionOverlayManager manager;
@@ -9,7 +10,7 @@ final class ShowOverlayAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ProtectionOverlayManager.getOverlayController(manager).setExpanded(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ShowOverlayAction(ProtectionOverlayManager owner) {

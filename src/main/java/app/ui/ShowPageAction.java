@@ -14,10 +14,10 @@ final class ShowPageAction extends Lambda implements Function2 {
     private Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onInputChanged;
     private int changed;
 
-    ShowPageAction(MasterPasswordRecoveryStore.State.Page page, nhe<? super MasterPasswordRecoveryStore.State.Page, ? super String, nco> onInputChanged, int changed) {
+    ShowPageAction(MasterPasswordRecoveryStore.State.Page page, Function2<? super MasterPasswordRecoveryStore.State.Page, ? super String, Unit> onInputChanged, int changed) {
         super(2);
         this.page = page;
-        this.onInputChanged = (nhe<MasterPasswordRecoveryStore.State.Page, String, nco>) onInputChanged;
+        this.onInputChanged = (Function2<MasterPasswordRecoveryStore.State.Page, String, Unit>) onInputChanged;
         this.changed = changed;
     }
 
@@ -26,7 +26,7 @@ final class ShowPageAction extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
         MasterPasswordRecoveryStore.State.Page page = this.page;
-        nhe<MasterPasswordRecoveryStore.State.Page, String, nco> onChange = this.onInputChanged;
+        Function2<MasterPasswordRecoveryStore.State.Page, String, Unit> onChange = this.onInputChanged;
         // Maps the caller's change flags for the restarted call
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ShutdownHandler extends AppFeatureBase {
     private final SettingsStore2 settings;
 
@@ -15,8 +17,8 @@ public final class ShutdownHandler extends AppFeatureBase {
      */
     @Override
     public final Object invoke(Object input) {
-        Preconditions.checkNotNull((VoidResult) input, "");
+        Preconditions.checkNotNull((Unit) input, "");
         this.settings.shutdown();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class SiteErrorHandler extends Lambda implements Function1 {
     private static char[] encodedChars;
@@ -52,11 +53,11 @@ final class SiteErrorHandler extends Lambda implements Function1 {
         int i3 = i2 % 2;
         logError((Exception) obj);
         if (i3 == 0) {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i4 = callStep + 61;
         callCounter = i4 % 128;
         if (i4 % 2 != 0) {

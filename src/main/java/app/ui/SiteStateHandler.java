@@ -3,6 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class SiteStateHandler extends Lambda implements Function1 {
     private static int callCounter = 1;
@@ -20,7 +21,7 @@ final class SiteStateHandler extends Lambda implements Function1 {
         callStep = i2 % 128;
         int i3 = i2 % 2;
         onStateChanged((VpnState) obj);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = callCounter + 49;
         callStep = i4 % 128;
         int i5 = i4 % 2;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class SiteToggleHandler extends Lambda implements Function1 {
     private OnboardingPresenter presenter;
@@ -19,6 +20,6 @@ final class SiteToggleHandler extends Lambda implements Function1 {
         objArr[1] = booleanValue;
         OnboardingPresenter.dispatch(objArr, 1416660434, -1416660429, (int) System.currentTimeMillis());
         OnboardingPresenter.refresh(this.presenter);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +11,7 @@ final class SkipLambda3B extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        RowScope layoutScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         // Empty content: skip the group when the composer allows it
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {

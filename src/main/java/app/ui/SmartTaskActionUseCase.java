@@ -6,5 +6,5 @@ import kotlin.Unit;
 /**
  * Operation running an action on one SmartTask, returning Unit.
  */
-public abstract class SmartTaskActionUseCase extends AsyncOperation<SmartTask, Unit> {
+public abstract class SmartTaskActionUseCase extends AsyncOperation {
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -347,7 +348,7 @@ public final class SmartTaskModeKt {
                         Integer secondaryButtonTextColor2 = (Integer) defaultShapeAppearance.getValue();
                         DisplayMode displayMode2 = (DisplayMode) imageResourceSecond.getValue();
                         ModeAttributes modeAttributes2 = (ModeAttributes) modeDisplayResourceId.getValue();
-                        SmartTaskStyle style2 = (SmartTaskStyle) appCompatDrawableManager.getValue();
+                        SmartTaskViewMode style2 = (SmartTaskViewMode) appCompatDrawableManager.getValue();
                         // The dismissed flag is true only for DISMISSED. The onboarded flag is
                         // true for DISMISSED as well as ONBOARDING, so a dismissed task sets both
                         // flags.
@@ -418,7 +419,7 @@ public final class SmartTaskModeKt {
                         Integer secondaryIcon2 = (Integer) activeColorResourceId.getValue();
                         DisplayMode primaryButtonLabel = (DisplayMode) imageResourceSecond.getValue();
                         ModeAttributes instanceTelemetry = (ModeAttributes) modeDisplayResourceId.getValue();
-                        SmartTaskStyle snapshot = (SmartTaskStyle) colorOnSurface.getValue();
+                        SmartTaskViewMode snapshot = (SmartTaskViewMode) colorOnSurface.getValue();
                         boolean isPartnerLogo = (Boolean) doubleTapAction.getValue();
                         ViewMode enabledMode = (ViewMode) isReadyToSend.getValue();
                         List primaryActionibleList2 = (List) EmptyList.INSTANCE;
@@ -474,7 +475,7 @@ public final class SmartTaskModeKt {
                         Integer secondaryButtonTextColor6 = (Integer) defaultShapeAppearance.getValue();
                         DisplayMode displayMode6 = (DisplayMode) imageResourceSecond.getValue();
                         ModeAttributes modeAttributes6 = (ModeAttributes) modeDisplayResourceId.getValue();
-                        SmartTaskStyle style6 = (SmartTaskStyle) appCompatDrawableManager.getValue();
+                        SmartTaskViewMode style6 = (SmartTaskViewMode) appCompatDrawableManager.getValue();
                         boolean isPartnerLogo2 = (Boolean) doubleTapAction.getValue();
                         ViewMode offCourseMode = (ViewMode) isReadyToSend.getValue();
                         List primaryActionibleList2 = (List) thirdLeftShape.getValue();
@@ -1516,7 +1517,7 @@ public final class SmartTaskModeKt {
             }
             composableLambdaInstance.invoke(new NodeUpdater<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceGroup(2058660585);
-            ColumnScope2 columnScope2 = (ColumnScope2) ColumnScope2Impl.INSTANCE;
+            ColumnScope columnScope2 = (ColumnScope) ColumnScope2Impl.INSTANCE;
             startRestartGroup.startReplaceGroup(1584684582);
             if (num != null) {
                 final int intValue = num.intValue();
@@ -1656,7 +1657,7 @@ public final class SmartTaskModeKt {
         }
         composableLambdaInstance.invoke(new NodeUpdater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceGroup(2058660585);
-        ColumnScope2 columnScope2 = (ColumnScope2) ColumnScope2Impl.INSTANCE;
+        ColumnScope columnScope2 = (ColumnScope) ColumnScope2Impl.INSTANCE;
         // Shifting by 9 moves three 3-bit slots down. The flags for str (bits 13-15) and str2
         // (bits 16-18) land in bits 4-6 and 7-9, matching their positions in buildModeHeader.
         // state's slot is given a fixed 8.
@@ -1672,7 +1673,7 @@ public final class SmartTaskModeKt {
             startRestartGroup.endReplaceGroup();
         } else {
             startRestartGroup.startReplaceGroup(633318489);
-            Spacers.spacer(ColumnScope2.weight(columnScope2, Modifier.Companion, 1.0F), startRestartGroup);
+            Spacers.spacer(columnScope2.weight(Modifier.Companion, 1.0F, true), startRestartGroup);
             startRestartGroup.endReplaceGroup();
         }
         startRestartGroup.startReplaceGroup(633318570);
@@ -1711,7 +1712,7 @@ public final class SmartTaskModeKt {
             startRestartGroup.endReplaceGroup();
         } else {
             startRestartGroup.startReplaceGroup(633319720);
-            Spacers.spacer(ColumnScope2.weight(columnScope2, Modifier.Companion, 1.0F), startRestartGroup);
+            Spacers.spacer(columnScope2.weight(Modifier.Companion, 1.0F, true), startRestartGroup);
             startRestartGroup.endReplaceGroup();
         }
         startRestartGroup.endReplaceGroup();

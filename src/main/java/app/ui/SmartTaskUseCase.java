@@ -6,5 +6,5 @@ import kotlin.Unit;
 /**
  * Operation acting on one SmartTask, returning Unit.
  */
-public abstract class SmartTaskUseCase extends AsyncOperation<SmartTask, Unit> {
+public abstract class SmartTaskUseCase extends AsyncOperation {
 }

@@ -12,10 +12,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.aq;
+import androidx.activity.result.ActivityResultLauncher;
 import app.ui.bek;
-import app.ui.dcz;
-import app.ui.deh;
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import app.ui.ndj;
 import app.ui.ndu;
@@ -27,6 +26,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.ui.ntu;
 
 import org.json.JSONObject;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Abstract base for a smart task card. Each piece of card state is kept as a pair: a private
@@ -34,13 +35,13 @@ import org.json.JSONObject;
  * the writable one are seen by readers of the read-only one. The two launcher fields below are
  * never assigned here and stay null until outside code sets them.
  */
-public abstract class SmartTaskView extends deh {
+public abstract class SmartTaskView extends ViewModel {
 
     /**
      * Not set by this class; it must be assigned before anything launches an activity through it.
      */
-    public aq<Intent, ActivityResult> activityResultRequest;
-    public aq<String, Boolean> permissionRequest;
+    public ActivityResultLauncher<Intent, ActivityResult> activityResultRequest;
+    public ActivityResultLauncher<String, Boolean> permissionRequest;
     private final SmartTask smartTask;
     private final HideSmartTaskUseCase hideUseCase;
     private final TelemetryLogger telemetryLogger;

@@ -92,7 +92,7 @@ public final class SocialSecurityNumber {
    }
 
    // Used by the serializer; each bit of seenFields marks a field present in the input
-   @nbp
+   @Deprecated
    public SocialSecurityNumber(int seenFields, String number, String title, boolean favorite, String notes, Meta meta) {
       // Bit 1 is number, the one element declared required, so its absence throws before any field
       // is assigned.
@@ -142,7 +142,7 @@ public final class SocialSecurityNumber {
       output.encodeSerializableElement(serialDesc, 4, (SerializationStrategy)Meta.MetaSerializer.INSTANCE, self.meta);
    }
 
-   @nbp
+   @Deprecated
    public static final class Serializer implements GeneratedSerializer {
       public static final SocialSecurityNumber.Serializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

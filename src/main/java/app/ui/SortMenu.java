@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the sort dropdown composable and the two lambdas it uses to draw the menu body and to
@@ -23,9 +24,9 @@ public final class SortMenu {
      * item is selected, or that item's click is null, nothing is drawn. Bits 4, 8 and 16 of
      * defaultMask replace function0, function1 and function12 with no-op callbacks.
      */
-    public static final void sortMenu(boolean expanded, DocumentSorting documents, Callback0<UnitValue> function0,
-            Callback1<? super ItemEvent.ClickEvent, UnitValue> function1,
-            Callback1<? super ItemEvent.DragEvent, UnitValue> function12, ComposerHandle composer, int changed,
+    public static final void sortMenu(boolean expanded, DocumentSorting documents, Function0<Unit> function0,
+            Function1<? super ItemEvent.ClickEvent, Unit> function1,
+            Function1<? super ItemEvent.DragEvent, Unit> function12, ComposerHandle composer, int changed,
             int defaultMask) {
         Preconditions2.checkNotNullParameter(documents, "");
         // Every exit below must end this restart group and register a SortMenuRestart, so that the
@@ -95,7 +96,7 @@ public final class SortMenu {
                 DropdownMenus.DropdownMenu(expanded, onDismissMenu,
                         modifierSortMenu.then((ModifierChain) new BackgroundElement(containerColor, shape,
                                 inspectorInfo)), 0L, null, null,
-                        (Callback3) ComposableLambdas.composableLambda($composer$iv, 905146623,
+                        (Function3) ComposableLambdas.composableLambda($composer$iv, 905146623,
                                 new SortMenuContent(onOrderChanged, onDismissMenu, changed, selectedField$iv,
                                         onFieldChanged, field2)),
                         $composer$iv, changed & 0xe | 0x180000 | changed >> 3 & 0x70, 56);
@@ -142,10 +143,10 @@ public final class SortMenu {
                 // stay paired.
                 $composer.startReplaceableGroup(-377112487);
                 for (ItemEvent.DragEvent dragEvent : ItemEvent.DragEvent.values()) {
-                    Callback2 label = (Callback2) ComposableLambdas.composableLambda($composer, 172696753,
+                    Function2 label = (Function2) ComposableLambdas.composableLambda($composer, 172696753,
                             new SortOrderLabel(dragEvent));
-                    Callback1<ItemEvent.DragEvent, UnitValue> onOrderChanged = this.$onOrderChanged;
-                    Callback0<UnitValue> onDismiss = this.$onDismiss;
+                    Function1<ItemEvent.DragEvent, Unit> onOrderChanged = this.$onOrderChanged;
+                    Function0<Unit> onDismiss = this.$onDismiss;
                     // The click handler is cached and rebuilt only when the listener, the entry or
                     // the dismiss callback has changed, or when nothing is stored yet. This keeps
                     // a handler from capturing an outdated callback.
@@ -162,8 +163,8 @@ public final class SortMenu {
                         $composer.updateRememberedValue(event);
                     }
                     $composer.endReplaceableGroup();
-                    MenuItems.MenuItem(label, (Callback0) event, null,
-                            (Callback2) ComposableLambdas.composableLambda($composer, 1464496436,
+                    MenuItems.MenuItem(label, (Function0) event, null,
+                            (Function2) ComposableLambdas.composableLambda($composer, 1464496436,
                                     new SortFieldHeader(dragEvent, this.$this_item$inlined)),
                             null, false, null, null, null, $composer, 3078, 500);
                 }
@@ -183,10 +184,10 @@ public final class SortMenu {
                     Collections.reverse(inlined$run$lambda$13);
                 }
                 for (ItemEvent.ClickEvent clickEvent : (List<ItemEvent.ClickEvent>) inlined$run$lambda$13) {
-                    Callback2 sortMenuContent2 = (Callback2) ComposableLambdas.composableLambda($composer, 52934184,
+                    Function2 sortMenuContent2 = (Function2) ComposableLambdas.composableLambda($composer, 52934184,
                             new SortDirectionLabel(this.$this_item$inlined, clickEvent));
-                    Callback1<ItemEvent.ClickEvent, UnitValue> onFieldChanged = this.$onFieldChanged;
-                    Callback0<UnitValue> onDismiss = this.$onDismiss;
+                    Function1<ItemEvent.ClickEvent, Unit> onFieldChanged = this.$onFieldChanged;
+                    Function0<Unit> onDismiss = this.$onDismiss;
                     // This caches the handler the same way the order loop above does.
                     $composer.startReplaceableGroup(1618982084);
                     boolean listenerChanged = $composer.changed(onFieldChanged);
@@ -199,8 +200,8 @@ public final class SortMenu {
                         $composer.updateRememberedValue(event);
                     }
                     $composer.endReplaceableGroup();
-                    MenuItems.MenuItem(sortMenuContent2, (Callback0) event, null,
-                            (Callback2) ComposableLambdas.composableLambda($composer, 226881003,
+                    MenuItems.MenuItem(sortMenuContent2, (Function0) event, null,
+                            (Function2) ComposableLambdas.composableLambda($composer, 226881003,
                                     new SortDirectionHeader(clickEvent, this.$selected)),
                             null, false, null, null, null, $composer, 3078, 500);
                 }
@@ -208,15 +209,15 @@ public final class SortMenu {
             return Unit.INSTANCE;
         }
 
-        SortMenuContent(Callback1<? super ItemEvent.DragEvent, UnitValue> onOrderChanged,
-                Callback0<UnitValue> onDismiss, int changed, ItemEvent item,
-                Callback1<? super ItemEvent.ClickEvent, UnitValue> onFieldChanged, ItemEvent.ClickEvent selected) {
+        SortMenuContent(Function1<? super ItemEvent.DragEvent, Unit> onOrderChanged,
+                Function0<Unit> onDismiss, int changed, ItemEvent item,
+                Function1<? super ItemEvent.ClickEvent, Unit> onFieldChanged, ItemEvent.ClickEvent selected) {
             super(3);
-            this.$onOrderChanged = (Callback1<ItemEvent.DragEvent, UnitValue>) onOrderChanged;
+            this.$onOrderChanged = (Function1<ItemEvent.DragEvent, Unit>) onOrderChanged;
             this.$onDismiss = onDismiss;
             this.$changed = changed;
             this.$this_item$inlined = item;
-            this.$onFieldChanged = (Callback1<ItemEvent.ClickEvent, UnitValue>) onFieldChanged;
+            this.$onFieldChanged = (Function1<ItemEvent.ClickEvent, Unit>) onFieldChanged;
             this.$selected = selected;
         }
     }
@@ -225,7 +226,7 @@ public final class SortMenu {
      * Recompose callback that calls sortMenu again with the arguments captured when the previous
      * pass ended.
      */
-    private static final class SortMenuRestart extends Lambda implements Callback2 {
+    private static final class SortMenuRestart extends Lambda implements Function2 {
         private final boolean $expanded;
         private final DocumentSorting $documents;
         private final Function0<Unit> $onDismiss;
@@ -234,15 +235,15 @@ public final class SortMenu {
         private final int $$changed;
         private final int $$default;
 
-        SortMenuRestart(boolean expanded, DocumentSorting documents, Callback0<UnitValue> onDismiss,
-                Callback1<? super ItemEvent.ClickEvent, UnitValue> onFieldChanged,
-                Callback1<? super ItemEvent.DragEvent, UnitValue> onOrderChanged, int changed, int defaultMask) {
+        SortMenuRestart(boolean expanded, DocumentSorting documents, Function0<Unit> onDismiss,
+                Function1<? super ItemEvent.ClickEvent, Unit> onFieldChanged,
+                Function1<? super ItemEvent.DragEvent, Unit> onOrderChanged, int changed, int defaultMask) {
             super(2);
             this.$expanded = expanded;
             this.$documents = documents;
             this.$onDismiss = onDismiss;
-            this.$onFieldChanged = (Callback1<ItemEvent.ClickEvent, UnitValue>) onFieldChanged;
-            this.$onOrderChanged = (Callback1<ItemEvent.DragEvent, UnitValue>) onOrderChanged;
+            this.$onFieldChanged = (Function1<ItemEvent.ClickEvent, Unit>) onFieldChanged;
+            this.$onOrderChanged = (Function1<ItemEvent.DragEvent, Unit>) onOrderChanged;
             this.$$changed = changed;
             this.$$default = defaultMask;
         }

@@ -45,7 +45,7 @@ public final class SourceRegistrationChecker extends AsyncOperation {
         flowIndex = i % 128;
         int i2 = i % 2;
         // The argument must be an nco or null; the result is always a Boolean.
-        Boolean result = checkRegistration((nco) unit);
+        Boolean result = checkRegistration((Unit) unit);
         int i3 = flowIndex + 123;
         flowSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -60,7 +60,7 @@ public final class SourceRegistrationChecker extends AsyncOperation {
         nii.setBoundsViewOutlineProvider(unit, "");
         ViewConfiguration.getKeyRepeatDelay();
         // Runs the provider and folds its result into the offering's flag; failures are rethrown
-        boolean offeringEnabled = nii.dispatchDisplayHint(ResultFolder.fold(this.activeVpnProvider.execute(nco.isCompatVectorFromResourcesEnabled), DispatchValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, ConstantSupplier.INSTANCE), Boolean.TRUE);
+        boolean offeringEnabled = nii.dispatchDisplayHint(ResultFolder.fold(this.activeVpnProvider.execute(Unit.INSTANCE), DispatchValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, ConstantSupplier.INSTANCE), Boolean.TRUE);
         // The provider has already run, so it is called even when the answer will be FALSE, and
         // its failure propagates either way.
         if (this.settingsReader.isEnabled()) {

@@ -10,7 +10,7 @@ public final class SourceSubscriber extends AsyncCommand {
     private static int flowState = 1;
     private static int flowMirror;
     private final AccountService accountService;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initStatics();

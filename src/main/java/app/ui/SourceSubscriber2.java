@@ -2,8 +2,8 @@ package app.ui;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
-import app.ui.myl;
-import app.ui.myt;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class SourceSubscriber2 extends UseCase {
    */
   private static int seedA;
   private final SafeBankingService bankingService;
-  private final myl observer;
+  private final Observer observer;
   /**
    * Every call subscribes the same observer again. Unlike ObserverPair, this class keeps no flag
    * for an earlier subscription.
@@ -36,7 +36,7 @@ public final class SourceSubscriber2 extends UseCase {
     boolean v1 = (localSeed % 2) == 0;
     nii.setBoundsViewOutlineProvider(p0, "");
     Color.rgb(0, 0, 0);
-    this.bankingService.subscribe((myl) this.observer);
+    this.bankingService.subscribe((Observer) this.observer);
     localSeed = SourceSubscriber2.seedA + 93;
     SourceSubscriber2.seedB = localSeed % 128;
     // On a first run with no earlier calls, seedA is 0 and 0 + 93 = 93 is odd, so this branch is
@@ -80,7 +80,7 @@ public final class SourceSubscriber2 extends UseCase {
       v2 = true;
     }
     // The argument is cast to nco, so any other type throws ClassCastException before subscribing.
-    execute((nco) p0);
+    execute((Unit) p0);
     // This step reads seedB and writes seedA, the reverse of the earlier steps. Example: 49 + 107
     // = 156, and 156 % 128 = 28 becomes the next seedA.
     localSeed = SourceSubscriber2.seedB + 107;
@@ -96,13 +96,13 @@ public final class SourceSubscriber2 extends UseCase {
     final SourceSubscriber2 self = this;
     // Observer handed to the banking service. Only the Object overload of getAbbrMonthDayFormat
     // forwards a value to onResult.
-    final class StatusObserver implements myl {
+    final class StatusObserver implements Observer {
       private static int seedA = 1;
       private static int seedB = 0;
       private static long observerMarker = 4004531211805878554L;
 
       @Override
-      public final void setBoundsViewOutlineProvider(myt p0) {
+      public final void onSubscribe(Disposable p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedA + 19;
@@ -115,7 +115,7 @@ public final class SourceSubscriber2 extends UseCase {
       }
 
       @Override
-      public final void getAbbrMonthDayFormat(Object p0) {
+      public final void onNext(Object p0) {
         // Packs this observer and the value into an array. dispatch ignores its three int
         // arguments.
         dispatch(new Object[]{ this, p0 }, -1277534147, 1277534147, System.identityHashCode(this));
@@ -143,7 +143,7 @@ public final class SourceSubscriber2 extends UseCase {
       }
 
       @Override
-      public final void getAbbrMonthDayFormat(Throwable p0) {
+      public final void onError(Throwable p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedB + 57;
@@ -159,7 +159,7 @@ public final class SourceSubscriber2 extends UseCase {
       }
 
       @Override
-      public final void R_() {
+      public final void onComplete() {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedA + 73;
@@ -173,7 +173,7 @@ public final class SourceSubscriber2 extends UseCase {
         nii.setBoundsViewOutlineProvider(p0, "");
         // On success, SourceNotifier writes the Boolean into this use case's state. Errors go to
         // ErrorConsumer.
-        FlowCombiner.observe(p0, (ngt) new SourceNotifier(self), (ngt) ErrorConsumer.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+        FlowCombiner.observe(p0, (Function1) new SourceNotifier(self), (Function1) ErrorConsumer.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int localSeed = seedA + 111;
         seedB = localSeed % 128;
         if (localSeed % 2 != 0) {

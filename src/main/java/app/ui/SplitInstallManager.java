@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Registered listeners receive SessionState updates until they are unregistered.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import com.google.android.gms.tasks.Task;
 
 // SplitManager 的委托类，用于处理实际分割管理操作
 final class SplitManagerDelegate implements SplitManagerApi {

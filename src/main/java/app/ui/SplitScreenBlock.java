@@ -38,7 +38,7 @@ public final class SplitScreenBlock extends AsyncCommand {
   }
 
   @Override public final void execute(Object params) {
-    subscribe((UnitValue) params);
+    subscribe((Unit) params);
   }
 
   /**

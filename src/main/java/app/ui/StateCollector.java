@@ -48,7 +48,7 @@ public final class StateCollector extends AsyncCommand<Unit> {
         if (this.editor != null) {
             // Subscribing before the first onNext means a change that arrives after the initial
             // read still gets published.
-            this.subject.subscribe(this.editor.getSource(), (Observer2) new ResultCollector((Function1) new PrivacyAdvisorAction(this)));
+            this.subject.subscribe(this.editor.getSource(), (Observer) new ResultCollector((Function1) new PrivacyAdvisorAction(this)));
             this.subject.onNext(new Result.Success(Boolean.valueOf(this.editor.isChecked())));
         } else {
             this.subject.onNext(new Result.Success(Boolean.FALSE));

@@ -4,6 +4,7 @@ import android.media.AudioTrack;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Command that observes its Boolean result subject on the animators' dispatcher through a function
@@ -45,7 +46,7 @@ public final class StateController extends AsyncCommand {
         this.animators = animators;
     }
 
-    private void start(NoValue unit) {
+    private void start(Unit unit) {
         int zero = 2 % 2;
 
         Preconditions2.checkNotNull(unit, "");
@@ -67,7 +68,7 @@ public final class StateController extends AsyncCommand {
                             new Result.Success(Boolean.valueOf(z))
                     );
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             PrivacyAdvisorAction(StateController controller) {
@@ -78,8 +79,8 @@ public final class StateController extends AsyncCommand {
         }
         // FunctionWrapper equality follows the wrapped function, so wrappers around the same
         // function compare equal.
-        Observer2 bridgeObserver = (Observer2) new FunctionWrapper(
-                (Func1) new PrivacyAdvisorAction(this)
+        Observer bridgeObserver = (Observer) new FunctionWrapper(
+                (Function1) new PrivacyAdvisorAction(this)
         );
         Dispatcher sync = animators.dispatcher();
         // The registration is keyed by the dispatcher. dispose removes it by
@@ -111,7 +112,7 @@ public final class StateController extends AsyncCommand {
         guard = i % 128;
         int parity = i % 2;
 
-        NoValue unit = (NoValue) obj;
+        Unit unit = (Unit) obj;
         start(unit);
 
         int after = guard + 65;

@@ -31,7 +31,8 @@ public class StateHolder<T> extends Dispatcher<T> {
         setValue(value);
     }
 
-    public void post(T value) {
-        postValue(value);
+    public void setState(T value) {
+        setValue(value);
     }
+
 }

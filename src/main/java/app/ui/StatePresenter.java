@@ -25,7 +25,7 @@ public final class StatePresenter extends AsyncCommand {
     private final CompatibilityEvaluator compatibilityEvaluator;
     private final SettingsReader settingsReader;
     private final ConfigStateHolder configStateHolder;
-    private final Observer2<Result<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
 
     private Subject<Result<Boolean>> subject;
 
@@ -57,7 +57,7 @@ public final class StatePresenter extends AsyncCommand {
         Preconditions2.requireParameter(result, "");
         // Boolean values go to FlagHandler. Exceptions go to ErrorConsumer, which only null-checks
         // them, so no load failure propagates from here.
-        ResultKt2.handle(result, (ngt) new FlagHandler(presenter), (ngt) ErrorConsumer.INSTANCE, (ngr) EmptySupplier.INSTANCE);
+        ResultKt2.handle(result, (Function1) new FlagHandler(presenter), (Function1) ErrorConsumer.INSTANCE, (Function0) EmptySupplier.INSTANCE);
         int i1 = sequence + 61;
         sequenceState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -87,7 +87,7 @@ public final class StatePresenter extends AsyncCommand {
         // Unlike observeResult, an exception from evaluate is rethrown to the caller of refresh. A
         // true flag emitted here can reach the observer again, so FlagHandler may call refresh
         // again while settings stay enabled.
-        ResultKt2.handle(this.compatibilityEvaluator.evaluate(nco.isCompatVectorFromResourcesEnabled), (ngt) new ExposureSubscriber(this), (ngt) ExceptionRethrower.INSTANCE, (ngr) ResultSupplier.INSTANCE);
+        ResultKt2.handle(this.compatibilityEvaluator.evaluate(Unit.INSTANCE), (Function1) new ExposureSubscriber(this), (Function1) ExceptionRethrower.INSTANCE, (Function0) ResultSupplier.INSTANCE);
         int i1 = sequenceState + 117;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {
@@ -161,7 +161,7 @@ public final class StatePresenter extends AsyncCommand {
         Preconditions2.requireParameter(unit, "");
         AudioTrack.getMinVolume();
         presenter.subject.observe((Dispatcher) presenter.configStateHolder.dispatcher, presenter.observer);
-        presenter.configStateHolder.load(nco.isCompatVectorFromResourcesEnabled);
+        presenter.configStateHolder.load(Unit.INSTANCE);
         int i3 = sequenceState + 107;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {
@@ -192,7 +192,7 @@ public final class StatePresenter extends AsyncCommand {
         sequenceState = i2 % 128;
         int i3 = i2 % 2;
         // An argument that is not an nco fails here with ClassCastException.
-        executeUnit((nco) obj);
+        executeUnit((Unit) obj);
         int i4 = sequence + 57;
         sequenceState = i4 % 128;
         int i5 = i4 % 2;

@@ -98,7 +98,7 @@ public final class StatePresenter2 extends ResultUseCase {
         int i2 = indexCounter + 61;
         sendCounter = i2 % 128;
         int i3 = i2 % 2;
-        handleUnit((UnitValue) obj);
+        handleUnit((Unit) obj);
         int i4 = sendCounter + 47;
         indexCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -212,14 +212,14 @@ public final class StatePresenter2 extends ResultUseCase {
                 return result;
             }
 
-            private void onResult(Result<UnitValue> result) {
+            private void onResult(Result<Unit> result) {
                 int magic = 2 % 2;
                 ViewConfiguration.getScrollBarSize();
                 Preconditions2.checkNotNull(result);
                 ResultKt2.fold(result,
                         (Function1) new ActivationStatusSuccessHandler(presenter),
                         (Function1) new StatePresenterErrorHandler(presenter),
-                        (Callback0) EmptyValueSupplier.INSTANCE);
+                        (Function0) EmptyValueSupplier.INSTANCE);
                 StatePresenter2.refreshState(presenter);
                 int j = counterB + 35;
                 counterA = j % 128;
@@ -257,7 +257,7 @@ public final class StatePresenter2 extends ResultUseCase {
                 this.freaFeatures.enabledData(),
                 (Observer) new CallbackAdapter((Function1) new BooleanResultHandler(bObj, this)));
 
-        this.messageChannel.subscribe((Observer3) this.resultObserver);
+        this.messageChannel.subscribe((io.reactivex.rxjava3.core.Observer) this.resultObserver);
 
         if (!bObj) {
             Object infoValue = this.freaFeatures.statusData().data;
@@ -272,7 +272,7 @@ public final class StatePresenter2 extends ResultUseCase {
             }
         }
 
-        this.subscriptionGuard.execute(UnitValue.INSTANCE);
+        this.subscriptionGuard.execute(Unit.INSTANCE);
         subscribeState();
     }
 
@@ -315,10 +315,10 @@ public final class StatePresenter2 extends ResultUseCase {
         }
 
         ResultKt2.fold(
-                this.accessChecker.check(UnitValue.INSTANCE),
-                (Callback1) new AccessResultHandler(this),
-                (Callback1) SilentExceptionHandler.INSTANCE,
-                (Callback0) EmptyResultSupplier.INSTANCE);
+                this.accessChecker.check(Unit.INSTANCE),
+                (Function1) new AccessResultHandler(this),
+                (Function1) SilentExceptionHandler.INSTANCE,
+                (Function0) EmptyResultSupplier.INSTANCE);
 
         dispatch(new Object[]{this},
                 -788565547, 788565547,

@@ -10,7 +10,7 @@ public final class StateSender extends AsyncCommand {
     private static int seqA;
     private static int seqB = 1;
     private final ProtectionScreen protectionScreen;
-    private final Observer2<ScanState> observer;
+    private final Observer<ScanState> observer;
     private final HarmfulPageReporter harmfulPageReporter;
 
     @Override

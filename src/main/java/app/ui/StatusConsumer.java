@@ -30,10 +30,10 @@ final class StatusConsumer extends Lambda implements Function1 {
         handleStatus((NetworkStatusPresenter.StatusResult) value);
         Unit unit;
         if (parity == 0) {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int crash = 48 / 0;
         } else {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
         int after = branchCounter + 87;
         branchGuard = after % 128;

@@ -82,7 +82,7 @@ public final class StatusField {
             FeatureCardIcon featureCardIcon,
             FeatureCardIcon featureCardIcon2,
             BannerType bannerType,
-            ngr<nco> function0,
+            Function0<Unit> function0,
             Composer composer,
             int i,
             int i2
@@ -93,7 +93,7 @@ public final class StatusField {
         FeatureCardIcon featureCardIcon3 = featureCardIcon;
         FeatureCardIcon featureCardIcon4 = featureCardIcon2;
         BannerType bannerType2;
-        ngr<nco> function02;
+        Function0<Unit> function02;
         nii.setBoundsViewOutlineProvider(featureDescription, "");
         nii.setBoundsViewOutlineProvider(str, "");
         Composer startRestartGroup = composer.startRestartGroup(-1640894673);
@@ -177,7 +177,7 @@ public final class StatusField {
             // The leading slot is built only for a non-null icon. With null, featureCardBody gets
             // null and draws nothing there.
             Function2 composableLambda = featureCardIcon3 != null
-                    ? (nhe) axl.cancel(
+                    ? (Function2) axl.cancel(
                             startRestartGroup, 1684884080,
                             new StatusField.StatusIconLambda1(
                                     featureCardIcon3, onboardingStatus2, str, i3
@@ -198,7 +198,7 @@ public final class StatusField {
                     composableLambda,
                     function02,
                     featureCardIcon4 != null
-                            ? (nhe) axl.cancel(
+                            ? (Function2) axl.cancel(
                                     startRestartGroup, -54027535,
                                     new StatusField.StatusIconLambda2(
                                             featureCardIcon4, onboardingStatus2, str, i3
@@ -219,7 +219,7 @@ public final class StatusField {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (nhe) new StatusField.ContentLambda(
+                    (Function2) new StatusField.ContentLambda(
                             featureDescription, str, z2, onboardingStatus2, featureCardIcon3, featureCardIcon4, bannerType2, function02, i, i2
                     )
             );
@@ -238,7 +238,7 @@ public final class StatusField {
             FeatureCardIcon featureCardIcon,
             OnboardingStatus onboardingStatus,
             BannerType bannerType,
-            ngr<nco> function0,
+            Function0<Unit> function0,
             Composer composer,
             int i2,
             int i3
@@ -246,7 +246,7 @@ public final class StatusField {
         int i4;
         boolean z2 = z;
         BannerType bannerType2 = bannerType;
-        ngr<nco> function02;
+        Function0<Unit> function02;
         FeatureCardIcon featureCardIcon2;
         OnboardingStatus onboardingStatus2 = onboardingStatus;
         nii.setBoundsViewOutlineProvider(featureDescription, "");
@@ -318,7 +318,7 @@ public final class StatusField {
             }
             function02 = i10 != 0 ? null : function0;
             Function2 composableLambda = featureCardIcon2 != null
-                    ? (nhe) axl.cancel(
+                    ? (Function2) axl.cancel(
                             startRestartGroup, -192648686,
                             new StatusField.LabelIconLambda(
                                     featureCardIcon2, onboardingStatus2, str, i4
@@ -355,7 +355,7 @@ public final class StatusField {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (nhe) new StatusField.LabelContentLambda(
+                    (Function2) new StatusField.LabelContentLambda(
                             featureDescription, i, str, z2, featureCardIcon2, onboardingStatus2, bannerType2, function02, i2, i3
                     )
             );
@@ -374,9 +374,9 @@ public final class StatusField {
             boolean z2,
             OnboardingStatus onboardingStatus,
             BannerType bannerType,
-            ngr<nco> function0,
+            Function0<Unit> function0,
             FeatureCardIcon featureCardIcon,
-            ngt<? super Boolean, nco> function1,
+            Function1<? super Boolean, Unit> function1,
             Composer composer,
             int i,
             int i2
@@ -385,7 +385,7 @@ public final class StatusField {
         boolean z3 = z2;
         OnboardingStatus onboardingStatus2;
         BannerType bannerType2;
-        ngr<nco> function02;
+        Function0<Unit> function02;
         FeatureCardIcon featureCardIcon2;
         nii.setBoundsViewOutlineProvider(featureDescription, "");
         nii.setBoundsViewOutlineProvider(str, "");
@@ -465,7 +465,7 @@ public final class StatusField {
             // handler is present.
             boolean z4 = onboardingStatus2 != OnboardingStatus.DISABLED;
             Function2 composableLambda = featureCardIcon2 != null
-                    ? (nhe) axl.cancel(
+                    ? (Function2) axl.cancel(
                             startRestartGroup, 1758019893,
                             new StatusField.IconStatusLambda(featureCardIcon2, onboardingStatus2, str, i3)
                     )
@@ -499,7 +499,7 @@ public final class StatusField {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (nhe) new StatusField.SwitchContentLambda(
+                    (Function2) new StatusField.SwitchContentLambda(
                             featureDescription, z, str, z3, onboardingStatus2, bannerType2, function02, featureCardIcon2, function1, i, i2
                     )
             );
@@ -519,7 +519,7 @@ public final class StatusField {
             OnboardingStatus onboardingStatus,
             boolean z,
             Function2<? super Composer, ? super Integer, Unit> content1,
-            ngr<nco> function0,
+            Function0<Unit> function0,
             Function2<? super Composer, ? super Integer, Unit> content2,
             Composer composer,
             int i
@@ -581,12 +581,12 @@ public final class StatusField {
             boolean changed = startRestartGroup.changed(function0);
             Object objRememberedValue = startRestartGroup.rememberedValue();
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (ngr) new StatusField.CancelLambda(function0);
+                objRememberedValue = (Function0) new StatusField.CancelLambda(function0);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
             Modifier modifierClickable = lu.dispatchDisplayHint(
-                    modifierGraphicsLayer$default, z2, null, (ngr) objRememberedValue, 6
+                    modifierGraphicsLayer$default, z2, null, (Function0) objRememberedValue, 6
             );
             // The background follows status only; bannerType does not change it.
             long jStatusBackgroundColor = statusBackgroundColor(onboardingStatus, startRestartGroup);
@@ -603,7 +603,7 @@ public final class StatusField {
             float f = Tokens.getSpacing(startRestartGroup).padding;
             Modifier modifierThen2 = modifierThen.then(
                     (Modifier) new PaddingElement(
-                            f, f, f, f, (ngt) new sk$Con(f)
+                            f, f, f, f, (Function1) new sk$Con(f)
                     )
             );
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -760,7 +760,7 @@ public final class StatusField {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (nhe) new StatusField.BodyLambda(
+                    (Function2) new StatusField.BodyLambda(
                             featureDescription, str, bannerType, onboardingStatus, z, content1,
                             function0, content2, i
                     )
@@ -898,7 +898,7 @@ public final class StatusField {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (nhe) new StatusField.TextLambda(str, str2, onboardingStatus, str3, bannerType, i)
+                    (Function2) new StatusField.TextLambda(str, str2, onboardingStatus, str3, bannerType, i)
             );
         }
     }
@@ -1297,7 +1297,7 @@ public final class StatusField {
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (nhe) new StatusField.FeatureCardLambda(featureCardIcon, onboardingStatus, str, i)
+                    (Function2) new StatusField.FeatureCardLambda(featureCardIcon, onboardingStatus, str, i)
             );
         }
     }
@@ -1384,7 +1384,7 @@ public final class StatusField {
         private int defaultFlags;
 
         ContentLambda(FeatureDescription featureDescription, String tag, boolean loading, OnboardingStatus status,
-                FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon, BannerType bannerType, ngr<nco> onClick,
+                FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon, BannerType bannerType, Function0<Unit> onClick,
                 int changedFlags, int defaultFlags) {
             super(2);
             this.featureDescription = featureDescription;
@@ -1458,7 +1458,7 @@ public final class StatusField {
         private String tag;
         private int changedFlags;
 
-        BadgeLambda(ngr<nco> onClick, int count, String tag, int changedFlags) {
+        BadgeLambda(Function0<Unit> onClick, int count, String tag, int changedFlags) {
             super(2);
             this.onClick = onClick;
             this.count = count;
@@ -1501,7 +1501,7 @@ public final class StatusField {
         private int defaultFlags;
 
         LabelContentLambda(FeatureDescription featureDescription, int count, String tag, boolean loading,
-                FeatureCardIcon icon, OnboardingStatus status, BannerType bannerType, ngr<nco> onClick,
+                FeatureCardIcon icon, OnboardingStatus status, BannerType bannerType, Function0<Unit> onClick,
                 int changedFlags, int defaultFlags) {
             super(2);
             this.featureDescription = featureDescription;
@@ -1573,12 +1573,12 @@ public final class StatusField {
         private boolean enabled;
         private int changedFlags;
 
-        SwitchLambda(String tag, boolean checked, ngt<? super Boolean, nco> onCheckedChange, boolean enabled,
+        SwitchLambda(String tag, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, boolean enabled,
                 int changedFlags) {
             super(2);
             this.tag = tag;
             this.checked = checked;
-            this.onCheckedChange = (ngt<Boolean, nco>) onCheckedChange;
+            this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
             this.enabled = enabled;
             this.changedFlags = changedFlags;
         }
@@ -1593,7 +1593,7 @@ public final class StatusField {
                 String testTag = tag + "_switch";
                 Modifier modifier = companion.then((Modifier) new TestTagElement(testTag));
                 boolean checked = this.checked;
-                ngt<Boolean, nco> onCheckedChange = this.onCheckedChange;
+                Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                 boolean enabled = this.enabled;
                 int changedFlags = this.changedFlags;
                 // The switch state moves from bits 4-6 to 1-3 (>> 3), and function1 from bits
@@ -1621,8 +1621,8 @@ public final class StatusField {
         private int defaultFlags;
 
         SwitchContentLambda(FeatureDescription featureDescription, boolean checked, String tag, boolean loading,
-                OnboardingStatus status, BannerType bannerType, ngr<nco> onClick, FeatureCardIcon icon,
-                ngt<? super Boolean, nco> onCheckedChange, int changedFlags, int defaultFlags) {
+                OnboardingStatus status, BannerType bannerType, Function0<Unit> onClick, FeatureCardIcon icon,
+                Function1<? super Boolean, Unit> onCheckedChange, int changedFlags, int defaultFlags) {
             super(2);
             this.featureDescription = featureDescription;
             this.checked = checked;
@@ -1632,7 +1632,7 @@ public final class StatusField {
             this.bannerType = bannerType;
             this.onClick = onClick;
             this.icon = icon;
-            this.onCheckedChange = (ngt<Boolean, nco>) onCheckedChange;
+            this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
             this.changedFlags = changedFlags;
             this.defaultFlags = defaultFlags;
         }
@@ -1656,18 +1656,18 @@ public final class StatusField {
     private static final class CancelLambda extends Lambda implements Function0 {
         private Function0<Unit> onClick;
 
-        CancelLambda(ngr<nco> onClick) {
+        CancelLambda(Function0<Unit> onClick) {
             super(0);
             this.onClick = onClick;
         }
 
         @Override
         public final Object invoke() {
-            ngr<nco> onClick = this.onClick;
+            Function0<Unit> onClick = this.onClick;
             // A null onClick does nothing here; featureCardBody also disables clicking in that
             // case.
             if (onClick != null) {
-                onClick.isCompatVectorFromResourcesEnabled();
+                onClick.invoke();
             }
             return Unit.INSTANCE;
         }

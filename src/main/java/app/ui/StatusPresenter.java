@@ -5,9 +5,9 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class StatusPresenter extends BooleanOperation {
     private static char seedChar;
 
     private final SubscriptionHost host;
-    private final ddq<Result<ConnectionState2>> observer;
+    private final Observer<Result<ConnectionState2>> observer;
 
     public static final class Defaults {
         private Defaults() {}
@@ -102,7 +102,7 @@ public final class StatusPresenter extends BooleanOperation {
         nii.setBoundsViewOutlineProvider(result, "");
         // States go to ConnectionStateListener, exceptions to ErrorSink, and the no-argument case
         // to UnitProvider. Only the listener writes to the output.
-        ResultKt2.fold(result, (ngt) new ConnectionStateListener(presenter), (ngt) ErrorSink.INSTANCE, (ngr) UnitProvider.INSTANCE);
+        ResultKt2.fold(result, (Function1) new ConnectionStateListener(presenter), (Function1) ErrorSink.INSTANCE, (Function0) UnitProvider.INSTANCE);
         int i1 = sequence + 31;
         shift = i1 % 128;
         if (i1 % 2 == 0) {
@@ -120,10 +120,10 @@ public final class StatusPresenter extends BooleanOperation {
         nii.setBoundsViewOutlineProvider(unit, "");
         ViewConfiguration.getZoomControlsTimeout();
         TextUtils.getTrimmedLength("");
-        this.host.emit(nco.isCompatVectorFromResourcesEnabled);
+        this.host.emit(Unit.INSTANCE);
         // From here on, results on the host's dispatcher reach the observer and so reach the
         // output.
-        this.output.isCompatVectorFromResourcesEnabled((ddh) this.host.dispatcher, this.observer);
+        this.output.isCompatVectorFromResourcesEnabled((LiveData) this.host.dispatcher, this.observer);
         int i3 = shift + 111;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {
@@ -138,7 +138,7 @@ public final class StatusPresenter extends BooleanOperation {
         int i1 = sequence + 107;
         shift = i1 % 128;
         int i2 = i1 % 2;
-        emitUnit((nco) unit);
+        emitUnit((Unit) unit);
         if (i2 == 0) {
             int i3 = 16 / 0;
         }
@@ -152,12 +152,12 @@ public final class StatusPresenter extends BooleanOperation {
     /**
      * Exposes the output so ConnectionStateListener can publish into it.
      */
-    public static final ddm subjectOf(StatusPresenter statusPresenter) {
+    public static final MediatorLiveData subjectOf(StatusPresenter statusPresenter) {
         int i = 2 % 2;
         int i1 = sequence + 3;
         shift = i1 % 128;
         int i2 = i1 % 2;
-        ddm<Result<Boolean>> output = statusPresenter.output;
+        MediatorLiveData<Result<Boolean>> output = statusPresenter.output;
         int i3 = sequence + 59;
         shift = i3 % 128;
         int i4 = i3 % 2;

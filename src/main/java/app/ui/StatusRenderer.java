@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cfp;
 import app.ui.cfs;
 import app.ui.cgj;
@@ -38,7 +38,7 @@ import app.ui.qw;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.sx;
 
@@ -121,7 +121,7 @@ public final class StatusRenderer {
             // Alignment depends only on whether an icon is shown, not on which one.
             int textAlign = iconRes != null ? cfp.cancel() : cfp.setTopLeftCorner();
             Tokens tokens5 = Tokens.dispatchDisplayHint;
-            byt titleStyle = AppTheme.setBoundsViewOutlineProvider(Tokens.cancel(restartComposer).getObbDir);
+            TextStyle titleStyle = AppTheme.setBoundsViewOutlineProvider(Tokens.cancel(restartComposer).getObbDir);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangementCompanion = Arrangement.INSTANCE;
@@ -216,7 +216,7 @@ public final class StatusRenderer {
             }
             rowContent.invoke(new atl<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             cfs.IF overflowCompanion = cfs.isCompatVectorFromResourcesEnabled;
             int overflow = cfs.setBoundsViewOutlineProvider();
             // The title takes text's bits from dirty in the first slot, with 48 filling the

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import androidx.lifecycle.Observer;
 
 public final class StatusResolver extends ResultUseCase {
     private static long seed;
@@ -93,7 +93,7 @@ public final class StatusResolver extends ResultUseCase {
         int step = forwardIndex + 51;
         backwardIndex = step % 128;
         int parity = step % 2;
-        start((nco) params);
+        start((Unit) params);
         int exitStep = forwardIndex + 93;
         backwardIndex = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -135,7 +135,7 @@ public final class StatusResolver extends ResultUseCase {
                     boolean enabled = (Boolean) ((Result.Success) result).value;
                     StatusResolver.setEnabled(resolver, enabled);
                     StatusResolver.stateOf(resolver)
-                            .dispatchDisplayHint(new Result.Success(StatusResolver.statusOf(resolver)));
+                            .setValue(new Result.Success(StatusResolver.statusOf(resolver)));
                     int exitStep = entryIndex + 97;
                     exitIndex = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -147,7 +147,7 @@ public final class StatusResolver extends ResultUseCase {
                 this.resolver = resolver;
             }
         }
-        resultData.isCompatVectorFromResourcesEnabled((ddh) visibility.resultData,
+        resultData.isCompatVectorFromResourcesEnabled((LiveData) visibility.resultData,
                 (Observer) new ActionWrapper((Function1) new ResultObserver(this)));
 
         final class EnabledHandler extends Lambda implements Function1 {
@@ -156,7 +156,7 @@ public final class StatusResolver extends ResultUseCase {
             @Override
             public final Object invoke(Object value) {
                 StatusResolver.stateOf(resolver)
-                        .dispatchDisplayHint(new Result.Success(StatusResolver.statusOf(resolver)));
+                        .setValue(new Result.Success(StatusResolver.statusOf(resolver)));
                 return Unit.INSTANCE;
             }
 
@@ -174,7 +174,7 @@ public final class StatusResolver extends ResultUseCase {
             @Override
             public final Object invoke(Object value) {
                 StatusResolver.stateOf(resolver)
-                        .dispatchDisplayHint(new Result.Success(StatusResolver.statusOf(resolver)));
+                        .setValue(new Result.Success(StatusResolver.statusOf(resolver)));
                 return Unit.INSTANCE;
             }
 
@@ -186,18 +186,18 @@ public final class StatusResolver extends ResultUseCase {
         resultData.isCompatVectorFromResourcesEnabled(accounts.enabledData(),
                 (Observer) new ActionWrapper((Function1) new StatusHandler(this)));
 
-        visibility.execute(nco.isCompatVectorFromResourcesEnabled);
+        visibility.execute(Unit.INSTANCE);
         int exitStep = backwardIndex + 91;
         forwardIndex = exitStep % 128;
         int exitParity = exitStep % 2;
     }
 
-    public static final ddm stateOf(StatusResolver resolver) {
+    public static final MediatorLiveData stateOf(StatusResolver resolver) {
         int zero = 2 % 2;
         int step = forwardIndex + 107;
         backwardIndex = step % 128;
         if (step % 2 != 0) {
-            ddm<Result<AvailabilityState>> resultData = resolver.resultData;
+            MediatorLiveData<Result<AvailabilityState>> resultData = resolver.resultData;
             ((Object) null).hashCode();
             throw null;
         }
@@ -224,14 +224,14 @@ public final class StatusResolver extends ResultUseCase {
             return AvailabilityState.NOT_AVAILABLE;
         }
         Object active = owner.accounts.activeData().setBoundsViewOutlineProvider;
-        Object notSet = ddh.cancel;
+        Object notSet = LiveDataFields.NOT_SET;
         Object enabledValue = null;
         AvailabilityState state;
         if (nii.dispatchDisplayHint(active == notSet ? null : active, Boolean.TRUE)) {
             state = AvailabilityState.ACTIVE;
         } else {
             Object enabledData = owner.accounts.enabledData().setBoundsViewOutlineProvider;
-            if (enabledData != ddh.cancel) {
+            if (enabledData != LiveDataFields.NOT_SET) {
                 int forward = StatusResolver.forwardIndex;
                 int firstStep = forward + 125;
                 backwardIndex = firstStep % 128;

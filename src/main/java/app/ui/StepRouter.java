@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 /**
  * Maps a (from, to) request to the session to open next. Any pair not listed yields null.
@@ -41,10 +42,10 @@ public final class StepRouter {
             } else if (params.extras != null && params.extras.getBoolean("VAULT_FRAGMENT_INITIAL_OPEN")) {
                 // The incoming extras are dropped here. Only the close-button flag reaches the
                 // session.
-                navigationInstructions = this.sessionFactory.createSession(KeyRequest.CREATE_RECOVERY_CODE, Bundles.bundleOf(new Pair2("show_close_button_param", true)));
+                navigationInstructions = this.sessionFactory.createSession(KeyRequest.CREATE_RECOVERY_CODE, Bundles.bundleOf(new Pair("show_close_button_param", true)));
             } else if (params.to == KeyRequest.ENTER_UPDATED_PASSWORD) {
                 // Extras are replaced with the notification flag, not forwarded.
-                navigationInstructions = this.sessionFactory.createSession(KeyRequest.ENTER_UPDATED_PASSWORD, Bundles.bundleOf(new Pair2("ENTER_SYNC_FROM_NOTIFICATION", true)));
+                navigationInstructions = this.sessionFactory.createSession(KeyRequest.ENTER_UPDATED_PASSWORD, Bundles.bundleOf(new Pair("ENTER_SYNC_FROM_NOTIFICATION", true)));
             } else if (params.to == KeyRequest.CREATE_RECOVERY_CODE) {
                 Bundle bundle2 = new Bundle();
                 bundle2.putBoolean("show_close_button_param", true);

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
  * the service is locked.
  */
 public final class StoreMasterKeyUseCase
-    extends UseCase<StoreMasterKeyToBiometricsParams, nco> {
+    extends UseCase<StoreMasterKeyToBiometricsParams, Unit> {
 
     private final BiometricService service;
 

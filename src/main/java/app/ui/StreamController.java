@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 
 /**
  * Feeds resultData from two sources: profile results from the consent subscriber and offering
  * results from service state. A success from either re-runs fetchProfile(), and a failure from
  * either is published as Result.Error.
  */
-public final class StreamController extends AsyncCommand<nco> {
+public final class StreamController extends AsyncCommand<Unit> {
     private final ServiceStateFlow serviceState;
     private final ChildUserGate childUserGate;
     private final ConsentSubscriber consentSubscriber;
-    private final ddq<Result<UserProfile>> profileObserver;
-    private final ddq<Result<OfferingDetails>> offeringObserver;
+    private final Observer<Result<UserProfile>> profileObserver;
+    private final Observer<Result<OfferingDetails>> offeringObserver;
 
     public StreamController(
             ServiceStateFlow serviceState,
@@ -41,14 +41,14 @@ public final class StreamController extends AsyncCommand<nco> {
      * Gives the error callbacks, which live in other classes, access to this controller's
      * resultData.
      */
-    public static final ddm cancelSubject(StreamController controller) {
+    public static final MediatorLiveData cancelSubject(StreamController controller) {
         return controller.resultData;
     }
 
     private void fetchProfile() {
         // Only a Success from the gate is republished; any other result leaves resultData
         // unchanged.
-        Result result = childUserGate.evaluate(nco.isCompatVectorFromResourcesEnabled);
+        Result result = childUserGate.evaluate(Unit.INSTANCE);
         if (result instanceof Result.Success) {
             resultData.dispatchDisplayHint(new Result.Success(((Result.Success) result).value));
         }
@@ -57,11 +57,11 @@ public final class StreamController extends AsyncCommand<nco> {
     @Override
     public void execute(Unit input) {
         // Both observers are attached before consentSubscriber.execute() is called.
-        resultData.isCompatVectorFromResourcesEnabled((ddh) consentSubscriber.resultData, profileObserver);
+        resultData.isCompatVectorFromResourcesEnabled((LiveData) consentSubscriber.resultData, profileObserver);
         resultData.isCompatVectorFromResourcesEnabled(
                 FlowLiveDataConversions.setBoundsViewOutlineProvider(serviceState.observe(Unit.INSTANCE)),
                 offeringObserver);
-        consentSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
+        consentSubscriber.execute(Unit.INSTANCE);
     }
 
     @Override

@@ -47,6 +47,13 @@ public final class StringCipher {
   private final Cipher encryptCipher;
   private final Cipher decryptCipher;
   private boolean ready = false;
+  /** The hidden-method cache, under the name SettingsStore reads: ReflectionCache's. */
+  static final java.util.Map<Integer, Object> methodCache = ReflectionCache.methodCache;
+
+  /** The hidden-class lookup under SettingsStore's name: ReflectionCache's (it throws). */
+  static Object resolveClass(int index, char key, int length) {
+    return ReflectionCache.resolveClass(index, key, length);
+  }
 
   public final String decrypt(String encoded) {
     synchronized (this) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.ddq;
+import androidx.lifecycle.Observer;
 
-public final class StringEventSink implements ddq {
+public final class StringEventSink implements Observer {
     private QrScanFragment qrScanFragment;
 
     public StringEventSink(QrScanFragment qrScanFragment) {
@@ -10,7 +10,7 @@ public final class StringEventSink implements ddq {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider(Object obj) {
+    public final void onChanged(Object obj) {
         // Any non-String event throws ClassCastException here. The low 32 bits of the clock go to
         // dispatch.
         QrScanFragment.dispatch(new Object[]{this.qrScanFragment, (String) obj}, -108201372, 108201374, (int) System.currentTimeMillis());

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import app.ui.nii;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
-import o.nsl$iF;
 import kotlinx.coroutines.flow.Flow;
 
 /**

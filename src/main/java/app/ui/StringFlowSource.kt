@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 import android.view.ViewConfiguration
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 /**
  * Observes biometric results for an alias. The values pass through unchanged and are only wrapped

@@ -6,5 +6,5 @@ import kotlin.Unit;
  * Operation taking a String, returning Unit.
  */
 @UseCaseMarker
-public abstract class StringUseCase extends AsyncOperation<String, Unit> {
+public abstract class StringUseCase extends AsyncOperation {
 }

@@ -5,11 +5,11 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * The app's observable value: a MediatorLiveData that use cases publish their results to
+ * The app's observable value: a MediatorLiveData (through Dispatcher, which presenters cast it to) that use cases publish their results to
  * (AsyncCommand.result) and that presenters fill from other sources. The files call its
  * members under several names; each hands on to the LiveData member.
  */
-public class Subject<T> extends MediatorLiveData<T> {
+public class Subject<T> extends Dispatcher<T> {
 
     public Subject() {
         super();
@@ -36,6 +36,14 @@ public class Subject<T> extends MediatorLiveData<T> {
         setValue(value);
     }
 
+    public void next(T value) {
+        setValue(value);
+    }
+
+    public void dispatchDisplayHint(T value) {
+        setValue(value);
+    }
+
     /** Posts the value from any thread. */
     public void post(T value) {
         postValue(value);
@@ -48,6 +56,19 @@ public class Subject<T> extends MediatorLiveData<T> {
 
     public <S> void observeSource(LiveData<S> source, Observer<? super S> observer) {
         addSource(source, observer);
+    }
+
+    public <S> void observe(LiveData<S> source, Observer<? super S> observer) {
+        addSource(source, observer);
+    }
+
+    public <S> void isCompatVectorFromResourcesEnabled(LiveData<S> source, Observer<? super S> observer) {
+        addSource(source, observer);
+    }
+
+    /** Stops observer (the files call it when they are disposed). */
+    public void getAbbrMonthDayFormat(Observer<? super T> observer) {
+        removeObserver(observer);
     }
 
     /** The current value, or null before the first one. */

@@ -8,7 +8,7 @@ final class SubscriberAdapter implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer2) && (obj instanceof Keyed) && Preconditions2.areEqual(this.action, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions2.areEqual(this.action, ((Keyed) obj).getKey());
     }
 
     @Override

@@ -8,7 +8,7 @@ final class SubscriberWrapper implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer2) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
             return false;
         }
         return NullChecks.areEqual((Key2) this.function, ((Keyed) obj).getFunctionDelegate());

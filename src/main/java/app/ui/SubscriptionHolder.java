@@ -7,17 +7,17 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
-import app.ui.ddm;
-import app.ui.myl;
-import app.ui.myz;
-import app.ui.nay;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import app.ui.nii;
 
 public final class SubscriptionHolder extends AsyncCommand {
     private static long seedValue;
     private static int sequenceC;
     private static int sequenceB;
-    private nay<Result<AppList>> observer;
+    private DisposableObserver<Result<AppList>> observer;
     private final Animators animators;
 
     static {
@@ -41,7 +41,7 @@ public final class SubscriptionHolder extends AsyncCommand {
         int i2 = sequenceC + 3;
         sequenceB = i2 % 128;
         if (i2 % 2 == 0) {
-            ddm subject = command.subject;
+            MediatorLiveData subject = command.subject;
             throw null;
         }
         return command.subject;
@@ -84,15 +84,15 @@ public final class SubscriptionHolder extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         SystemClock.currentThreadTimeMillis();
         resetObserver();
-        nay<Result<AppList>> current = this.observer;
+        DisposableObserver<Result<AppList>> current = this.observer;
         if (current != null) {
             int i3 = sequenceC + 27;
             sequenceB = i3 % 128;
             if (i3 % 2 == 0) {
-                this.animators.subscribe((myl) current);
+                this.animators.subscribe((Observer) current);
                 throw null;
             }
-            this.animators.subscribe((myl) current);
+            this.animators.subscribe((Observer) current);
             int i4 = sequenceC + 27;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
@@ -105,7 +105,7 @@ public final class SubscriptionHolder extends AsyncCommand {
         int i2 = sequenceC + 11;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
-        nay<Result<AppList>> current = this.observer;
+        DisposableObserver<Result<AppList>> current = this.observer;
         if (current != null) {
             i2 = sequenceB + 25;
             sequenceC = i2 % 128;
@@ -120,7 +120,7 @@ public final class SubscriptionHolder extends AsyncCommand {
     // Disposes the previous observer where needed, then installs a new one.
     private void resetObserver() {
         int i = 2 % 2;
-        nay current = this.observer;
+        DisposableObserver current = this.observer;
         skipDispose: {
             checkState: {
                 if (current != null) {
@@ -128,7 +128,7 @@ public final class SubscriptionHolder extends AsyncCommand {
                     sequenceB = i2 % 128;
                     if (i2 % 2 == 0) {
                         Object state = current.isCompatVectorFromResourcesEnabled.get();
-                        myz disposed = myz.DISPOSED;
+                        DisposableHelper disposed = DisposableHelper.DISPOSED;
                         int i3 = 72 / 0;
                         if (state != disposed) {
                             break checkState;
@@ -143,20 +143,20 @@ public final class SubscriptionHolder extends AsyncCommand {
                     }
                 }
             }
-            nay<Result<AppList>> previous = this.observer;
+            DisposableObserver<Result<AppList>> previous = this.observer;
             if (previous != null) {
                 previous.z_();
             }
         }
         final SubscriptionHolder holder = this;
-        this.observer = (nay) new nay() {
+        this.observer = (DisposableObserver) new DisposableObserver() {
             private static int sequenceB = 1;
             private static int sequenceC;
             private static char[] charBuffer = {};
             private static long seedValue = -1694700377405205239L;
 
             @Override
-            public final void getAbbrMonthDayFormat(Object obj) {
+            public final void onNext(Object obj) {
                 int i = 2 % 2;
                 int i2 = sequenceB + 61;
                 sequenceC = i2 % 128;
@@ -174,7 +174,7 @@ public final class SubscriptionHolder extends AsyncCommand {
             }
 
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 int i = 2 % 2;
                 int i2 = sequenceB + 57;
                 sequenceC = i2 % 128;
@@ -199,7 +199,7 @@ public final class SubscriptionHolder extends AsyncCommand {
                     ViewConfiguration.getScrollFriction();
                     ViewConfiguration.getPressedStateDuration();
                     android.os.Process.myPid();
-                    ((ddm) SubscriptionHolder.dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis())).dispatchDisplayHint(result);
+                    ((MediatorLiveData) SubscriptionHolder.dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis())).setValue(result);
                     int i3 = sequenceC + 63;
                     sequenceB = i3 % 128;
                     int i4 = i3 % 2;
@@ -209,13 +209,13 @@ public final class SubscriptionHolder extends AsyncCommand {
                 ViewConfiguration.getScrollFriction();
                 ViewConfiguration.getPressedStateDuration();
                 android.os.Process.myPid();
-                ((ddm) SubscriptionHolder.dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis())).dispatchDisplayHint(result);
+                ((MediatorLiveData) SubscriptionHolder.dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis())).setValue(result);
                 ((Object) null).hashCode();
                 throw null;
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable th) {
+            public final void onError(Throwable th) {
                 int i = 2 % 2;
                 int i2 = sequenceB + 27;
                 sequenceC = i2 % 128;
@@ -238,8 +238,8 @@ public final class SubscriptionHolder extends AsyncCommand {
         seedValue = 7150014480353182147L;
     }
 
-    public static final ddm subjectOf(SubscriptionHolder holder) {
-        return (ddm) dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis());
+    public static final MediatorLiveData subjectOf(SubscriptionHolder holder) {
+        return (MediatorLiveData) dispatch(new Object[]{holder}, 56151883, -56151883, (int) System.currentTimeMillis());
     }
 
     public static final class SeedMarker {

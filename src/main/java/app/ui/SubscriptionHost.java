@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observer;
 
 public final class SubscriptionHost extends AsyncCommand {
     private static int stateA;
@@ -266,7 +267,7 @@ public final class SubscriptionHost extends AsyncCommand {
         stateA = next % 128;
         int parity = next % 2;
         Preconditions2.checkNotNull(unit, "");
-        this.animators.subscribe((Observer3) observer);
+        this.animators.subscribe((Observer) observer);
         int next2 = stateB + 1;
         stateA = next2 % 128;
         if (next2 % 2 != 0) {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.axl;
 import app.ui.bvy;
-import app.ui.der;
+import androidx.lifecycle.compose.FlowExtKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -2,18 +2,18 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import androidx.lifecycle.Observer;
 
 public final class SubscriptionPresenter2 extends AsyncCommand {
 
     private final FreaFeatures features;
-    private ddh<FreaGroupData> lastSource;
+    private LiveData<FreaGroupData> lastSource;
 
     @Override
     public final void cancel(Object obj) {
@@ -28,23 +28,23 @@ public final class SubscriptionPresenter2 extends AsyncCommand {
 
     public final void setEnabled(boolean e) {
         Object obj;
-        ddh<FreaGroupData> dataDispatcher = this.lastSource;
+        LiveData<FreaGroupData> dataDispatcher = this.lastSource;
         if (dataDispatcher != null) {
-            ddm.If cancel = this.cancel.getDrawableState.cancel(dataDispatcher);
+            MediatorLiveData.If cancel = this.cancel.getDrawableState.cancel(dataDispatcher);
             if (cancel != null) {
                 cancel.getAbbrMonthDayFormat.getAbbrMonthDayFormat(cancel);
             }
         }
         this.lastSource = this.features.getAbbrMonthDayFormat();
         if (e) {
-            ddm<Result<FreaGroupData>> subject = this.cancel;
+            MediatorLiveData<Result<FreaGroupData>> subject = this.cancel;
             Object value = this.features.getAbbrMonthDayFormat().setBoundsViewOutlineProvider;
-            if (value == ddh.cancel) {
+            if (value == LiveDataFields.NOT_SET) {
                 obj = null;
             } else {
                 obj = value;
             }
-            subject.dispatchDisplayHint(new Result.Success(obj));
+            subject.setValue(new Result.Success(obj));
         }
         final class DataListener extends Lambda implements Function1 {
             private SubscriptionPresenter2 presenter;
@@ -52,7 +52,7 @@ public final class SubscriptionPresenter2 extends AsyncCommand {
             @Override
             public final Object invoke(Object value) {
                 FreaGroupData data = (FreaGroupData) value;
-                SubscriptionPresenter2.getSubject(presenter).dispatchDisplayHint(new Result.Success(data));
+                SubscriptionPresenter2.getSubject(presenter).setValue(new Result.Success(data));
                 return Unit.INSTANCE;
             }
 
@@ -64,7 +64,7 @@ public final class SubscriptionPresenter2 extends AsyncCommand {
         this.cancel.isCompatVectorFromResourcesEnabled(this.features.getAbbrMonthDayFormat(), (Observer) new ListenerWrapper((Function1) new DataListener(this)));
     }
 
-    public static final ddm getSubject(SubscriptionPresenter2 presenter) {
+    public static final MediatorLiveData getSubject(SubscriptionPresenter2 presenter) {
         return presenter.cancel;
     }
 }

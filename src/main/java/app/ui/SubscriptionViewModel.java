@@ -70,7 +70,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
             }
         }
         statusSubject.subscribe(loginState.serviceState, new ObserverAdapter(new ServiceStateObserver(this)));
-        loginState.refresh(UnitValue.INSTANCE);
+        loginState.refresh(Unit.INSTANCE);
 
         // Publishes whether the latest known status is valid.
         final class StatusValidityObserver extends Lambda implements Function1 {
@@ -112,7 +112,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
             }
         }
         isAllowedSubject.subscribe(consentSubscriber.profile, new ObserverAdapter(new ProfileObserver(this)));
-        consentSubscriber.refresh(UnitValue.INSTANCE);
+        consentSubscriber.refresh(Unit.INSTANCE);
     }
 
     public static final Subject getIsValidSubject(SubscriptionViewModel viewModel) {

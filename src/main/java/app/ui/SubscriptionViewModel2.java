@@ -68,7 +68,7 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
         final Dispatcher networkTypeSource = (Dispatcher) modelSubscriber.result;
         this.meteredStateSource = FeatureObservers.map(
                 networkTypeSource,
-                (ngt) NetworkTypeMapper.INSTANCE
+                (Function1) NetworkTypeMapper.INSTANCE
         );
 
         this.antiVirusActiveSource = antiVirusActiveSubject;
@@ -76,11 +76,11 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
 
         this.subscriptionActiveSource = FeatureObservers.map(
                 (Dispatcher) flagSubscriber.result,
-                (ngt) StringDecryptor.INSTANCE
+                (Function1) StringDecryptor.INSTANCE
         );
 
-        modelSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
-        flagSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
+        modelSubscriber.execute(Unit.INSTANCE);
+        flagSubscriber.execute(Unit.INSTANCE);
 
         final class UserTypeObserver extends Lambda implements Function1 {
             private SubscriptionViewModel2 viewModel;
@@ -97,9 +97,9 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
 
                 ResultKt2.handle(
                         result,
-                        (ngt) new SubscriptionStateHandler(viewModel),
-                        (ngt) ErrorLogger.INSTANCE,
-                        (ngr) DefaultSupplier.INSTANCE
+                        (Function1) new SubscriptionStateHandler(viewModel),
+                        (Function1) ErrorLogger.INSTANCE,
+                        (Function0) DefaultSupplier.INSTANCE
                 );
 
                 return Unit.INSTANCE;
@@ -125,9 +125,9 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
 
                 ResultKt2.handle(
                         result,
-                        (ngt) new StatusStateHandler(viewModel),
-                        (ngt) ExceptionLogger.INSTANCE,
-                        (ngr) EmptyAction.INSTANCE
+                        (Function1) new StatusStateHandler(viewModel),
+                        (Function1) ExceptionLogger.INSTANCE,
+                        (Function0) EmptyAction.INSTANCE
                 );
 
                 return Unit.INSTANCE;
@@ -138,8 +138,8 @@ public final class SubscriptionViewModel2 extends BaseViewModel2 {
                 new ObserverAdapter(new AvailabilityObserver(this))
         );
 
-        consentSubscriber.execute(nco.isCompatVectorFromResourcesEnabled);
-        availability.execute(nco.isCompatVectorFromResourcesEnabled);
+        consentSubscriber.execute(Unit.INSTANCE);
+        availability.execute(Unit.INSTANCE);
 
         final class UserTypeChangeObserver extends Lambda implements Function1 {
             private SubscriptionViewModel2 viewModel;

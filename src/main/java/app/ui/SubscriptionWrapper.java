@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
  * Equality and hash follow the wrapped function, so two wrappers around the same function are
  * equal and hash the same.
  */
-final class SubscriptionWrapper implements Observer2, Keyed {
+final class SubscriptionWrapper implements Observer, Keyed {
     public final boolean equals(Object other) {
         boolean result;
-        if (other instanceof Observer2 && other instanceof Keyed) {
+        if (other instanceof Observer && other instanceof Keyed) {
             result = Preconditions2.areEqual((Key2)this.function, ((Keyed)other).getKey());
         } else {
             result = false;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.jnv;
+import com.google.android.gms.tasks.Task;
 
 final class SuccessRunnable implements Runnable {
     final Task task;

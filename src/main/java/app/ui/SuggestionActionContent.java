@@ -1,6 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the suggestion's icon with its description, tinted with the theme icon color.
@@ -10,17 +13,17 @@ public final class SuggestionActionContent extends Lambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         // When the flag test matches and the composer allows skipping, no icon is emitted.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.canSkip()) {
-            composer2.skipGroup();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             ImagePainter painter = ButtonState.loadPainter(this.itemData.iconRes, composer2, 0);
             String str = this.itemData.iconDescription;
             Tokens tokens = Tokens.INSTANCE;
             IconComposable.icon(painter, str, null, Tokens.colors(composer2).palette.iconColor(), composer2, 8, 4);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuggestionActionContent(SuggestionListItemData itemData2) {

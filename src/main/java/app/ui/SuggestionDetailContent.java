@@ -1,37 +1,41 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws a vertically centred row holding the leading icon, a gap, a trailing icon at 0.3 alpha,
  * and a second gap.
  */
-public final class SuggestionDetailContent extends Lambda implements Callback2 {
+public final class SuggestionDetailContent extends Lambda implements Function2 {
     private SuggestionListItemData itemData;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer composer2 = (UiComposer) composer;
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.canSkip()) {
-            composer2.skipGroup();
+        Composer composer2 = (Composer) composer;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             ItemAlignment.AlignmentCompanion companion = ItemAlignment.COMPANION;
             ItemAlignment.VerticalAlign verticalAlignment = ItemAlignment.AlignmentCompanion.verticalCenter();
             SuggestionListItemData itemData2 = itemData;
             // This group and the two opened below are closed by the three endGroup calls at the
             // end, innermost first. A return between them would leave groups open.
-            composer2.startGroup(693286680);
+            composer2.startReplaceGroup(693286680);
             LayoutModifier modifier = LayoutModifier.EMPTY;
             HorizontalArrangement arrangement = HorizontalArrangement.INSTANCE;
             LayoutPolicy layoutPolicy = RememberedValue.rowPolicy(HorizontalArrangement.start(), verticalAlignment, composer2, 48);
-            composer2.startGroup(-1323940314);
+            composer2.startReplaceGroup(-1323940314);
             int keyHash = composer2.groupKeyHash();
-            LocalValues locals = composer2.currentLocals();
+            LocalValues locals = composer2.getCurrentCompositionLocalMap();
             UiNode.NodeCompanion nodeCompanion = UiNode.COMPANION;
-            Callback0<UiNode> nodeFactory = UiNode.NodeCompanion.nodeFactory();
-            Callback3<Object, UiComposer, Integer, Object> content = (Callback3) ComposableLambdas.lambdaInstance(-1586257396, true, new PainterFactory(modifier));
+            Function0<UiNode> nodeFactory = UiNode.NodeCompanion.nodeFactory();
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new PainterFactory(modifier));
             // Only a NodeApplier can hold this node. Any other applier throws before a node is
             // started.
             if (!(composer2.applier() instanceof NodeApplier)) {
@@ -40,7 +44,7 @@ public final class SuggestionDetailContent extends Lambda implements Callback2 {
             composer2.startNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.insertNode(nodeFactory);
             } else {
                 composer2.reuseNode();
@@ -50,15 +54,15 @@ public final class SuggestionDetailContent extends Lambda implements Callback2 {
             UiNode.NodeCompanion nodeCompanion3 = UiNode.COMPANION;
             ComposeInserter.update(composer2, locals, UiNode.NodeCompanion.localsSetter());
             UiNode.NodeCompanion nodeCompanion4 = UiNode.COMPANION;
-            Callback2 keyHashSetter = UiNode.NodeCompanion.keyHashSetter();
+            Function2 keyHashSetter = UiNode.NodeCompanion.keyHashSetter();
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer2.isInserting() || !NullChecks.areEqual(composer2.storedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.getInserting() || !NullChecks.areEqual(composer2.storedValue(), Integer.valueOf(keyHash))) {
                 composer2.storeValue(Integer.valueOf(keyHash));
                 composer2.applyChange(Integer.valueOf(keyHash), keyHashSetter);
             }
             // The modifier content runs against the node before the row's children are emitted.
             content.invoke(new NodeUpdater<>(composer2), composer2, 0);
-            composer2.startGroup(2058660585);
+            composer2.startReplaceGroup(2058660585);
             LayoutScope layoutScope = (LayoutScope) SpacingTokens.INSTANCE;
             ImagePainter leadingPainter = ButtonState.loadPainter(itemData2.leadingIconRes, composer2, 0);
             String str = itemData2.leadingDescription;
@@ -74,13 +78,13 @@ public final class SuggestionDetailContent extends Lambda implements Callback2 {
             LayoutModifier modifier3 = LayoutModifier.EMPTY;
             Tokens tokens4 = Tokens.INSTANCE;
             Effects.spacer(Padding.size(modifier3, Tokens.dimensions(composer2).gap, DpConversionKt.dp(0.0f)), composer2);
-            composer2.endGroup();
+            composer2.endReplaceGroup();
             // closeNode must come after the inner endGroup and before the two outer ones.
             composer2.closeNode();
-            composer2.endGroup();
-            composer2.endGroup();
+            composer2.endReplaceGroup();
+            composer2.endReplaceGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuggestionDetailContent(SuggestionListItemData itemData2) {

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Data for one suggestion list row. equals and hashCode cover the fields, including the onClick
  * callback.
  */
 public final class SuggestionListItemData {
-    public final Callback<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final int headline;
     public final int subheadline;
     public final int leadingIcon;
@@ -16,7 +17,7 @@ public final class SuggestionListItemData {
     public final String trailingIconDescription;
 
     // Headline and subheadline are fixed resources; the passed values are ignored
-    public SuggestionListItemData(int headlineRes, int subheadlineRes, int leadingIcon, String leadingIconDescription, int trailingIcon, Callback<Unit> onClick) {
+    public SuggestionListItemData(int headlineRes, int subheadlineRes, int leadingIcon, String leadingIconDescription, int trailingIcon, Function0<Unit> onClick) {
         // Required because hashCode calls onClick.hashCode() without a null check.
         Preconditions2.checkNotNull(onClick, "");
         this.headline = 2132019536;

@@ -1,20 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SuggestionsContent {
     /**
      * Renders a titled section of suggestion headlines and registers itself to re-run with the
      * same list when invalidated. An empty list draws nothing.
      */
-    public static final void suggestionsContent(List<SuggestionsListItem> list, UiComposer composer, int i) {
+    public static final void suggestionsContent(List<SuggestionsListItem> list, Composer composer, int i) {
         NullChecks.checkParameter(list, "");
         // This restart group must be closed by endRestart below on every path, including the
         // empty-list one.
-        UiComposer startedComposer = composer.startRestart(-1024359206);
+        Composer startedComposer = composer.startRestartGroup(-1024359206);
         if (!list.isEmpty()) {
             int size = list.size();
             // The count is used twice, as the plural quantity and as the format argument. For
@@ -26,19 +30,19 @@ public final class SuggestionsContent {
                 @Override
                 public final Object invoke(Object obj, Object composer, Object changed) {
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
-                    UiComposer composer2 = (UiComposer) composer;
+                    Composer composer2 = (Composer) composer;
                     int intValue = ((Number) changed).intValue();
                     NullChecks.checkParameter(columnScope, "");
                     // Drawing is skipped only when the flag test matches and the composer allows
                     // skipping. Otherwise every item is drawn in list order.
-                    if ((intValue & 0x51) == 16 && composer2.canSkip()) {
-                        composer2.skipGroup();
+                    if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         for (SuggestionsListItem suggestionsListItem : this.items) {
-                            ItemRenderersKt.listItem(0L, 0.0f, 0.0f, suggestionsListItem.headline, (Callback3) ComposableLambdas.rememberLambda(composer2, -1024296590, new PasscodeSuggestion(suggestionsListItem)), composer2, 24576, 7);
+                            ItemRenderersKt.listItem(0L, 0.0f, 0.0f, suggestionsListItem.headline, (Function3) ComposableLambdas.rememberLambda(composer2, -1024296590, new PasscodeSuggestion(suggestionsListItem)), composer2, 24576, 7);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 SuggestionsListLambda(List<SuggestionsListItem> list2) {
@@ -46,17 +50,17 @@ public final class SuggestionsContent {
                     items = list2;
                 }
             }
-            ItemRenderersKt.titledSection("system_advisor_suggestions_list", false, ContextResources.resources(startedComposer).getQuantityString(2131886136, size, Arrays.copyOf(objArr, 1)), null, false, 0L, null, null, (Callback3) ComposableLambdas.rememberLambda(startedComposer, 94882248, new SuggestionsListLambda(list)), startedComposer, 100663302, 250);
+            ItemRenderersKt.titledSection("system_advisor_suggestions_list", false, ContextResources.resources(startedComposer).getQuantityString(2131886136, size, Arrays.copyOf(objArr, 1)), null, false, 0L, null, null, (Function3) ComposableLambdas.rememberLambda(startedComposer, 94882248, new SuggestionsListLambda(list)), startedComposer, 100663302, 250);
         }
-        RestartScope restartScope = startedComposer.endRestart();
+        RestartScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
-            final class SuggestionsFlagsLambda extends Lambda implements Callback2 {
+            final class SuggestionsFlagsLambda extends Lambda implements Function2 {
                 private List<SuggestionsListItem> items;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composer, Object changedValue) {
-                    UiComposer composer2 = (UiComposer) composer;
+                    Composer composer2 = (Composer) composer;
                     Number number = (Number) changedValue;
                     List<SuggestionsListItem> list2 = items;
                     // Re-runs the content with the stored change flags, marked as forced
@@ -65,7 +69,7 @@ public final class SuggestionsContent {
                     // Example: stored 4 becomes 5 once forced, then bit 2 moves down to bit 1,
                     // giving 3. A stored 0 gives 1.
                     SuggestionsContent.suggestionsContent(list2, composer2, (flags & 0xc9249249) | (((0x24924924 & flags) >> 1) | lowBits) | (lowBits << 1 & (flags & 0x24924924)));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 SuggestionsFlagsLambda(List<SuggestionsListItem> list2, int changed) {

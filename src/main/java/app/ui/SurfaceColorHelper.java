@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -113,7 +115,7 @@ public final class SurfaceColorHelper {
         $composer2.endReplaceableGroup();
         // Only the $changed bits under masks 112 and 896 are forwarded, with 8 always set.
         IconComposable.Icon(painter, contentDescription, modifier2, tintColor, $composer2, ($changed & 112) | 8 | ($changed & 896), 0);
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A null scope means this call cannot be restarted, so no restart lambda is registered.
         if (endRestartGroup == null) {
             return;

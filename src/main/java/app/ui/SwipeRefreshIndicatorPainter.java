@@ -67,7 +67,7 @@ public final class SwipeRefreshIndicatorPainter extends Painter {
         this.arrowScale = (MutableState) FlagFactory.createState(one, flagSource7);
         Function0 factory = (Function0) IndicatorStateFactory.INSTANCE;
         Preconditions2.checkNotNullParameter(factory, "");
-        this.arrowPath = (Lazy2) new SafeLazy<>(factory);
+        this.arrowPath = (Lazy) new SafeLazy<>(factory);
         Float zero = 0.0F;
         FlagSource flagSource8 = FlagSource.INSTANCE;
         Preconditions2.checkNotNull(flagSource8, "");

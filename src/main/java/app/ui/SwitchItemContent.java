@@ -14,9 +14,9 @@ final class SwitchItemContent extends Lambda implements Function2 {
     private Function1<Boolean, Unit> onAutofill;
     private int flags;
 
-    SwitchItemContent(SettingsViewModel.State.SectionItem sectionItem, ngt<? super Boolean, nco> autofill, int i) {
+    SwitchItemContent(SettingsViewModel.State.SectionItem sectionItem, Function1<? super Boolean, Unit> autofill, int i) {
         item = sectionItem;
-        onAutofill = (ngt<Boolean, nco>) autofill;
+        onAutofill = (Function1<Boolean, Unit>) autofill;
         flags = i;
         super(2);
     }

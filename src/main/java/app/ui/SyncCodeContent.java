@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * the lifecycle.
  */
 final class SyncCodeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    private final aue $countdown$delegate;
+    private final State $countdown$delegate;
     private final GenerateSyncCodeFragment $fragment;
-    private final aue $isConnected$delegate;
-    private final aue $isLoading$delegate;
-    private final aue $syncCode$delegate;
-    private final aue $type$delegate;
+    private final State $isConnected$delegate;
+    private final State $isLoading$delegate;
+    private final State $syncCode$delegate;
+    private final State $type$delegate;
 
-    SyncCodeContent(aue state, aue state2, GenerateSyncCodeFragment generateSyncCodeFragment, aue state3, aue state4, aue state5) {
+    SyncCodeContent(State state, State state2, GenerateSyncCodeFragment generateSyncCodeFragment, State state3, State state4, State state5) {
         super(2);
         this.$syncCode$delegate = state;
         this.$countdown$delegate = state2;
@@ -41,7 +41,7 @@ final class SyncCodeContent extends Lambda<Unit> implements Function2<Composer, 
         }
         // Arguments are positional and must match SyncCodeView's order. Unboxing the two flags
         // throws if either holder contains null.
-        SyncCodeViewKt.SyncCodeView((String) this.$syncCode$delegate.getAbbrMonthDayFormat(), (String) this.$countdown$delegate.getAbbrMonthDayFormat(), new ExitInfoAction(this.$fragment), (EventType) this.$type$delegate.getAbbrMonthDayFormat(), ((Boolean) this.$isLoading$delegate.getAbbrMonthDayFormat()).booleanValue(), ((Boolean) this.$isConnected$delegate.getAbbrMonthDayFormat()).booleanValue(), new ViewModelIdentityAction(this.$fragment), new ViewModelRefreshAction(this.$fragment), new ViewModelStartAction(this.$fragment), composer, 0);
+        SyncCodeViewKt.SyncCodeView((String) this.$syncCode$delegate.getValue(), (String) this.$countdown$delegate.getValue(), new ExitInfoAction(this.$fragment), (EventType) this.$type$delegate.getValue(), ((Boolean) this.$isLoading$delegate.getValue()).booleanValue(), ((Boolean) this.$isConnected$delegate.getValue()).booleanValue(), new ViewModelIdentityAction(this.$fragment), new ViewModelRefreshAction(this.$fragment), new ViewModelStartAction(this.$fragment), composer, 0);
         // Polling follows resume and pause through LifecycleEventObserver.
         ComposableUtils.ObserveLifecycle(new LifecycleEventObserver(this.$fragment), composer, 0);
     }

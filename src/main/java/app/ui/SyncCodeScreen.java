@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Lambda;
  * Hosts the app bar. It keeps the five state holders only to pass them on to SyncCodeContent.
  */
 final class SyncCodeScreen extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    private final aue $countdown$delegate;
+    private final State $countdown$delegate;
     private final GenerateSyncCodeFragment $fragment;
-    private final aue $isConnected$delegate;
-    private final aue $isLoading$delegate;
-    private final aue $syncCode$delegate;
-    private final aue $type$delegate;
+    private final State $isConnected$delegate;
+    private final State $isLoading$delegate;
+    private final State $syncCode$delegate;
+    private final State $type$delegate;
 
-    SyncCodeScreen(GenerateSyncCodeFragment generateSyncCodeFragment, aue state, aue state2, aue state3, aue state4, aue state5) {
+    SyncCodeScreen(GenerateSyncCodeFragment generateSyncCodeFragment, State state, State state2, State state3, State state4, State state5) {
         super(2);
         this.$fragment = generateSyncCodeFragment;
         this.$syncCode$delegate = state;
@@ -44,7 +44,7 @@ final class SyncCodeScreen extends Lambda<Unit> implements Function2<Composer, I
         Function0 function0 = new GenerateSyncNavigateUp(this.$fragment);
         // The up action calls navigateUpInternally on the fragment. SyncCodeContent takes the
         // fragment as its third argument, so the order differs from this class's constructor.
-        SyncCodeScreenKt.SyncCodeAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, function0, null, null, (nhe) axl.cancel(composer, -1012417388, new SyncCodeContent(this.$syncCode$delegate, this.$countdown$delegate, this.$fragment, this.$type$delegate, this.$isLoading$delegate, this.$isConnected$delegate)), composer, 12583296, 106);
+        SyncCodeScreenKt.SyncCodeAppBar(Integer.valueOf(2132018271), null, "VaultTestTag", null, function0, null, null, (Function2) axl.cancel(composer, -1012417388, new SyncCodeContent(this.$syncCode$delegate, this.$countdown$delegate, this.$fragment, this.$type$delegate, this.$isLoading$delegate, this.$isConnected$delegate)), composer, 12583296, 106);
     }
 
 }

@@ -48,7 +48,7 @@ public final class SyncCommand extends AsyncCommand {
         counter = i1 % 128;
         int i2 = i1 % 2;
         Observer4 observer = command.resultObserver;
-        if (observer != null && observer.upstream.get() == DisposableState.DISPOSED) {
+        if (observer != null && observer.isDisposed()) {
             int i3 = counter + 119;
             tick = i3 % 128;
             int i4 = i3 % 2;

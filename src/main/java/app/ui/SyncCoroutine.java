@@ -19,7 +19,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
     private TaskCoordinator coordinator;
 
     SyncCoroutine(Ref.BooleanRef firstRef, Ref.BooleanRef secondRef, Ref.BooleanRef thirdRef, TaskCoordinator coordinator, Continuation<? super SyncCoroutine> continuation) {
-        super(4, (nfk) continuation);
+        super(4, (Continuation) continuation);
         this.firstRef = firstRef;
         this.secondRef = secondRef;
         this.thirdRef = thirdRef;
@@ -36,7 +36,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
         syncCoroutine.firstFlag = z;
         syncCoroutine.secondFlag = z2;
         syncCoroutine.thirdFlag = z3;
-        return syncCoroutine.invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+        return syncCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,17 +47,17 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
                 boolean z = this.firstFlag;
                 boolean z2 = this.secondFlag;
                 boolean z3 = this.thirdFlag;
-                this.firstRef.setBoundsViewOutlineProvider = z;
-                this.secondRef.setBoundsViewOutlineProvider = z2;
-                this.thirdRef.setBoundsViewOutlineProvider = z3;
-                Result<Boolean> result = TaskCoordinator.contentCheckerOf(this.coordinator).check(nco.isCompatVectorFromResourcesEnabled);
+                this.firstRef.element = z;
+                this.secondRef.element = z2;
+                this.thirdRef.element = z3;
+                Result<Boolean> result = TaskCoordinator.contentCheckerOf(this.coordinator).check(Unit.INSTANCE);
                 Result.Success success = !(result instanceof Result.Success) ? null : (Result.Success) result;
                 boolean z4 = success != null && ((Boolean) success.value).booleanValue();
-                Object obj2 = ResultKt2.fold(TaskCoordinator.stateMapperOf(this.coordinator).getState(nco.isCompatVectorFromResourcesEnabled), ValidStatusPredicate.INSTANCE, FalseOnError.INSTANCE, FalseSupplier.INSTANCE);
-                TaskCoordinator.dispatchTasksOf(this.coordinator, ((Boolean) obj2).booleanValue(), this.secondRef.setBoundsViewOutlineProvider, this.thirdRef.setBoundsViewOutlineProvider, z4, this.firstRef.setBoundsViewOutlineProvider);
-                return new Result.Success<>(nco.isCompatVectorFromResourcesEnabled);
+                Object obj2 = ResultKt2.fold(TaskCoordinator.stateMapperOf(this.coordinator).getState(Unit.INSTANCE), ValidStatusPredicate.INSTANCE, FalseOnError.INSTANCE, FalseSupplier.INSTANCE);
+                TaskCoordinator.dispatchTasksOf(this.coordinator, ((Boolean) obj2).booleanValue(), this.secondRef.element, this.thirdRef.element, z4, this.firstRef.element);
+                return new Result.Success<>(Unit.INSTANCE);
             }
-            throw ((ncc.aux) obj).isCompatVectorFromResourcesEnabled;
+            throw ((Result.Failure) obj).exception;
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
+
 import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,15 +18,15 @@ final class SyncDevicesScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Same check as in VaultFragment.onCreateView. When it holds, no scaffold is built.
-        if ((((Number) changed).intValue() & 0xb) == 0x2 && ((aql) composer).AssistContent()) {
-            ((aql) composer).BaseMotionStrategy();
+        if ((((Number) changed).intValue() & 0xb) == 0x2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         }
         else {
             // Passed to the scaffold as its test tag.
             String testTag = "VaultTestTag";
             Function0<Unit> onNavigateUp = (Function0) new NavigateUpCallback(this.fragment);
             Function2 content = (Function2) axl.cancel(
-                    (aql) composer,
+                    (Composer) composer,
                     1904543146,
                     new ContentLambda(this.fragment)
             );
@@ -39,7 +40,7 @@ final class SyncDevicesScreenContent extends Lambda implements Function2 {
                     null,
                     null,
                     content,
-                    (aql) composer,
+                    (Composer) composer,
                     12583296,
                     106
             );

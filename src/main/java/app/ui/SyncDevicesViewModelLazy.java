@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
@@ -32,8 +32,8 @@ public final class SyncDevicesViewModelLazy extends Lambda implements Function0 
         Fragment vm = this.fragment;
         // The store comes from provider, not from fragment, so the two could differ. VaultFragment
         // passes a provider that returns itself.
-        dej vmStore = ((dek) this.provider.invoke()).getViewModelStore();
-        dep extras = vm.getDefaultViewModelCreationExtras();
+        ViewModelStore vmStore = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
+        CreationExtras extras = vm.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(extras, "");
 
         // Fragment implements ComponentCallbacks, so this cast always succeeds.

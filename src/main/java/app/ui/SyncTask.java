@@ -85,7 +85,7 @@ public final class SyncTask extends AsyncOperation {
         int step = flowIndex + 79;
         flowCounter = step % 128;
         int parity = step % 2;
-        sync((nco) param);
+        sync((Unit) param);
         Unit result = Unit.INSTANCE;
         int next = flowIndex + 89;
         flowCounter = next % 128;
@@ -153,7 +153,7 @@ public final class SyncTask extends AsyncOperation {
             flowIndex = step % 128;
             int parity = step % 2;
             Logger.INSTANCE.log(tag, "Original client version is too old -> reset application", true);
-            resetTask.run(nco.isCompatVectorFromResourcesEnabled);
+            resetTask.run(Unit.INSTANCE);
             return;
         }
         serviceHandleA.update(vpnStatus);
@@ -197,7 +197,7 @@ public final class SyncTask extends AsyncOperation {
                     this.syncTask = syncTask;
                 }
             }
-            ResultKt2.handle(trackHeightHandler.request(nco.isCompatVectorFromResourcesEnabled), new PrivacyAdvisorAction(this), ErrorCallback.INSTANCE, EmptyAction.INSTANCE);
+            ResultKt2.handle(trackHeightHandler.request(Unit.INSTANCE), new PrivacyAdvisorAction(this), ErrorCallback.INSTANCE, EmptyAction.INSTANCE);
             if (settingsReader.isFeatureEnabled()) {
                 int step = flowCounter + 35;
                 flowIndex = step % 128;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.AuthIntentFactory
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 internal class TargetAccessGuard(
     private val stateForwarder: StateForwarder2,
@@ -23,9 +24,9 @@ internal class TargetAccessGuard(
      * checkers run only when that state is not an explicit false.
      */
     private fun allowedFlow(target: AuthIntentFactory.IntentTarget): Flow<Result<Boolean>> = flow {
-        val state = stateForwarder(Unit)
+        val state = stateForwarder.executeSafely(Unit)
         // Only an explicit "false" blocks every target; an error falls through to the per-target check
-        if (state is Result.Success && !state.data) {
+        if (state is Result.Success<*> && state.value == false) {
             emit(Result.Success(false))
             return@flow
         }
@@ -38,18 +39,18 @@ internal class TargetAccessGuard(
      */
     private fun checkTarget(target: AuthIntentFactory.IntentTarget): Boolean = when (target) {
         AuthIntentFactory.IntentTarget.TARGET_IDENTITY_MONITORING_VIEW ->
-            trackHeightPredicate(Unit).getOrNull() ?: false
+            trackHeightPredicate.executeSafely(Unit).isTrue()
         AuthIntentFactory.IntentTarget.TARGET_PRIVACY_VIEW ->
-            consentChecker(Unit).getOrNull() ?: false
+            consentChecker.executeSafely(Unit).isTrue()
         AuthIntentFactory.IntentTarget.TARGET_CHROME_PROTECTION_SETTINGS,
         AuthIntentFactory.IntentTarget.TARGET_SAFE_BROWSING_VIEW ->
-            childUserPolicy(Unit).getOrNull() ?: false
+            childUserPolicy.executeSafely(Unit).isTrue()
         AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW,
         AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS,
         AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW ->
-            backgroundChecker(Unit).getOrNull() ?: false
+            backgroundChecker.executeSafely(Unit).isTrue()
         AuthIntentFactory.IntentTarget.TARGET_PASSWORD_VAULT_VIEW ->
-            transitionGuard(Unit).getOrNull() ?: false
+            transitionGuard.executeSafely(Unit).isTrue()
         else -> true
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskCompletionSource<TResult> {
     public final TaskImpl task = new TaskImpl<>();

@@ -61,13 +61,13 @@ public final class TaskCoordinator extends AsyncUseCase {
     }
 
     public TaskCoordinator(KeyStore2 keyStore2, StateMapper stateMapper2, ContentChecker contentChecker2, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase, CoroutineContext coroutineContext2) {
+        super(coroutineContext2);
         nii.setBoundsViewOutlineProvider(keyStore2, "");
         nii.setBoundsViewOutlineProvider(stateMapper2, "");
         nii.setBoundsViewOutlineProvider(contentChecker2, "");
         nii.setBoundsViewOutlineProvider(smartTaskActionUseCase, "");
         nii.setBoundsViewOutlineProvider(smartTaskUseCase, "");
         nii.setBoundsViewOutlineProvider(coroutineContext2, "");
-        super(coroutineContext2);
         this.keyStore = keyStore2;
         this.stateMapper = stateMapper2;
         this.contentChecker = contentChecker2;

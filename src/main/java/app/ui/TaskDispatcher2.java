@@ -49,7 +49,7 @@ public final class TaskDispatcher2 implements ToggleColorScheme {
    }
 
    @Override
-   public final SmartTaskView dispatch(SmartTask task, Fragment fragment, String name, SmartTaskHost host) {
+   public final SmartTaskView dispatch(SmartTask task, Fragment fragment, String name, SmartTaskViewMode host) {
       // On the first call after class load, 60 + 61 gives 121, so flowCounter becomes 121 and
       // parity is 1, which selects the switch on the enum constants.
       int counter = flowState + 61;

@@ -12,13 +12,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class TaskFlowProvider(
     private val smartTaskService: SmartTaskService,
     context: CoroutineContext2,
 ) : AsyncUseCase<Unit, List<SmartTask>>(context) {
 
-    override fun taskFlow(unit: Unit): Flow<Result<List<SmartTask>>> {
+    override fun execute(unit: Unit): Flow<Result<List<SmartTask>>> {
         // counter is always odd: it starts at 1 and each write adds an odd number to an even one,
         // mod 128. So entry is always even, e.g. 75 + 91 = 166, and counterMirror becomes 38.
         val entry = counter + 91

@@ -64,8 +64,8 @@ public final class TaskListDeleter extends AsyncOperation {
     }
 
     public TaskListDeleter(SmartTaskService smartTaskService) {
-        Preconditions2.checkNotNullArgument(smartTaskService, "");
         super();
+        Preconditions2.checkNotNullArgument(smartTaskService, "");
         this.taskService = smartTaskService;
     }
 

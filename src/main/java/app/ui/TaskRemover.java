@@ -57,8 +57,8 @@ public final class TaskRemover extends SmartTaskUseCase {
     }
 
     public TaskRemover(SmartTaskService smartTaskService) {
-        Preconditions2.checkNotNullArgument(smartTaskService, "");
         super();
+        Preconditions2.checkNotNullArgument(smartTaskService, "");
         this.taskService = smartTaskService;
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class TaskRequestB extends Lambda implements Function0 {
    private SmartTask task;
-   private SmartTaskHost tag;
+   private SmartTaskViewMode tag;
    private String name;
 
    @Override
@@ -31,7 +31,7 @@ final class TaskRequestB extends Lambda implements Function0 {
       return new ParametersHolder(list, null);
    }
 
-   TaskRequestB(SmartTask task, SmartTaskHost tag, String name) {
+   TaskRequestB(SmartTask task, SmartTaskViewMode tag, String name) {
       super(0);
       this.task = task;
       this.tag = tag;

@@ -51,17 +51,17 @@ public final class TaskUnhider extends AsyncOperation {
         unhideTasks((List) obj);
         Unit unit;
         if (i3 == 0) {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
             int i4 = 55 / 0;
         } else {
-            unit = nco.isCompatVectorFromResourcesEnabled;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
 
     public TaskUnhider(SmartTaskService smartTaskService) {
-        Preconditions2.checkNotNullArgument(smartTaskService, "");
         super();
+        Preconditions2.checkNotNullArgument(smartTaskService, "");
         this.taskService = smartTaskService;
     }
 
@@ -79,7 +79,7 @@ public final class TaskUnhider extends AsyncOperation {
             int i4 = i3 % 2;
             SmartTask.TaskId taskId = (SmartTask.TaskId) obj2;
             this.taskService.unHideSmartTask(taskId);
-            collection.add(nco.isCompatVectorFromResourcesEnabled);
+            collection.add(Unit.INSTANCE);
         }
         List results = (List) collection;
         int i5 = counter + 57;

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.android.gms.tasks.Task;
 
 public final class TaskUtils {
    private static final Listener defaultListener = new EmptyListener();

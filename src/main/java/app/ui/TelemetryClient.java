@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.Task;
 
 public final class TelemetryClient extends GoogleApi implements TelemetryApi {
     // 静态常量

@@ -26,9 +26,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atv;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
@@ -36,14 +36,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.azv;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvt;
 import app.ui.bvu;
 import app.ui.bvw;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.cbo;
 import app.ui.cgj;
 import app.ui.cgt;
@@ -64,7 +64,7 @@ import app.ui.sk;
 import o.sk$Con;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.zl;
 
@@ -86,7 +86,7 @@ public final class TestingOptions {
      * @param onDeleteTasks callback that is called when delete tasks button is clicked
      * @param tag optional tag, defaults to an empty string
      */
-    static final void testingOptionsContent(boolean ntpClockEnabled, ngt<? super Boolean, nco> onNtpClockChange,
+    static final void testingOptionsContent(boolean ntpClockEnabled, Function1<? super Boolean, Unit> onNtpClockChange,
             Function0<Unit> onCreateTask, Function0<Unit> onDeleteTasks, String tag, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1664692703);
         // A slot is filled only when the caller left it 0; a nonzero slot from the caller is kept
@@ -127,7 +127,7 @@ public final class TestingOptions {
             Context context = (Context) group.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             bvt colorResources = bvt.dispatchDisplayHint;
             long backgroundColor = bvt.getAbbrMonthDayFormat(context, 2131099690);
-            bfv backgroundShape = bfq.getAbbrMonthDayFormat();
+            Shape backgroundShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier columnModifier = no.dispatchDisplayHint(fillModifier.then((Modifier) new BackgroundElement(backgroundColor,
@@ -231,11 +231,11 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                OptionsRestart(boolean ntpClockEnabled, ngt<? super Boolean, nco> onNtpClockChange,
-                        ngr<nco> onCreateTask, ngr<nco> onDeleteTasks, String tag, int changed, int defaults) {
+                OptionsRestart(boolean ntpClockEnabled, Function1<? super Boolean, Unit> onNtpClockChange,
+                        Function0<Unit> onCreateTask, Function0<Unit> onDeleteTasks, String tag, int changed, int defaults) {
                     super(2);
                     this.ntpClockEnabled = ntpClockEnabled;
-                    this.onNtpClockChange = (ngt<Boolean, nco>) onNtpClockChange;
+                    this.onNtpClockChange = (Function1<Boolean, Unit>) onNtpClockChange;
                     this.onCreateTask = onCreateTask;
                     this.onDeleteTasks = onDeleteTasks;
                     this.tag = tag;
@@ -255,7 +255,7 @@ public final class TestingOptions {
      * @param onDeleteTask callback that is called with the smart task whose delete icon is clicked
      * @param onDismiss callback that is called when the dialog is dismissed
      */
-    static final void smartTasksContent(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask,
+    static final void smartTasksContent(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask,
             Function0<Unit> onDismiss, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(2143651849);
         // This function has no skip path: changed only travels to the restart, and the dialog call
@@ -272,16 +272,16 @@ public final class TestingOptions {
 
                 @Override
                 public final Object invoke() {
-                    onDismiss.isCompatVectorFromResourcesEnabled();
+                    onDismiss.invoke();
                     return Unit.INSTANCE;
                 }
 
-                SmartTasksDismiss(ngr<nco> onDismiss) {
+                SmartTasksDismiss(Function0<Unit> onDismiss) {
                     super(0);
                     this.onDismiss = onDismiss;
                 }
             }
-            dismiss = (ngr) new SmartTasksDismiss(onDismiss);
+            dismiss = (Function0) new SmartTasksDismiss(onDismiss);
             group.updateRememberedValue(dismiss);
         }
         // Dialog body. It skips when bits 0, 1 and 3 of its flag argument read exactly 2 and
@@ -298,21 +298,21 @@ public final class TestingOptions {
                 } else {
                     // 54 (0x36) puts 6 in both the tag slot and the content slot.
                     TestingOptions.testingDialog("testingoptions_deletesmarttaskdialog",
-                            (nhe) axl.cancel(dialogComposer, -1118793127,
+                            (Function2) axl.cancel(dialogComposer, -1118793127,
                             new DeleteTasksItemsContent(tasks, onDeleteTask)), dialogComposer, 54);
                 }
                 return Unit.INSTANCE;
             }
 
-            SmartTasksDialog(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask) {
+            SmartTasksDialog(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask) {
                 super(2);
                 this.tasks = tasks;
-                this.onDeleteTask = (ngt<SmartTask, nco>) onDeleteTask;
+                this.onDeleteTask = (Function1<SmartTask, Unit>) onDeleteTask;
             }
         }
         // 384 (0x180) marks the third argument, the dialog content, as 6.
-        chl.isCompatVectorFromResourcesEnabled((ngr) dismiss, null,
-                (nhe) axl.cancel(group, -1228799456, new SmartTasksDialog(tasks, onDeleteTask)), group, 384, 2);
+        chl.isCompatVectorFromResourcesEnabled((Function0) dismiss, null,
+                (Function2) axl.cancel(group, -1228799456, new SmartTasksDialog(tasks, onDeleteTask)), group, 384, 2);
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // Calls smartTasksContent again with the stored list and callbacks.
@@ -336,11 +336,11 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                SmartTasksRestart(List<SmartTask> tasks, ngt<? super SmartTask, nco> onDeleteTask,
-                        ngr<nco> onDismiss, int changed) {
+                SmartTasksRestart(List<SmartTask> tasks, Function1<? super SmartTask, Unit> onDeleteTask,
+                        Function0<Unit> onDismiss, int changed) {
                     super(2);
                     this.tasks = tasks;
-                    this.onDeleteTask = (ngt<SmartTask, nco>) onDeleteTask;
+                    this.onDeleteTask = (Function1<SmartTask, Unit>) onDeleteTask;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
@@ -355,7 +355,7 @@ public final class TestingOptions {
      * @param onCreate callback that is called with the selected task id when create button is clicked
      * @param onDismiss callback that is called when the dialog is dismissed
      */
-    static final void createTaskContent(ngt<? super SmartTask.TaskId, nco> onCreate, ngr<nco> onDismiss,
+    static final void createTaskContent(Function1<? super SmartTask.TaskId, Unit> onCreate, Function0<Unit> onDismiss,
             Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-996706492);
         int dirty;
@@ -381,16 +381,16 @@ public final class TestingOptions {
 
                     @Override
                     public final Object invoke() {
-                        onDismiss.isCompatVectorFromResourcesEnabled();
+                        onDismiss.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    CreateTaskDismiss(ngr<nco> onDismiss) {
+                    CreateTaskDismiss(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                     }
                 }
-                dismiss = (ngr) new CreateTaskDismiss(onDismiss);
+                dismiss = (Function0) new CreateTaskDismiss(onDismiss);
                 group.updateRememberedValue(dismiss);
             }
             // Dialog body. It skips on the same 0xb test as the delete dialog; otherwise it draws
@@ -413,29 +413,29 @@ public final class TestingOptions {
                             SmartTask.TaskId initial = SmartTask.TaskId.NO_SUBSCRIPTION;
                             aun equalityPolicy = aun.getAbbrMonthDayFormat;
                             nii.cancel(equalityPolicy, "");
-                            remembered = (aso) apz.setBoundsViewOutlineProvider(initial, (atv) equalityPolicy);
+                            remembered = (MutableState) apz.setBoundsViewOutlineProvider(initial, (SnapshotMutationPolicy) equalityPolicy);
                             dialogComposer.updateRememberedValue(remembered);
                         }
-                        aso selectedState = (aso) remembered;
+                        MutableState selectedState = (MutableState) remembered;
                         // The value is read on every pass and passed to the items, so a new
                         // selection reaches both the rows and the create button.
                         SmartTask.TaskId selected = (SmartTask.TaskId) selectedState.setTopLeftCorner();
                         Function1 onSelect = selectedState.getDrawableState();
                         TestingOptions.testingDialog("testingoptions_createsmarttaskdialog",
-                                (nhe) axl.cancel(dialogComposer, 1732459252,
+                                (Function2) axl.cancel(dialogComposer, 1732459252,
                                 new CreateTaskItemsContent(onCreate, selected, dirty, onSelect)), dialogComposer, 54);
                     }
                     return Unit.INSTANCE;
                 }
 
-                CreateTaskDialog(ngt<? super SmartTask.TaskId, nco> onCreate, int dirty) {
+                CreateTaskDialog(Function1<? super SmartTask.TaskId, Unit> onCreate, int dirty) {
                     super(2);
-                    this.onCreate = (ngt<SmartTask.TaskId, nco>) onCreate;
+                    this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
                     this.dirty = dirty;
                 }
             }
-            chl.isCompatVectorFromResourcesEnabled((ngr) dismiss, null,
-                    (nhe) axl.cancel(group, 1644088013, new CreateTaskDialog(onCreate, dirty)), group, 384, 2);
+            chl.isCompatVectorFromResourcesEnabled((Function0) dismiss, null,
+                    (Function2) axl.cancel(group, 1644088013, new CreateTaskDialog(onCreate, dirty)), group, 384, 2);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -458,9 +458,9 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                CreateTaskRestart(ngt<? super SmartTask.TaskId, nco> onCreate, ngr<nco> onDismiss, int changed) {
+                CreateTaskRestart(Function1<? super SmartTask.TaskId, Unit> onCreate, Function0<Unit> onDismiss, int changed) {
                     super(2);
-                    this.onCreate = (ngt<SmartTask.TaskId, nco>) onCreate;
+                    this.onCreate = (Function1<SmartTask.TaskId, Unit>) onCreate;
                     this.onDismiss = onDismiss;
                     this.changed = changed;
                 }
@@ -506,23 +506,23 @@ public final class TestingOptions {
 
                     @Override
                     public final Object invoke() {
-                        onClick.isCompatVectorFromResourcesEnabled();
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    ButtonClick(ngr<nco> onClick) {
+                    ButtonClick(Function0<Unit> onClick) {
                         super(0);
                         this.onClick = onClick;
                     }
                 }
-                click = (ngr) new ButtonClick(onClick);
+                click = (Function0) new ButtonClick(onClick);
                 group.updateRememberedValue(click);
             }
             Modifier clickableModifier = lu.dispatchDisplayHint(fillModifier, false, null, (Function0) click, 7);
             Context context = (Context) group.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             bvt colorResources = bvt.dispatchDisplayHint;
             long backgroundColor = bvt.getAbbrMonthDayFormat(context, 2131100548);
-            bfv backgroundShape = bfq.getAbbrMonthDayFormat();
+            Shape backgroundShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier rowModifier = clickableModifier.then((Modifier) new BackgroundElement(backgroundColor,
@@ -560,7 +560,7 @@ public final class TestingOptions {
             }
             ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion;
             aum.cancel(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             Modifier.Companion emptyModifier = Modifier.Companion;
             float firstPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
             float secondPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
@@ -599,7 +599,7 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                ButtonRestart(String text, ngr<nco> onClick, String tag, int changed) {
+                ButtonRestart(String text, Function0<Unit> onClick, String tag, int changed) {
                     super(2);
                     this.text = text;
                     this.onClick = onClick;
@@ -618,7 +618,7 @@ public final class TestingOptions {
      * @param onCheckedChange callback that is called when switch is toggled
      * @param tag prefix of testing tag
      */
-    static final void switchRowContent(String text, boolean checked, ngt<? super Boolean, nco> onCheckedChange,
+    static final void switchRowContent(String text, boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
             String tag, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1842927628);
         int dirty;
@@ -663,7 +663,7 @@ public final class TestingOptions {
             Context context = (Context) group.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             bvt colorResources = bvt.dispatchDisplayHint;
             long backgroundColor = bvt.getAbbrMonthDayFormat(context, 2131100548);
-            bfv backgroundShape = bfq.getAbbrMonthDayFormat();
+            Shape backgroundShape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             Modifier rowModifier = fillModifier.then((Modifier) new BackgroundElement(backgroundColor,
@@ -701,7 +701,7 @@ public final class TestingOptions {
             }
             ComposeUiNode.Companion modifierSetter = ComposeUiNode.Companion;
             aum.cancel(group, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             Modifier.Companion emptyModifier = Modifier.Companion;
             float firstPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
             float secondPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
@@ -758,12 +758,12 @@ public final class TestingOptions {
                     return Unit.INSTANCE;
                 }
 
-                SwitchRowRestart(String text, boolean checked, ngt<? super Boolean, nco> onCheckedChange,
+                SwitchRowRestart(String text, boolean checked, Function1<? super Boolean, Unit> onCheckedChange,
                         String tag, int changed, int defaults) {
                     super(2);
                     this.text = text;
                     this.checked = checked;
-                    this.onCheckedChange = (ngt<Boolean, nco>) onCheckedChange;
+                    this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                     this.tag = tag;
                     this.changed = changed;
                     this.defaults = defaults;
@@ -814,10 +814,10 @@ public final class TestingOptions {
             float verticalPadding = bvw.isCompatVectorFromResourcesEnabled(2131165301, group);
             float horizontalPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
             Modifier labelModifier = sk.cancel((Modifier) emptyModifier, horizontalPadding,
-                    verticalPadding).getAbbrMonthDayFormat((Modifier) new TestTagElement(usedTag));
+                    verticalPadding).then((Modifier) new TestTagElement(usedTag));
             aly typography = aly.dispatchDisplayHint;
             int typographyKey = aly.getAbbrMonthDayFormat;
-            byt textStyle = aly.setBoundsViewOutlineProvider(group).setIconSize;
+            TextStyle textStyle = aly.setBoundsViewOutlineProvider(group).setIconSize;
             // The float's bits go in the low 32 bits and bit 32 is set. floatToIntBits(12.0F) is
             // 0x41400000, giving 0x141400000. The & 0xffffffffL keeps a negative bit pattern from
             // sign-extending into the upper half.
@@ -887,10 +887,10 @@ public final class TestingOptions {
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
             Modifier dialogModifier = sr.getAbbrMonthDayFormat(sr.dispatchDisplayHint(emptyModifier.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (ngt) new sk$Con(padding))), 0.0F,
+                    padding, padding, padding, (Function1) new sk$Con(padding))), 0.0F,
                     bvw.isCompatVectorFromResourcesEnabled(2131165410, group), 1))
-                    .getAbbrMonthDayFormat((Modifier) new TestTagElement(tag));
-            bfv dialogShape = (bfv) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165301,
+                    .then((Modifier) new TestTagElement(tag));
+            Shape dialogShape = (Shape) zl.isCompatVectorFromResourcesEnabled(bvw.isCompatVectorFromResourcesEnabled(2131165301,
                     group));
             Context context = (Context) group.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel());
             bvt colorResources = bvt.dispatchDisplayHint;

@@ -10,14 +10,14 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bsr;
-import app.ui.ddh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -52,11 +52,11 @@ public final class TestingOptionsFragment extends ScreenFragment {
         nii.setBoundsViewOutlineProvider(inflater, "");
         Context context = inflater.getContext();
         nii.isCompatVectorFromResourcesEnabled(context, "");
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         Fragment fragment = this;
         // The view model is shared with the hosting activity
-        dej viewModelStore = ((dek) new ActivityProvider(fragment).isCompatVectorFromResourcesEnabled()).getViewModelStore();
-        dep creationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) new ActivityProvider(fragment).invoke()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         nii.isCompatVectorFromResourcesEnabled(creationExtras, "");
         Scope scope = pdg.axN_((ComponentCallbacks) fragment);
         // Assigned before setContent below, so the content and the actions built from it find the
@@ -88,30 +88,30 @@ public final class TestingOptionsFragment extends ScreenFragment {
                         viewModel = null;
                     }
                     // Start from the current value, unless none has been set yet
-                    ddh flagValueData = viewModel.flagValue;
-                    Object flagValueCurrent = flagValueData.setBoundsViewOutlineProvider;
-                    aue flagValue = axn.dispatchDisplayHint(flagValueData,
-                            flagValueCurrent == ddh.cancel ? null : flagValueCurrent, composer, 8);
+                    LiveData flagValueData = viewModel.flagValue;
+                    Object flagValueCurrent = LiveDataFields.raw(flagValueData);
+                    State flagValue = axn.dispatchDisplayHint(flagValueData,
+                            flagValueCurrent == LiveDataFields.NOT_SET ? null : flagValueCurrent, composer, 8);
                     // The two section flags pass FALSE where flagValue and tasks pass their
                     // current value.
-                    aue flagOn = axn.dispatchDisplayHint((ddh) viewModel.flagOn, Boolean.FALSE, composer, 56);
-                    aue taskSectionVisible = axn.dispatchDisplayHint((ddh) viewModel.taskSectionVisible, Boolean.FALSE,
+                    State flagOn = axn.dispatchDisplayHint((LiveData) viewModel.flagOn, Boolean.FALSE, composer, 56);
+                    State taskSectionVisible = axn.dispatchDisplayHint((LiveData) viewModel.taskSectionVisible, Boolean.FALSE,
                             composer, 56);
-                    ddh tasksData = (ddh) viewModel.tasks;
-                    Object tasksCurrent = tasksData.setBoundsViewOutlineProvider;
-                    aue tasks = axn.dispatchDisplayHint(tasksData, tasksCurrent != ddh.cancel ? tasksCurrent : null,
+                    LiveData tasksData = (LiveData) viewModel.tasks;
+                    Object tasksCurrent = LiveDataFields.raw(tasksData);
+                    State tasks = axn.dispatchDisplayHint(tasksData, tasksCurrent != LiveDataFields.NOT_SET ? tasksCurrent : null,
                             composer, 8);
                     // The four states are handed to TestingOptionsContent, which reads them inside
                     // the theme.
                     AppTheme.apply(null, false,
-                            (nhe) axl.cancel(composer, 1268356142,
+                            (Function2) axl.cancel(composer, 1268356142,
                                     new TestingOptionsContent(flagValue, this.fragment, flagOn, taskSectionVisible, tasks)),
                             composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
         }
-        composeView.setContent((nhe) axl.cancel(19200334, true, new ScreenContent(this)));
+        composeView.setContent((Function2) axl.cancel(19200334, true, new ScreenContent(this)));
         return composeView;
     }
 

@@ -4,13 +4,13 @@ import app.ui.ano;
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.sk;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Draws the action label of the entry inside the button.
@@ -25,7 +25,7 @@ final class TextContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        su $this$Text$M3String = (su) p1;
+        RowScope $this$Text$M3String = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         nii.setBoundsViewOutlineProvider((Object) $this$Text$M3String, "");
@@ -40,7 +40,7 @@ final class TextContentLambda extends Lambda implements Function3 {
             long textColor = AppTheme.getColors($composer).onBackground.setBoundsViewOutlineProvider();
             AppTheme theme2 = AppTheme.INSTANCE;
             int stable2 = AppTheme.$stable;
-            byt textStyle = AppTheme.getTypography($composer).body;
+            TextStyle textStyle = AppTheme.getTypography($composer).body;
             Modifier.Companion companion = Modifier.Companion;
             Modifier $this$background$iv = (Modifier) companion;
             AppTheme theme3 = AppTheme.INSTANCE;

@@ -18,7 +18,7 @@ import app.ui.bga;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import app.ui.nii;
 import app.ui.qm;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 public final class TextFieldAffixes {
@@ -45,7 +45,7 @@ public final class TextFieldAffixes {
             int changed, int changed1
     ) {
         Composer composer2;
-        byt textStyle2;
+        TextStyle textStyle2;
         String expected2;
         String str;
         String str2;
@@ -131,7 +131,7 @@ public final class TextFieldAffixes {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
             Function3<Object, Composer, Integer, Object> materializer =
-                    (nhg) axl.cancel(
+                    (Function3) axl.cancel(
                             -1586257396, true,
                             new bmp$aux(fillWidth)
                     );
@@ -179,7 +179,7 @@ public final class TextFieldAffixes {
             );
 
             startRestartGroup.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             startRestartGroup.startReplaceableGroup(-201507526);
 
             // The prefix text and its padding are emitted only for a non-null prefix, tagged with
@@ -226,8 +226,8 @@ public final class TextFieldAffixes {
             Modifier fillWidth2 = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
 
             // Takes the remaining row width between the affixes
-            Modifier fillWidth3 = su.setBoundsViewOutlineProvider(rowScope, fillWidth2, 1.0f)
-                    .getAbbrMonthDayFormat(
+            Modifier fillWidth3 = rowScope.weight(fillWidth2, 1.0f, true)
+                    .then(
                             (Modifier) new TestTagElement(
                                     str4
                             )
@@ -270,7 +270,7 @@ public final class TextFieldAffixes {
                 ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
                 Function3<Object, Composer, Integer, Object> materializer2 =
-                        (nhg) axl.cancel(
+                        (Function3) axl.cancel(
                                 -1586257396, true, new bmp$aux(padding2)
                         );
 
@@ -300,10 +300,10 @@ public final class TextFieldAffixes {
                 materializer2.invoke(
                         new atl<>(startRestartGroup), startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(2058660585);
-                su rowScope2 = (su) sv.getAbbrMonthDayFormat;
+                RowScope rowScope2 = (RowScope) sv.getAbbrMonthDayFormat;
                 Tokens tokens4 = Tokens.INSTANCE;
 
-                byt textStyle3 =
+                TextStyle textStyle3 =
                         Tokens.getTypography(startRestartGroup).affixText;
 
                 Modifier companion3 = (Modifier) Modifier.Companion;
@@ -347,7 +347,7 @@ public final class TextFieldAffixes {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(
-                    (nhe) new AffixesLambda(
+                    (Function2) new AffixesLambda(
                             horizontalPadding, str, str2,
                             expected2, changed, changed1
                     )

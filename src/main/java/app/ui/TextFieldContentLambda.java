@@ -4,11 +4,11 @@ import androidx.compose.material3.TextFieldDefaults;
 import app.ui.aoa;
 import app.ui.aob;
 import androidx.compose.runtime.Composer;
-import app.ui.aso;
-import app.ui.aue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.bek;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
     private int flags;
     private String placeholder;
     private Function1<String, Unit> onValueChange;
-    private aso<Boolean> focused;
+    private MutableState<Boolean> focused;
     private String testTag;
 
     @Override
@@ -37,7 +37,7 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
         } else {
             // A false focused value selects TextFieldLayout. A true one builds the field with
             // colors, placeholder and callback below.
-            if (!(Boolean) ((aue) this.focused).getAbbrMonthDayFormat()) {
+            if (!(Boolean) ((State) this.focused).getValue()) {
                 // Each branch uses its own key. Every cancel(key) here is paired with a later
                 // setIconSize() before the branch ends.
                 composer.startReplaceableGroup(1676428377);
@@ -51,7 +51,7 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
             } else {
                 composer.startReplaceableGroup(1676428568);
                 Tokens tokens = Tokens.INSTANCE;
-                byt textStyle = AppTheme.toTextStyle(Tokens.getTypography(composer).fieldText);
+                TextStyle textStyle = AppTheme.toTextStyle(Tokens.getTypography(composer).fieldText);
 
                 aob colors = TextFieldDefaults.INSTANCE.colors_0hiis_0(
                         0L, 0L, bek.createTranslationAppearAnimator(),
@@ -67,7 +67,7 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
                 );
 
                 String str = this.placeholder;
-                ngt<String, nco> function1 = this.onValueChange;
+                Function1<String, Unit> function1 = this.onValueChange;
                 composer.startReplaceableGroup(1157296644);
                 boolean changed = composer.changed(function1);
                 Object value = composer.rememberedValue();
@@ -75,15 +75,15 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
                 // reported changed or the stored value is the Composer.Companion sentinel. Otherwise the
                 // stored wrapper is reused.
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = (ngt) new GridTextCallback(function1);
+                    value = (Function1) new GridTextCallback(function1);
                     composer.updateRememberedValue(value);
                 }
                 composer.endReplaceableGroup();
                 // Bits 7-9 of flags move to bits 1-3, and 0xc00000 is always set. For example,
                 // flags 0x180 gives 0xc00006.
-                aoa.cancel(str, (ngt) value, null,
+                aoa.cancel(str, (Function1) value, null,
                         false, false, textStyle, null,
-                        (nhe) axl.cancel(
+                        (Function2) axl.cancel(
                                 composer, 1861965627,
                                 new GridTextContent(
                                         this.testTag, this.flags)
@@ -101,8 +101,8 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
     TextFieldContentLambda(
             String text, String label,
             int flags, String placeholder,
-            ngt<? super String, nco> onValueChange,
-            aso<Boolean> focused,
+            Function1<? super String, Unit> onValueChange,
+            MutableState<Boolean> focused,
             String testTag
     ) {
         // Arity 2 matches invoke(composer, changed).
@@ -111,7 +111,7 @@ final class TextFieldContentLambda extends Lambda implements Function2 {
         this.label = label;
         this.flags = flags;
         this.placeholder = placeholder;
-        this.onValueChange = (ngt<String, nco>) onValueChange;
+        this.onValueChange = (Function1<String, Unit>) onValueChange;
         this.focused = focused;
         this.testTag = testTag;
     }

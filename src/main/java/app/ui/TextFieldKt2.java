@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.aue;
+import androidx.compose.runtime.State;
 
 /**
  * Builds an ObserverStore once, keeps it and a key-dispatch callback across passes, and registers
@@ -68,7 +68,7 @@ public final class TextFieldKt2 {
             ObserverLayout.render(observerStore, (Function0) state,
                     (Function1) new TextFieldActions.StoreHandler(value, observerStore),
                     null,
-                    ((Boolean) ((aue) value.visibleState).getAbbrMonthDayFormat()).booleanValue(),
+                    ((Boolean) ((State) value.visibleState).getValue()).booleanValue(),
                     action, composer, (dirty << 12 & 458752) | 54, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

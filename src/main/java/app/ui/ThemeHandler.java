@@ -61,7 +61,7 @@ public final class ThemeHandler extends AsyncOperation {
         int next = seedState + 71;
         flowState = next % 128;
         int parity = next % 2;
-        apply((nco) value);
+        apply((Unit) value);
         Unit result = Unit.INSTANCE;
         int exit = seedState + 65;
         flowState = exit % 128;

@@ -18,7 +18,7 @@ final class TileRenderer extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         DocumentListState documentListState = this.state;
-        ngt<DocumentCategory, nco> function1 = this.onCategoryClick;
+        Function1<DocumentCategory, Unit> function1 = this.onCategoryClick;
         // sets the force bit and remaps the per-parameter change bits
         int i = this.changed | 1;
         // This uses the same remap as RowRenderer: a lone high bit moves down to the low bit. For
@@ -29,10 +29,10 @@ final class TileRenderer extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    TileRenderer(DocumentListState documentListState, ngt<? super DocumentCategory, nco> function1, int i) {
+    TileRenderer(DocumentListState documentListState, Function1<? super DocumentCategory, Unit> function1, int i) {
         super(2);
         this.state = documentListState;
-        this.onCategoryClick = (ngt<DocumentCategory, nco>) function1;
+        this.onCategoryClick = (Function1<DocumentCategory, Unit>) function1;
         this.changed = i;
     }
 }

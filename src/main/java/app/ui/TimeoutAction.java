@@ -21,13 +21,13 @@ final class TimeoutAction extends Lambda implements Function0 {
         if (timeout != null) {
             onTimeout.invoke(timeout.longValue());
         }
-        onDismiss.isCompatVectorFromResourcesEnabled();
+        onDismiss.invoke();
         return Unit.INSTANCE;
     }
-    TimeoutAction(aku timeoutState, ngr<nco> onDismiss, ngt<? super Long, nco> onTimeout) {
+    TimeoutAction(aku timeoutState, Function0<Unit> onDismiss, Function1<? super Long, Unit> onTimeout) {
         super(0);
         this.timeoutState = timeoutState;
         this.onDismiss = onDismiss;
-        this.onTimeout = (ngt<Long, nco>)onTimeout;
+        this.onTimeout = (Function1<Long, Unit>)onTimeout;
     }
 }

@@ -20,7 +20,7 @@ public final class TimestampChecker extends AsyncOperation {
         int r4 = seedA + 105;
         phase = r4 % 128;
         int parity = r4 % 2;
-        BiometricResult result = currentTimestamp((nco) model);
+        BiometricResult result = currentTimestamp((Unit) model);
         int r5 = seedA + 7;
         phase = r5 % 128;
         int parity2 = r5 % 2;

@@ -23,7 +23,7 @@ public final class TimestampController extends AsyncCommand {
 
     private final Animators animators;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Long> observer;
+    private final Observer<Long> observer;
     private long baseTime;
     private long offset;
 
@@ -165,7 +165,7 @@ public final class TimestampController extends AsyncCommand {
                 owner = controller;
             }
         }
-        output.addSource(this.animators.getUpdates(), (Observer2) new CallbackWrapper((Function1) new BaseTimeConsumer(this)));
+        output.addSource(this.animators.getUpdates(), (Observer) new CallbackWrapper((Function1) new BaseTimeConsumer(this)));
         int i2 = counter + 41;
         tick = i2 % 128;
         if (i2 % 2 != 0) {

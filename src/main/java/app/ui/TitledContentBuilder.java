@@ -46,7 +46,7 @@ public final class TitledContentBuilder {
     // followed by the trailing content inside a padded box.
     public static final void titledContent(String title, String subtitle,
             long flags, Function2<? super Composer, ? super Integer, Unit> content,
-            ngr<nco> onClick, anf sheetState,
+            Function0<Unit> onClick, anf sheetState,
             Function2<? super Composer, ? super Integer, Unit> trailing,
             Composer parentComposer, int changed, int defaults) {
 
@@ -192,12 +192,12 @@ public final class TitledContentBuilder {
                         tc noPadding = (tc) new rf(0, 0, 0, 0);
 
                         aji.isCompatVectorFromResourcesEnabled(
-                                (nhe) axl.cancel(composer, 1525140526,
+                                (Function2) axl.cancel(composer, 1525140526,
                                         new TitledContentTitle(this.subtitle, title,
                                                 this.flags)),
                                 null,
                                 null,
-                                (nhg) axl.cancel(composer, 454597539,
+                                (Function3) axl.cancel(composer, 454597539,
                                         new TitledContentSlot(this.contentArg, this.flags)),
                                 noPadding,
                                 itemColors,
@@ -234,7 +234,7 @@ public final class TitledContentBuilder {
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                         Function3<Object, Composer, Integer, Object> updater =
-                                (nhg) axl.cancel(-1586257396, true,
+                                (Function3) axl.cancel(-1586257396, true,
                                         new bmp$aux(paddedModifier));
                         // The composer's indexOfChild() must be an Applier, or this throws
                         // IllegalStateException before any node is created.
@@ -281,7 +281,7 @@ public final class TitledContentBuilder {
 
             // subtitle is passed before title to match the TitledContent constructor order.
             Function3 sheetContent =
-                    (nhg) axl.cancel(composer, 467720627,
+                    (Function3) axl.cancel(composer, 467720627,
                             new TitledContent(subtitle, title, dirty, content, trailing));
 
             amj.setBoundsViewOutlineProvider(onClick, null, sheetState,
@@ -341,7 +341,7 @@ public final class TitledContentBuilder {
             // The captured values are the original changed and defaults, not dirty, so a restart
             // derives every slot again.
             recomposeScope.updateScope(
-                    (nhe) new Restart(title, subtitle, flags, content,
+                    (Function2) new Restart(title, subtitle, flags, content,
                             onClick, sheetState, trailing, changed, defaults));
         }
     }

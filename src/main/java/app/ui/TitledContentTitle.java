@@ -4,7 +4,7 @@ import app.ui.TestTagElement;
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ final class TitledContentTitle extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Tokens tokens = Tokens.INSTANCE;
-            byt textStyle = AppTheme.textStyle(
+            TextStyle textStyle = AppTheme.textStyle(
                     Tokens.typography(composer).heading);
 
             Modifier modifier = (Modifier) Modifier.Companion;

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 /**
  * Turns a boolean input into a channel message and answers with VoidResult.INSTANCE.
@@ -37,7 +38,7 @@ public final class ToggleConverter extends AsyncOperation {
         // p1 must be a non-null Boolean. Null throws NullPointerException, another type throws
         // ClassCastException, and in either case nothing is sent.
         setEnabled(((Boolean) p1).booleanValue());
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counter + 77;
         tick = after % 128;
         int afterParity = after % 2;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
  * Adapts a Function1 to Observer2. equals and hashCode come from the wrapped function, so two
  * wrappers of one function compare equal.
  */
-final class ToggleFunctionWrapper implements Observer2, Keyed {
+final class ToggleFunctionWrapper implements Observer, Keyed {
 
     private final Function1 function;
 
@@ -23,7 +23,7 @@ final class ToggleFunctionWrapper implements Observer2, Keyed {
 
     @Override
     public final boolean equals(Object event) {
-        if (((event != null) && (event instanceof Observer2)) && (event instanceof Keyed)) {
+        if (((event != null) && (event instanceof Observer)) && (event instanceof Keyed)) {
             return Preconditions2.areEqual((Key2) this.function, ((Keyed) event).getFunction());
         }
         return false;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 import android.graphics.PointF;
+import kotlin.Unit;
 
 /**
  * Passes a boolean straight to ConfigProvider.setEnabled.
@@ -35,7 +36,7 @@ public final class ToggleHandler2 extends AppFeatureBase {
         int parity = next % 2;
         // A null input fails with NullPointerException at booleanValue() before config is touched.
         apply(((Boolean) input).booleanValue());
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counter + 17;
         seq = after % 128;
         if (after % 2 != 0) {

@@ -14,10 +14,10 @@ final class ToggleItemContent extends Lambda implements Function2 {
     private Function1<Boolean, Unit> onBiometricUnlock;
     private int flags;
 
-    ToggleItemContent(SettingsViewModel.State.SectionItem sectionItem, ngt<? super Boolean, nco> biometricUnlock,
+    ToggleItemContent(SettingsViewModel.State.SectionItem sectionItem, Function1<? super Boolean, Unit> biometricUnlock,
             int i) {
         item = sectionItem;
-        onBiometricUnlock = (ngt<Boolean, nco>) biometricUnlock;
+        onBiometricUnlock = (Function1<Boolean, Unit>) biometricUnlock;
         flags = i;
         super(2);
     }

@@ -46,7 +46,7 @@ public final class ToggleOnceUseCase extends AsyncUseCase {
             return FlowKt.flowOf(new Result.Success<Boolean>(this.lastResult));
         }
         this.executed = true;
-        if (!Preconditions2.areEqual(this.configPresenter.query(UnitValue.INSTANCE), (Object)new Result.Success<Boolean>(Boolean.FALSE)) || ((CharSequence)this.settingsReader.getPrimaryValue()).length() == 0 || ((CharSequence)this.settingsReader.getSecondaryValue()).length() == 0) {
+        if (!Preconditions2.areEqual(this.configPresenter.query(Unit.INSTANCE), (Object)new Result.Success<Boolean>(Boolean.FALSE)) || ((CharSequence)this.settingsReader.getPrimaryValue()).length() == 0 || ((CharSequence)this.settingsReader.getSecondaryValue()).length() == 0) {
             SystemClock.elapsedRealtimeNanos();
             android.os.Process.getThreadPriority(0);
             TextUtils.getOffsetAfter("", 0);
@@ -56,8 +56,8 @@ public final class ToggleOnceUseCase extends AsyncUseCase {
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getMaximumDrawingCacheSize();
         Color.argb(0, 0, 0, 0);
-        this.actionRunner.run(UnitValue.INSTANCE);
-        this.errorReportingHandler.handle(UnitValue.INSTANCE);
+        this.actionRunner.run(Unit.INSTANCE);
+        this.errorReportingHandler.handle(Unit.INSTANCE);
         this.lastResult = true;
         return FlowKt.flowOf(new Result.Success<Boolean>(true));
     }

@@ -14,7 +14,7 @@ public final class ToggleSubscriber extends AsyncCommand {
     private static int flowCounter = 1;
     private static int flowState;
     private final ScanService scanService;
-    private final Observer2<Boolean> flagObserver;
+    private final Observer<Boolean> flagObserver;
 
     static {
         initStatics();
@@ -40,7 +40,7 @@ public final class ToggleSubscriber extends AsyncCommand {
         flowState = next % 128;
         int parity = next % 2;
         // Any parameters value that is not an nco throws ClassCastException here.
-        onUnit((nco) parameters);
+        onUnit((Unit) parameters);
         if (parity != 0) {
             int trap = 20 / 0;
         }

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import app.ui.dcr;
-import app.ui.ddq;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
 import app.ui.nii;
 
 /**
@@ -12,7 +12,7 @@ import app.ui.nii;
  */
 public final class ToggleViewModel extends AsyncCommand {
     private final Flow<Boolean> flow;
-    private final ddq<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     public ToggleViewModel(final ResultDispatcher2 exampleSettingFeatureChecker,
                            final ParentalControlPolicy exampleSettingPolicy,
@@ -39,7 +39,7 @@ public final class ToggleViewModel extends AsyncCommand {
     public final void start(Unit data) {
         nii.setBoundsViewOutlineProvider(data, "");
 
-        resultData.isCompatVectorFromResourcesEnabled(dcr.setBoundsViewOutlineProvider(flow), observer);
+        resultData.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(flow), observer);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * Token access combined with the status and error callbacks it extends.
  */
@@ -16,5 +18,5 @@ public interface TokenProvider extends StatusCallback, ErrorListener2 {
 
     void setRefreshing(boolean refreshing);
 
-    void subscribe(Observer3<DataResult<Boolean>> observer);
+    void subscribe(Observer<DataResult<Boolean>> observer);
 }

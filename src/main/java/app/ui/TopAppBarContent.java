@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,30 +16,30 @@ import kotlin.jvm.internal.Lambda;
  * unchanged.
  */
 final class TopAppBarContent extends Lambda implements Function2 {
-    private ComposeHostView composeView;
-    private ObservedState<Boolean> enabled;
-    private ObservedState<Boolean> avActivated;
-    private ObservedState<MeteredState> metered;
+    private ComposeView composeView;
+    private State<Boolean> enabled;
+    private State<Boolean> avActivated;
+    private State<MeteredState> metered;
     private AntivirusSettingsFragment fragment;
 
-    TopAppBarContent(ComposeHostView composeView, ObservedState<Boolean> enabled, ObservedState<Boolean> avActivated, ObservedState<? extends MeteredState> metered, AntivirusSettingsFragment antivirusSettingsFragment) {
+    TopAppBarContent(ComposeView composeView, State<Boolean> enabled, State<Boolean> avActivated, State<? extends MeteredState> metered, AntivirusSettingsFragment antivirusSettingsFragment) {
         super(2);
         this.composeView = composeView;
         this.enabled = enabled;
         this.avActivated = avActivated;
-        this.metered = (ObservedState<MeteredState>) metered;
+        this.metered = (State<MeteredState>) metered;
         this.fragment = antivirusSettingsFragment;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Same skip rule as ContentLambda: skip only when the composer allows it.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Back navigation goes through the host context, not the fragment.
-            Func0<UnitValue> onBack = (Func0) new HostActivityCloser(this.composeView);
+            Function0<Unit> onBack = (Function0) new HostActivityCloser(this.composeView);
             Function2 content = (Function2) ComposableLambdas.rememberComposableLambda(composer, 858312142, new AvSettingsContent(this.enabled, this.avActivated, this.metered, this.fragment));
             TopBarScaffold.Scaffold(Integer.valueOf(2132018158), null, "antivirussettings_top_app_bar_title", null, onBack, null, null, content, composer, 12583302, 106);
         }

@@ -20,18 +20,18 @@ import app.ui.apz;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.ui.aso;
+import androidx.compose.runtime.MutableState;
 import app.ui.atl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.ui.atv;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.aum;
 import app.ui.aun;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bfq;
-import app.ui.bfv;
-import app.ui.bie;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bjn;
 import app.ui.bmp;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +40,7 @@ import app.ui.bth;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,11 +53,11 @@ import app.ui.qj;
 import app.ui.qm;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
-import app.ui.si;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.sk;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 
 /**
@@ -230,11 +230,11 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.dispatchDisplayHint((nhe) axl.cancel(composer, -1221470776,
+                        aji.dispatchDisplayHint((Function2) axl.cancel(composer, -1221470776,
                                 new SlotsTitleLambda(titleRes, title, tag, dirty)), null,
-                                (nhe) axl.cancel(composer, -1007853690,
+                                (Function2) axl.cancel(composer, -1007853690,
                                 new SlotsNavigationIconLambda(onBackClick, backIcon, tag, dirty)),
-                                (nhg) axl.cancel(composer, -1542210627, new SlotsActionsLambda(actions, dirty)), null,
+                                (Function3) axl.cancel(composer, -1542210627, new SlotsActionsLambda(actions, dirty)), null,
                                 colors, scrollBehavior, composer, 3462, 18);
                     }
                     return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class TopAppBarKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    si innerPadding = (si) o1;
+                    PaddingValues innerPadding = (PaddingValues) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nii.setBoundsViewOutlineProvider(innerPadding, "");
@@ -278,7 +278,7 @@ public final class TopAppBarKt {
                         // TitledActions never compares the wrapper lambda. Only the padding slot
                         // is forwarded.
                         TopAppBarKt.TitledActions(innerPadding,
-                                (nhe) axl.cancel(composer, -990286003, new SlotsBodyLambda(content, dirty)), composer,
+                                (Function2) axl.cancel(composer, -990286003, new SlotsBodyLambda(content, dirty)), composer,
                                 changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
@@ -294,10 +294,10 @@ public final class TopAppBarKt {
             // in the scaffold call, so no shift is needed.
             amy.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new NestedScrollElement(
                     nestedScrollConnection, null)),
-                    (nhe) axl.cancel($composer2, 235332108,
+                    (Function2) axl.cancel($composer2, 235332108,
                     new SlotsContent(scrollBehavior, titleResValue, titleValue, tag, $dirty, onBackClickValue,
                     backIconValue, actionsValue)), null, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel($composer2, 1427826775, new SlotsLambda(content, $dirty)), $composer2,
+                    (Function3) axl.cancel($composer2, 1427826775, new SlotsLambda(content, $dirty)), $composer2,
                     $dirty & 0x1c00 | 0x30000030, 500);
         }
         // The restart lambda gets the original $changed and $default, not $dirty. A rerun
@@ -359,7 +359,7 @@ public final class TopAppBarKt {
      * Paints the surface background over the given padding and places content inside a nested pair
      * of boxes. Slot 0 is innerPadding and slot 1 is content.
      */
-    public static final void TitledActions(si innerPadding, Function2<? super Composer, ? super Integer, Unit> content,
+    public static final void TitledActions(PaddingValues innerPadding, Function2<? super Composer, ? super Integer, Unit> content,
             Composer $composer, int $changed) {
         nii.setBoundsViewOutlineProvider(innerPadding, "");
         nii.setBoundsViewOutlineProvider(content, "");
@@ -380,7 +380,7 @@ public final class TopAppBarKt {
             Modifier baseModifier = sr.cancel((Modifier) Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
             long backgroundColor = AppTheme.colors($composer2).surface.background();
-            bfv shape = bfq.getAbbrMonthDayFormat();
+            Shape shape = bfq.getAbbrMonthDayFormat();
             bth.cancel();
             Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
             // Background comes before padding, so it also covers the padded strip. With the order
@@ -482,7 +482,7 @@ public final class TopAppBarKt {
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class TitledActionsWrapper extends Lambda implements Function2 {
-                private si innerPadding;
+                private PaddingValues innerPadding;
                 private Function2<Composer, Integer, Unit> content;
                 private int changed;
 
@@ -498,7 +498,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
 
-                TitledActionsWrapper(si innerPadding, Function2<? super Composer, ? super Integer, Unit> content, int changed) {
+                TitledActionsWrapper(PaddingValues innerPadding, Function2<? super Composer, ? super Integer, Unit> content, int changed) {
                     super(2);
                     this.innerPadding = innerPadding;
                     this.content = (Function2<Composer, Integer, Unit>) content;
@@ -581,7 +581,7 @@ public final class TopAppBarKt {
                         } else {
                             // The icon is tinted with the theme's primary content colour, not with
                             // any caller-supplied colour.
-                            bie painter = bvu.dispatchDisplayHint(this.iconRes, composer, 0);
+                            Painter painter = bvu.dispatchDisplayHint(this.iconRes, composer, 0);
                             AppTheme theme = AppTheme.INSTANCE;
                             aln.getAbbrMonthDayFormat(painter, null, null,
                                     AppTheme.colors(composer).content.primary(), composer, 56, 4);
@@ -596,7 +596,7 @@ public final class TopAppBarKt {
                 }
                 ali.dispatchDisplayHint(onBackClickValue,
                         modifierCompanion.then((Modifier) new TestTagElement(testTag)), false, null, null,
-                        (nhe) axl.cancel($composer2, -1220052696, new IconLambda(iconRes)), $composer2, 196608, 28);
+                        (Function2) axl.cancel($composer2, -1220052696, new IconLambda(iconRes)), $composer2, 196608, 28);
             }
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -620,7 +620,7 @@ public final class TopAppBarKt {
                     return Unit.INSTANCE;
                 }
 
-                IconWrapperLambda(ngr<nco> onBackClick, Integer icon, String testTagPrefix, int changed, int defaults) {
+                IconWrapperLambda(Function0<Unit> onBackClick, Integer icon, String testTagPrefix, int changed, int defaults) {
                     super(2);
                     this.onBackClick = onBackClick;
                     this.icon = icon;
@@ -776,12 +776,12 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.dispatchDisplayHint((nhe) axl.cancel(composer, -673377868,
+                        aji.dispatchDisplayHint((Function2) axl.cancel(composer, -673377868,
                                 new FixedTitleLambda(titleRes, title, this.dirty)), null,
-                                (nhe) axl.cancel(composer, -543513290,
+                                (Function2) axl.cancel(composer, -543513290,
                                 new FixedNavigationIconLambda(showNavigationIcon, onBackClick, this.backIcon, title,
                                 this.dirty)),
-                                (nhg) axl.cancel(composer, 172839071, new FixedActionsLambda(this.actions, this.dirty)),
+                                (Function3) axl.cancel(composer, 172839071, new FixedActionsLambda(this.actions, this.dirty)),
                                 null, colors, null, composer, 3462, 82);
                     }
                     return Unit.INSTANCE;
@@ -805,7 +805,7 @@ public final class TopAppBarKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    si innerPadding = (si) o1;
+                    PaddingValues innerPadding = (PaddingValues) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nii.setBoundsViewOutlineProvider(innerPadding, "");
@@ -816,7 +816,7 @@ public final class TopAppBarKt {
                         composer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TitledActions(innerPadding,
-                                (nhe) axl.cancel(composer, 1658241807, new FixedBodyLambda(content, dirty)), composer,
+                                (Function2) axl.cancel(composer, 1658241807, new FixedBodyLambda(content, dirty)), composer,
                                 changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
@@ -832,10 +832,10 @@ public final class TopAppBarKt {
             // here, and << 3 moves it to 0x1c00 where the other scaffold calls place it. For
             // example, 0x100 becomes 0x800.
             amy.getAbbrMonthDayFormat(null,
-                    (nhe) axl.cancel($composer2, -1193774352,
+                    (Function2) axl.cancel($composer2, -1193774352,
                     new FixedContent(titleResValue, title, contentDirty = $dirty, showNavigationIcon, onBackClickValue,
                     backIconValue, actionsValue)), null, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel($composer2, 1747984325, new FixedLambda(content, contentDirty)), $composer2,
+                    (Function3) axl.cancel($composer2, 1747984325, new FixedLambda(content, contentDirty)), $composer2,
                     contentDirty << 3 & 0x1c00 | 0x30000030, 501);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -895,7 +895,7 @@ public final class TopAppBarKt {
      * onBackClick and backIcon become null.
      */
     public static final void SearchTopAppBarScaffold(String query, String placeholder, String title, String tag,
-            long iconTint, ngt<? super String, nco> onQueryChange, ngt<? super Boolean, nco> onSearchActiveChange,
+            long iconTint, Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onSearchActiveChange,
             Function0<Unit> onClearClick, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick,
             Integer backIcon, Function2<? super Composer, ? super Integer, Unit> bottomBar,
             Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $changed1,
@@ -1061,11 +1061,11 @@ public final class TopAppBarKt {
                 Boolean initialValue = Boolean.FALSE;
                 aun policyHolder = aun.getAbbrMonthDayFormat;
                 nii.cancel(policyHolder, "");
-                searchActiveValue = (aso) apz.setBoundsViewOutlineProvider(initialValue, (atv) policyHolder);
+                searchActiveValue = (MutableState) apz.setBoundsViewOutlineProvider(initialValue, (SnapshotMutationPolicy) policyHolder);
                 $composer2.updateRememberedValue(searchActiveValue);
             }
             $composer2.endReplaceableGroup();
-            aso searchActive = (aso) searchActiveValue;
+            MutableState searchActive = (MutableState) searchActiveValue;
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             bjn nestedScrollConnection = scrollBehavior.getAbbrMonthDayFormat();
             int contentDirty;
@@ -1076,7 +1076,7 @@ public final class TopAppBarKt {
                 private int dirty;
                 private String title;
                 private Function1<String, Unit> onQueryChange;
-                private aso<Boolean> searchActive;
+                private MutableState<Boolean> searchActive;
                 private String tag;
                 private Function0<Unit> onBackClick;
                 private Integer backIcon;
@@ -1099,13 +1099,13 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.dispatchDisplayHint((nhe) axl.cancel(composer, 945963898,
+                        aji.dispatchDisplayHint((Function2) axl.cancel(composer, 945963898,
                                 new SearchTitleLambda(query, placeholder, dirty, title, onQueryChange, searchActive,
                                 tag)),
                                 null,
-                                (nhe) axl.cancel(composer, 673909304,
+                                (Function2) axl.cancel(composer, 673909304,
                                 new SearchNavigationIconLambda(this.onBackClick, this.backIcon, dirty, this.dirty1)),
-                                (nhg) axl.cancel(composer, -793278225,
+                                (Function3) axl.cancel(composer, -793278225,
                                 new SearchActionsLambda(searchActive, onSearchActiveChange, onClearClick, dirty,
                                 iconTint)), null, colors, scrollBehavior, composer, 3462, 18);
                     }
@@ -1113,22 +1113,22 @@ public final class TopAppBarKt {
                 }
 
                 SearchContent(aom scrollBehavior, String query, String placeholder, int dirty, String title,
-                        ngt<? super String, nco> onQueryChange, aso<Boolean> searchActive, String tag,
-                        ngr<nco> onBackClick, Integer backIcon, int dirty1,
-                        ngt<? super Boolean, nco> onSearchActiveChange, ngr<nco> onClearClick, long iconTint) {
+                        Function1<? super String, Unit> onQueryChange, MutableState<Boolean> searchActive, String tag,
+                        Function0<Unit> onBackClick, Integer backIcon, int dirty1,
+                        Function1<? super Boolean, Unit> onSearchActiveChange, Function0<Unit> onClearClick, long iconTint) {
                     super(2);
                     this.scrollBehavior = scrollBehavior;
                     this.query = query;
                     this.placeholder = placeholder;
                     this.dirty = dirty;
                     this.title = title;
-                    this.onQueryChange = (ngt<String, nco>) onQueryChange;
+                    this.onQueryChange = (Function1<String, Unit>) onQueryChange;
                     this.searchActive = searchActive;
                     this.tag = tag;
                     this.onBackClick = onBackClick;
                     this.backIcon = backIcon;
                     this.dirty1 = dirty1;
-                    this.onSearchActiveChange = (ngt<Boolean, nco>) onSearchActiveChange;
+                    this.onSearchActiveChange = (Function1<Boolean, Unit>) onSearchActiveChange;
                     this.onClearClick = onClearClick;
                     this.iconTint = iconTint;
                 }
@@ -1139,7 +1139,7 @@ public final class TopAppBarKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    si innerPadding = (si) o1;
+                    PaddingValues innerPadding = (PaddingValues) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nii.setBoundsViewOutlineProvider(innerPadding, "");
@@ -1150,7 +1150,7 @@ public final class TopAppBarKt {
                         composer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TitledActions(innerPadding,
-                                (nhe) axl.cancel(composer, 876450943, new SearchBodyLambda(content, dirty)), composer,
+                                (Function2) axl.cancel(composer, 876450943, new SearchBodyLambda(content, dirty)), composer,
                                 changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
@@ -1167,11 +1167,11 @@ public final class TopAppBarKt {
             // 0x100, and $dirty 0x4000000 gives 0x800.
             amy.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new NestedScrollElement(
                     nestedScrollConnection, null)),
-                    (nhe) axl.cancel($composer2, -2103413314,
+                    (Function2) axl.cancel($composer2, -2103413314,
                     new SearchContent(scrollBehavior, query, placeholder, $dirty, title, onQueryChange, searchActive,
                     tag, onBackClickValue, backIconValue, $dirty1, onSearchActiveChange, onClearClick, iconTint)),
                     bottomBarValue, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel($composer2, -401638263, new SearchLambda(content, contentDirty = $dirty1)),
+                    (Function3) axl.cancel($composer2, -401638263, new SearchLambda(content, contentDirty = $dirty1)),
                     $composer2, contentDirty << 3 & 0x380 | 0x30000030 | $dirty >> 15 & 0x1c00, 496);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -1214,7 +1214,7 @@ public final class TopAppBarKt {
                 }
 
                 SearchWrapper(String query, String placeholder, String title, String tag, long iconTint,
-                        ngt<? super String, nco> onQueryChange, ngt<? super Boolean, nco> onSearchActiveChange,
+                        Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onSearchActiveChange,
                         Function0<Unit> onClearClick, Function2<? super Composer, ? super Integer, Unit> snackbarHost,
                         Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> bottomBar,
                         Function2<? super Composer, ? super Integer, Unit> content, int changed, int changed1, int defaults) {
@@ -1224,8 +1224,8 @@ public final class TopAppBarKt {
                     this.title = title;
                     this.tag = tag;
                     this.iconTint = iconTint;
-                    this.onQueryChange = (ngt<String, nco>) onQueryChange;
-                    this.onSearchActiveChange = (ngt<Boolean, nco>) onSearchActiveChange;
+                    this.onQueryChange = (Function1<String, Unit>) onQueryChange;
+                    this.onSearchActiveChange = (Function1<Boolean, Unit>) onSearchActiveChange;
                     this.onClearClick = onClearClick;
                     this.snackbarHost = (Function2<Composer, Integer, Unit>) snackbarHost;
                     this.onBackClick = onBackClick;
@@ -1374,17 +1374,17 @@ public final class TopAppBarKt {
                         int flags = aoh.cancel;
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
-                        aji.isCompatVectorFromResourcesEnabled((nhe) axl.cancel(composer, -1392503847,
+                        aji.isCompatVectorFromResourcesEnabled((Function2) axl.cancel(composer, -1392503847,
                                 new SecondaryTitleLambda(titleRes, title, this.dirty)), null,
-                                (nhe) axl.cancel(composer, 1044055387,
+                                (Function2) axl.cancel(composer, 1044055387,
                                 new SecondaryNavigationIconLambda(this.onBackClick, this.backIcon, this.dirty)),
-                                (nhg) axl.cancel(composer, 488912836, new SecondaryActionsLambda(actions, this.dirty)),
+                                (Function3) axl.cancel(composer, 488912836, new SecondaryActionsLambda(actions, this.dirty)),
                                 null, colors, scrollBehavior, composer, 3462, 18);
                     }
                     return Unit.INSTANCE;
                 }
 
-                SecondaryContent(aom scrollBehavior, Integer titleRes, String title, int dirty, ngr<nco> onBackClick,
+                SecondaryContent(aom scrollBehavior, Integer titleRes, String title, int dirty, Function0<Unit> onBackClick,
                         Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions) {
                     super(2);
                     this.scrollBehavior = scrollBehavior;
@@ -1402,7 +1402,7 @@ public final class TopAppBarKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    si innerPadding = (si) o1;
+                    PaddingValues innerPadding = (PaddingValues) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     nii.setBoundsViewOutlineProvider(innerPadding, "");
@@ -1413,7 +1413,7 @@ public final class TopAppBarKt {
                         composer.skipToGroupEnd();
                     } else {
                         TopAppBarKt.TitledActions(innerPadding,
-                                (nhe) axl.cancel(composer, -759451595, new SecondaryBodyLambda(content, dirty)),
+                                (Function2) axl.cancel(composer, -759451595, new SecondaryBodyLambda(content, dirty)),
                                 composer, changed & 0xe | 0x30);
                     }
                     return Unit.INSTANCE;
@@ -1427,10 +1427,10 @@ public final class TopAppBarKt {
             }
             amy.getAbbrMonthDayFormat(modifierCompanion.then((Modifier) new NestedScrollElement(
                     nestedScrollConnection, null)),
-                    (nhe) axl.cancel($composer2, 1546770356,
+                    (Function2) axl.cancel($composer2, 1546770356,
                     new SecondaryContent(scrollBehavior, titleResValue, title, $dirty, onBackClickValue, backIconValue,
                     actionsValue)), null, snackbarHostValue, null, 0, 0L, 0L, null,
-                    (nhg) axl.cancel($composer2, -383993409, new SecondaryLambda(content, $dirty)), $composer2,
+                    (Function3) axl.cancel($composer2, -383993409, new SecondaryLambda(content, $dirty)), $composer2,
                     $dirty << 3 & 0x1c00 | 0x30000030, 500);
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
@@ -1562,7 +1562,7 @@ public final class TopAppBarKt {
             }
             skippableContent.invoke(new atl<>($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            su rowScope = (su) sv.getAbbrMonthDayFormat;
+            RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
             $composer2.startReplaceableGroup(193925793);
             // an explicit title wins over the string resource
             if (titleValue == null) {
@@ -1580,7 +1580,7 @@ public final class TopAppBarKt {
             // empty string.
             String displayText = text == null ? "" : text;
             AppTheme theme = AppTheme.INSTANCE;
-            byt textStyle = AppTypography.toTextStyle(AppTheme.typography($composer2).title);
+            TextStyle textStyle = AppTypography.toTextStyle(AppTheme.typography($composer2).title);
             Modifier modifierCompanion2 = (Modifier) Modifier.Companion;
             // The third argument wraps tag in underscores, so tag "home" gives "_home_". A null
             // tag gives "_null_".

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.ui.nii;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.npm;
-import o.nsl$iF;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -23,7 +22,7 @@ public final class TopLeftCornerHandler extends FlowUseCase {
    @Override
    public final Flow execute(Object input) {
       // The input carries no data for this call; it is cast and passed on, then ignored.
-      nii.setBoundsViewOutlineProvider((nco)input, "");
+      nii.setBoundsViewOutlineProvider((Unit)input, "");
       if (this.biometricService.isEnabled()) {
          return this.biometricService.getTopLeftCorner();
       } else {

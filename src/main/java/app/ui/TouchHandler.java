@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
  */
 public abstract class TouchHandler extends NamedRequest {
    private final LongPressHandler longPressHandler;
-   private final Observer2<Result<Boolean>> observer;
+   private final Observer<Result<Boolean>> observer;
    private static int sequence = 1;
    private static int nextSequence;
 

@@ -3,6 +3,7 @@ package app.ui;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 /**
  * Mirrors the touch-slop feature flag into this command's scope as Result.Success values.
@@ -13,7 +14,7 @@ public final class TouchSlopHandler extends AsyncCommand {
     private static int[] table;
     private static int counter;
     private final FeatureFlagSource featureFlags;
-    private final Observer2<Boolean> observer;
+    private final Observer<Boolean> observer;
 
     static {
         initTable();
@@ -33,7 +34,7 @@ public final class TouchSlopHandler extends AsyncCommand {
         int before = tick + 89;
         counter = before % 128;
         int parity = before % 2;
-        subscribe((VoidResult) p1);
+        subscribe((Unit) p1);
         // On the first call after class load, tick 53 gives before 142 and parity 0, so execute
         // returns normally.
         if (parity != 0) {
@@ -80,7 +81,7 @@ public final class TouchSlopHandler extends AsyncCommand {
         int parity = next % 2;
     }
 
-    private void subscribe(VoidResult unit) {
+    private void subscribe(Unit unit) {
         int zero = 2 % 2;
         int before = tick + 25;
         counter = before % 128;

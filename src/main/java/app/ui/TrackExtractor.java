@@ -14,9 +14,9 @@ final class TrackExtractor extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         OfferingDetails offeringDetails = (OfferingDetails)object;
         if (offeringDetails != null) {
-            Offering offering = offeringDetails.offering;
+            Offering offering = offeringDetails.idp;
             if (offering != null) {
-                return offering.enabled;
+                return offering.offered;
             }
         }
         return null;

@@ -16,12 +16,12 @@ public final class TrackHeightPredicate extends AsyncOperation {
         ViewConfiguration.getZoomControlsTimeout();
         ExpandableListView.getPackedPositionForChild(0, 0);
         ViewConfiguration.getScrollDefaultDelay();
-        boolean active = Preconditions2.areEqual(ResultKt2.fold(this.activeVpnProvider.fetch(UnitValue.INSTANCE), (OneArgFunction)TrackExtractor.INSTANCE, (OneArgFunction)ExceptionRethrower.INSTANCE, (NoArgFunction)ConstantSupplier.INSTANCE), (Object)Boolean.TRUE);
+        boolean active = Preconditions2.areEqual(ResultKt2.fold(this.activeVpnProvider.fetch(Unit.INSTANCE), (Function1)TrackExtractor.INSTANCE, (Function1)ExceptionRethrower.INSTANCE, (Function0)ConstantSupplier.INSTANCE), (Object)Boolean.TRUE);
         return this.settingsReader.isEnabled(Feature2.IDP) && active && !this.settingsStore.isSuppressed();
     }
 
     @Override
-    public final Object perform(Object object) {
+    public final Object execute(Object object) {
         Unit unit = (Unit)object;
         return this.evaluate(unit);
     }

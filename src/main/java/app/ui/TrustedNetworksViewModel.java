@@ -348,7 +348,7 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
         this.wifiListSubject.addSource(expandableBinder.resultData,
                 new FunctionWrapper(new WifiStatusObserver(this)));
         // The first load starts only after addSource, so its result has an observer.
-        expandableBinder.execute(UnitValue.INSTANCE);
+        expandableBinder.execute(Unit.INSTANCE);
 
         final class PermissionStateObserver extends Lambda implements Function1 {
             private TrustedNetworksViewModel viewModel;
@@ -418,13 +418,13 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
         int i = state + 21;
         counter = i % 128;
         if (i % 2 != 0) {
-            viewModel.shutdownHandler.execute(UnitValue.INSTANCE);
-            viewModel.locationState.execute(UnitValue.INSTANCE, viewModel.resultState);
+            viewModel.shutdownHandler.execute(Unit.INSTANCE);
+            viewModel.locationState.execute(Unit.INSTANCE, viewModel.resultState);
             ((Object) null).hashCode();
             throw null;
         }
-        viewModel.shutdownHandler.execute(UnitValue.INSTANCE);
-        viewModel.locationState.execute(UnitValue.INSTANCE, viewModel.resultState);
+        viewModel.shutdownHandler.execute(Unit.INSTANCE);
+        viewModel.locationState.execute(Unit.INSTANCE, viewModel.resultState);
         i = state + 93;
         counter = i % 128;
         return null;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.byt;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.nii;
 
 /**
@@ -14,16 +14,16 @@ public final class Typography {
      * swap would still compile.
      */
     public Typography(
-            final byt largeTitleRegular,
-            final byt title1Regular,
-            final byt title2Regular,
-            final byt title3Regular,
-            final byt headlineRegular,
-            final byt bodyRegular,
-            final byt calloutRegular,
-            final byt subHeadlineRegular,
-            final byt footnoteRegular,
-            final byt captionRegular
+            final TextStyle largeTitleRegular,
+            final TextStyle title1Regular,
+            final TextStyle title2Regular,
+            final TextStyle title3Regular,
+            final TextStyle headlineRegular,
+            final TextStyle bodyRegular,
+            final TextStyle calloutRegular,
+            final TextStyle subHeadlineRegular,
+            final TextStyle footnoteRegular,
+            final TextStyle captionRegular
     ) {
         this.largeTitleRegular = largeTitleRegular;
         this.title1Regular = title1Regular;
@@ -42,16 +42,16 @@ public final class Typography {
         // Each style gets its own new instance, so no two fields share one object even though
         // their arguments are identical.
         this(
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                new byt(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215)
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215)
         );
     }
 
@@ -61,25 +61,25 @@ public final class Typography {
         this((byte) 0);
     }
 
-    public final byt largeTitleRegular;
+    public final TextStyle largeTitleRegular;
 
-    public final byt title1Regular;
+    public final TextStyle title1Regular;
 
-    public final byt title2Regular;
+    public final TextStyle title2Regular;
 
-    public final byt title3Regular;
+    public final TextStyle title3Regular;
 
-    public final byt headlineRegular;
+    public final TextStyle headlineRegular;
 
-    public final byt bodyRegular;
+    public final TextStyle bodyRegular;
 
-    public final byt calloutRegular;
+    public final TextStyle calloutRegular;
 
-    public final byt subHeadlineRegular;
+    public final TextStyle subHeadlineRegular;
 
-    public final byt footnoteRegular;
+    public final TextStyle footnoteRegular;
 
-    public final byt captionRegular;
+    public final TextStyle captionRegular;
 
     @Override
     public String toString() {

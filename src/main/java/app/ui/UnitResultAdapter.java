@@ -12,7 +12,7 @@ public final class UnitResultAdapter extends Converter {
 
     @Override
     public final Object convert(Object unit) {
-        Preconditions2.checkNotNullParameter((nco) unit, "");
+        Preconditions2.checkNotNullParameter((Unit) unit, "");
         return this.passwordStateHolder.getState();
     }
 }

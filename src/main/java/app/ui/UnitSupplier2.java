@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ final class UnitSupplier2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     UnitSupplier2() {

@@ -25,8 +25,8 @@ import app.ui.atx;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bvy;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.nnt;
 import app.ui.pdq;
 import app.ui.pdt;
@@ -51,8 +51,8 @@ public final class UnlockScreen {
             // This group and the next one are closed together once the view model is resolved.
             // Both must close on that path, or the group tree goes out of balance.
             restartGroup.startReplaceableGroup(-101221098);
-            dfb localViewModelStoreOwner = dfb.getAbbrMonthDayFormat;
-            ViewModelStoreOwner owner = dfb.setBoundsViewOutlineProvider(restartGroup);
+            LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartGroup, 0);
             // Without an owner there is no store to hold the view model, so composition stops with
             // this exception.
             if (owner == null) {
@@ -68,13 +68,13 @@ public final class UnlockScreen {
             }
             Scope rootScope = koin.getScopeRegistry().getRootScope();
             restartGroup.startReplaceableGroup(-1072256281);
-            boolean isBackStackEntry = owner instanceof dgb;
+            boolean isBackStackEntry = owner instanceof NavBackStackEntry;
             CreationExtras argumentExtras = null;
-            dgb backStackEntry;
+            NavBackStackEntry backStackEntry;
             // Only a dgb owner can supply argument extras. Any other owner falls through to the
             // default extras.
             if (isBackStackEntry) {
-                backStackEntry = (dgb) owner;
+                backStackEntry = (NavBackStackEntry) owner;
             } else {
                 backStackEntry = null;
             }
@@ -82,10 +82,10 @@ public final class UnlockScreen {
                 Bundle bundle;
                 // The arguments are copied into a new Bundle, so building extras never uses the
                 // entry's own bundle instance.
-                if (backStackEntry.getAbbrMonthDayFormat == null) {
+                if (backStackEntry.getArguments() == null) {
                     bundle = null;
                 } else {
-                    bundle = new Bundle(backStackEntry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(backStackEntry.getArguments());
                 }
                 if (bundle != null) {
                     argumentExtras = pdt.axR_(bundle, owner);

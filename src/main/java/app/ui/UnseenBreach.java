@@ -1,35 +1,37 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON model whose fields map one-to-one onto the wire keys below.
  */
 public final class UnseenBreach {
 
-    @JsonKey(name = "archived")
+    @SerializedName(value = "archived")
     private boolean archived;
 
-    @JsonKey(name = "date_of_breach")
+    @SerializedName(value = "date_of_breach")
     private String dateOfBreach;
 
     /**
      * The wire key keeps its capital S. Changing it changes which JSON field is read.
      */
-    @JsonKey(name = "email_Sent")
+    @SerializedName(value = "email_Sent")
     private boolean emailSent;
 
-    @JsonKey(name = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
 
-    @JsonKey(name = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
-    @JsonKey(name = "scan_read")
+    @SerializedName(value = "scan_read")
     private boolean scanRead;
 
-    @JsonKey(name = "seen")
+    @SerializedName(value = "seen")
     private boolean seen;
 
-    @JsonKey(name = "source_uuid")
+    @SerializedName(value = "source_uuid")
     private String sourceUuid;
 
     public String toString() {

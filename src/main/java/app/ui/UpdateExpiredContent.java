@@ -17,7 +17,7 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bfq;
-import app.ui.bfv;
+import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 import app.ui.qm;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.qw;
@@ -61,12 +61,12 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
       } else {
          // Scroll state is obtained from the composer before any modifier is built, because the
          // scroll wrapper below takes it.
-         nq scrollState = no.isCompatVectorFromResourcesEnabled(composer);
+         ScrollState scrollState = no.isCompatVectorFromResourcesEnabled(composer);
          Modifier modifier = (Modifier) Modifier.Companion;
          aly materialTheme = aly.dispatchDisplayHint;
          int themeFlags = aly.getAbbrMonthDayFormat;
          long backgroundColor = aly.getAbbrMonthDayFormat(composer).setChildrenDrawingCacheEnabled;
-         bfv backgroundBrush = bfq.getAbbrMonthDayFormat();
+         Shape backgroundBrush = bfq.getAbbrMonthDayFormat();
          bth.cancel();
          Function1 inspectorInfo = bth.setBoundsViewOutlineProvider();
          // Background is added before padding and scrolling in the chain. Modifier order decides
@@ -77,7 +77,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
          // below reads it again.
          float padding = bvw.isCompatVectorFromResourcesEnabled(2131165300, composer);
          Modifier contentModifier = hc.setBoundsViewOutlineProvider(no.dispatchDisplayHint(backgroundModifier.then((Modifier) new PaddingElement(padding,
-                 padding, padding, padding, (ngt) new sk$Con(padding))),
+                 padding, padding, padding, (Function1) new sk$Con(padding))),
                  scrollState, false, null, true, true));
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) qm.setBoundsViewOutlineProvider(bvw.isCompatVectorFromResourcesEnabled(2131165300, composer));
@@ -126,7 +126,7 @@ final class UpdateExpiredContent extends Lambda implements Function2 {
          SmartTaskUnitHandler unitHandler = SmartTaskModeKt.getUnitHandler();
          SmartTaskNoOpListener noOpListener = SmartTaskModeKt.getNoOpListener();
          // SMALL style, unlike the ONBOARDING style used by the onboarding contents.
-         SmartTaskStyle style = SmartTaskStyle.SMALL;
+         SmartTaskViewMode style = SmartTaskViewMode.SMALL;
          SmartTaskModeKt.show((SmartTaskView) new UpdateExpiredTask(task, unitHandler, noOpListener, style), null, composer,
                  0, 2);
          // These four closing calls balance the three composer.cancel(int) calls and

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateExpiredTask extends SmartTaskView {
-   UpdateExpiredTask(SmartTask task, SmartTaskUnitHandler unitHandler, SmartTaskNoOpListener noOpListener, SmartTaskStyle style) {
+   UpdateExpiredTask(SmartTask task, SmartTaskUnitHandler unitHandler, SmartTaskNoOpListener noOpListener, SmartTaskViewMode style) {
       // The casts throw ClassCastException unless the handler also implements HideSmartTaskUseCase
       // and the listener also implements TelemetryLogger.
       super(task, (HideSmartTaskUseCase)unitHandler, (TelemetryLogger)noOpListener, style, "");

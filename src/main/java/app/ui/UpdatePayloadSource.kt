@@ -3,6 +3,7 @@ package app.ui
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class UpdatePayloadSource(
     private val payloadSource: PayloadSource,

@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Waits for the Doorman response to provide the update service api, product id and tenant id,
@@ -316,7 +317,7 @@ public final class UpdatePoller implements Finishable, LifecycleOwner {
 
             private static Object subscribed(Object[] args) {
                 UpdateObserver self = (UpdateObserver) args[0];
-                CompletionToken completionToken = (CompletionToken) args[1];
+                Disposable completionToken = (Disposable) args[1];
                 int unused = 2 % 2;
                 int step = stateCounter + 103;
                 stateIndex = step % 128;
@@ -329,7 +330,7 @@ public final class UpdatePoller implements Finishable, LifecycleOwner {
             }
 
             @Override
-            public final void onSubscribe(CompletionToken completionToken) {
+            public final void onSubscribe(Disposable completionToken) {
                 route(new Object[]{this, completionToken}, 165446434, -165446434, System.identityHashCode(this));
             }
 

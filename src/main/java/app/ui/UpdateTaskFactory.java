@@ -126,9 +126,9 @@ public final class UpdateTaskFactory extends AsyncOperation {
             return new ArrayList<>();
         }
         tasks.clear();
-        String currentDate = (String) Utils.fold(dateFormatUseCase.run(nco.isCompatVectorFromResourcesEnabled),
+        String currentDate = (String) Utils.fold(dateFormatUseCase.run(Unit.INSTANCE),
                 StringIdentityFunction.INSTANCE, ErrorToNull.INSTANCE, NullBooleanSupplier.INSTANCE);
-        String osCheck = (String) Utils.fold(osVersionProvider.run(nco.isCompatVectorFromResourcesEnabled),
+        String osCheck = (String) Utils.fold(osVersionProvider.run(Unit.INSTANCE),
                 UpdateRequirementsGetter.INSTANCE, ErrorToNull.INSTANCE, NullValueSupplier.INSTANCE);
 
         final class ExpiredOsVersionCheck extends Lambda implements Function0 {
@@ -162,7 +162,7 @@ public final class UpdateTaskFactory extends AsyncOperation {
                 return UpdateTaskFactory.checkVersion(factory, version, requiredVersion);
             }
         }
-        ngr<Boolean> osVersionCheck = new ExpiredOsVersionCheck(this, osCheck, payload);
+        Function0<Boolean> osVersionCheck = new ExpiredOsVersionCheck(this, osCheck, payload);
         SmartTask.TaskId osExpired = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_EXPIRED;
         SmartTask.TaskId osFuture = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_OS_VERSION_IN_FUTURE;
         UpdateServicePayload.UpdateRequirements osRequirements = payload.getUpdateRequirements();
@@ -209,7 +209,7 @@ public final class UpdateTaskFactory extends AsyncOperation {
                 return UpdateTaskFactory.checkVersion(factory, version, requiredVersion);
             }
         }
-        ngr<Boolean> appVersionCheck = new ExpiredAppVersionCheck(this, currentDate, payload);
+        Function0<Boolean> appVersionCheck = new ExpiredAppVersionCheck(this, currentDate, payload);
         SmartTask.TaskId appExpired = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_APP_VERSION_EXPIRED;
         SmartTask.TaskId appFuture = SmartTask.TaskId.UPDATE_SERVICE_SUPPORTED_APP_VERSION_IN_FUTURE;
         UpdateServicePayload.UpdateRequirements appRequirements = payload.getUpdateRequirements();
@@ -280,7 +280,7 @@ public final class UpdateTaskFactory extends AsyncOperation {
                 return UpdateTaskFactory.checkVersion(factory, version, requiredVersion);
             }
         }
-        ngr<Boolean> nonCriticalCheck = new LatestNonCriticalCheck(this, currentDate, payload);
+        Function0<Boolean> nonCriticalCheck = new LatestNonCriticalCheck(this, currentDate, payload);
         SmartTask.TaskId nonCriticalExpired = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_NON_CRITICAL_EXPIRED;
         UpdateServicePayload.UpdateRequirements nonCriticalRequirements = payload.getUpdateRequirements();
         UpdateServicePayload.UpdateRequirements.Android nonCriticalAndroid;
@@ -333,7 +333,7 @@ public final class UpdateTaskFactory extends AsyncOperation {
                 return UpdateTaskFactory.checkVersion(factory, version, requiredVersion);
             }
         }
-        ngr<Boolean> criticalCheck = new LatestCriticalCheck(this, currentDate, payload);
+        Function0<Boolean> criticalCheck = new LatestCriticalCheck(this, currentDate, payload);
         SmartTask.TaskId criticalExpired = SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED;
         UpdateServicePayload.UpdateRequirements criticalRequirements = payload.getUpdateRequirements();
         String criticalPublishDate;
@@ -371,7 +371,7 @@ public final class UpdateTaskFactory extends AsyncOperation {
             if (endOfLifeAndroid != null) {
                 UpdateServicePayload.UpdateRequirements.Android.EndOfLife endOfLife = endOfLifeAndroid.getEndOfLife();
                 if (endOfLife != null && nii.dispatchDisplayHint(endOfLife.getRequireSidegrade(), Boolean.FALSE)) {
-                    ngr<Boolean> endOfLifeCheck = AlwaysTrueSupplier.INSTANCE;
+                    Function0<Boolean> endOfLifeCheck = AlwaysTrueSupplier.INSTANCE;
                     SmartTask.TaskId endOfLifeExpired = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_EXPIRED;
                     SmartTask.TaskId endOfLifeFuture = SmartTask.TaskId.UPDATE_SERVICE_END_OF_LIFE_IN_FUTURE;
                     UpdateServicePayload.UpdateRequirements endOfLifeDateRequirements = payload.getUpdateRequirements();
@@ -401,7 +401,7 @@ public final class UpdateTaskFactory extends AsyncOperation {
                 }
                 UpdateServicePayload.UpdateRequirements.Android.EndOfLife sidegradeEndOfLife = sidegradeAndroid.getEndOfLife();
                 if (sidegradeEndOfLife != null && nii.dispatchDisplayHint(sidegradeEndOfLife.getRequireSidegrade(), Boolean.TRUE)) {
-                    ngr<Boolean> sidegradeCheck = SideGradeTrueSupplier.INSTANCE;
+                    Function0<Boolean> sidegradeCheck = SideGradeTrueSupplier.INSTANCE;
                     SmartTask.TaskId sideGradeExpired = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_EXPIRED;
                     SmartTask.TaskId sideGradeFuture = SmartTask.TaskId.UPDATE_SERVICE_REQUIRE_SIDE_GRADE_IN_FUTURE;
                     UpdateServicePayload.UpdateRequirements sidegradeDateRequirements = payload.getUpdateRequirements();
@@ -536,18 +536,18 @@ public final class UpdateTaskFactory extends AsyncOperation {
     }
 
     // Queues the future task while the start date still lies ahead, the expired one otherwise.
-    private final void addTask(ngr<Boolean> check, SmartTask.TaskId expiredId, SmartTask.TaskId futureId,
+    private final void addTask(Function0<Boolean> check, SmartTask.TaskId expiredId, SmartTask.TaskId futureId,
             String dateString) {
         int unused = 2 % 2;
         if (dateString != null) {
             int step = counterA + 5;
             counterB = step % 128;
             if (step % 2 == 0) {
-                check.isCompatVectorFromResourcesEnabled().booleanValue();
+                check.invoke().booleanValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (check.isCompatVectorFromResourcesEnabled().booleanValue()) {
+            if (check.invoke().booleanValue()) {
                 ZonedDateTime startTime;
                 try {
                     startTime = parseDate(dateString);

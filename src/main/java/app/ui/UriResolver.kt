@@ -4,6 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class UriResolver(private val keyStore: KeyStore2, private val qrCodeExporter: QrCodeExporter, context: CoroutineContext2): FlowHolder<Uri, String>(context) {
     override fun execute(input: Uri): Flow<Result<String>> {

@@ -13,7 +13,7 @@ import kotlin.Lazy;
  * Every request passing through setBoundsViewOutlineProvider gets the configured query parameters
  * and headers added before it is handed on through the chain.
  */
-public final class UrlScanClient implements ogo {
+public final class UrlScanClient implements Interceptor {
 
     private final ApiConfig.Api api;
     private final Lazy baseUrlLazy;
@@ -26,10 +26,10 @@ public final class UrlScanClient implements ogo {
         nii.setBoundsViewOutlineProvider(baseUrlSupplier, "");
         // The suppliers are wrapped here rather than called. Each value is read through
         // dispatchDisplayHint in baseUrl() and fallbackUrl().
-        this.baseUrlLazy = (nbt) new ncb<>(baseUrlSupplier);
+        this.baseUrlLazy = (Lazy) new ncb<>(baseUrlSupplier);
         Function0 fallbackUrlSupplier = new PrivacyAdvisorAction(this);
         nii.setBoundsViewOutlineProvider(fallbackUrlSupplier, "");
-        this.fallbackUrlLazy = (nbt) new ncb<>(fallbackUrlSupplier);
+        this.fallbackUrlLazy = (Lazy) new ncb<>(fallbackUrlSupplier);
     }
 
     // args[0] holds the client; the int arguments are ignored.
@@ -42,23 +42,23 @@ public final class UrlScanClient implements ogo {
         return client.api;
     }
 
-    private final ogq baseUrl() {
-        return (ogq) this.baseUrlLazy.dispatchDisplayHint();
+    private final HttpUrl baseUrl() {
+        return (HttpUrl) this.baseUrlLazy.getValue();
     }
 
-    private final ogq fallbackUrl() {
-        return (ogq) this.fallbackUrlLazy.dispatchDisplayHint();
+    private final HttpUrl fallbackUrl() {
+        return (HttpUrl) this.fallbackUrlLazy.getValue();
     }
 
-    private final ogu rewriteRequest(ApiConfig.Api api, ogu request) {
-        ogu.if_ requestBuilder = new ogu.if_(request);
-        ogq.if_ urlBuilder = request.getObbDir.getObbDir();
-        String host = request.getObbDir.dispatchDisplayHint();
+    private final Request rewriteRequest(ApiConfig.Api api, Request request) {
+        Request.Builder requestBuilder = new Request.Builder(request);
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
+        String host = request.url().host();
         // fallback may be null when its supplier gets no builder. In that case the host is
         // compared with null.
-        ogq fallback = fallbackUrl();
+        HttpUrl fallback = fallbackUrl();
         // Requests to the fallback host get a path taken from the base URL
-        if (nii.dispatchDisplayHint((Object) host, (Object) (fallback != null ? fallback.dispatchDisplayHint() : null))) {
+        if (nii.dispatchDisplayHint((Object) host, (Object) (fallback != null ? fallback.host() : null))) {
             String trimmed = CollectionUtils.trimmed(baseUrl().encodedPath());
             nii.setBoundsViewOutlineProvider(trimmed, "");
             urlBuilder.addPathSegments(trimmed);
@@ -68,10 +68,10 @@ public final class UrlScanClient implements ogo {
         for (Map.Entry entry : ((Map<?, ?>) api.queryParams).entrySet()) {
             urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
         }
-        ogq newUrl = urlBuilder.dispatchDisplayHint();
+        HttpUrl newUrl = urlBuilder.build();
         nii.setBoundsViewOutlineProvider(newUrl, "");
-        requestBuilder.setBoundsViewOutlineProvider = newUrl;
-        ogq url = request.getObbDir;
+        requestBuilder.url(newUrl);
+        HttpUrl url = request.url();
         // Headers go onto the request builder, not the URL. Both key and value are passed through
         // the nii check first.
         for (Map.Entry entry : ((Map<?, ?>) api.headers).entrySet()) {
@@ -81,14 +81,14 @@ public final class UrlScanClient implements ogo {
             nii.setBoundsViewOutlineProvider(value, "");
             requestBuilder.addHeader(key, value);
         }
-        return requestBuilder.dispatchDisplayHint();
+        return requestBuilder.build();
     }
 
     @Override
-    public final ogx setBoundsViewOutlineProvider(ogo.iF chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         nii.setBoundsViewOutlineProvider(chain, "");
         // The rewritten request is passed on to the chain in place of the original.
-        return chain.getAbbrMonthDayFormat(rewriteRequest(this.api, chain.dispatchDisplayHint()));
+        return chain.getAbbrMonthDayFormat(rewriteRequest(this.api, chain.request()));
     }
 
     private static final class BaseUrlSupplier extends Lambda implements Function0 {
@@ -101,7 +101,7 @@ public final class UrlScanClient implements ogo {
 
         @Override
         public final Object invoke() {
-            ogq.aux companion = ogq.setBoundsViewOutlineProvider;
+            HttpUrl.Companion companion = HttpUrl.Companion;
             String baseUrl = UrlScanClient.getApi(this.client).baseUrl;
             nii.setBoundsViewOutlineProvider(baseUrl, "");
             // This builds a new value from api.baseUrl each time the supplier runs.
@@ -113,10 +113,10 @@ public final class UrlScanClient implements ogo {
         new Companion((byte) 0);
     }
 
-    public static final ogq getBaseUrl(UrlScanClient client) {
+    public static final HttpUrl getBaseUrl(UrlScanClient client) {
         // This and the fallback supplier both read the base URL through invokeBaseUrl, so both see
         // the same baseUrlLazy value.
-        return (ogq) invokeBaseUrl(new Object[]{client}, -471500941, 471500941, (int) System.currentTimeMillis());
+        return (HttpUrl) invokeBaseUrl(new Object[]{client}, -471500941, 471500941, (int) System.currentTimeMillis());
     }
 
     private static final class PrivacyAdvisorAction extends Lambda implements Function0 {
@@ -129,13 +129,13 @@ public final class UrlScanClient implements ogo {
 
         @Override
         public final Object invoke() {
-            ogq baseUrl = (ogq) UrlScanClient.invokeBaseUrl(new Object[]{this.client}, -471500941, 471500941,
+            HttpUrl baseUrl = (HttpUrl) UrlScanClient.invokeBaseUrl(new Object[]{this.client}, -471500941, 471500941,
                     (int) System.currentTimeMillis());
             // The fallback is derived from the base URL with cancel("."). A null builder makes the
             // fallback null.
-            ogq.if_ builder = baseUrl.cancel(".");
+            HttpUrl.Builder builder = baseUrl.newBuilder(".");
             if (builder != null) {
-                return builder.dispatchDisplayHint();
+                return builder.build();
             }
             return null;
         }

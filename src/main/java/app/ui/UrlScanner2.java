@@ -19,7 +19,6 @@ import java.net.InetAddress;
 import java.net.URL;
 import java.util.Objects;
 
-import app.ui.ogq;
 
 public final class UrlScanner2 extends RequestQueueWorker {
     private static long key;
@@ -144,7 +143,7 @@ public final class UrlScanner2 extends RequestQueueWorker {
         URL url = null;
         try {
             URL parsed = new URL(str);
-            String host = ogq.getAbbrMonthDayFormat(str).cancel;
+            String host = HttpUrl.get(str).cancel;
             if (InetAddresses.isNumericAddress(host)) {
                 int i = guardA + 49;
                 guardB = i % 128;

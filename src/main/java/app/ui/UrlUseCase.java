@@ -6,5 +6,5 @@ import kotlin.Unit;
 /**
  * Operation taking a URL, returning Unit.
  */
-public abstract class UrlUseCase extends AsyncOperation<URL, Unit> {
+public abstract class UrlUseCase extends AsyncOperation {
 }

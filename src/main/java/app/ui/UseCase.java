@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class UseCase<P, R, E> {
+public abstract class UseCase<P, R> {
     private final CoroutineContext context;
 
-    protected abstract Flow<Outcome2<R, E>> create(P p);
+    /** The use case itself: a flow of outcomes (Outcome2 of the result or the error) for one input. */
+    public abstract Flow execute(P p);
 
     public UseCase(CoroutineContext coroutineContext) {
         Preconditions2.checkNotNullParameter(coroutineContext, "");
@@ -15,10 +17,10 @@ public abstract class UseCase<P, R, E> {
     }
 
     /**
-     * Builds the flow from create and applies the context given to the constructor to it, so
-     * subclasses write create without choosing a context.
+     * Builds the flow from execute and applies the context given to the constructor to it, so
+     * subclasses write execute without choosing a context.
      */
-    public final Flow<Outcome2<R, E>> execute(P p) {
-        return Observables.flowOn(create(p), (CoroutineContext) this.context);
+    public final Flow invoke(P p) {
+        return FlowKt.flowOn(execute(p), (CoroutineContext) this.context);
     }
 }

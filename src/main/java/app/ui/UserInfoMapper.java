@@ -23,4 +23,9 @@ public final class UserInfoMapper
         String userData = config.getUserData();
         return new UserProfile(userType, userData);
     }
+
+    /** executeSafely (the profile as a Result), as ChildUserPolicy names it. */
+    public final Result<UserProfile> load(Unit unit) {
+        return executeSafely(unit);
+    }
 }

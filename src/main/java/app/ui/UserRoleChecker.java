@@ -50,7 +50,7 @@ public final class UserRoleChecker extends AsyncOperation {
         int step = counter + 1;
         shadowCounter = step % 128;
         int parity = step % 2;
-        Boolean result = checkRole((VoidValue) input);
+        Boolean result = checkRole((Unit) input);
         int nextStep = counter + 69;
         shadowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -70,11 +70,11 @@ public final class UserRoleChecker extends AsyncOperation {
         android.os.Process.getElapsedCpuTime();
         ViewConfiguration.getWindowTouchSlop();
         // The cast unboxes the fold result. A null result would throw NullPointerException here.
-        boolean restricted = (Boolean) ResultFolding.fold(restrictionGate.check(VoidValue.INSTANCE),
-                (OneArgFunction) BooleanUnboxer.INSTANCE, (OneArgFunction) RestrictionErrorRethrower.INSTANCE,
-                (NoArgFunction) FalseDefault.INSTANCE);
+        boolean restricted = (Boolean) ResultFolding.fold(restrictionGate.check(Unit.INSTANCE),
+                (Function1) BooleanUnboxer.INSTANCE, (Function1) RestrictionErrorRethrower.INSTANCE,
+                (Function0) FalseDefault.INSTANCE);
         // map runs whether or not restricted is true, and it always runs after the gate check.
-        Outcome userInfo = userInfoMapper.map(VoidValue.INSTANCE);
+        Outcome userInfo = userInfoMapper.map(Unit.INSTANCE);
         boolean isUser;
         if (restricted) {
             int branchStep = counter + 89;
@@ -82,8 +82,8 @@ public final class UserRoleChecker extends AsyncOperation {
             int branchParity = branchStep % 2;
             // The enum is compared by identity. UNKNOWN, the default when no session value is
             // present, always gives false.
-            if (ResultFolding.fold(userInfo, (OneArgFunction) SessionExtractor.INSTANCE, (OneArgFunction) RoleErrorRethrower.INSTANCE,
-                    (NoArgFunction) UnknownRoleDefault.INSTANCE) == UserType.USER) {
+            if (ResultFolding.fold(userInfo, (Function1) SessionExtractor.INSTANCE, (Function1) RoleErrorRethrower.INSTANCE,
+                    (Function0) UnknownRoleDefault.INSTANCE) == UserType.USER) {
                 isUser = true;
             } else {
                 isUser = false;

@@ -8,11 +8,12 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import app.ui.nii;
+import androidx.lifecycle.MutableLiveData;
 
 public final class UserTypePresenter extends AsyncCommand {
 
@@ -22,7 +23,7 @@ public final class UserTypePresenter extends AsyncCommand {
     private static long tableSeed;
     private static int branchState = 1;
     private final FreaFeatures features;
-    private final ddq<FreaGroupData> dataObserver;
+    private final Observer<FreaGroupData> dataObserver;
 
     static {
         initTables();
@@ -41,7 +42,7 @@ public final class UserTypePresenter extends AsyncCommand {
         int i1 = branchCounter + 83;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        execute((nco) input);
+        execute((Unit) input);
         int i3 = branchState + 49;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -76,7 +77,7 @@ public final class UserTypePresenter extends AsyncCommand {
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         nii.setBoundsViewOutlineProvider((Object) this, "");
-        ddh getitem = this.cancel;
+        LiveData getitem = this.cancel;
         if (it == null) {
             result = (Result) (new Result.Error(new Exception()));
         } else {
@@ -102,12 +103,12 @@ public final class UserTypePresenter extends AsyncCommand {
             branchState = i7 % 128;
             int i8 = i7 % 2;
         }
-        getitem.dispatchDisplayHint(result);
+        ((MutableLiveData) getitem).setValue(result);
     }
 
     private void execute(Unit input) {
-        ddm<Result<UserType2>> subject2;
-        ddh dispatcher;
+        MediatorLiveData<Result<UserType2>> subject2;
+        LiveData dispatcher;
         int i = 2 % 2;
         int i2 = branchCounter + 31;
         branchState = i2 % 128;

@@ -28,7 +28,7 @@ public final class Username {
    public String notes;
    public final Meta meta;
 
-   @nbp
+   @Deprecated
    public Username(int seen0, String username, String title, boolean favorite, String notes, Meta meta) {
       if (1 != (seen0 & 1)) {
          PluginExceptionsKt.throwMissingFieldException(seen0, 1, Username.UsernameSerializer.INSTANCE.getDescriptor());
@@ -153,7 +153,7 @@ public final class Username {
       }
    }
 
-   @nbp
+   @Deprecated
    public static final class UsernameSerializer implements GeneratedSerializer {
       public static final Username.UsernameSerializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

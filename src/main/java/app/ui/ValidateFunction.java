@@ -29,7 +29,7 @@ public final class ValidateFunction extends AsyncOperation {
         int step = seed + 79;
         state = step % 128;
         int parity = step % 2;
-        Boolean result = validate((nco) other);
+        Boolean result = validate((Unit) other);
         if (parity != 0) {
             int unused = 94 / 0;
         }

@@ -41,9 +41,9 @@ public final class Validator extends AsyncOperation {
         // Codes the resolved value is looked up in.
         String[] keyStrings = new String[]{"", "666666", "699", "123", "555", "77040", "77241"};
         String msg = (String) ResultKt2.fold(
-            nullableMapper.map(nco.isCompatVectorFromResourcesEnabled),
-            (ngt) StringCopy.INSTANCE,
-            (ngt) ErrorMessageFn.INSTANCE,
+            nullableMapper.map(Unit.INSTANCE),
+            (Function1) StringCopy.INSTANCE,
+            (Function1) ErrorMessageFn.INSTANCE,
             (Function0) NullValueSupplier.INSTANCE
         );
         CharSequence nn = (CharSequence) msg;
@@ -51,18 +51,18 @@ public final class Validator extends AsyncOperation {
             int i3 = cursor + 43; slot = i3 % 128; int i4 = i3 % 2;
             if (nn.length() == 0) {
                 msg = (String) ResultKt2.fold(
-                    stringMapper.map(nco.isCompatVectorFromResourcesEnabled),
-                    (ngt) StringIdentity.INSTANCE,
+                    stringMapper.map(Unit.INSTANCE),
+                    (Function1) StringIdentity.INSTANCE,
                     (Function1) ErrorToNull.INSTANCE,
-                    (ngr) NullProvider.INSTANCE
+                    (Function0) NullProvider.INSTANCE
                 );
             }
         } else {
             msg = (String) ResultKt2.fold(
-                stringMapper.map(nco.isCompatVectorFromResourcesEnabled),
-                (ngt) StringIdentity.INSTANCE,
+                stringMapper.map(Unit.INSTANCE),
+                (Function1) StringIdentity.INSTANCE,
                 (Function1) ErrorToNull.INSTANCE,
-                (ngr) NullProvider.INSTANCE
+                (Function0) NullProvider.INSTANCE
             );
         }
         nii.setBoundsViewOutlineProvider(keyStrings, "");

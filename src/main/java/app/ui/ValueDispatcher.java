@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Success branch for the autofill source: it stores that source's Boolean, then publishes the
@@ -30,9 +31,9 @@ final class ValueDispatcher extends Lambda implements Function1 {
         // The flag must be written before bothFlags is read; otherwise the published value would
         // lag one update behind.
         this.flag.setBoundsViewOutlineProvider = booleanValue;
-        ddh resultData = KeySyncCodeRequest.getResultData(this.request);
+        LiveData resultData = KeySyncCodeRequest.getResultData(this.request);
         Object value = this.bothFlags.isCompatVectorFromResourcesEnabled();
-        resultData.dispatchDisplayHint(new Result.Success(value));
+        ((MutableLiveData) resultData).setValue(new Result.Success(value));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ValueFilter extends AsyncOperation {
     private static int sValue;
     private final Validator validator;
     private final DispatchCheckFunction dispatchCheck;
-    private final ddn<String> stateHolder;
+    private final MutableLiveData<String> stateHolder;
 
     public static final class ConstructorMarker {
         public ConstructorMarker(byte b) {
@@ -45,11 +45,11 @@ public final class ValueFilter extends AsyncOperation {
         int i = sCounter + 53;
         sIndex = i % 128;
         if (i % 2 == 0) {
-            evaluate((nco) obj);
+            evaluate((Unit) obj);
             throw null;
         }
         // The value returned to the caller is exactly what evaluate produced.
-        Boolean result = evaluate((nco) obj);
+        Boolean result = evaluate((Unit) obj);
         int next = sCounter + 105;
         sIndex = next % 128;
         int parity = next % 2;
@@ -59,7 +59,7 @@ public final class ValueFilter extends AsyncOperation {
     /**
      * All three collaborators are kept for the object's lifetime and read on every evaluate call.
      */
-    public ValueFilter(Validator validator, ddn<String> stateHolder, DispatchCheckFunction dispatchCheckFunction) {
+    public ValueFilter(Validator validator, MutableLiveData<String> stateHolder, DispatchCheckFunction dispatchCheckFunction) {
         super();
         nii.setBoundsViewOutlineProvider(validator, "");
         nii.setBoundsViewOutlineProvider(stateHolder, "");
@@ -80,7 +80,7 @@ public final class ValueFilter extends AsyncOperation {
         // The handlers passed here unbox a Boolean, rethrow an exception unchanged, or yield
         // false.
         boolean isOpenReceiptVerify = (Boolean) ResultKt2.combine(
-            validator.validate(nco.isCompatVectorFromResourcesEnabled),
+            validator.validate(Unit.INSTANCE),
             BooleanUnboxerAlt.INSTANCE,
             CancelRethrower.INSTANCE,
             DefaultFalseProvider.INSTANCE
@@ -88,15 +88,15 @@ public final class ValueFilter extends AsyncOperation {
 
         // Both checks always run, even when the first one has already made the result false.
         boolean isAccountReceiptVerify = (Boolean) ResultKt2.combine(
-            dispatchCheck.validate(nco.isCompatVectorFromResourcesEnabled),
+            dispatchCheck.validate(Unit.INSTANCE),
             BooleanUnboxer.INSTANCE,
             ExceptionRethrower.INSTANCE,
             FalseProvider.INSTANCE
         );
 
-        Object rawState = stateHolder.setBoundsViewOutlineProvider;
+        Object rawState = LiveDataFields.raw(stateHolder);
         // The ddh.cancel sentinel is treated like null, meaning no stored text.
-        String state = (String) (rawState == ddh.cancel ? null : rawState);
+        String state = (String) (rawState == LiveDataFields.NOT_SET ? null : rawState);
         if (state != null) {
             nii.setBoundsViewOutlineProvider(state, "");
             // Text that does not parse leaves value at 0, so the result is false.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Ignores its input and reports the store's current enabled state.
  */
-public final class ValueMapper extends AsyncOperation<nco, Boolean> {
+public final class ValueMapper extends AsyncOperation<Unit, Boolean> {
     private final SettingsStore3 settingsStore;
 
     public ValueMapper(SettingsStore3 settingsStore) {

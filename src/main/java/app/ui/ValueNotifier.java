@@ -32,7 +32,7 @@ final class ValueNotifier extends Lambda implements Function1 {
       MutableState v7 = ObserverPair.getCancelState(v6);
       // The success result is stored last. If tracking or activation throws, the state is left
       // unchanged.
-      Result.SuccessResult v9 = new Result.SuccessResult(nco.isCompatVectorFromResourcesEnabled);
+      Result.SuccessResult v9 = new Result.SuccessResult(Unit.INSTANCE);
       v7.setValue(v9);
     }
     return Unit.INSTANCE;

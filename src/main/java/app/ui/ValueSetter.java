@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 /** Passes each result, together with the presenter, on to OnboardingPresenter.dispatch. */
 
-public final class ValueSetter implements Observer2 {
+public final class ValueSetter implements Observer {
     private OnboardingPresenter presenter;
     
     @Override

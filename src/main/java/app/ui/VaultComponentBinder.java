@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Module body run against a ComponentScope. One call registers 51 definitions, each keyed by a
@@ -76,7 +77,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
         }
         // Built only for its construction, and the result is not stored. The same pattern follows
         // every registration below, except for the VaultRepository2 block.
-        new BindingRegistration(scope, serviceProvider);
+        new KoinDefinition(scope, serviceProvider);
 
 
         // Second singleton. This block and the other singleton blocks repeat the first block's
@@ -97,7 +98,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
             Preconditions.checkNotNullParameter(serviceProvider2, "");
             scope.eagerInstances.add(serviceProvider2);
         }
-        new BindingRegistration(scope, serviceProvider2);
+        new KoinDefinition(scope, serviceProvider2);
 
         Function2 input3 = ComponentBinder$22.INSTANCE;
 
@@ -115,7 +116,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
             Preconditions.checkNotNullParameter(serviceProvider3, "");
             scope.eagerInstances.add(serviceProvider3);
         }
-        new BindingRegistration(scope, serviceProvider3);
+        new KoinDefinition(scope, serviceProvider3);
 
         Function2 input4 = ComponentBinder$33.INSTANCE;
 
@@ -133,7 +134,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
             Preconditions.checkNotNullParameter(serviceProvider4, "");
             scope.eagerInstances.add(serviceProvider4);
         }
-        new BindingRegistration(scope, serviceProvider4);
+        new KoinDefinition(scope, serviceProvider4);
 
         Function2 input5 = ComponentBinder$43.INSTANCE;
 
@@ -151,7 +152,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
             Preconditions.checkNotNullParameter(serviceProvider5, "");
             scope.eagerInstances.add(serviceProvider5);
         }
-        new BindingRegistration(scope, serviceProvider5);
+        new KoinDefinition(scope, serviceProvider5);
 
         Function2 input6 = ComponentBinder$46.INSTANCE;
 
@@ -169,7 +170,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
             Preconditions.checkNotNullParameter(serviceProvider6, "");
             scope.eagerInstances.add(serviceProvider6);
         }
-        new BindingRegistration(scope, serviceProvider6);
+        new KoinDefinition(scope, serviceProvider6);
 
         Function2 input7 = ComponentBinder$49.INSTANCE;
 
@@ -187,7 +188,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
             Preconditions.checkNotNullParameter(serviceProvider7, "");
             scope.eagerInstances.add(serviceProvider7);
         }
-        new BindingRegistration(scope, serviceProvider7);
+        new KoinDefinition(scope, serviceProvider7);
 
         Function2 input8 = ComponentBinder$50.INSTANCE;
 
@@ -211,7 +212,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
         }
 
         // the repository is also bound under its secondary types
-        final BindingRegistration bindingRegistration = new BindingRegistration(scope, serviceProvider8);
+        final KoinDefinition bindingRegistration = new KoinDefinition(scope, serviceProvider8);
         // Two extra keys, BiometricService and BiometricRepository. Neither class has a definition
         // of its own in this method, so lookups by these types depend on this binding.
         ClassKey[] classKeyArr = new ClassKey[]{ClassReferenceFactory.getClassKey(BiometricService.class), ClassReferenceFactory.getClassKey(BiometricRepository.class)};
@@ -241,7 +242,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
         // Factories are registered the same way as singletons, so lookups by class key work alike
         // for both kinds. The kinds differ only in the wrapper type and the eager queue.
         scope.register(bindingFactory);
-        new BindingRegistration(scope, bindingFactory);
+        new KoinDefinition(scope, bindingFactory);
 
         Function2 input10 = ComponentBinder$5.INSTANCE;
 
@@ -255,7 +256,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory2 = new BindingFactory(beanDefinition10);
         scope.register(bindingFactory2);
-        new BindingRegistration(scope, bindingFactory2);
+        new KoinDefinition(scope, bindingFactory2);
 
         Function2 input11 = ComponentBinder$4.INSTANCE;
 
@@ -269,7 +270,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory3 = new BindingFactory(beanDefinition11);
         scope.register(bindingFactory3);
-        new BindingRegistration(scope, bindingFactory3);
+        new KoinDefinition(scope, bindingFactory3);
 
         Function2 input12 = ComponentBinder$3.INSTANCE;
 
@@ -283,7 +284,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory4 = new BindingFactory(beanDefinition12);
         scope.register(bindingFactory4);
-        new BindingRegistration(scope, bindingFactory4);
+        new KoinDefinition(scope, bindingFactory4);
 
         Function2 input13 = ComponentBinder$2.INSTANCE;
 
@@ -297,7 +298,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory5 = new BindingFactory(beanDefinition13);
         scope.register(bindingFactory5);
-        new BindingRegistration(scope, bindingFactory5);
+        new KoinDefinition(scope, bindingFactory5);
 
         Function2 input14 = ComponentBinder$10.INSTANCE;
 
@@ -311,7 +312,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory6 = new BindingFactory(beanDefinition14);
         scope.register(bindingFactory6);
-        new BindingRegistration(scope, bindingFactory6);
+        new KoinDefinition(scope, bindingFactory6);
 
         Function2 input15 = ComponentBinder$7.INSTANCE;
 
@@ -325,7 +326,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory7 = new BindingFactory(beanDefinition15);
         scope.register(bindingFactory7);
-        new BindingRegistration(scope, bindingFactory7);
+        new KoinDefinition(scope, bindingFactory7);
 
         Function2 input16 = ComponentBinder$9.INSTANCE;
 
@@ -339,7 +340,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory8 = new BindingFactory(beanDefinition16);
         scope.register(bindingFactory8);
-        new BindingRegistration(scope, bindingFactory8);
+        new KoinDefinition(scope, bindingFactory8);
 
         Function2 input17 = ComponentBinder$8.INSTANCE;
 
@@ -353,7 +354,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory9 = new BindingFactory(beanDefinition17);
         scope.register(bindingFactory9);
-        new BindingRegistration(scope, bindingFactory9);
+        new KoinDefinition(scope, bindingFactory9);
 
         Function2 input18 = ComponentBinder$6.INSTANCE;
 
@@ -367,7 +368,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory10 = new BindingFactory(beanDefinition18);
         scope.register(bindingFactory10);
-        new BindingRegistration(scope, bindingFactory10);
+        new KoinDefinition(scope, bindingFactory10);
 
         Function2 input19 = ComponentBinder$11.INSTANCE;
 
@@ -381,7 +382,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory11 = new BindingFactory(beanDefinition19);
         scope.register(bindingFactory11);
-        new BindingRegistration(scope, bindingFactory11);
+        new KoinDefinition(scope, bindingFactory11);
 
         Function2 input20 = ComponentBinder$13.INSTANCE;
 
@@ -395,7 +396,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory12 = new BindingFactory(beanDefinition20);
         scope.register(bindingFactory12);
-        new BindingRegistration(scope, bindingFactory12);
+        new KoinDefinition(scope, bindingFactory12);
 
         Function2 input21 = ComponentBinder$12.INSTANCE;
 
@@ -409,7 +410,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory13 = new BindingFactory(beanDefinition21);
         scope.register(bindingFactory13);
-        new BindingRegistration(scope, bindingFactory13);
+        new KoinDefinition(scope, bindingFactory13);
 
         Function2 input22 = ComponentBinder$15.INSTANCE;
 
@@ -425,7 +426,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory14 = new BindingFactory(beanDefinition22);
         scope.register(bindingFactory14);
-        new BindingRegistration(scope, bindingFactory14);
+        new KoinDefinition(scope, bindingFactory14);
 
         Function2 input23 = ComponentBinder$20.INSTANCE;
 
@@ -439,7 +440,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory15 = new BindingFactory(beanDefinition23);
         scope.register(bindingFactory15);
-        new BindingRegistration(scope, bindingFactory15);
+        new KoinDefinition(scope, bindingFactory15);
 
         Function2 input24 = ComponentBinder$19.INSTANCE;
 
@@ -453,7 +454,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory16 = new BindingFactory(beanDefinition24);
         scope.register(bindingFactory16);
-        new BindingRegistration(scope, bindingFactory16);
+        new KoinDefinition(scope, bindingFactory16);
 
         Function2 input25 = ComponentBinder$17.INSTANCE;
 
@@ -467,7 +468,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory17 = new BindingFactory(beanDefinition25);
         scope.register(bindingFactory17);
-        new BindingRegistration(scope, bindingFactory17);
+        new KoinDefinition(scope, bindingFactory17);
 
         Function2 input26 = ComponentBinder$18.INSTANCE;
 
@@ -481,7 +482,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory18 = new BindingFactory(beanDefinition26);
         scope.register(bindingFactory18);
-        new BindingRegistration(scope, bindingFactory18);
+        new KoinDefinition(scope, bindingFactory18);
 
         Function2 input27 = ComponentBinder$16.INSTANCE;
 
@@ -495,7 +496,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory19 = new BindingFactory(beanDefinition27);
         scope.register(bindingFactory19);
-        new BindingRegistration(scope, bindingFactory19);
+        new KoinDefinition(scope, bindingFactory19);
 
         Function2 input28 = ComponentBinder$24.INSTANCE;
 
@@ -509,7 +510,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory20 = new BindingFactory(beanDefinition28);
         scope.register(bindingFactory20);
-        new BindingRegistration(scope, bindingFactory20);
+        new KoinDefinition(scope, bindingFactory20);
 
         Function2 input29 = ComponentBinder$23.INSTANCE;
 
@@ -523,7 +524,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory21 = new BindingFactory(beanDefinition29);
         scope.register(bindingFactory21);
-        new BindingRegistration(scope, bindingFactory21);
+        new KoinDefinition(scope, bindingFactory21);
 
         Function2 input30 = ComponentBinder$25.INSTANCE;
 
@@ -537,7 +538,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory22 = new BindingFactory(beanDefinition30);
         scope.register(bindingFactory22);
-        new BindingRegistration(scope, bindingFactory22);
+        new KoinDefinition(scope, bindingFactory22);
 
         Function2 input31 = ComponentBinder$21.INSTANCE;
 
@@ -551,7 +552,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory23 = new BindingFactory(beanDefinition31);
         scope.register(bindingFactory23);
-        new BindingRegistration(scope, bindingFactory23);
+        new KoinDefinition(scope, bindingFactory23);
 
         Function2 input32 = ComponentBinder$28.INSTANCE;
 
@@ -565,7 +566,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory24 = new BindingFactory(beanDefinition32);
         scope.register(bindingFactory24);
-        new BindingRegistration(scope, bindingFactory24);
+        new KoinDefinition(scope, bindingFactory24);
 
         Function2 input33 = ComponentBinder$27.INSTANCE;
 
@@ -579,7 +580,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory25 = new BindingFactory(beanDefinition33);
         scope.register(bindingFactory25);
-        new BindingRegistration(scope, bindingFactory25);
+        new KoinDefinition(scope, bindingFactory25);
 
         Function2 input34 = ComponentBinder$26.INSTANCE;
 
@@ -593,7 +594,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory26 = new BindingFactory(beanDefinition34);
         scope.register(bindingFactory26);
-        new BindingRegistration(scope, bindingFactory26);
+        new KoinDefinition(scope, bindingFactory26);
 
         Function2 input35 = ComponentBinder$29.INSTANCE;
 
@@ -607,7 +608,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory27 = new BindingFactory(beanDefinition35);
         scope.register(bindingFactory27);
-        new BindingRegistration(scope, bindingFactory27);
+        new KoinDefinition(scope, bindingFactory27);
 
         Function2 input36 = ComponentBinder$30.INSTANCE;
 
@@ -621,7 +622,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory28 = new BindingFactory(beanDefinition36);
         scope.register(bindingFactory28);
-        new BindingRegistration(scope, bindingFactory28);
+        new KoinDefinition(scope, bindingFactory28);
 
         Function2 input37 = ComponentBinder$35.INSTANCE;
 
@@ -635,7 +636,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory29 = new BindingFactory(beanDefinition37);
         scope.register(bindingFactory29);
-        new BindingRegistration(scope, bindingFactory29);
+        new KoinDefinition(scope, bindingFactory29);
 
         Function2 input38 = ComponentBinder$31.INSTANCE;
 
@@ -649,7 +650,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory30 = new BindingFactory(beanDefinition38);
         scope.register(bindingFactory30);
-        new BindingRegistration(scope, bindingFactory30);
+        new KoinDefinition(scope, bindingFactory30);
 
         Function2 input39 = ComponentBinder$34.INSTANCE;
 
@@ -663,7 +664,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory31 = new BindingFactory(beanDefinition39);
         scope.register(bindingFactory31);
-        new BindingRegistration(scope, bindingFactory31);
+        new KoinDefinition(scope, bindingFactory31);
 
         Function2 input40 = ComponentBinder$32.INSTANCE;
 
@@ -677,7 +678,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory32 = new BindingFactory(beanDefinition40);
         scope.register(bindingFactory32);
-        new BindingRegistration(scope, bindingFactory32);
+        new KoinDefinition(scope, bindingFactory32);
 
         Function2 input41 = ComponentBinder$36.INSTANCE;
 
@@ -691,7 +692,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory33 = new BindingFactory(beanDefinition41);
         scope.register(bindingFactory33);
-        new BindingRegistration(scope, bindingFactory33);
+        new KoinDefinition(scope, bindingFactory33);
 
         Function2 input42 = ComponentBinder$38.INSTANCE;
 
@@ -705,7 +706,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory34 = new BindingFactory(beanDefinition42);
         scope.register(bindingFactory34);
-        new BindingRegistration(scope, bindingFactory34);
+        new KoinDefinition(scope, bindingFactory34);
 
         Function2 input43 = ComponentBinder$40.INSTANCE;
 
@@ -719,7 +720,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory35 = new BindingFactory(beanDefinition43);
         scope.register(bindingFactory35);
-        new BindingRegistration(scope, bindingFactory35);
+        new KoinDefinition(scope, bindingFactory35);
 
         Function2 input44 = ComponentBinder$39.INSTANCE;
 
@@ -733,7 +734,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory36 = new BindingFactory(beanDefinition44);
         scope.register(bindingFactory36);
-        new BindingRegistration(scope, bindingFactory36);
+        new KoinDefinition(scope, bindingFactory36);
 
         Function2 input45 = ComponentBinder$37.INSTANCE;
 
@@ -747,7 +748,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory37 = new BindingFactory(beanDefinition45);
         scope.register(bindingFactory37);
-        new BindingRegistration(scope, bindingFactory37);
+        new KoinDefinition(scope, bindingFactory37);
 
         Function2 input46 = ComponentBinder$42.INSTANCE;
 
@@ -761,7 +762,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory38 = new BindingFactory(beanDefinition46);
         scope.register(bindingFactory38);
-        new BindingRegistration(scope, bindingFactory38);
+        new KoinDefinition(scope, bindingFactory38);
 
         Function2 input47 = ComponentBinder$41.INSTANCE;
 
@@ -775,7 +776,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory39 = new BindingFactory(beanDefinition47);
         scope.register(bindingFactory39);
-        new BindingRegistration(scope, bindingFactory39);
+        new KoinDefinition(scope, bindingFactory39);
 
         Function2 input48 = ComponentBinder$44.INSTANCE;
 
@@ -789,7 +790,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory40 = new BindingFactory(beanDefinition48);
         scope.register(bindingFactory40);
-        new BindingRegistration(scope, bindingFactory40);
+        new KoinDefinition(scope, bindingFactory40);
 
         Function2 input49 = ComponentBinder$45.INSTANCE;
 
@@ -805,7 +806,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory41 = new BindingFactory(beanDefinition49);
         scope.register(bindingFactory41);
-        new BindingRegistration(scope, bindingFactory41);
+        new KoinDefinition(scope, bindingFactory41);
 
         Function2 input50 = ComponentBinder$48.INSTANCE;
 
@@ -819,7 +820,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
 
         BindingFactory bindingFactory42 = new BindingFactory(beanDefinition50);
         scope.register(bindingFactory42);
-        new BindingRegistration(scope, bindingFactory42);
+        new KoinDefinition(scope, bindingFactory42);
 
         Function2 input51 = ComponentBinder$47.INSTANCE;
 
@@ -835,7 +836,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
         // Last registration. Any definition added after this one still has to be registered before
         // the return below for it to be part of this module.
         scope.register(bindingFactory43);
-        new BindingRegistration(scope, bindingFactory43);
+        new KoinDefinition(scope, bindingFactory43);
 
         // Function1 requires a result, so Unit is returned. Callers get nothing else back, and
         // every effect of this call is the set of registrations made on the scope above.

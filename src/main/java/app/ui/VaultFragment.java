@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -62,9 +62,9 @@ public final class VaultFragment extends StatefulFragment {
      */
     public VaultFragment() {
         Fragment fragment = (Fragment) this;
-        ngr<Fragment> ownerProducer = (ngr) new FragmentProvider(fragment);
+        Function0<Fragment> ownerProducer = (Function0) new FragmentProvider(fragment);
         this.viewModelLazy = nby.dispatchDisplayHint(
-                nbx.NONE,
+                LazyThreadSafetyMode.NONE,
                 (Function0) new SyncDevicesViewModelLazy(fragment, ownerProducer));
     }
 
@@ -113,7 +113,7 @@ public final class VaultFragment extends StatefulFragment {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         // This cast holds because ViewModelFactory always asks for SyncDevicesViewModel.class.
-        SyncDevicesViewModel vm = (SyncDevicesViewModel) viewModelLazy.dispatchDisplayHint();
+        SyncDevicesViewModel vm = (SyncDevicesViewModel) viewModelLazy.getValue();
         int i3 = sequence + 43;
         opCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -129,7 +129,7 @@ public final class VaultFragment extends StatefulFragment {
         nii.isCompatVectorFromResourcesEnabled(context, "");
         // The compose view is the entire returned layout. container and savedInstanceState are not
         // read.
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
 
         final class PrivacyAdvisorAction extends Lambda implements Function2 {
             private VaultFragment fragment;
@@ -157,7 +157,7 @@ public final class VaultFragment extends StatefulFragment {
             }
         }
 
-        composeView.setContent((nhe) axl.cancel(
+        composeView.setContent((Function2) axl.cancel(
                 85064065,
                 true,
                 new PrivacyAdvisorAction(this)));

@@ -3,6 +3,7 @@ package app.ui;
 import java.time.Instant;
 import java.util.Date;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Base of every stored item kind. All kinds share an internal id, an encrypted flag, a title, a
@@ -2424,7 +2425,7 @@ public abstract class VaultItem {
             // other bit has no effect. The raw List cast skips the element type check on the
             // substituted list.
             this(_internalId, encrypted, title, isFavorite, notes, null, null, username, url, password, totpKey,
-                    (mask & 0x800) != 0 ? (List) EmptyListHolder.INSTANCE : oldPasswords);
+                    (mask & 0x800) != 0 ? (List) EmptyList.INSTANCE : oldPasswords);
         }
 
 

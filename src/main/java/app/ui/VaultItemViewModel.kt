@@ -3,6 +3,7 @@ package app.ui
 import androidx.fragment.app.Fragment
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import javax.crypto.Cipher
+import kotlinx.coroutines.flow.StateFlow as StateFlow3
 
 /**
  * Exposes the state of the vault item screen and forwards its actions to [dispatch].

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.cqa;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.nii;
@@ -8,7 +7,7 @@ import app.ui.nii;
 public final class VaultParamRequest extends AsyncOperation {
     @Override
     public Object execute(Object unit) {
-        nii.setBoundsViewOutlineProvider((nco) unit, "");
+        nii.setBoundsViewOutlineProvider((Unit) unit, "");
         // Always one entry: the vault_external_target_param key paired with
         // KeyRequest.SETTINGS_FROM_EXTERN.
         return BundleKt.vK_(new Pair[] { new Pair<>("vault_external_target_param", KeyRequest.SETTINGS_FROM_EXTERN) });

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Vault state toggles, with observers for counts, deletions, keys and saves.
  */
@@ -12,11 +14,11 @@ public interface VaultRepository extends ErrorListener2 {
 
     void subscribeCount(Observer4<DataResult<Integer>> observer);
 
-    void subscribeOnDeleted(Observer4<DataResult<NoValue>> observer);
+    void subscribeOnDeleted(Observer4<DataResult<Unit>> observer);
 
     void subscribeOnKey(Observer4<DataResult<String>> observer);
 
-    void subscribeSaved(Observer4<DataResult<NoValue>> observer);
+    void subscribeSaved(Observer4<DataResult<Unit>> observer);
 
     EventStream<DataResult<ReputationRequest>> observeReputation();
 

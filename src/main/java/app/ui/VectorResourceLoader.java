@@ -15,7 +15,7 @@ public final class VectorResourceLoader extends AsyncOperation {
     @Override
     public final Object run(Object input) {
         // Input must be an nco; any other type throws ClassCastException here.
-        return getPermissionState((nco) input);
+        return getPermissionState((Unit) input);
     }
 
     /**

@@ -26,14 +26,14 @@ public final class VendorSettingsTask extends SmartTaskView {
         digits = new int[]{-319472365, -919211611, 647567914, -1721449392, -94165123, 95548644, -2013345471, -720110252, -464047289, -298067679, -2002765537, 534473154, 1751818631, 428553121, 1235861032, -1893487892, -1427099383, -919172228};
     }
 
-    public VendorSettingsTask(TelemetryLogger telemetryLogger, HideSmartTaskUseCase hideUseCase, SmartTask task, SmartTaskHost host, String source, NavigateManuallyCommand navigator) {
+    public VendorSettingsTask(TelemetryLogger telemetryLogger, HideSmartTaskUseCase hideUseCase, SmartTask task, SmartTaskViewMode host, String source, NavigateManuallyCommand navigator) {
+        super(task, hideUseCase, telemetryLogger, host, source);
         Preconditions2.checkNotNullParameter(telemetryLogger, "");
         Preconditions2.checkNotNullParameter(hideUseCase, "");
         Preconditions2.checkNotNullParameter(task, "");
         Preconditions2.checkNotNullParameter(host, "");
         Preconditions2.checkNotNullParameter(source, "");
         Preconditions2.checkNotNullParameter(navigator, "");
-        super(task, hideUseCase, telemetryLogger, host, source);
         this.navigator = navigator;
         // For any other id, this class leaves visibility and texts untouched.
         SmartTask.TaskId[] taskIds = new SmartTask.TaskId[]{SmartTask.TaskId.HUAWEI_POWER_SAVINGS, SmartTask.TaskId.XIAOMI_SETTINGS, SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES, SmartTask.TaskId.XIAOMI_AUTO_START_SETTINGS};

@@ -43,7 +43,7 @@ public final class VersionStore {
     public final void saveVersion() {
         int i = 2 % 2;
         sCounter = (sOffset + 51) % 128;
-        String encryptedVersion = this.deviceCrypto.encrypt("1");
+        String encryptedVersion = this.deviceCrypto.encryptString("1");
         View.MeasureSpec.getMode(0);
         ImageFormat.getBitsPerPixel(0);
         Color.green(0);
@@ -79,6 +79,11 @@ public final class VersionStore {
         return "1".equals(version);
     }
 
+    /** isVersionOne under SettingsValidator's name: the stored settings version is valid. */
+    public final boolean isValid() {
+        return isVersionOne();
+    }
+
     private boolean hasVersion() {
         sOffset = (sCounter + 17) % 128;
         // Checks presence only. The stored value is not decrypted here.
@@ -98,7 +103,7 @@ public final class VersionStore {
         ExpandableListView.getPackedPositionGroup(0);
         // Decryption runs only on a stored value. A missing key yields null without calling
         // decrypt.
-        String version = storedVersion != null ? this.deviceCrypto.decrypt(storedVersion) : null;
+        String version = storedVersion != null ? this.deviceCrypto.decryptString(storedVersion) : null;
         SystemClock.currentThreadTimeMillis();
         View.resolveSizeAndState(0, 0, 0);
         int i = sOffset + 29;

@@ -43,14 +43,14 @@ public final class ViewAnimationGroup extends BaseViewModel2 {
         this.visibilityController = visibilityController;
         // Each state turns its source's result into a flag that is false on error or when empty.
         this.autofillState = FeatureObservers.map((Dispatcher) flowController.state, (Function1) BooleanResultMapper.INSTANCE);
-        this.configState = FeatureObservers.map((Dispatcher) configStateHolder.state, (OneArgFunction) ConfigChecker.INSTANCE);
-        this.translationState = FeatureObservers.map((Dispatcher) toggleViewModel.state, (OneArgFunction) TranslationChecker.INSTANCE);
-        this.visibilityState = FeatureObservers.map((Dispatcher) visibilityController.state, (OneArgFunction) BoundsChecker.INSTANCE);
+        this.configState = FeatureObservers.map((Dispatcher) configStateHolder.state, (Function1) ConfigChecker.INSTANCE);
+        this.translationState = FeatureObservers.map((Dispatcher) toggleViewModel.state, (Function1) TranslationChecker.INSTANCE);
+        this.visibilityState = FeatureObservers.map((Dispatcher) visibilityController.state, (Function1) BoundsChecker.INSTANCE);
         // Start loading every source.
-        flowController.execute(UnitValue.INSTANCE);
+        flowController.execute(Unit.INSTANCE);
         // Every source gets the same shared unit value as its argument.
-        configStateHolder.execute(UnitValue.INSTANCE);
-        toggleViewModel.execute(UnitValue.INSTANCE);
-        visibilityController.execute(UnitValue.INSTANCE);
+        configStateHolder.execute(Unit.INSTANCE);
+        toggleViewModel.execute(Unit.INSTANCE);
+        visibilityController.execute(Unit.INSTANCE);
     }
 }

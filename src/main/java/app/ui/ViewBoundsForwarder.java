@@ -36,7 +36,7 @@ public final class ViewBoundsForwarder extends AsyncOperation {
     }
 
     @Override
-    public final Object invoke(Object num) {
+    public final Object execute(Object num) {
         int intValue = 2 % 2;
         int i = flowSeed + 73;
         flowIndex = i % 128;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import android.graphics.drawable.Drawable
 import android.view.ViewConfiguration
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 /**
  * Use case taking no input. Each collection first sends Unit to the key store's change events,

@@ -12,12 +12,13 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.definition.KoinDefinition;
 
 /**
  * Registration block passed as a one-argument function. It keeps no state between calls, so one
  * shared INSTANCE serves every caller.
  */
-final class ViewHintsInitializer extends Lambda implements Function1<RequestQueue2, Unit> {
+final class ViewHintsInitializer extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
     public static final ViewHintsInitializer INSTANCE = new ViewHintsInitializer();
 
     ViewHintsInitializer() {
@@ -47,7 +48,7 @@ final class ViewHintsInitializer extends Lambda implements Function1<RequestQueu
         // and that binding. The registration object is discarded, so only its constructor's effect
         // counts.
         requestQueue23.register(binding);
-        new BindingRegistration(requestQueue22, binding);
+        new KoinDefinition(requestQueue22, binding);
         AppStateResolver appStateResolver = AppStateResolver.INSTANCE;
         ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
         Qualifier rootQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -56,7 +57,7 @@ final class ViewHintsInitializer extends Lambda implements Function1<RequestQueu
         BeanDefinition requestSpec2 = new BeanDefinition(rootQualifier2, ClassReference.typeKey(PreInitLogUseCase.class), null, appStateResolver, bindingScope2, emptyList2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(requestSpec2);
         requestQueue23.register(binding2);
-        new BindingRegistration(requestQueue22, binding2);
+        new KoinDefinition(requestQueue22, binding2);
         SettingsBundleResolver settingsBundleResolver = SettingsBundleResolver.INSTANCE;
         ScopeRegistry.Companion componentHandle3 = ScopeRegistry.Companion;
         Qualifier rootQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -65,7 +66,7 @@ final class ViewHintsInitializer extends Lambda implements Function1<RequestQueu
         BeanDefinition requestSpec3 = new BeanDefinition(rootQualifier3, ClassReference.typeKey(ActionRunner.class), null, settingsBundleResolver, bindingScope3, emptyList3);
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory(requestSpec3);
         requestQueue23.register(binding3);
-        new BindingRegistration(requestQueue22, binding3);
+        new KoinDefinition(requestQueue22, binding3);
         PairStateResolver pairStateResolver = PairStateResolver.INSTANCE;
         ScopeRegistry.Companion componentHandle4 = ScopeRegistry.Companion;
         Qualifier rootQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -74,7 +75,7 @@ final class ViewHintsInitializer extends Lambda implements Function1<RequestQueu
         BeanDefinition requestSpec4 = new BeanDefinition(rootQualifier4, ClassReference.typeKey(ConfigPresenter.class), null, pairStateResolver, bindingScope4, emptyList4);
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory(requestSpec4);
         requestQueue23.register(binding4);
-        new BindingRegistration(requestQueue22, binding4);
+        new KoinDefinition(requestQueue22, binding4);
         ProtectionStateResolver protectionStateResolver = ProtectionStateResolver.INSTANCE;
         ScopeRegistry.Companion componentHandle5 = ScopeRegistry.Companion;
         Qualifier rootQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -83,7 +84,7 @@ final class ViewHintsInitializer extends Lambda implements Function1<RequestQueu
         BeanDefinition requestSpec5 = new BeanDefinition(rootQualifier5, ClassReference.typeKey(ExpandableStateUpdater.class), null, protectionStateResolver, bindingScope5, emptyList5);
         InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory(requestSpec5);
         requestQueue23.register(binding5);
-        new BindingRegistration(requestQueue22, binding5);
+        new KoinDefinition(requestQueue22, binding5);
         AppBundleResolver appBundleResolver = AppBundleResolver.INSTANCE;
         ScopeRegistry.Companion componentHandle6 = ScopeRegistry.Companion;
         Qualifier rootQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -92,7 +93,7 @@ final class ViewHintsInitializer extends Lambda implements Function1<RequestQueu
         BeanDefinition requestSpec6 = new BeanDefinition(rootQualifier6, ClassReference.typeKey(LoginController.class), null, appBundleResolver, bindingScope6, emptyList6);
         InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory(requestSpec6);
         requestQueue23.register(binding6);
-        new BindingRegistration(requestQueue22, binding6);
+        new KoinDefinition(requestQueue22, binding6);
         NotificationModelResolver notificationModelResolver = NotificationModelResolver.INSTANCE;
         ScopeRegistry.Companion componentHandle7 = ScopeRegistry.Companion;
         Qualifier rootQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -101,7 +102,7 @@ final class ViewHintsInitializer extends Lambda implements Function1<RequestQueu
         BeanDefinition requestSpec7 = new BeanDefinition(rootQualifier7, ClassReference.typeKey(InvertedFilter.class), null, notificationModelResolver, bindingScope7, emptyList7);
         InstanceFactory binding7 = (InstanceFactory) new FactoryInstanceFactory(requestSpec7);
         requestQueue23.register(binding7);
-        new BindingRegistration(requestQueue22, binding7);
+        new KoinDefinition(requestQueue22, binding7);
         return Unit.INSTANCE;
     }
 }

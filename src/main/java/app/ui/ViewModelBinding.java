@@ -4,12 +4,12 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.atx;
-import app.ui.deh;
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
-import app.ui.dfb;
-import app.ui.dgb;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ import org.koin.core.scope.Scope;
 
 public final class ViewModelBinding {
     public static final void bindViewModel(Composer composer, int changed) {
-        dep entryExtras;
+        CreationExtras entryExtras;
         Bundle bundle;
         composer = composer.startRestartGroup(-826144639);
         // Work is skipped only when changed is zero and the composer allows it; otherwise the view
@@ -37,8 +37,8 @@ public final class ViewModelBinding {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-101221098);
-            dfb localOwner = dfb.getAbbrMonthDayFormat;
-            dek owner = dfb.setBoundsViewOutlineProvider(composer);
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
             // Stops here because without an owner there is no ViewModelStore to hold the view
             // model.
@@ -46,7 +46,7 @@ public final class ViewModelBinding {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
 
-            dep creationExtras = pdq.dispatchDisplayHint(owner, composer);
+            CreationExtras creationExtras = pdq.dispatchDisplayHint(owner, composer);
             GlobalContext koinContext = GlobalContext.INSTANCE;
             Koin koin = GlobalContext.INSTANCE.getOrNull();
 
@@ -60,27 +60,27 @@ public final class ViewModelBinding {
             composer.startReplaceableGroup(-1072256281);
 
             // Only a dgb owner can supply its own extras; any other owner leaves entryExtras null.
-            dgb entry = owner instanceof dgb ? (dgb) owner : null;
+            NavBackStackEntry entry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
 
             if (entry == null) {
                 entryExtras = null;
             } else {
-                if (entry.getAbbrMonthDayFormat == null) {
+                if (entry.getArguments() == null) {
                     bundle = null;
                 } else {
                     // Passes a copy of the arguments on, not the owner's own Bundle.
-                    bundle = new Bundle(entry.getAbbrMonthDayFormat);
+                    bundle = new Bundle(entry.getArguments());
                 }
 
                 entryExtras = bundle == null ? null : pdt.axR_(bundle, owner);
             }
 
             KClass modelClass = niw.getAbbrMonthDayFormat(VaultFeatureModel.class);
-            dej viewModelStore = owner.getViewModelStore();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             nii.isCompatVectorFromResourcesEnabled(viewModelStore, "");
 
             // Uses entryExtras when present, otherwise creationExtras, never both.
-            deh viewModel = pdv.getAbbrMonthDayFormat(modelClass, viewModelStore, null, entryExtras == null ? creationExtras : entryExtras, null, koinScope, null);
+            ViewModel viewModel = pdv.getAbbrMonthDayFormat(modelClass, viewModelStore, null, entryExtras == null ? creationExtras : entryExtras, null, koinScope, null);
 
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -103,10 +103,10 @@ public final class ViewModelBinding {
                     MutableStateFlow stateFlow = (MutableStateFlow) vm.mutableState;
                     // The new state is emitted before errorDismissed is notified, so listeners
                     // already see the cleared error.
-                    stateFlow.dispatchDisplayHint((Object) newState);
-                    Converter<nco, nco> converter = (Converter) vm.errorDismissed;
+                    stateFlow.setValue((Object) newState);
+                    Converter<Unit, Unit> converter = (Converter) vm.errorDismissed;
                     nii.setBoundsViewOutlineProvider(converter, "");
-                    converter.convert(nco.isCompatVectorFromResourcesEnabled);
+                    converter.convert(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -115,7 +115,7 @@ public final class ViewModelBinding {
                 }
             }
 
-            VaultFeatureModel.ErrorState errorState = (VaultFeatureModel.ErrorState) atx.setBoundsViewOutlineProvider(stateHolder3.state, composer).getAbbrMonthDayFormat();
+            VaultFeatureModel.ErrorState errorState = (VaultFeatureModel.ErrorState) atx.setBoundsViewOutlineProvider(stateHolder3.state, composer).getValue();
 
             // With defaults 0 the supplied dismiss callback is kept, not swapped for the no-op.
             errorScreen(errorState, new DismissErrorReference(stateHolder3), composer, 8, 0);
@@ -156,7 +156,7 @@ public final class ViewModelBinding {
         Composer composer = parentComposer.startRestartGroup(98144820);
         // Bit 2 of defaults swaps onDismiss for the shared no-op callback.
         if ((defaults & 2) != 0) {
-            onDismiss = (ngr) ViewModelBindingNoOp.INSTANCE;
+            onDismiss = (Function0) ViewModelBindingNoOp.INSTANCE;
         }
 
         PasswordIconBox.content(null, composer, 0, 1);
@@ -191,7 +191,7 @@ public final class ViewModelBinding {
                     return Unit.INSTANCE;
                 }
 
-                ErrorScreenBlock(VaultFeatureModel.ErrorState errorState, ngr<nco> onDismiss, int changed, int defaults) {
+                ErrorScreenBlock(VaultFeatureModel.ErrorState errorState, Function0<Unit> onDismiss, int changed, int defaults) {
                     super(2);
                     this.errorState = errorState;
                     this.onDismiss = onDismiss;

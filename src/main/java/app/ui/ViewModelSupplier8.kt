@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
-import app.ui.Qualifier
 
 /**
  * Resolves ProtectionStatusPresenter through Koin in the owner's store and forwards

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
-import app.ui.Qualifier
 
 /**
  * Resolves IdMonitoringPresenter through Koin in the owner's store, but always takes extras and

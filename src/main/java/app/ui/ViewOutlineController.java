@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
 import app.ui.nii;
 
 public final class ViewOutlineController extends AsyncCommand {
@@ -12,7 +12,7 @@ public final class ViewOutlineController extends AsyncCommand {
     private static int sequenceB;
     private final Animators animators;
     private final SubscriptionHost subscriptionHost;
-    private final ddq<Result<ItemState>> observer;
+    private final Observer<Result<ItemState>> observer;
 
     static {
         sequenceB = 1;
@@ -33,7 +33,7 @@ public final class ViewOutlineController extends AsyncCommand {
         int i = 2 % 2;
         int i2 = sequenceB + 89;
         sequenceA = i2 % 128;
-        ddm subject;
+        MediatorLiveData subject;
         if (i2 % 2 != 0) {
             subject = command.subject;
             int i3 = 62 / 0;
@@ -117,13 +117,13 @@ public final class ViewOutlineController extends AsyncCommand {
         sequenceA = i2 % 128;
         if (i2 % 2 != 0) {
             nii.setBoundsViewOutlineProvider(unit, "");
-            this.subject.isCompatVectorFromResourcesEnabled((ddh) this.subscriptionHost.source, this.observer);
+            this.subject.isCompatVectorFromResourcesEnabled((LiveData) this.subscriptionHost.source, this.observer);
             this.subscriptionHost.notify(Unit.INSTANCE);
             int i3 = 95 / 0;
         }
         else {
             nii.setBoundsViewOutlineProvider(unit, "");
-            this.subject.isCompatVectorFromResourcesEnabled((ddh) this.subscriptionHost.source, this.observer);
+            this.subject.isCompatVectorFromResourcesEnabled((LiveData) this.subscriptionHost.source, this.observer);
             this.subscriptionHost.notify(Unit.INSTANCE);
         }
     }
@@ -144,8 +144,8 @@ public final class ViewOutlineController extends AsyncCommand {
         charBuffer = new char[]{};
     }
 
-    public static final ddm subjectOf(ViewOutlineController controller) {
-        return (ddm) dispatch(new Object[]{controller}, 710785047, -710785047, (int) System.currentTimeMillis());
+    public static final MediatorLiveData subjectOf(ViewOutlineController controller) {
+        return (MediatorLiveData) dispatch(new Object[]{controller}, 710785047, -710785047, (int) System.currentTimeMillis());
     }
 
     public static final class OutlineMarker {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import kotlin.Unit;
 
 /**
  * Writes a visibility flag from a Boolean input into config.
@@ -38,11 +39,11 @@ public final class ViewStateHandler extends AppFeatureBase {
         boolean visible = (Boolean) input;
         if (parity == 0) {
             this.applyState(visible);
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         this.applyState(visible);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = seq + 31;
         counter = after % 128;
         int afterParity = after % 2;

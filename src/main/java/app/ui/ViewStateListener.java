@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
  * Equality and hash both derive from the wrapped callback, so two listeners around one callback
  * are treated as the same observer.
  */
-final class ViewStateListener implements Observer2, Keyed {
+final class ViewStateListener implements Observer, Keyed {
     private final Function1 callback;
 
     ViewStateListener(Function1 function1) {
@@ -23,7 +23,7 @@ final class ViewStateListener implements Observer2, Keyed {
 
     @Override
     public final int hashCode() {
-        return ((nbu) this.callback).hashCode();
+        return ((Function) this.callback).hashCode();
     }
 
     @Override
@@ -33,6 +33,6 @@ final class ViewStateListener implements Observer2, Keyed {
 
     @Override
     public final Function<?> key() {
-        return (nbu) this.callback;
+        return (Function) this.callback;
     }
 }

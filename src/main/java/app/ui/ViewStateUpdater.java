@@ -26,7 +26,7 @@ public final class ViewStateUpdater extends AsyncOperation {
 
     @Override
     public final Object run(Object obj) {
-        nii.setBoundsViewOutlineProvider((nco) obj, "");
+        nii.setBoundsViewOutlineProvider((Unit) obj, "");
         this.settings.refresh();
         this.accountService.setActive(true);
         this.navigator.navigate(Boolean.TRUE);

@@ -12,6 +12,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class ViewTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext2) : AsyncUseCase(context) {
 

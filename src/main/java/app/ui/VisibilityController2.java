@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 public final class VisibilityController2 extends AsyncCommand {
   private final Flow<Boolean> combined;
-  private final Observer2<Boolean> observer;
+  private final Observer<Boolean> observer;
 
   static {
     new CompanionToken((byte) 0);

@@ -2,15 +2,14 @@ package app.ui;
 
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;
-import app.ui.dcr;
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.ddq;
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class VisibilityGate extends ResultUseCase {
     private static long seed;
@@ -47,7 +46,7 @@ public final class VisibilityGate extends ResultUseCase {
         int step = readIndex + 37;
         writeIndex = step % 128;
         int parity = step % 2;
-        subscribe((nco) params);
+        subscribe((Unit) params);
         int exitStep = readIndex + 59;
         writeIndex = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -77,7 +76,7 @@ public final class VisibilityGate extends ResultUseCase {
                 return;
             }
         }
-        ddm<Result<Boolean>> resultData = this.resultData;
+        MediatorLiveData<Result<Boolean>> resultData = this.resultData;
         LiveData source = FlowLiveDataConversions.setBoundsViewOutlineProvider(service.request(Unit.INSTANCE));
         final class ResultHandler extends Lambda implements Function1 {
             private VisibilityGate gate;
@@ -88,8 +87,8 @@ public final class VisibilityGate extends ResultUseCase {
                 Result result = (Result) value;
                 if (result != null) {
                     Results.fold(result,
-                            (ngt) new PermissionCheck(gate, familyRulesEnabled),
-                            (ngt) RethrowFunction.INSTANCE, (ngr) UnitSupplier.INSTANCE);
+                            (Function1) new PermissionCheck(gate, familyRulesEnabled),
+                            (Function1) RethrowFunction.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,12 +108,12 @@ public final class VisibilityGate extends ResultUseCase {
         int exitParity = exitStep % 2;
     }
 
-    public static final ddm stateOf(VisibilityGate gate) {
+    public static final MediatorLiveData stateOf(VisibilityGate gate) {
         int zero = 2 % 2;
         int step = readIndex + 39;
         writeIndex = step % 128;
         int parity = step % 2;
-        ddm<Result<Boolean>> resultData = gate.resultData;
+        MediatorLiveData<Result<Boolean>> resultData = gate.resultData;
         int exitStep = readIndex + 123;
         writeIndex = exitStep % 128;
         if (exitStep % 2 == 0) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class VisibilityHandler extends AsyncOperation {
     // Control-flow counters shared by the methods below.
@@ -59,7 +60,7 @@ public final class VisibilityHandler extends AsyncOperation {
         seedState = next % 128;
         int branch = next % 2;
         setVisible(((Boolean) obj).booleanValue());
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = branchState + 17;
         seedState = after % 128;
         int afterBranch = after % 2;

@@ -25,10 +25,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.launch
-import app.ui.myl
-import app.ui.nay
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.observers.DisposableObserver
 import app.ui.naz
-import app.ui.nbc
+import io.reactivex.rxjava3.subjects.PublishSubject
 import app.ui.npm
 
 class VpnAutoConnectActivator : VpnActivator {
@@ -36,7 +36,7 @@ class VpnAutoConnectActivator : VpnActivator {
      * Null until a VPN instance is set up. Every entry point checks it before use.
      */
     private var vpn: FSVpn?
-    private var locationsObservable: nay<Resource<VpnLocationData>>?
+    private var locationsObservable: DisposableObserver<Resource<VpnLocationData>>?
     private var autoConnectJob: Job?
     private var activationAttempts: Int
     private val application: Application
@@ -48,10 +48,10 @@ class VpnAutoConnectActivator : VpnActivator {
     private val scope: CoroutineScope
     private val usageState: naz<Resource<VpnUsage>>
     private val protectedApps: naz<List<ProtectedApp>>
-    private val messages: nbc<Resource<String>>
+    private val messages: PublishSubject<Resource<String>>
     private val connectionStatus: StateFlow<VpnConnectionStatus>
     private val vpnState: StateFlow<VpnState>
-    private val statisticsCallback: myl<Resource<VpnStatistics>>
+    private val statisticsCallback: Observer<Resource<VpnStatistics>>
     private var activationPending: Boolean
     /**
      * A null value means permission was never asked. Auto-connect requires an explicit false.

@@ -40,13 +40,13 @@ final class VpnAvailableCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance bound to the completion and runs it immediately with Unit.
-      return ((VpnAvailableCoroutine) this.create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((VpnAvailableCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The value is ignored. Each instance only needs the task.
-      return (Continuation2) (Continuation2) (new VpnAvailableCoroutine(this.safeWifiTask, completion));
+      return (Continuation) (Continuation) (new VpnAvailableCoroutine(this.safeWifiTask, completion));
    }
 
    // Rethrows a checked throwable without declaring it.

@@ -40,13 +40,13 @@ final class VpnAvailableDismissCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance bound to the completion and runs it immediately with Unit.
-      return ((VpnAvailableDismissCoroutine) this.create((CoroutineScope) scope, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((VpnAvailableDismissCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The value is ignored. Only the task is carried into the new instance.
-      return (Continuation2) (Continuation2) (new VpnAvailableDismissCoroutine(this.safeWifiTask, completion));
+      return (Continuation) (Continuation) (new VpnAvailableDismissCoroutine(this.safeWifiTask, completion));
    }
 
    // Rethrows a checked throwable without declaring it.

@@ -14,10 +14,9 @@ import androidx.fragment.app.Fragment;
 import java.util.Set;
 
 import app.ui.axl;
-import app.ui.bsr;
-import app.ui.dda;
-import app.ui.ddh;
-import app.ui.ddq;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -25,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.nii;
+import androidx.lifecycle.Observer;
 
 /**
  * Compose-hosted settings screen for choosing which apps bypass the VPN.
@@ -60,7 +60,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
 
     public VpnBypassFragment() {
         Fragment fragment = (Fragment) this;
-        ngr<Fragment> fragmentProvider = (ngr) new FragmentProvider(fragment);
+        Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
         // The store comes from ViewModelLazyProvider, with FragmentProvider giving this fragment
         // as the ViewModel store owner.
         itemsStoreLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE, (Function0) new ItemsTagsStoreLazy(fragment, fragmentProvider));
@@ -95,7 +95,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
                 System.identityHashCode(this))).selectedPackages.setBoundsViewOutlineProvider;
         // ddh.cancel marks a state with no value yet. It is treated like null, so the title gets
         // no count.
-        if (currentItemsValue != ddh.cancel) {
+        if (currentItemsValue != LiveDataFields.NOT_SET) {
             int step = flowState + 79;
             int wrapped = flowCounter = step % 128;
             int parity = step % 2;
@@ -125,7 +125,7 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
         int step = flowCounter + 89;
         flowState = step % 128;
         int parity = step % 2;
-        ItemsTagsStore itemsStore = (ItemsTagsStore) fragment.itemsStoreLazy.dispatchDisplayHint();
+        ItemsTagsStore itemsStore = (ItemsTagsStore) fragment.itemsStoreLazy.getValue();
         int nextStep = flowState + 107;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -140,12 +140,12 @@ public final class VpnBypassFragment extends SettingsFragmentBase {
         nii.setBoundsViewOutlineProvider(inflater, "");
         Context context = inflater.getContext();
         nii.isCompatVectorFromResourcesEnabled(context, "");
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         // The observer is registered with this fragment as owner. Each emitted selection set
         // reaches HostAttachListener, which asks the host to refresh this screen.
-        composeView.setContent((nhe) axl.cancel(572283543, true, new SearchContent(this, composeView)));
+        composeView.setContent((Function2) axl.cancel(572283543, true, new SearchContent(this, composeView)));
         ((ItemsTagsStore) dispatch(new Object[]{this}, -643155262, 643155262, System.identityHashCode(this))).selectedPackages
-                .isCompatVectorFromResourcesEnabled((dda) this,
+                .isCompatVectorFromResourcesEnabled((LifecycleOwner) this,
                         (Observer) new ObserverAdapter((Function1) new HostAttachListener(composeView, this)));
         View view = (View) composeView;
         int step = flowCounter + 109;

@@ -20,7 +20,7 @@ final class VpnConnectionManager$ObserverAdapter implements Observer, FunctionAd
      */
     @Override
     public final Function<?> getFunctionDelegate() {
-        return (nbu) this.fn;
+        return (Function) this.fn;
     }
 
     /**
@@ -32,12 +32,12 @@ final class VpnConnectionManager$ObserverAdapter implements Observer, FunctionAd
         if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return nii.dispatchDisplayHint((nbu) this.fn, ((nie) obj).cancel());
+        return nii.dispatchDisplayHint((Function) this.fn, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((nbu) this.fn).hashCode();
+        return ((Function) this.fn).hashCode();
     }
 
     VpnConnectionManager$ObserverAdapter(Function1 function) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import app.ui.nay
+import io.reactivex.rxjava3.observers.DisposableObserver
 import app.ui.npm
 
 class VpnController(
@@ -38,7 +38,7 @@ class VpnController(
     private val scope = CoroutineScope(npm.setBoundsViewOutlineProvider())
     private val wifiKeys = mutableMapOf<String, FSVpn.WifiKey>()
     private var vpn: FSVpn? = null
-    private var connectionResult: nay<Result<ConnectionState>>? = null
+    private var connectionResult: DisposableObserver<Result<ConnectionState>>? = null
     private var stateCode = 0
 
     /**

@@ -95,7 +95,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
         int step = branchCounter + 23;
         branchSeed = step % 128;
         int parity = step % 2;
-        presenter.onExecute((UnitValue) unit);
+        presenter.onExecute((Unit) unit);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -152,7 +152,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
             disposable = this.observer;
             if (disposable == null) {
                 Observations.observe((ObservableData) consentSubscriber.userInfo, userInfoObserver);
-                consentSubscriber.execute(UnitValue.INSTANCE);
+                consentSubscriber.execute(Unit.INSTANCE);
                 return;
             }
         } else {
@@ -164,16 +164,16 @@ public final class VpnErrorPresenter extends AsyncCommand {
             disposable = this.observer;
             if (disposable == null) {
                 Observations.observe((ObservableData) consentSubscriber.userInfo, userInfoObserver);
-                consentSubscriber.execute(UnitValue.INSTANCE);
+                consentSubscriber.execute(Unit.INSTANCE);
                 return;
             }
         }
-        animators.add((Observer3) disposable);
+        animators.add((io.reactivex.rxjava3.core.Observer) disposable);
         int nextStep = branchCounter + 75;
         branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;
         Observations.observe((ObservableData) consentSubscriber.userInfo, userInfoObserver);
-        consentSubscriber.execute(UnitValue.INSTANCE);
+        consentSubscriber.execute(Unit.INSTANCE);
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
         Observer4 current = observer;
         checkDisposed: {
             if (current != null) {
-                if (current.state.get() == DisposableState.DISPOSED) {
+                if (current.isDisposed()) {
                     int disposedStep = branchCounter + 97;
                     int counter = branchSeed = disposedStep % 128;
                     int disposedParity = disposedStep % 2;
@@ -300,7 +300,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
                 decodeString(seed, mask, encodedLength, shift, offset, decoded);
                 String tag = ((String) decoded[0]).intern();
                 Logger.INSTANCE.log(tag, message, true);
-                ResultKt2.handle(result, (OneArgFunction) new ErrorCodeHandler(presenter), (OneArgFunction) UnhandledErrorLogger.INSTANCE, (NoArgFunction) NoOpSupplier.INSTANCE);
+                ResultKt2.handle(result, (Function1) new ErrorCodeHandler(presenter), (Function1) UnhandledErrorLogger.INSTANCE, (Function0) NoOpSupplier.INSTANCE);
             }
 
             // Decodes an obfuscated string into out[0].
@@ -573,7 +573,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
         int zero = 2 % 2;
         Preconditions2.checkNotNull(presenter, "");
         Preconditions2.checkNotNull(result, "");
-        ResultKt2.handle(result, (OneArgFunction) new ChildUserFlagSetter(presenter), (OneArgFunction) ExceptionToUnit.INSTANCE, (NoArgFunction) UnitSupplier.INSTANCE);
+        ResultKt2.handle(result, (Function1) new ChildUserFlagSetter(presenter), (Function1) ExceptionToUnit.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int step = branchCounter + 91;
         branchSeed = step % 128;
         int parity = step % 2;

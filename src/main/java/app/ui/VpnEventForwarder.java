@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 
 import com.telteno.vpn.sdk.FSVpn;
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Forwards VPN SDK callbacks to three emitters, wrapping each payload in Result.Success. Each
@@ -51,7 +52,7 @@ public final class VpnEventForwarder implements FSVpn.j {
         KeyEvent.getMaxKeyCode();
         // The cast throws ClassCastException unless the provider given to the constructor also
         // implements Observer3.
-        Observer3 siteObserver = (Observer3) this.siteEmitter;
+        Observer siteObserver = (Observer) this.siteEmitter;
         // The seven strings go to PrivacySite by position, so the order of these reads must match
         // its constructor. Swapping two reads swaps those fields.
         String firstValue = deviceInfo.getDrawableState();
@@ -83,7 +84,7 @@ public final class VpnEventForwarder implements FSVpn.j {
     public final void getAbbrMonthDayFormat() {
         int zero = 2 % 2;
         Color.red(0);
-        Observer3 unitObserver = (Observer3) this.unitEmitter;
+        Observer unitObserver = (Observer) this.unitEmitter;
         Unit unit = Unit.INSTANCE;
         Preconditions2.checkParameterNotNull(unitObserver, "");
         unitObserver.publish(new Result.Success(unit));
@@ -97,7 +98,7 @@ public final class VpnEventForwarder implements FSVpn.j {
         int zero = 2 % 2;
         Preconditions2.checkParameterNotNull(str, "");
         TextUtils.indexOf("", '0', 0, 0);
-        Observer3 stringObserver = (Observer3) this.stringEmitter;
+        Observer stringObserver = (Observer) this.stringEmitter;
         Preconditions2.checkParameterNotNull(stringObserver, "");
         stringObserver.publish(new Result.Success(str));
         int step = sequence + 95;

@@ -18,6 +18,7 @@ import com.telteno.vpn.sdk.FSVpn;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public final class VpnEventHandler implements FSVpn.EventHandler {
     private static short[] shortTable;
@@ -28,7 +29,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
     private static final byte[] stringTable = {};
 
     private final Context context;
-    private final EventBus<Result<LayoutEvent>> eventBus;
+    private final PublishSubject<Result<LayoutEvent>> eventBus;
     private final MutableStateFlow<State2> state;
     private FSVpn.EventHandler.RetryCallback retryCallback;
 
@@ -36,7 +37,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         initKeys();
     }
 
-    public VpnEventHandler(Context context, EventBus<Result<LayoutEvent>> eventBus, MutableStateFlow<State2> state) {
+    public VpnEventHandler(Context context, PublishSubject<Result<LayoutEvent>> eventBus, MutableStateFlow<State2> state) {
         Preconditions2.requireParameter(context, "");
         Preconditions2.requireParameter(eventBus, "");
         Preconditions2.requireParameter(state, "");

@@ -176,7 +176,7 @@ public final class VpnFeatureEventReporter extends AsyncCommand {
         // Keyed by the callback function through EventFunctionWrapper, so dispose can remove the
         // registration by dispatcher.
         subject.observe(this.animators.vpnFeatureState(),
-                (Observer2) new EventFunctionWrapper((Function1) new VpnToggleCallback(this)));
+                (Observer) new EventFunctionWrapper((Function1) new VpnToggleCallback(this)));
         int next = stepState + 19;
         stepCount = next % 128;
         if (next % 2 == 0) {

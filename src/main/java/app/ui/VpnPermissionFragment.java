@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import app.ui.axl;
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Full-screen, expanded dialog asking for VPN permission. Its presenter comes from this fragment's
@@ -69,7 +69,7 @@ public final class VpnPermissionFragment extends ScreenFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        bsr composeView = new bsr(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         final class PermissionDialogContent extends Lambda implements Function2 {
             private VpnPermissionFragment fragment;
 

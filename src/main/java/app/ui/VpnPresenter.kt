@@ -263,6 +263,19 @@ class VpnPresenter(
         descriptionSource.refresh()
     }
 
+    // The dashboard's names (DashboardFragment.PrivacyVpnCard; isConnecting/isConnected are only
+    // observed there to keep the sources active)
+    val cardState: LiveData<OnboardingStatus> get() = status
+    val cardStyle: LiveData<BannerType> get() = bannerType
+    val isProtectionOn: LiveData<Boolean?> get() = vpnToggleChecked
+    val showTurnOffDialog: LiveData<Boolean> get() = turnOffDialogVisible
+    val isConnecting: LiveData<Boolean> get() = chromeLiteEnabled
+    val isConnected: LiveData<Boolean> get() = onboardingCompleted
+    fun openPrivacyVpn() = onPrivacyVpnActionClicked()
+    fun toggleProtection() = onVpnToggleClicked()
+    fun turnOffProtection() = onTurnOffVpnDialogConfirmPressed()
+    fun dismissTurnOffDialog() = onTurnOffVpnDialogCancelPressed()
+
     data class StringValue(
         val resourceId: Int? = null,
         val dynamicString: String? = null,
@@ -270,6 +283,16 @@ class VpnPresenter(
 
     companion object {
         private val keyTable = intArrayOf()
+
+        /** The dashboard's indirect read; k1 + k2 picks the member: 5 statusText. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, k1: Int, k2: Int, hash: Int): Any? {
+            val presenter = args[0] as VpnPresenter
+            return when (k1 + k2) {
+                5 -> presenter.statusText
+                else -> throw IllegalArgumentException("dispatch " + (k1 + k2))
+            }
+        }
         private val nameBytes = byteArrayOf()
 
         // Decrypts a string stored as packed 32-bit words
@@ -377,3 +400,7 @@ class VpnPresenter(
         }
     }
 }
+
+/** The card's subtitle as the dashboard reads it: a string resource, or else plain text. */
+val VpnPresenter.StringValue.textRes: Int? get() = resourceId
+val VpnPresenter.StringValue.text: String? get() = dynamicString

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.myl;
+import io.reactivex.rxjava3.core.Observer;
 import app.ui.naz;
 
 import org.json.JSONObject;
@@ -73,9 +73,9 @@ public final class VpnSdkListener implements FSVpn.h {
         Intrinsics.checkNotNullParameter(state, "");
         android.os.Process.getElapsedCpuTime();
         ConnectionState2 s = mapConnectionState(state);
-        myl stateVpn = (myl) this.statusFlow;
+        Observer stateVpn = (Observer) this.statusFlow;
         Intrinsics.checkNotNullParameter(stateVpn, "");
-        stateVpn.getAbbrMonthDayFormat(new Result.Success(s));
+        stateVpn.onNext(new Result.Success(s));
         int i1 = counterA + 67;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -112,7 +112,7 @@ public final class VpnSdkListener implements FSVpn.h {
         vpnState.getDrawableState();
         View.combineMeasuredStates(0, 0);
         // statisticsFlow must be a myl, or this cast throws ClassCastException.
-        myl op = (myl) this.statisticsFlow;
+        Observer op = (Observer) this.statisticsFlow;
         Date timestamp = vpnState.cancel();
         // A null timestamp throws here, before anything is published.
         Intrinsics.checkNotNullExpressionValue(timestamp, "");
@@ -124,7 +124,7 @@ public final class VpnSdkListener implements FSVpn.h {
         PrivacySubscriptionStatus status = new PrivacySubscriptionStatus(timestamp, primaryCount, secondaryCount,
                 primaryFlag, secondaryFlag, tertiaryFlag);
         Intrinsics.checkNotNullParameter(op, "");
-        op.getAbbrMonthDayFormat(new Result.Success(status));
+        op.onNext(new Result.Success(status));
         int i1 = counterA + 45;
         counterB = i1 % 128;
         int i2 = i1 % 2;

@@ -19,6 +19,7 @@ import com.telteno.vpn.sdk.FSVpn
 import org.json.JSONObject
 import java.lang.reflect.Method
 import java.util.Date
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlow2
 
 class VpnSitesController @JvmOverloads constructor(
     private val appContext: Application,

@@ -6,6 +6,9 @@ import android.os.SystemClock
 import android.view.View
 import com.telteno.vpn.sdk.FSVpn
 import java.util.Date
+import kotlinx.coroutines.flow.MutableStateFlow as StateFlow2
+import kotlinx.coroutines.flow.StateFlow as StateFlow3
+import io.reactivex.rxjava3.core.Observer
 
 @Suppress("UNCHECKED_CAST", "ClassName")
 class VpnStateAccessors : Animators {
@@ -32,7 +35,7 @@ class VpnStateAccessors : Animators {
     private lateinit var sdkListener: VpnSdkListener
     private lateinit var vpnState: StateFlow2<VpnState>
     private lateinit var lazyState: Lazy<*>
-    private lateinit var layoutObserver: Observer3<Outcome<LayoutEvent>>
+    private lateinit var layoutObserver: Observer<Outcome<LayoutEvent>>
     private lateinit var connectionCallback: ConnectionCallback
     private lateinit var isInstalled: StateHolder<Boolean>
     private var scrimVisible = false

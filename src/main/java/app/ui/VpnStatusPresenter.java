@@ -107,8 +107,8 @@ public final class VpnStatusPresenter extends TextSectionHolder {
             try {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume rethrows its exception instead of rendering stale fields.
-                if (result instanceof Result.Failure) {
-                    throw ((Result.Failure) result).exception;
+                if (result instanceof kotlin.Result.Failure) {
+                    throw ((kotlin.Result.Failure) result).exception;
                 }
                 Resource connection = (Resource) this.connectionResult;
                 Resource statistics = (Resource) this.statisticsResult;

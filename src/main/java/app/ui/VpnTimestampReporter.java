@@ -47,7 +47,7 @@ public final class VpnTimestampReporter extends AsyncOperation {
         int next = flowCounter + 77;
         flowIndex = next % 128;
         int parity = next % 2;
-        boolean enabled = (Boolean) ResultKt2.combine(reporter.autofillFlagChecker.isEnabled(nco.isCompatVectorFromResourcesEnabled),
+        boolean enabled = (Boolean) ResultKt2.combine(reporter.autofillFlagChecker.isEnabled(Unit.INSTANCE),
                 BooleanUnboxer.INSTANCE, ExceptionIgnorer.INSTANCE, FalseSupplierAlt.INSTANCE);
         int after = flowCounter + 121;
         flowIndex = after % 128;
@@ -139,7 +139,7 @@ public final class VpnTimestampReporter extends AsyncOperation {
         int next = flowCounter + 89;
         flowIndex = next % 128;
         int parity = next % 2;
-        boolean childUser = (Boolean) ResultKt2.combine(this.userInfoMapper.map(nco.isCompatVectorFromResourcesEnabled), ChildUserPredicate.INSTANCE, ExceptionSwallower.INSTANCE, FalseSupplier.INSTANCE);
+        boolean childUser = (Boolean) ResultKt2.combine(this.userInfoMapper.map(Unit.INSTANCE), ChildUserPredicate.INSTANCE, ExceptionSwallower.INSTANCE, FalseSupplier.INSTANCE);
         int after = flowIndex + 31;
         flowCounter = after % 128;
         int afterParity = after % 2;

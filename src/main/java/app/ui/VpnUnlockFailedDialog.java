@@ -95,7 +95,7 @@ public final class VpnUnlockFailedDialog extends ScreenFragment {
     public VpnUnlockFailedDialog() {
         // The logger is resolved once, on the first getValue(), under a lock. Constructing the
         // dialog does no lookup.
-        Lazy loggerLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new DialogViewModelInitializer((ComponentCallbacks) this));
+        Lazy loggerLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new DialogViewModelInitializer((ComponentCallbacks) this));
         this.telemetryLogger = loggerLazy;
     }
 

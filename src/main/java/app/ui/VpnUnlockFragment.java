@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 
-import app.ui.ddh;
+import androidx.lifecycle.LiveData;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.nby;
@@ -48,9 +48,9 @@ public final class VpnUnlockFragment extends ScreenFragment {
     public VpnUnlockFragment() {
         // The fragment supplies itself as view model store owner, so ViewStateHolder3 is scoped to
         // this fragment, not to its activity.
-        ngr<Fragment> fragmentProvider = new FragmentSupplier(this);
+        Function0<Fragment> fragmentProvider = new FragmentSupplier(this);
 
-        viewModelLazy = nby.dispatchDisplayHint(nbx.NONE,
+        viewModelLazy = nby.dispatchDisplayHint(LazyThreadSafetyMode.NONE,
                 new VpnUnlockViewModelLazy(this, fragmentProvider));
     }
 
@@ -58,7 +58,7 @@ public final class VpnUnlockFragment extends ScreenFragment {
      * Static access for the listener and callback classes, which hold only a fragment reference.
      */
     public static final ViewStateHolder3 getViewModel(VpnUnlockFragment fragment) {
-        return (ViewStateHolder3) fragment.viewModelLazy.dispatchDisplayHint();
+        return (ViewStateHolder3) fragment.viewModelLazy.getValue();
     }
 
     // Replaces the button with the progress indicator.
@@ -131,7 +131,7 @@ public final class VpnUnlockFragment extends ScreenFragment {
         }
 
         // Observe actions.
-        ((ViewStateHolder3) viewModelLazy.dispatchDisplayHint())
+        ((ViewStateHolder3) viewModelLazy.getValue())
                 .setupFailed.isCompatVectorFromResourcesEnabled(getViewLifecycleOwner(), new CallbackAdapter(
                         new PrivacyAdvisorAction(this)
                 ));
@@ -167,7 +167,7 @@ public final class VpnUnlockFragment extends ScreenFragment {
             }
         }
 
-        ((ViewStateHolder3) viewModelLazy.dispatchDisplayHint())
+        ((ViewStateHolder3) viewModelLazy.getValue())
                 .connectionState.isCompatVectorFromResourcesEnabled(getViewLifecycleOwner(), new CallbackAdapter(
                         new PrivacyPermissionsAction(this)
                 ));
@@ -202,7 +202,7 @@ public final class VpnUnlockFragment extends ScreenFragment {
 
         // Runs on every return to the foreground, so screenShown and promptShown are reset each
         // time.
-        ViewStateHolder3 viewState = (ViewStateHolder3) viewModelLazy.dispatchDisplayHint();
+        ViewStateHolder3 viewState = (ViewStateHolder3) viewModelLazy.getValue();
 
         viewState.screenShown.getAbbrMonthDayFormat(Boolean.TRUE);
         viewState.promptShown.getAbbrMonthDayFormat(Boolean.FALSE);
@@ -220,7 +220,7 @@ public final class VpnUnlockFragment extends ScreenFragment {
      */
     public static void onLaterClicked(VpnUnlockFragment fragment) {
         nii.setBoundsViewOutlineProvider(fragment, "");
-        ViewStateHolder3 viewState = (ViewStateHolder3) fragment.viewModelLazy.dispatchDisplayHint();
+        ViewStateHolder3 viewState = (ViewStateHolder3) fragment.viewModelLazy.getValue();
 
         viewState.navigationEvent.getAbbrMonthDayFormat(
                 new NavigationParams(DialogRegistry.MAIN_STATUS_VIEW)
@@ -241,24 +241,24 @@ public final class VpnUnlockFragment extends ScreenFragment {
      */
     public static void onCancelClicked(VpnUnlockFragment fragment) {
         nii.setBoundsViewOutlineProvider(fragment, "");
-        ViewStateHolder3 viewState = (ViewStateHolder3) fragment.viewModelLazy.dispatchDisplayHint();
+        ViewStateHolder3 viewState = (ViewStateHolder3) fragment.viewModelLazy.getValue();
 
-        viewState.switchClicks.getAbbrMonthDayFormat(nco.isCompatVectorFromResourcesEnabled);
+        viewState.switchClicks.getAbbrMonthDayFormat(Unit.INSTANCE);
 
         // Result observers are attached before either action executes below.
-        viewState.setupFailed.isCompatVectorFromResourcesEnabled((ddh) viewState.activationAction.result,
+        viewState.setupFailed.isCompatVectorFromResourcesEnabled((LiveData) viewState.activationAction.result,
                 new ObserverWrapper(
                         new ActivationResultHandler(viewState)
                 ));
 
-        viewState.connectionState.isCompatVectorFromResourcesEnabled((ddh) viewState.connectAction.result,
+        viewState.connectionState.isCompatVectorFromResourcesEnabled((LiveData) viewState.connectAction.result,
                 new ObserverWrapper(
                         new SessionLauncher(viewState)
                 ));
 
         // Connect runs before activation. Both receive the same unit-like value.
-        viewState.connectAction.execute(nco.isCompatVectorFromResourcesEnabled);
-        viewState.activationAction.execute(nco.isCompatVectorFromResourcesEnabled);
+        viewState.connectAction.execute(Unit.INSTANCE);
+        viewState.activationAction.execute(Unit.INSTANCE);
 
         // Track the action.
         JSONObject extras = viewState.analytics.buildProperties(

@@ -18,7 +18,7 @@ class VpnUnlockedDialogFragment() : ScreenFragment() {
     private lateinit var iconView: ImageView
     private lateinit var primaryButton: Button
     private lateinit var subtitleView: TextView
-    public override fun screenName(): String = "vpn_unlock_turned_on_view"
+    public override fun getScreenName(): String = "vpn_unlock_turned_on_view"
 
     override fun onStart() {
         super.onStart()
@@ -39,17 +39,17 @@ class VpnUnlockedDialogFragment() : ScreenFragment() {
 
     public override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {
         val view = layoutInflater.inflate(2131558488, viewGroup, false)
-        iconView = view.findViewById(2131362720)
+        iconView = view.findViewById<ImageView>(2131362720)!!
         iconView.setImageDrawable(getResources().getDrawable(2131231234, null))
-        titleView = view.findViewById<TextView>(2131362722)
+        titleView = view.findViewById<TextView>(2131362722)!!
         titleView.setText(getString(2132020565))
-        subtitleView = view.findViewById<TextView>(2131362719)
+        subtitleView = view.findViewById<TextView>(2131362719)!!
         // 8 is View.GONE, so the subtitle and both buttons take no space, leaving only the icon
         // and title.
         subtitleView.setVisibility(8)
-        primaryButton = view.findViewById<Button>(2131362716)
+        primaryButton = view.findViewById<Button>(2131362716)!!
         primaryButton.setVisibility(8)
-        secondaryButton = (view.findViewById(2131362046))
+        secondaryButton = (view.findViewById<Button>(2131362046))!!
         secondaryButton.setVisibility(8)
         return view
     }

@@ -5,7 +5,7 @@ import app.ui.TestTagElement;
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.bie;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ final class WarningRowContent extends Lambda implements Function2 {
             ResourceIds.PanelIds.Item item = ResourceIds.PanelIds.Item.INSTANCE;
             // The icon comes from a fixed resource, so 0 leaves its slot for the painter call to
             // decide.
-            bie painter = bvu.dispatchDisplayHint(ResourceIds.PanelIds.Item.warningIcon(), composer, 0);
+            Painter painter = bvu.dispatchDisplayHint(ResourceIds.PanelIds.Item.warningIcon(), composer, 0);
             String string = bvy.mw_(composer).getString(2132019113);
             Tokens tokens = Tokens.Companion;
             long tint = Tokens.colors(composer).icon.warning();

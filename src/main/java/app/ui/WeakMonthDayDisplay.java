@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -27,7 +29,7 @@ final class WeakMonthDayDisplay extends Lambda implements Function2 {
                     false,
                     false,
                     new DisplayState(),
-                    new nq(0),
+                    new ScrollState(0),
                     WeakNoArgCallback.INSTANCE,
                     WeakTitleCallback.INSTANCE,
                     WeakTextCallback.INSTANCE,

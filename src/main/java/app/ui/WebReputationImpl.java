@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.browser.RequestResponse;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Answers each reputation request at most once through its callback: at once when disabled, or
@@ -100,7 +101,7 @@ public final class WebReputationImpl extends WebReputation.Stub {
                }
             }
 
-            Observer3 observer = this.vault.getRequestObserver();
+            Observer observer = this.vault.getRequestObserver();
             // Each request carries its own observer, so the result for this url goes back to this
             // caller's callback.
             ReputationRequest request = new ReputationRequest(url, isClosePostData, new ResponseObserver());

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.aql;
+import androidx.compose.runtime.Composer;
+
 import app.ui.axl;
-import app.ui.nco;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.ui.si;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 
 // Scaffold content: places the welcome screen within the given padding.
@@ -15,16 +16,16 @@ final class WelcomeContentLayout extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object contentPadding, Object composer, Object num) {
-        si contentPadding2 = (si) contentPadding;
-        aql $composer = (aql) composer;
+        PaddingValues contentPadding2 = (PaddingValues) contentPadding;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) num).intValue();
         int $dirty = $changed;
         // Only when none of the bits in 14 are set does dirty gain 4 or 2, depending on
         // isCompatVectorFromResourcesEnabled(contentPadding2).
         if (($changed & 14) == 0) {
-            $dirty |= $composer.isCompatVectorFromResourcesEnabled(contentPadding2) ? 4 : 2;
+            $dirty |= $composer.changed(contentPadding2) ? 4 : 2;
         }
-        if (($dirty & 91) != 18 || !$composer.AssistContent()) {
+        if (($dirty & 91) != 18 || !$composer.getSkipping()) {
             // Shifts dirty left by 3 and keeps the bits in 112: dirty 4 gives 32|390 = 422, and
             // dirty 2 gives 16|390 = 406.
             WelcomeScreenKt.ScreenContainer(
@@ -37,7 +38,7 @@ final class WelcomeContentLayout extends Lambda implements Function3 {
                 $composer,
                 ($dirty << 3) & 112 | 390);
         } else {
-            $composer.BaseMotionStrategy();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class WelcomePresenter extends BaseViewModel2 {
         ResultHandler callback = new ResultHandler(this);
         // validate is called once, here at construction. Its result reaches the toggle only
         // through this subscription.
-        this.loginToggle.subscribe(validator.validate(Unit.INSTANCE), (Observer2) new CallbackAdapter((Function1) callback));
+        this.loginToggle.subscribe(validator.validate(Unit.INSTANCE), (Observer) new CallbackAdapter((Function1) callback));
     }
 
     public final void onLoginClicked() {

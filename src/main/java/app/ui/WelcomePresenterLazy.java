@@ -4,9 +4,9 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.dej;
-import app.ui.dek;
-import app.ui.dep;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.niw;
@@ -31,8 +31,8 @@ public final class WelcomePresenterLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        dej viewModelStore = ((dek) fragmentProvider.invoke()).getViewModelStore();
-        dep extras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) fragmentProvider.invoke()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Scope scopeReference = pdg.axN_((ComponentCallbacks) fragment);
         return pdv.getAbbrMonthDayFormat(
             niw.getAbbrMonthDayFormat(WelcomePresenter.class),

@@ -3,10 +3,10 @@ package app.ui;
 import app.ui.ars;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nq;
+import androidx.compose.foundation.ScrollState;
 
 final class WidthDifferenceProvider extends Lambda implements Function0 {
-    private nq layout;
+    private ScrollState layout;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ final class WidthDifferenceProvider extends Lambda implements Function0 {
                 - ((ars) layout.isCompatVectorFromResourcesEnabled).setBoundsViewOutlineProvider();
     }
 
-    WidthDifferenceProvider(nq layout) {
+    WidthDifferenceProvider(ScrollState layout) {
         this.layout = layout;
         super(0);
     }

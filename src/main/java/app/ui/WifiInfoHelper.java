@@ -123,7 +123,7 @@ public final class WifiInfoHelper {
             return null;
         }
         for(Network FunctionReferenceImpl : connectivityManager.getAllNetworks()){
-            LinkProperties linkProperties = connectivityManager.getLinkProperties(nif);
+            LinkProperties linkProperties = connectivityManager.getLinkProperties(FunctionReferenceImpl);
             if(linkProperties!=null){
                 LinkPropertiesWrapper lp = new LinkPropertiesWrapper(linkProperties);
                 for(LinkAddress addr : lp.getLinkAddresses()){

@@ -105,7 +105,7 @@ public final class WifiProtectionFragment extends ScreenFragment {
         ((WifiProtectionViewModel) viewModel.getValue()).dismissSignal.observe(this, new FunctionObserver(new DismissOnFalse(this)));
         Context context2 = layoutInflater.getContext();
         Preconditions2.checkNotNullExpressionValue(context2, "");
-        ComposeView composeView = new ComposeView(context2, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context2);
         final class DialogContent extends Lambda implements Function2 {
             private WifiProtectionFragment fragment;
 

@@ -21,7 +21,7 @@ public final class WifiSettingsLauncher implements WifiSettingsActions {
     @Override
     public final void invokeOperation() {
         // Runs the injected operation with a fixed argument. Nothing is returned.
-        this.operation.invoke(nco.isCompatVectorFromResourcesEnabled);
+        this.operation.invoke(Unit.INSTANCE);
     }
 
     public WifiSettingsLauncher(Context context, UnitOperation operation) {

@@ -3,20 +3,13 @@ package app.ui;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.ddh;
-import app.ui.ddm;
-import app.ui.deh;
-import app.ui.dem;
-import app.ui.myg;
-import app.ui.myh;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 import app.ui.mym;
-import app.ui.myn;
-import app.ui.myu;
-import app.ui.mzh;
-import app.ui.mzi;
-import app.ui.mzr;
-import app.ui.mzw;
-import app.ui.naa;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,12 +19,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.nii;
 import app.ui.nnt;
+import kotlin.Function;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
 
 public final class WifiSetupViewModel extends TextSectionHolder {
    private final WarningCardFactory warningCardFactory;
    private final PrivacyAdvisorPresenter presenter;
-   private final ddm<Boolean> wifiEnabled;
-   private final ddm<HeroCardData> heroCardSubject;
+   private final MediatorLiveData<Boolean> wifiEnabled;
+   private final MediatorLiveData<HeroCardData> heroCardSubject;
    private final HeroCardData defaultHeroCard;
 
    public WifiSetupViewModel(ProtectionStatus protectionStatus, TelemetryLogger telemetryLogger, String fragmentTag, WarningCardFactory warningCardFactory, PrivacyAdvisorPresenter presenter) {
@@ -43,15 +43,15 @@ public final class WifiSetupViewModel extends TextSectionHolder {
       super(protectionStatus, telemetryLogger, fragmentTag);
       this.warningCardFactory = warningCardFactory;
       this.presenter = presenter;
-      this.wifiEnabled = new ddm<>();
-      this.heroCardSubject = new ddm<>();
+      this.wifiEnabled = new MediatorLiveData<>();
+      this.heroCardSubject = new MediatorLiveData<>();
       this.defaultHeroCard = new HeroCardData("0", "0");
       this.getVisible().dispatchDisplayHint(true);
       nnt.cancel(
-         dem.setBoundsViewOutlineProvider((deh) this),
+         ViewModelKt.setBoundsViewOutlineProvider((ViewModel) this),
          null,
          null,
-         (nhe) new WifiSetupViewModel.PrivacyAdvisorAction(this, null),
+         (Function2) new WifiSetupViewModel.PrivacyAdvisorAction(this, null),
          3
       );
    }
@@ -72,22 +72,22 @@ public final class WifiSetupViewModel extends TextSectionHolder {
       return viewModel.warningCardFactory;
    }
 
-   public static final myg buildHeroCardStream(WifiSetupViewModel viewModel) {
-      myg source = viewModel.presenter.observeState();
-      myn scheduler = mym.isCompatVectorFromResourcesEnabled();
-      int bufferSize = myh.cancel();
-      mzh.cancel((Object)scheduler, "scheduler is null");
-      mzh.dispatchDisplayHint(bufferSize, "bufferSize");
-      naa observeOnStream = new naa<>(source, scheduler, false, bufferSize);
+   public static final Observable buildHeroCardStream(WifiSetupViewModel viewModel) {
+      Observable source = viewModel.presenter.observeState();
+      Scheduler scheduler = mym.isCompatVectorFromResourcesEnabled();
+      int bufferSize = Flowable.bufferSize();
+      java.util.Objects.requireNonNull((Object)scheduler, "scheduler is null");
+      ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+      ObservableObserveOn observeOnStream = new ObservableObserveOn<>(source, scheduler, false, bufferSize);
       final Function1 isEnabled = (Function1) IsEnabledFunction.INSTANCE;
-      myu mapFunction = state -> {
+      io.reactivex.rxjava3.functions.Function mapFunction = state -> {
          nii.setBoundsViewOutlineProvider(isEnabled, "");
          return (Boolean) isEnabled.invoke(state);
       };
-      mzh.cancel(mapFunction, "mapper is null");
-      mzw mapStream = new mzw<>(observeOnStream, mapFunction);
+      java.util.Objects.requireNonNull(mapFunction, "mapper is null");
+      ObservableMap mapStream = new ObservableMap<>(observeOnStream, mapFunction);
       nii.isCompatVectorFromResourcesEnabled(mapStream, "");
-      return (myg)mapStream;
+      return (Observable)mapStream;
    }
 
    // Wires the enabled-state stream and the scan result stream to the card once the scope starts.
@@ -97,12 +97,12 @@ public final class WifiSetupViewModel extends TextSectionHolder {
 
       @Override
       public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-         return (nfk)(new PrivacyAdvisorAction(this.viewModel, (nfk) continuation));
+         return (Continuation)(new PrivacyAdvisorAction(this.viewModel, (Continuation) continuation));
       }
 
       @Override
       public final Object invoke(Object scope, Object continuation) {
-         return ((PrivacyAdvisorAction)(Object)this.create(scope, (nfk)continuation)).invokeSuspend(nco.isCompatVectorFromResourcesEnabled);
+         return ((PrivacyAdvisorAction)(Object)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
@@ -110,28 +110,28 @@ public final class WifiSetupViewModel extends TextSectionHolder {
          try {
             CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (adapter instanceof Result.Failure) {
-               throw ((ncc.aux)adapter).isCompatVectorFromResourcesEnabled;
+               throw ((Result.Failure)adapter).exception;
             }
 
-            myg stateStream = WifiSetupViewModel.buildHeroCardStream(this.viewModel);
+            Observable stateStream = WifiSetupViewModel.buildHeroCardStream(this.viewModel);
             Function1 onEnabled = (Function1) new OnEnabledChanged(this.viewModel);
-            Function mapFunction = value -> (Unit) onEnabled.invoke(value);
-            mzh.cancel(mapFunction, "mapper is null");
-            myg stream = new mzw<>(stateStream, mapFunction);
+            io.reactivex.rxjava3.functions.Function mapFunction = value -> (Unit) onEnabled.invoke(value);
+            java.util.Objects.requireNonNull(mapFunction, "mapper is null");
+            Observable stream = new ObservableMap<>(stateStream, mapFunction);
             Function1 onState = (Function1) new OnStateRequested(this.viewModel);
-            stream.dispatchDisplayHint(value -> onState.invoke(value), mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat());
-            myg warningStream = WifiSetupViewModel.getWarningCardFactory(this.viewModel).scanResults.observe();
-            myu keySelector = mzi.isCompatVectorFromResourcesEnabled();
-            mzh.cancel((Object)keySelector, "keySelector is null");
-            mzr distinctStream = new mzr<>(warningStream, keySelector, mzh.isCompatVectorFromResourcesEnabled());
+            stream.subscribe(value -> onState.invoke(value), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+            Observable warningStream = WifiSetupViewModel.getWarningCardFactory(this.viewModel).scanResults.observe();
+            io.reactivex.rxjava3.functions.Function keySelector = Functions.identity();
+            java.util.Objects.requireNonNull((Object)keySelector, "keySelector is null");
+            ObservableDistinctUntilChanged distinctStream = new ObservableDistinctUntilChanged<>(warningStream, keySelector, ObjectHelper.equalsPredicate());
             nii.isCompatVectorFromResourcesEnabled((Object)distinctStream, "");
-            myn scheduler = mym.isCompatVectorFromResourcesEnabled();
-            int bufferSize = myh.cancel();
-            mzh.cancel((Object)scheduler, "scheduler is null");
-            mzh.dispatchDisplayHint(bufferSize, "bufferSize");
-            myg observeOnStream = new naa<>(distinctStream, scheduler, false, bufferSize);
+            Scheduler scheduler = mym.isCompatVectorFromResourcesEnabled();
+            int bufferSize = Flowable.bufferSize();
+            java.util.Objects.requireNonNull((Object)scheduler, "scheduler is null");
+            ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+            Observable observeOnStream = new ObservableObserveOn<>(distinctStream, scheduler, false, bufferSize);
             Function1 onEvent = (Function1) new OnEventMapped(this.viewModel);
-            observeOnStream.dispatchDisplayHint(value -> onEvent.invoke(value), mzi.cancel, mzi.setBoundsViewOutlineProvider, mzi.getAbbrMonthDayFormat());
+            observeOnStream.subscribe(value -> onEvent.invoke(value), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
             return Unit.INSTANCE;
          } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -151,9 +151,9 @@ public final class WifiSetupViewModel extends TextSectionHolder {
    }
 
    public static final void applyHeroCard(WifiSetupViewModel viewModel, HeroCardData data) {
-      Object heroCardState = ((ddh) viewModel.wifiEnabled).setBoundsViewOutlineProvider;
+      Object heroCardState = LiveDataFields.raw(((LiveData) viewModel.wifiEnabled));
       // ddh.cancel marks a value that was never set
-      if (heroCardState == ddh.cancel) {
+      if (heroCardState == LiveDataFields.NOT_SET) {
          heroCardState = null;
       }
 
@@ -173,7 +173,7 @@ public final class WifiSetupViewModel extends TextSectionHolder {
 
    public static final HeroCardData createHeroCard(WifiSetupViewModel viewModel, WifiScan.Summary scanResult) {
       HeroCardData card = new HeroCardData(String.valueOf(scanResult.primaryCount), String.valueOf(scanResult.secondaryCount));
-      viewModel.heroCardSubject.getAbbrMonthDayFormat(card);
+      viewModel.heroCardSubject.postValue(card);
       return card;
    }
 
@@ -181,11 +181,11 @@ public final class WifiSetupViewModel extends TextSectionHolder {
       return viewModel.defaultHeroCard;
    }
 
-   public static final ddh getHeroCardValue(WifiSetupViewModel viewModel) {
-      return (ddh)(viewModel.heroCardSubject);
+   public static final LiveData getHeroCardValue(WifiSetupViewModel viewModel) {
+      return (LiveData)(viewModel.heroCardSubject);
    }
 
-   public static final ddm getWifiEnabledSubject(WifiSetupViewModel viewModel) {
+   public static final MediatorLiveData getWifiEnabledSubject(WifiSetupViewModel viewModel) {
       return viewModel.wifiEnabled;
    }
 }

@@ -4,7 +4,7 @@ import android.view.WindowManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.axl;
-import app.ui.bsr;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class WindowContent {
      * Shows the overlay through OverlayPlacement, with SafetyIndicator as its content. i and i2
      * are packed flag words that are only re-sliced and passed on.
      */
-    public static final void showWindowContent(final ScanState state, final Boolean showScanBadge, final bsr composeView, final WindowManager.LayoutParams params, final WindowManager windowManager, final Boolean showDetails, final ProtectionOverlayController controller, final Boolean pauseLabel, final Boolean showPauseBadge, final DpConversionKt onCardClick, final ShoppingRating onLabelTap, Composer composer, final int i, final int i2) {
+    public static final void showWindowContent(final ScanState state, final Boolean showScanBadge, final ComposeView composeView, final WindowManager.LayoutParams params, final WindowManager windowManager, final Boolean showDetails, final ProtectionOverlayController controller, final Boolean pauseLabel, final Boolean showPauseBadge, final DpConversionKt onCardClick, final ShoppingRating onLabelTap, Composer composer, final int i, final int i2) {
         Preconditions2.requireParameter(composeView, "");
         Preconditions2.requireParameter(params, "");
         Preconditions2.requireParameter(windowManager, "");
@@ -44,7 +44,7 @@ public final class WindowContent {
             }
         }
         // Bits 7-9 of i go to 4-6 and bits 28-30 go to 16-18, combined with the constant bits.
-        OverlayPlacement.showOverlay((nhe) axl.cancel(groupComposer, -1513854496, new ContentLambda()), composeView, params, controller, windowManager, onCardClick, groupComposer, ((i >> 3) & 112) | 37446 | ((i >> 12) & 458752), 0);
+        OverlayPlacement.showOverlay((Function2) axl.cancel(groupComposer, -1513854496, new ContentLambda()), composeView, params, controller, windowManager, onCardClick, groupComposer, ((i >> 3) & 112) | 37446 | ((i >> 12) & 458752), 0);
         // A restart callback is registered only when a non-null scope is returned.
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class WordMixer {
 
-    public int first;
-    public int second;
-    public int third;
+    public int left;
+    public int right;
+    public int index;
 
     public static void reverse(int[] array) {
         int total = array.length;
@@ -13,6 +13,11 @@ public final class WordMixer {
             array[i] = array[total - 1 - i];
             array[total - 1 - i] = temp;
         }
+    }
+
+    /** reverse, as OnboardingNavigator's decoder names it (the key order for decoding). */
+    public static void mixKeys(int[] keys) {
+        reverse(keys);
     }
 
     public static int mix(int value) {

@@ -26,7 +26,7 @@ final class XiaomiLinkHandler extends Lambda implements Function1 {
         }
         if (str != null) {
             SettingsListener2.cancelSubjectOf(this.settingsListener).dispatchDisplayHint(new Result.Success(str));
-            result = nco.isCompatVectorFromResourcesEnabled;
+            result = Unit.INSTANCE;
         }
         return result;
     }

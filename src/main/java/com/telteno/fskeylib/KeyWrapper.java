@@ -176,7 +176,7 @@ public final class KeyWrapper {
     /**
      * Runs without the lock.
      */
-    public final BiometricResult setNotifyCallback(nhe<? super NotifyReason, ? super BiometricResult, nco> notifyCallback) {
+    public final BiometricResult setNotifyCallback(Function2<? super NotifyReason, ? super BiometricResult, Unit> notifyCallback) {
         // The listener is stored before the native registration, so a notification delivered
         // during or after that call finds the new listener.
         this.notifyListener = notifyCallback;
@@ -286,7 +286,7 @@ public final class KeyWrapper {
      * The holder is created per call and passes each string from the native side to
      * entriesCallback, on whatever thread makes the callback.
      */
-    public final BiometricResult getEntryList(ngt<? super String, nco> entriesCallback) {
+    public final BiometricResult getEntryList(Function1<? super String, Unit> entriesCallback) {
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
         readLock.lock();
         try {
@@ -303,7 +303,7 @@ public final class KeyWrapper {
 
     private final native int fsGetEntry(String order, StringCallbackHolder stringCallbackHolder);
 
-    public final BiometricResult getEntry(String order, ngt<? super String, nco> entryCallback) {
+    public final BiometricResult getEntry(String order, Function1<? super String, Unit> entryCallback) {
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
         readLock.lock();
         try {
@@ -320,7 +320,7 @@ public final class KeyWrapper {
 
     private final native int fsSearchEntries(String searchstring, StringCallbackHolder stringCallbackHolder);
 
-    public final BiometricResult searchEntries(String searchstring, ngt<? super String, nco> searchEntriesCallback) {
+    public final BiometricResult searchEntries(String searchstring, Function1<? super String, Unit> searchEntriesCallback) {
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
         readLock.lock();
         try {
@@ -372,7 +372,7 @@ public final class KeyWrapper {
      * Declares and throws the checked Exception directly instead of using sneakyThrow. Same lock
      * upgrade as openStorage.
      */
-    public final BiometricResult enterSyncCode(String uri, ngt<? super BiometricResult, nco> enterSyncCodeCallback) throws Exception {
+    public final BiometricResult enterSyncCode(String uri, Function1<? super BiometricResult, Unit> enterSyncCodeCallback) throws Exception {
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
         ReentrantReadWriteLock.WriteLock writeLock = this.rwLock.writeLock();
         int readHoldCount = this.rwLock.getWriteHoldCount() == 0 ? this.rwLock.getReadHoldCount() : 0;
@@ -406,7 +406,7 @@ public final class KeyWrapper {
     /**
      * Declares the checked Exception instead of using sneakyThrow.
      */
-    public final BiometricResult getInfo(ngt<? super String, nco> getInfoCallback) throws Exception {
+    public final BiometricResult getInfo(Function1<? super String, Unit> getInfoCallback) throws Exception {
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
         readLock.lock();
         try {
@@ -458,7 +458,7 @@ public final class KeyWrapper {
 
     private final native int fsGetSecureSetting(String key, StringCallbackHolder stringCallbackHolder);
 
-    public final BiometricResult getSecureSetting(String key, ngt<? super String, nco> secureSettingCallback) {
+    public final BiometricResult getSecureSetting(String key, Function1<? super String, Unit> secureSettingCallback) {
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
         readLock.lock();
         try {
@@ -542,7 +542,7 @@ public final class KeyWrapper {
 
     private final native int fsGetRecoveryCreatedTimestamp(TimestampCallbackHolder timestampCallbackHolder);
 
-    public final BiometricResult getRecoveryCreatedTimestamp(ngt<? super Long, nco> getTimestampCallback) {
+    public final BiometricResult getRecoveryCreatedTimestamp(Function1<? super Long, Unit> getTimestampCallback) {
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
         readLock.lock();
         try {
@@ -594,7 +594,7 @@ public final class KeyWrapper {
      * Same lock upgrade as openStorage. The holder is built inside the lock, so the callback runs
      * while the write lock is held.
      */
-    public final BiometricResult addEntry(String url, ngt<? super String, nco> addEntryCallback) throws Exception {
+    public final BiometricResult addEntry(String url, Function1<? super String, Unit> addEntryCallback) throws Exception {
         ReentrantReadWriteLock.ReadLock readLock = this.rwLock.readLock();
         ReentrantReadWriteLock.WriteLock writeLock = this.rwLock.writeLock();
         int readHoldCount = this.rwLock.getWriteHoldCount() == 0 ? this.rwLock.getReadHoldCount() : 0;
@@ -660,7 +660,7 @@ public final class KeyWrapper {
         this.cancelListener.log("notifyCallback(" + reason + ", " + result + ')', false);
         // The field is read once, so a concurrent setNotifyCallback cannot swap it between the
         // null check and the invoke.
-        nhe<? super NotifyReason, ? super BiometricResult, nco> listener = this.notifyListener;
+        Function2<? super NotifyReason, ? super BiometricResult, Unit> listener = this.notifyListener;
         if (listener != null) {
             // The reason is checked before the result, so a call with both codes out of range
             // reports only the NotifyReason failure.
@@ -682,7 +682,7 @@ public final class KeyWrapper {
      */
     private final void syncCodeCallback(String uri, int sc, int result) throws Exception {
         this.cancelListener.log("syncCodeCallback()", false);
-        nhg<? super String, ? super Integer, ? super BiometricResult, nco> listener = this.syncCodeListener;
+        Function3<? super String, ? super Integer, ? super BiometricResult, Unit> listener = this.syncCodeListener;
         if (listener != null) {
             int i = sc;
             if (result < BiometricResult.values().length) {
@@ -698,7 +698,7 @@ public final class KeyWrapper {
      */
     private final void enterSyncCodeCallback(int result) throws Exception {
         this.cancelListener.log("enterSyncCodeCallback()", false);
-        ngt<? super BiometricResult, nco> listener = this.enterSyncCodeListener;
+        Function1<? super BiometricResult, Unit> listener = this.enterSyncCodeListener;
         if (listener != null) {
             if (result < BiometricResult.values().length) {
                 listener.invoke(BiometricResult.values()[result]);
@@ -732,11 +732,11 @@ public final class KeyWrapper {
         private final Function1<ChildView, Unit> callback;
 
         @SuppressWarnings("unchecked")
-        public PasswordStrengthCallbackHolder(ngt<? super ChildView, nco> callback) {
+        public PasswordStrengthCallbackHolder(Function1<? super ChildView, Unit> callback) {
             super();
             // The holder only hands values to the callback. A callback accepting any supertype of
             // ChildView can take a ChildView, so the cast holds for every argument passed here.
-            this.callback = (ngt<ChildView, nco>) callback;
+            this.callback = (Function1<ChildView, Unit>) callback;
         }
 
         public final void passwordStrengthCallback(int result) throws Exception {
@@ -751,11 +751,11 @@ public final class KeyWrapper {
         private final Function1<String, Unit> callback;
 
         @SuppressWarnings("unchecked")
-        public StringCallbackHolder(ngt<? super String, nco> callback) {
+        public StringCallbackHolder(Function1<? super String, Unit> callback) {
             super();
             // The holder only hands strings to the callback, and a callback accepting a supertype
             // of String can take a String.
-            this.callback = (ngt<String, nco>) callback;
+            this.callback = (Function1<String, Unit>) callback;
         }
 
         public final void stringCallback(String str) {
@@ -769,9 +769,9 @@ public final class KeyWrapper {
         private final Function4<Boolean, Boolean, Integer, String, Unit> callback;
 
         @SuppressWarnings("unchecked")
-        public LicenseCallbackHolder(nhk<? super Boolean, ? super Boolean, ? super Integer, ? super String, nco> callback) {
+        public LicenseCallbackHolder(Function4<? super Boolean, ? super Boolean, ? super Integer, ? super String, Unit> callback) {
             super();
-            this.callback = (nhk<Boolean, Boolean, Integer, String, nco>) callback;
+            this.callback = (Function4<Boolean, Boolean, Integer, String, Unit>) callback;
         }
 
         /**
@@ -779,7 +779,7 @@ public final class KeyWrapper {
          */
         public final void licenseCallback(boolean licenseValid, boolean licenseChanged, int result, String licenseId) {
             KeyWrapper.getCancelListener(KeyWrapper.this).log("LicenseCallbackHolder(" + licenseValid + ", " + licenseChanged + ", " + result + ", " + licenseId + ')', false);
-            this.callback.dispatchDisplayHint(Boolean.valueOf(licenseValid), Boolean.valueOf(licenseChanged), Integer.valueOf(result), licenseId);
+            this.callback.invoke(Boolean.valueOf(licenseValid), Boolean.valueOf(licenseChanged), Integer.valueOf(result), licenseId);
         }
     }
 
@@ -787,9 +787,9 @@ public final class KeyWrapper {
         private final Function1<Integer, Unit> callback;
 
         @SuppressWarnings("unchecked")
-        public EntriesCallbackHolder(ngt<? super Integer, nco> callback) {
+        public EntriesCallbackHolder(Function1<? super Integer, Unit> callback) {
             super();
-            this.callback = (ngt<Integer, nco>) callback;
+            this.callback = (Function1<Integer, Unit>) callback;
         }
 
         public final void entriesCallback(int i) {
@@ -809,9 +809,9 @@ public final class KeyWrapper {
         private final Function1<Long, Unit> callback;
 
         @SuppressWarnings("unchecked")
-        public TimestampCallbackHolder(ngt<? super Long, nco> callback) {
+        public TimestampCallbackHolder(Function1<? super Long, Unit> callback) {
             super();
-            this.callback = (ngt<Long, nco>) callback;
+            this.callback = (Function1<Long, Unit>) callback;
         }
 
         /**

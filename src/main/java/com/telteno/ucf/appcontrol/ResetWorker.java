@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import app.ui.DecodeState4;
 import common.ReflectionCache;
-import app.ui.dqg;
+import androidx.work.ListenableWorker;
 import app.ui.nii;
 
 public final class ResetWorker extends Worker {
@@ -60,19 +60,19 @@ public final class ResetWorker extends Worker {
     }
 
     @Override
-    public final dqg.If doWork() {
+    public final ListenableWorker.Result doWork() {
         int x = 2 % 2;
         int step = counterD + 75;
         counterC = step % 128;
         if (step % 2 != 0) {
             SystemClock.elapsedRealtime();
             ViewConfiguration.getScrollDefaultDelay();
-            nii.isCompatVectorFromResourcesEnabled(dqg.If.dispatchDisplayHint(), "");
+            nii.isCompatVectorFromResourcesEnabled(ListenableWorker.Result.success(), "");
             throw null;
         }
         SystemClock.elapsedRealtime();
         ViewConfiguration.getScrollDefaultDelay();
-        dqg.If result = dqg.If.dispatchDisplayHint();
+        ListenableWorker.Result result = ListenableWorker.Result.success();
         nii.isCompatVectorFromResourcesEnabled(result, "");
         return result;
     }

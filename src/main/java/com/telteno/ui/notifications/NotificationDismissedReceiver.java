@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.ui.EventBus;
 import app.ui.IntPair;
-import app.ui.Observer3;
+import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
 import app.ui.Result;
 import app.ui.TelemetryLogger;
@@ -46,7 +46,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
                 telemetryLogger.logEvent("notification_view", "notification_dismissed", eventData, false);
                 IntPair dismissedNotification = new IntPair(notificationType, notificationId);
                 // The bus must also implement Observer3, or this cast throws ClassCastException.
-                Observer3 observer = (Observer3) this.eventBus;
+                Observer observer = (Observer) this.eventBus;
                 Preconditions2.checkNotNull(observer, "");
                 observer.publish(new Result.Success(dismissedNotification));
             }

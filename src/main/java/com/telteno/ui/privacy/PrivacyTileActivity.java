@@ -25,8 +25,8 @@ public final class PrivacyTileActivity extends FragmentActivity {
         ComponentCallbacks callbacks = (ComponentCallbacks) this;
         // Both dependencies are resolved on first getValue, under synchronization, rather than at
         // construction.
-        authIntentFactory = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new LauncherTargetProvider(callbacks));
-        autofillFlagChecker = LazyFactory.create(LazyMode.SYNCHRONIZED, (Function0) new SettingsProvider(callbacks));
+        authIntentFactory = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new LauncherTargetProvider(callbacks));
+        autofillFlagChecker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new SettingsProvider(callbacks));
     }
 
     @Override

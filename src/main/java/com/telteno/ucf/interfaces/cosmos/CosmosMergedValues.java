@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Vector;
 
-import app.ui.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class CosmosMergedValues {
     /**
@@ -38,7 +38,7 @@ public class CosmosMergedValues {
                 public boolean allow_unknown;
 
                 public class ControlApp {
-                    @FieldName(value = "package")
+                    @SerializedName(value = "package")
                     public String packageId;
                     public boolean allowed;
                     public boolean time_limited;

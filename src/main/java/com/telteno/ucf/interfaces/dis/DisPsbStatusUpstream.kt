@@ -1,12 +1,12 @@
 package com.telteno.ucf.interfaces.dis
 
-import app.ui.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class DisPsbStatusUpstream(
-    @field:FieldName("common.profile_management.current_profile") var current_profile: String?,
-    @field:FieldName("common.profile_management.profile_version") var profile_version: String?,
-    @field:FieldName("platform.platform") val platform: Int = 8,
-    @field:FieldName("status.full_status") val full_status: Boolean = true,
+    @field:SerializedName("common.profile_management.current_profile") var current_profile: String?,
+    @field:SerializedName("common.profile_management.profile_version") var profile_version: String?,
+    @field:SerializedName("platform.platform") val platform: Int = 8,
+    @field:SerializedName("status.full_status") val full_status: Boolean = true,
 
     val mobile: Mobile,
     val mobile_activation: MobileActivation?,

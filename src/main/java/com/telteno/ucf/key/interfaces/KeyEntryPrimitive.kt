@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
-import app.ui.odw
+import kotlinx.serialization.json.JsonPrimitive
 import app.ui.toLongValue
 
 /**
@@ -18,9 +18,9 @@ data class KeyEntryPrimitive private constructor(
     val rev: Int? = null,
     val del: Int? = null,
 
-    @SerialName("createdDate") val maybeFloatCreatedDate: odw = JsonNull,
-    @SerialName("modifiedDate") val maybeFloatModifiedDate: odw = JsonNull,
-    @SerialName("passwordModifiedDate") val maybeFloatPasswordModifiedDate: odw = JsonNull,
+    @SerialName("createdDate") val maybeFloatCreatedDate: JsonPrimitive = JsonNull,
+    @SerialName("modifiedDate") val maybeFloatModifiedDate: JsonPrimitive = JsonNull,
+    @SerialName("passwordModifiedDate") val maybeFloatPasswordModifiedDate: JsonPrimitive = JsonNull,
 
     val type: Int? = null,
     val service: String? = null,
@@ -52,7 +52,7 @@ data class KeyEntryPrimitive private constructor(
     @Serializable
     data class PasswordItemPrimitive private constructor(
         val password: String?,
-        @SerialName("changedate") val maybeFloatChangeDate: odw
+        @SerialName("changedate") val maybeFloatChangeDate: JsonPrimitive
     ) {
 
         // A null changedate becomes JsonNull, since JsonPrimitive of a null number yields

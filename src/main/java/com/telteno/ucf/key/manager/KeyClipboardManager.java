@@ -98,8 +98,8 @@ public final class KeyClipboardManager {
             private String plainText;
             private boolean sensitive;
 
-            ClipboardCopyTask(KeyClipboardManager manager, String plainText, boolean sensitive, Continuation2<? super ClipboardCopyTask> continuation) {
-                super(2, (Continuation2) continuation);
+            ClipboardCopyTask(KeyClipboardManager manager, String plainText, boolean sensitive, Continuation<? super ClipboardCopyTask> continuation) {
+                super(2, (Continuation) continuation);
                 this.manager = manager;
                 this.plainText = plainText;
                 this.sensitive = sensitive;
@@ -153,12 +153,12 @@ public final class KeyClipboardManager {
 
             @Override
             public final Object invoke(Object receiver, Object continuation) {
-                return ((ClipboardCopyTask) (Object) create((CoroutineScope) receiver, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ClipboardCopyTask) (Object) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return (Continuation2) new ClipboardCopyTask(this.manager, this.plainText, this.sensitive, (Continuation2) completion);
+                return (Continuation) new ClipboardCopyTask(this.manager, this.plainText, this.sensitive, (Continuation) completion);
             }
 
             // Rethrows any throwable without declaring it
@@ -169,7 +169,7 @@ public final class KeyClipboardManager {
 
         // The task keeps its own copies of the manager, text and flag, and create makes a fresh
         // task with the same three values.
-        Launcher.launch(scope, null, null, (Function22) new ClipboardCopyTask(this, plainText, sensitive, null), 3);
+        Launcher.launch(scope, null, null, (Function2) new ClipboardCopyTask(this, plainText, sensitive, null), 3);
         int step = flowState + 37;
         flowCounter = step % 128;
         int parity = step % 2;

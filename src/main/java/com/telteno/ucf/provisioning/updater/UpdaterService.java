@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import org.koin.core.logger.Logger;
+import app.ui.Logger;
 import app.ui.DecodeState5;
 import app.ui.ReflectionCache;
 import kotlinx.serialization.json.JsonBuilder;

@@ -21,9 +21,9 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 
 import app.ui.IndexHolder;
-import app.ReflectionCache;
-import app.ui.dpt;
-import app.ui.dqg;
+import app.ui.ReflectionCache;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 public class SntpClient extends Worker {
 
@@ -69,29 +69,29 @@ public class SntpClient extends Worker {
     }
 
     @Override
-    public dqg.If doWork() {
+    public ListenableWorker.Result doWork() {
         String ntpServer = null;
         int timeout = -1;
-        dpt data = getInputData();
+        Data data = getInputData();
 
-        final Object serverName = data.isCompatVectorFromResourcesEnabled.get(KEY_NTP_SERVER);
+        final Object serverName = data.getKeyValueMap().get(KEY_NTP_SERVER);
 
         if (serverName instanceof String)
             ntpServer = (String) serverName;
 
-        final Object reqTimeout = data.isCompatVectorFromResourcesEnabled.get(KEY_TIMEOUT);
+        final Object reqTimeout = data.getKeyValueMap().get(KEY_TIMEOUT);
         if (reqTimeout instanceof Integer)
             timeout = ((Integer) reqTimeout).intValue();
 
         if (ntpServer == null || (ntpServer.isEmpty()) || timeout == -1)
-            return dqg.If.cancel();
+            return ListenableWorker.Result.failure();
 
         return requestTime(ntpServer, timeout);
     }
 
-    private dqg.If requestTime(String ntpServer, int timeout) {
-        dqg.If result = dqg.If.dispatchDisplayHint();
-        dpt data;
+    private ListenableWorker.Result requestTime(String ntpServer, int timeout) {
+        ListenableWorker.Result result = ListenableWorker.Result.success();
+        Data data;
         boolean retry = false;
         byte[] buffer = new byte[NTP_PACKET_SIZE];
         DatagramPacket request = new DatagramPacket(buffer, buffer.length);
@@ -118,12 +118,12 @@ public class SntpClient extends Worker {
             long receiveTime = readTimeStamp(buffer, RECEIVE_TIME_OFFSET);
             long ntpTime = readTimeStamp(buffer, TRANSMIT_TIME_OFFSET);
             long clockOffset = ((responseTime - requestTicks) - (ntpTime - receiveTime)) / 2;
-            dpt.if_ disDisResponseBuilder = new dpt.if_();
-            disDisResponseBuilder.cancel.put(KEY_REQUEST_TICKS, requestTicks);
-            disDisResponseBuilder.cancel.put(KEY_NTP_TIME, (ntpTime + clockOffset));
+            Data.Builder disDisResponseBuilder = new Data.Builder();
+            disDisResponseBuilder.put(KEY_REQUEST_TICKS, requestTicks);
+            disDisResponseBuilder.put(KEY_NTP_TIME, (ntpTime + clockOffset));
             data = disDisResponseBuilder.build();
-            dpt.setBoundsViewOutlineProvider(data);
-            result = dqg.If.setBoundsViewOutlineProvider(data);
+            Data.toByteArrayInternalV1(data);
+            result = ListenableWorker.Result.success(data);
         } catch (IOException e) {
             retry = true;
         } catch (Exception e) {
@@ -134,7 +134,7 @@ public class SntpClient extends Worker {
         }
 
         if (retry)
-            result = dqg.If.setBoundsViewOutlineProvider();
+            result = ListenableWorker.Result.retry();
 
         return result;
     }

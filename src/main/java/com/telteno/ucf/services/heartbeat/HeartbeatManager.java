@@ -29,17 +29,17 @@ import app.ui.ReflectionCache;
 import app.ui.Result;
 import app.ui.TimedDateSource;
 import app.ui.WordMixer;
-import app.ui.dcz;
-import app.ui.dda;
-import app.ui.ddf;
-import app.ui.ddh;
-import app.ui.dpo;
-import app.ui.dpv;
-import app.ui.dqe;
-import app.ui.dqg;
-import app.ui.dqj;
-import app.ui.dqp;
-import app.ui.dqr;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LiveData;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkRequest;
 import app.ui.nii;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
@@ -54,7 +54,7 @@ import org.koin.mp.KoinPlatformTools;
 /**
  * Schedules a daily heartbeat work request and records the time of the last successful one.
  */
-public final class HeartbeatManager implements TimedDateSource, dda {
+public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
     private static int[] cipherKey;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -65,7 +65,7 @@ public final class HeartbeatManager implements TimedDateSource, dda {
     private final Context context;
     private final PreferenceDao preferenceDao;
     private final CalendarSchedule dateProvider;
-    private final ddf lifecycleHelper;
+    private final LifecycleRegistry lifecycleHelper;
     private final MutableStateFlow<Result<Date>> stateFlow;
 
     static {
@@ -93,13 +93,13 @@ public final class HeartbeatManager implements TimedDateSource, dda {
         this.context = context;
         this.preferenceDao = preferenceDao;
         this.dateProvider = dateProvider;
-        this.lifecycleHelper = new ddf((dda) this);
+        this.lifecycleHelper = new LifecycleRegistry((LifecycleOwner) this);
         this.stateFlow = ntu.getAbbrMonthDayFormat(Result.Loading.INSTANCE);
         View.resolveSize(0, 0);
-        dcz.aux currentState = dcz.aux.STARTED;
+        Lifecycle.State currentState = Lifecycle.State.STARTED;
         nii.setBoundsViewOutlineProvider(currentState, "");
         // setCurrentState below checks the main thread itself.
-        this.lifecycleHelper.setBoundsViewOutlineProvider(currentState);
+        this.lifecycleHelper.setCurrentState(currentState);
         scheduleHeartbeat();
     }
 
@@ -146,15 +146,15 @@ public final class HeartbeatManager implements TimedDateSource, dda {
     private final void scheduleHeartbeat() {
         int zero = 2 % 2;
         Color.green(0);
-        dpo.iF constraintsBuilder = new dpo.iF();
-        dqe networkType = dqe.CONNECTED;
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        NetworkType networkType = NetworkType.CONNECTED;
         nii.setBoundsViewOutlineProvider(networkType, "");
         constraintsBuilder.setRequiredNetworkType(networkType);
-        dpo constraints = constraintsBuilder.cancel();
-        dqr.IF requestBuilder = new dqj.iF(HeartbeatWorker.class);
+        Constraints constraints = constraintsBuilder.build();
+        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(HeartbeatWorker.class);
         nii.setBoundsViewOutlineProvider(constraints, "");
         requestBuilder.setConstraints(constraints);
-        dqr.IF oneTimeBuilder = (dqj.iF) requestBuilder.setBoundsViewOutlineProvider();
+        WorkRequest.Builder oneTimeBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
         Date lastHeartbeat = preferenceDao.getDateValue((PreferenceKey) PreferenceDao.Key.LAST_HEART_BEAT);
         if (lastHeartbeat != null) {
             long elapsed = dateProvider.getCurrentDate().getTime() - lastHeartbeat.getTime();
@@ -175,21 +175,21 @@ public final class HeartbeatManager implements TimedDateSource, dda {
                 logArgs[3] = true;
                 Logger.invokeLog(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
                 if (delay > 0L) {
-                    oneTimeBuilder.setBoundsViewOutlineProvider(delay, TimeUnit.MILLISECONDS);
+                    oneTimeBuilder.setInitialDelay(delay, TimeUnit.MILLISECONDS);
                     int next = stateCounter + 39;
                     stateToggle = next % 128;
                     int parity = next % 2;
                 }
             }
         }
-        dqr request = (dqj) oneTimeBuilder.dispatchDisplayHint();
+        WorkRequest request = (OneTimeWorkRequest) oneTimeBuilder.build();
         WorkManagerImpl.getInstance(context)
-                .cancel("action_heart_beat", dpv.REPLACE, Collections.singletonList(request));
-        ddh workInfo = WorkManagerImpl.getInstance(context)
-                .setBoundsViewOutlineProvider(request.isCompatVectorFromResourcesEnabled);
+                .cancel("action_heart_beat", ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
+        LiveData workInfo = WorkManagerImpl.getInstance(context)
+                .setBoundsViewOutlineProvider(request.getId());
         nii.isCompatVectorFromResourcesEnabled(workInfo, "");
         HeartbeatManager manager = this;
-        CoroutineLaunchersKt.observe(workInfo, (dda) this, info -> {
+        CoroutineLaunchersKt.observe(workInfo, (LifecycleOwner) this, info -> {
             int lambdaZero = 2 % 2;
             int before = stateCounter + 47;
             stateToggle = before % 128;
@@ -398,15 +398,15 @@ public final class HeartbeatManager implements TimedDateSource, dda {
         }
     }
 
-    private static final void onWorkInfoChanged(HeartbeatManager manager, dqp workInfo) {
+    private static final void onWorkInfoChanged(HeartbeatManager manager, WorkInfo workInfo) {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(manager, "");
-        dqp.con state;
+        WorkInfo.State state;
         if (workInfo != null) {
             int before = stateCounter + 119;
             stateToggle = before % 128;
             int beforeParity = before % 2;
-            state = workInfo.dispatchDisplayHint;
+            state = workInfo.getState();
             int after = stateCounter + 99;
             stateToggle = after % 128;
             int afterParity = after % 2;
@@ -416,7 +416,7 @@ public final class HeartbeatManager implements TimedDateSource, dda {
             int parity = next % 2;
             state = null;
         }
-        if (state == dqp.con.SUCCEEDED) {
+        if (state == WorkInfo.State.SUCCEEDED) {
             int[] encoded = {};
             int length = 16 - Color.green(0);
             Object[] decoded = new Object[1];
@@ -443,13 +443,13 @@ public final class HeartbeatManager implements TimedDateSource, dda {
     }
 
     @Override
-    public final dcz getLifecycle() {
+    public final Lifecycle getLifecycle() {
         int zero = 2 % 2;
         int toggle = HeartbeatManager.stateToggle;
         int next = toggle + 43;
         stateCounter = next % 128;
         int parity = next % 2;
-        dcz lifecycle = (dcz) this.lifecycleHelper;
+        Lifecycle lifecycle = (Lifecycle) this.lifecycleHelper;
         int after = toggle + 125;
         stateCounter = after % 128;
         int afterParity = after % 2;
@@ -529,17 +529,17 @@ public final class HeartbeatManager implements TimedDateSource, dda {
         }
 
         @Override
-        public final dqg.If doWork() {
+        public final ListenableWorker.Result doWork() {
             int zero = 2 % 2;
             int next = workToggle + 121;
             workCounter = next % 128;
             if (next % 2 == 0) {
                 ViewConfiguration.getJumpTapTimeout();
-                nii.isCompatVectorFromResourcesEnabled(dqg.If.dispatchDisplayHint(), "");
+                nii.isCompatVectorFromResourcesEnabled(ListenableWorker.Result.success(), "");
                 throw null;
             }
             ViewConfiguration.getJumpTapTimeout();
-            dqg.If result = dqg.If.dispatchDisplayHint();
+            ListenableWorker.Result result = ListenableWorker.Result.success();
             nii.isCompatVectorFromResourcesEnabled(result, "");
             int after = workCounter + 87;
             workToggle = after % 128;

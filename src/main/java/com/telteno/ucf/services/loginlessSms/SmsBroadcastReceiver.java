@@ -70,7 +70,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
             TextUtils.lastIndexOf("", '0', 0);
             ViewConfiguration.getMaximumDrawingCacheSize();
             Color.blue(0);
-            int statusCode = status.getDrawableState;
+            int statusCode = status.getStatusCode();
             // In Play services status codes, 0 is success and 15 is timeout. Any other failure
             // code is dropped without a callback.
             if (statusCode != 0) {

@@ -1,14 +1,14 @@
 package com.telteno.ucf.services.push
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.dqp
+import androidx.work.WorkInfo
 
 internal class PushJobActiveCheck {
 
     // Emits the job, then tells whether it is still in an unfinished state.
     suspend operator fun invoke(
-        collector: FlowCollector<dqp?>,
-        job: dqp?
+        collector: FlowCollector<WorkInfo?>,
+        job: WorkInfo?
     ): Boolean {
         // Emitted before the check, even when null.
         collector.emit(job)
@@ -17,9 +17,9 @@ internal class PushJobActiveCheck {
         return !(
                 job == null ||
                         state == null ||
-                        state == dqp.con.SUCCEEDED ||
-                        state == dqp.con.FAILED ||
-                        state == dqp.con.CANCELLED
+                        state == WorkInfo.State.SUCCEEDED ||
+                        state == WorkInfo.State.FAILED ||
+                        state == WorkInfo.State.CANCELLED
                 )
     }
 }

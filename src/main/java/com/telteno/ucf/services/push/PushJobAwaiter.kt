@@ -4,10 +4,10 @@ import app.ui.Dispatcher
 import app.ui.Mapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
-import app.ui.dqp
+import androidx.work.WorkInfo
 
 internal class PushJobAwaiter(
-    private val source: Dispatcher<dqp>
+    private val source: Dispatcher<WorkInfo>
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {

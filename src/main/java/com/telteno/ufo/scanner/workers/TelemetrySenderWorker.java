@@ -20,7 +20,7 @@ import app.ui.SettingsStore5;
 import app.ui.TelemetryManager;
 import app.ui.TelemetryReport;
 import app.ui.TelemetrySender;
-import app.ui.dqg;
+import androidx.work.ListenableWorker;
 
 public class TelemetrySenderWorker extends Worker {
     private static final String LOG_TAG;
@@ -115,13 +115,13 @@ public class TelemetrySenderWorker extends Worker {
     }
 
     @Override
-    public dqg.If doWork() {
+    public ListenableWorker.Result doWork() {
         int imod2 = 2 % 2;
         SettingsStore5 store = SettingsStore5.getInstance(getApplicationContext());
         // When ULSETT_a20 is set, the time of the last transmission is not checked
         boolean payloadWithinDbgThreshold = store.getBoolean("ULSETT_a20");
         if (!isMetNetworkConditions(store))
-            return dqg.If.dispatchDisplayHint();
+            return ListenableWorker.Result.success();
 
         if (!payloadWithinDbgThreshold) {
             int zn1 = counterB + 99;
@@ -135,7 +135,7 @@ public class TelemetrySenderWorker extends Worker {
                 int zn12 = counterA + 99;
                 counterB = zn12 % 128;
                 int imod22 = zn12 % 2;
-                return dqg.If.dispatchDisplayHint();
+                return ListenableWorker.Result.success();
             }
         }
         TelemetryManager tm = TelemetryManager.getInstance(getApplicationContext());
@@ -151,7 +151,7 @@ public class TelemetrySenderWorker extends Worker {
         } finally {
             tm.complete(completedSuccessfully);
         }
-        dqg.If result = dqg.If.dispatchDisplayHint();
+        ListenableWorker.Result result = ListenableWorker.Result.success();
         int zn1 = counterB + 73;
         counterA = zn1 % 128;
         if (zn1 % 2 != 0) {

@@ -3,7 +3,7 @@ package com.telteno.ucf.antivirus.interfaces.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.ui.Preconditions2;
 import app.ui.ScanState2;
 
@@ -13,9 +13,9 @@ import app.ui.ScanState2;
  */
 public final class FileScanError implements Parcelable {
     public static final Parcelable.Creator<FileScanError> CREATOR = new FileScanErrorCreator();
-    @FieldName(name = "scanned_file_path")
+    @SerializedName(value = "scanned_file_path")
     private final String scannedFilePath;
-    @FieldName(name = "scanning_error")
+    @SerializedName(value = "scanning_error")
     private final ScanState2 scanningError;
 
     public FileScanError(String str, ScanState2 scanState2) {

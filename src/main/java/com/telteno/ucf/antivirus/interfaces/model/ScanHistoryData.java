@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.ui.Preconditions2;
 import app.ui.ScanState3;
 
@@ -20,7 +20,7 @@ import app.ui.ScanState3;
  */
 public final class ScanHistoryData {
 
-    @FieldName(name = "scanHistoryData")
+    @SerializedName(value = "scanHistoryData")
     public final List<ScanHistoryJob> scanHistoryData;
 
     @Override
@@ -54,35 +54,35 @@ public final class ScanHistoryData {
      */
     public static final class ScanHistoryJob implements Parcelable {
         public static final Parcelable.Creator<ScanHistoryJob> CREATOR = new ScanHistoryJobCreator();
-        @FieldName(name = "jobId")
+        @SerializedName(value = "jobId")
         private final long jobId;
-        @FieldName(name = "jobType")
+        @SerializedName(value = "jobType")
         public final FsmsScanJobType jobType;
-        @FieldName(name = "fileCount")
+        @SerializedName(value = "fileCount")
         private final int fileCount;
-        @FieldName(name = "scannedFilesCount")
+        @SerializedName(value = "scannedFilesCount")
         public final int scannedFilesCount;
-        @FieldName(name = "scannedFileName")
+        @SerializedName(value = "scannedFileName")
         public final String scannedFileName;
-        @FieldName(name = "scannedAppsCount")
+        @SerializedName(value = "scannedAppsCount")
         public final int scannedAppsCount;
-        @FieldName(name = "scanStatus")
+        @SerializedName(value = "scanStatus")
         public final int scanStatus;
-        @FieldName(name = "scanState")
+        @SerializedName(value = "scanState")
         public final ScanState3 scanState;
-        @FieldName(name = "date")
+        @SerializedName(value = "date")
         public final Date date;
-        @FieldName(name = "startDate")
+        @SerializedName(value = "startDate")
         public final Date startDate;
-        @FieldName(name = "infections")
+        @SerializedName(value = "infections")
         public final List<InfectedFile> infections;
-        @FieldName(name = "infectionCount")
+        @SerializedName(value = "infectionCount")
         public final int infectionCount;
-        @FieldName(name = "puaCount")
+        @SerializedName(value = "puaCount")
         public final int puaCount;
-        @FieldName(name = "scanErrors")
+        @SerializedName(value = "scanErrors")
         private final List<FileScanError> scanErrors;
-        @FieldName(name = "userInitiated")
+        @SerializedName(value = "userInitiated")
         public final boolean userInitiated;
 
         @Override

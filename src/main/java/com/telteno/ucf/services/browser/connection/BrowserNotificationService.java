@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 
 import app.ui.EventBus;
-import app.ui.Observer3;
+import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
 import app.Result;
 
@@ -66,7 +66,7 @@ public final class BrowserNotificationService extends Service {
                 BrowserNotificationService.counter = (counter) % 128;
                 int parity = counter % 2;
                 if (action.equals("action_show_banking_notification")) {
-                    final Observer3 eventBus = BrowserNotificationService.eventBus;
+                    final Observer eventBus = BrowserNotificationService.eventBus;
                     final String bankUrl = intent.getStringExtra("extra_bank_url");
                     Preconditions2.checkNotNullParameter(eventBus, "");
                     eventBus.onNext(new Result.SuccessResult<>(bankUrl));

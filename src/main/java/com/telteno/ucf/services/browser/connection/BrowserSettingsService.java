@@ -11,7 +11,7 @@ import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 import app.ui.BrowserSettingsCallback;
 import app.ui.EventBus;
 import app.ui.IBrowserSettings;
-import app.ui.Observer3;
+import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
 import app.Result;
 import app.Signal;
@@ -48,7 +48,7 @@ public class BrowserSettingsService extends Service {
         @Override
         public final boolean postEventIfEnabled() {
             if (BrowserSettingsService.eventEnabled) {
-                final Observer3 eventBus = BrowserSettingsService.eventBus;
+                final Observer eventBus = BrowserSettingsService.eventBus;
                 final Signal signal = Signal.INSTANCE;
                 Preconditions2.checkNotNullParameter(eventBus, "");
                 eventBus.onNext(new Result.SuccessResult<>(signal));

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import app.DebugLog;
 import app.ui.EventBus;
-import app.ui.Observer3;
+import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
 import app.Result;
 import app.Signal;
@@ -62,7 +62,7 @@ public final class LaunchMainActivityService extends Service {
         Preconditions2.inspect(action);
 
         if (Preconditions2.areEqual((Object) action, (Object) "action_launch_subscription_view")) {
-            final Observer3 signalBus = (Observer3) eventBus;
+            final Observer signalBus = (Observer) eventBus;
             final Signal signal = Signal.INSTANCE;
             Preconditions2.checkNotNullParameter(signalBus, "");
             signalBus.onNext(new Result.SuccessResult<>(signal));

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import app.ui.ClassFactory;
 import app.ui.ErrorHandler2;
 import app.ui.EventBus;
-import app.ui.Observer3;
+import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
 import app.Result;
 import app.ui.SettingsStore2;
@@ -74,7 +74,7 @@ public class SafeBrowserTracker extends Service {
                 Preconditions2.checkNotNullParameter(TelemetryLogger.class, "");
                 ((TelemetryLogger) ClassFactory.resolve(TelemetryLogger.class, null, null)).trackElement("safe_browser_view", "block_page_element", jsonObject, false);
 
-                final Observer3 eventBus = SafeBrowserTracker.eventBus;
+                final Observer eventBus = SafeBrowserTracker.eventBus;
                 final Integer result = Integer.valueOf(1);
                 Preconditions2.checkNotNullParameter(eventBus, "");
                 eventBus.onNext(new Result.SuccessResult<>(result));

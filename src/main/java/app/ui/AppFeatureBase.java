@@ -1,0 +1,99 @@
+package app.ui;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * Base of the use cases: one operation from a parameter to a result, run on the caller's thread
+ * (AsyncOperation adds the background and Result-wrapping runs). The files name that operation
+ * ten ways: a subclass gives its body as execute, invoke, apply, convert, run, compute, perform,
+ * evaluate, handle or onExecute, and its callers call it by any of them. Each name that the subclass does not override hands on to the one it
+ * does (found once per class).
+ */
+public abstract class AppFeatureBase<P, R> {
+
+    private static final String[] NAMES = {"execute", "invoke", "apply", "convert", "run", "compute", "perform", "evaluate", "handle", "onExecute"};
+
+    private static final ClassValue<Method> BODY = new ClassValue<Method>() {
+        @Override
+        protected Method computeValue(Class<?> type) {
+            for (Class<?> c = type; c != null && c != AppFeatureBase.class; c = c.getSuperclass()) {
+                for (String name : NAMES) {
+                    try {
+                        Method m = c.getDeclaredMethod(name, Object.class);
+                        if (!Modifier.isAbstract(m.getModifiers())) {
+                            m.setAccessible(true);
+                            return m;
+                        }
+                    } catch (NoSuchMethodException e) {
+                        // not under this name
+                    }
+                }
+            }
+            return null;
+        }
+    };
+
+    public R execute(P param) {
+        return body(param);
+    }
+
+    public R invoke(P param) {
+        return body(param);
+    }
+
+    public R apply(P param) {
+        return body(param);
+    }
+
+    public R convert(P param) {
+        return body(param);
+    }
+
+    public R run(P param) {
+        return body(param);
+    }
+
+    public R compute(P param) {
+        return body(param);
+    }
+
+    public R perform(P param) {
+        return body(param);
+    }
+
+    public R evaluate(P param) {
+        return body(param);
+    }
+
+    public R handle(P param) {
+        return body(param);
+    }
+
+    public R onExecute(P param) {
+        return body(param);
+    }
+
+    @SuppressWarnings("unchecked")
+    private R body(P param) {
+        Method m = BODY.get(getClass());
+        if (m == null) {
+            throw new UnsupportedOperationException(getClass().getName() + " gives no operation");
+        }
+        try {
+            return (R) m.invoke(this, param);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
