@@ -122,21 +122,21 @@ public final class Account2 {
         }
         // Relies on OldPasswords comparing by value: a freshly built default must equal the stored
         // one for the field to be skipped.
-        if (output.dispatchDisplayHint(serialDesc) || !nii.dispatchDisplayHint(self.oldPasswords, new OldPasswords(true, "", (List) new ArrayList()))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !nii.dispatchDisplayHint(self.oldPasswords, new OldPasswords(true, "", (List) new ArrayList()))) {
             output.dispatchDisplayHint(serialDesc, 7, MultiValueSerializer.INSTANCE, self.oldPasswords);
         }
         // A null date is never written unless defaults are requested. On reading, an absent date
         // stays null, so null round-trips.
-        if (output.dispatchDisplayHint(serialDesc) || self.lastPasswordUpdate != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.lastPasswordUpdate != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 8, DateSerializer2.INSTANCE, self.lastPasswordUpdate);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.lastUsedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.lastUsedAt != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 9, DateSerializer2.INSTANCE, self.lastUsedAt);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10) || self.autologin) {
             output.encodeBooleanElement(serialDesc, 10, self.autologin);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.socialMediaType != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.socialMediaType != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 11, childSerializers[11], self.socialMediaType);
         }
         // Meta is written unconditionally, although the descriptor marks _meta optional.

@@ -23,6 +23,11 @@ public final class CollectionUtils {
         return CollectionsKt.filterNotNullTo(source, destination);
     }
 
+    /** A new list of the first n elements (Kotlin's take). */
+    public static <T> List<T> take(List<? extends T> list, int n) {
+        return new ArrayList<>(list.subList(0, Math.min(n, list.size())));
+    }
+
     /** The first element (Kotlin's first()); the list must not be empty. */
     public static <T> T first(List<? extends T> list) {
         if (list.isEmpty()) {

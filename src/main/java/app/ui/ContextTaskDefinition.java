@@ -35,18 +35,18 @@ final class ContextTaskDefinition extends Lambda implements Function2 {
         ExternalStorageCleanup externalStorageCleanup = (ExternalStorageCleanup) serviceLocator.get(niw.getAbbrMonthDayFormat(ExternalStorageCleanup.class), null, null);
         UrlUseCase urlUseCase = (UrlUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(UrlUseCase.class), null, null);
         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
-        // Parameters are matched by type. A missing SmartTask, SmartTaskInfo or String throws
+        // Parameters are matched by type. A missing SmartTask, SmartTaskViewMode or String throws
         // DefinitionParameterException with the type's display name.
         Object taskArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTask.class));
         if (taskArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTask.class)) + '\'');
         }
         SmartTask task = (SmartTask) taskArg;
-        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskInfo.class));
+        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class));
         if (infoArg == null) {
-            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskInfo.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class)) + '\'');
         }
-        SmartTaskInfo info = (SmartTaskInfo) infoArg;
+        SmartTaskViewMode info = (SmartTaskViewMode) infoArg;
         Object textArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(String.class));
         if (textArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(String.class)) + '\'');

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
@@ -17,7 +18,7 @@ public final class DialogViewModelInitializer extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return ScopeResolver.scopeOf(this.callbacks).get(ClassLookup.kotlinClassOf(TelemetryLogger.class), this.qualifier, this.factory);
+        return ScopeResolver.scopeOf(this.callbacks).get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), this.qualifier, this.factory);
     }
 
     public DialogViewModelInitializer(ComponentCallbacks componentCallbacks) {

@@ -30,18 +30,18 @@ final class ExtendedTaskDefinition extends Lambda implements Function2 {
         // follow, so a missing parameter throws before those lookups run.
         TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
-        // SmartTask, SmartTaskInfo and String are each required and matched by type. A null result
+        // SmartTask, SmartTaskViewMode and String are each required and matched by type. A null result
         // throws DefinitionParameterException naming the type.
         Object taskArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTask.class));
         if (taskArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTask.class)) + '\'');
         }
         SmartTask task = (SmartTask) taskArg;
-        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskInfo.class));
+        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class));
         if (infoArg == null) {
-            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskInfo.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class)) + '\'');
         }
-        SmartTaskInfo info = (SmartTaskInfo) infoArg;
+        SmartTaskViewMode info = (SmartTaskViewMode) infoArg;
         Object textArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(String.class));
         if (textArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(String.class)) + '\'');

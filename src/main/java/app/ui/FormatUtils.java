@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Html;
@@ -118,7 +119,7 @@ public final class FormatUtils {
             }
             StringBuilder hoursBuilder = new StringBuilder();
             hoursBuilder.append(result);
-            Strings strings = Strings.INSTANCE;
+            StringCompanionObject strings = StringCompanionObject.INSTANCE;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(hours), res.getQuantityString(hoursRes, hours)}, 2));
             Preconditions2.checkNotNullExpressionValue(format, "");
             hoursBuilder.append(format);
@@ -133,7 +134,7 @@ public final class FormatUtils {
         if (minutes > 0) {
             StringBuilder minutesBuilder = new StringBuilder();
             minutesBuilder.append(result);
-            Strings strings = Strings.INSTANCE;
+            StringCompanionObject strings = StringCompanionObject.INSTANCE;
             String format = String.format(pattern, Arrays.copyOf(new Object[]{Integer.valueOf(minutes), res.getQuantityString(minutesRes, minutes)}, 2));
             Preconditions2.checkNotNullExpressionValue(format, "");
             minutesBuilder.append(format);

@@ -41,11 +41,11 @@ final class FullTaskDefinition extends Lambda implements Function2 {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTask.class)) + '\'');
         }
         SmartTask task = (SmartTask) taskArg;
-        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskInfo.class));
+        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class));
         if (infoArg == null) {
-            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskInfo.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class)) + '\'');
         }
-        SmartTaskInfo info = (SmartTaskInfo) infoArg;
+        SmartTaskViewMode info = (SmartTaskViewMode) infoArg;
         // These two are resolved after the parameter checks, so a missing parameter fails after
         // the first six lookups but before these.
         UrlUseCase urlUseCase = (UrlUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(UrlUseCase.class), null, null);

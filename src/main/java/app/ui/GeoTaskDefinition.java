@@ -36,17 +36,17 @@ final class GeoTaskDefinition extends Lambda implements Function2 {
         UpdatePayloadSource updatePayloadSource = (UpdatePayloadSource) serviceLocator.get(niw.getAbbrMonthDayFormat(UpdatePayloadSource.class), null, null);
         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
         // A null SmartTask lookup throws DefinitionParameterException with the type's display
-        // name. The same check repeats for SmartTaskInfo and the String.
+        // name. The same check repeats for SmartTaskViewMode and the String.
         Object taskArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTask.class));
         if (taskArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTask.class)) + '\'');
         }
         SmartTask task = (SmartTask) taskArg;
-        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskInfo.class));
+        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class));
         if (infoArg == null) {
-            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskInfo.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class)) + '\'');
         }
-        SmartTaskInfo info = (SmartTaskInfo) infoArg;
+        SmartTaskViewMode info = (SmartTaskViewMode) infoArg;
         // Only one String parameter is read, so the text is identified by its type alone.
         Object textArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(String.class));
         if (textArg == null) {

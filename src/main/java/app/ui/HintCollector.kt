@@ -7,7 +7,7 @@ internal class HintCollector<T>(private val vm: NotificationViewModel) : FlowCol
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) = (value as Result<SubscriptionStatusData?>).fold(
         success = { data: SubscriptionStatusData? ->
-            if (data?.status in vm.hintStates &&
+            if (data?.serviceState in vm.hintStates &&
                 vm.dialogType !in vm.dialogStack
             ) {
                 vm.currentOperation?.invoke(Unit)

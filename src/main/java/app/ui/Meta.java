@@ -89,7 +89,7 @@ public final class Meta {
         output.encodeStringElement(serialDesc, 0, self.type);
         output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) DateSerializer.INSTANCE, self.createdAt);
         output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) DateSerializer.INSTANCE, self.updatedAt);
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.uniqueProperties != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.uniqueProperties != null) {
             output.isCompatVectorFromResourcesEnabled(serialDesc, 3, (SerializationStrategy) UniquePropertiesSerializer.INSTANCE, self.uniqueProperties);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.skippedValidation) {

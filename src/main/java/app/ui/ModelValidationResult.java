@@ -57,7 +57,7 @@ public final class ModelValidationResult {
         output.encodeStringElement(serialDesc, 2, modelValidationResult.type);
         // A null detail is skipped unless dispatchDisplayHint returns true for this descriptor.
         // Reading skipped data back still works because detail is optional.
-        if (output.dispatchDisplayHint(serialDesc) || modelValidationResult.detail != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || modelValidationResult.detail != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, (Object) modelValidationResult.detail);
         }
     }

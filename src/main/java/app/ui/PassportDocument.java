@@ -185,11 +185,11 @@ public final class PassportDocument {
       output.encodeStringElement(serialDesc, 0, self.number);
       // A null date is left out of the output unless dispatchDisplayHint returns true. When read
       // back, its bit stays clear and the constructor restores null.
-      if (output.dispatchDisplayHint(serialDesc) || self.dateOfIssue != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.dateOfIssue != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, DateSerializer.INSTANCE, self.dateOfIssue);
       }
 
-      if (output.dispatchDisplayHint(serialDesc) || self.dateOfExpiry != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.dateOfExpiry != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, DateSerializer.INSTANCE, self.dateOfExpiry);
       }
 

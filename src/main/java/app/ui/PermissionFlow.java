@@ -441,7 +441,7 @@ public final class PermissionFlow extends AsyncCommand {
             // subscription is added to the myp from getLazySubject so dispose can end it.
             Observable distinctUpdates = new ObservableDistinctUntilChanged<>(statusUpdates, keySelector, ObjectHelper.equalsPredicate());
             Function1 emitter = (Function1) new ResultEmitter(subject);
-            disposables.cancel(distinctUpdates.subscribe(status -> {
+            disposables.add(distinctUpdates.subscribe(status -> {
                 int unusedInner = 2 % 2;
                 int next = slot + 79;
                 cursor = next % 128;

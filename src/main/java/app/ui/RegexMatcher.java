@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.List;
+
 import java.util.regex.Pattern;
 
 /**
@@ -11,5 +13,10 @@ public final class RegexMatcher {
 
     public RegexMatcher(String regex) {
         this.pattern = Pattern.compile(regex);
+    }
+
+    /** The parts of input between the matches, trailing empty parts kept (kotlin.text.Regex.split). */
+    public List<String> split(CharSequence input) {
+        return java.util.Arrays.asList(pattern.split(input, -1));
     }
 }

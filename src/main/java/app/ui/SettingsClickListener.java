@@ -10,7 +10,7 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        VpnUnlockFailedDialog.onSettingsClicked(
+        VpnUnlockFailedDialog.dismissWithLog(
                 dialog
         );
     }

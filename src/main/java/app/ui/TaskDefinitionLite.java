@@ -32,18 +32,18 @@ final class TaskDefinitionLite extends Lambda implements Function2 {
         VisibilityHandler visibilityHandler = (VisibilityHandler) serviceLocator.get(niw.getAbbrMonthDayFormat(VisibilityHandler.class), null, null);
         TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocator.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.get(niw.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
-        // SmartTask, SmartTaskInfo and String must each be passed. A null lookup throws
+        // SmartTask, SmartTaskViewMode and String must each be passed. A null lookup throws
         // DefinitionParameterException naming the missing type.
         Object taskArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTask.class));
         if (taskArg == null) {
             throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTask.class)) + '\'');
         }
         SmartTask task = (SmartTask) taskArg;
-        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskInfo.class));
+        Object infoArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class));
         if (infoArg == null) {
-            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskInfo.class)) + '\'');
+            throw new DefinitionParameterException("No value found for type '" + pfd.dispatchDisplayHint(niw.getAbbrMonthDayFormat(SmartTaskViewMode.class)) + '\'');
         }
-        SmartTaskInfo info = (SmartTaskInfo) infoArg;
+        SmartTaskViewMode info = (SmartTaskViewMode) infoArg;
         // Only one String is read, so the text is found by its type alone.
         Object textArg = componentArgs.getOrNull(niw.getAbbrMonthDayFormat(String.class));
         if (textArg == null) {

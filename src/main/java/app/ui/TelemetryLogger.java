@@ -19,6 +19,11 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
 
     void logEvent(String name, String value, JSONObject params, boolean report);
 
+    /** logEvent, as the screens name it for a user's action (VpnUnlockFailedDialog). */
+    default void logAction(String name, String value, JSONObject params, boolean report) {
+        logEvent(name, value, params, report);
+    }
+
     /** An event with its parameters (PushMessageHandler, DeepLinkRouter): reportError with no report. */
     default void logEvent(String name, JSONObject params, ErrorReport errorReport, boolean report) {
         reportError(name, params, errorReport, report);

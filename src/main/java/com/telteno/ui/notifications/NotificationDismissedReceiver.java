@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.EventBus;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.ui.IntPair;
 import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
@@ -19,9 +19,9 @@ import org.json.JSONObject;
  */
 public final class NotificationDismissedReceiver extends BroadcastReceiver {
     private final TelemetryLogger telemetryLogger;
-    private final EventBus<Result<IntPair>> eventBus;
+    private final PublishSubject<Result<IntPair>> eventBus;
 
-    public NotificationDismissedReceiver(TelemetryLogger telemetryLogger, EventBus<Result<IntPair>> eventBus) {
+    public NotificationDismissedReceiver(TelemetryLogger telemetryLogger, PublishSubject<Result<IntPair>> eventBus) {
         super();
         Preconditions2.checkNotNull(telemetryLogger, "");
         Preconditions2.checkNotNull(eventBus, "");
@@ -42,13 +42,13 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
                 int notificationId = intent.getIntExtra("71ee2d75-1ed4-4018-a99d-e778fd2f4192", -1001);
                 // String.valueOf turns a missing extra into the text "null" rather than null.
                 String additionalData = String.valueOf(intent.getStringExtra("0ca8a63b-7077-4a8b-9e60-65c192695a6e"));
-                JSONObject eventData = telemetryLogger.buildEventData("channel_id", notificationChannelId, "notification_type", Integer.valueOf(notificationType), "additional_data", additionalData);
+                JSONObject eventData = telemetryLogger.buildParams("channel_id", notificationChannelId, "notification_type", Integer.valueOf(notificationType), "additional_data", additionalData);
                 telemetryLogger.logEvent("notification_view", "notification_dismissed", eventData, false);
                 IntPair dismissedNotification = new IntPair(notificationType, notificationId);
                 // The bus must also implement Observer3, or this cast throws ClassCastException.
                 Observer observer = (Observer) this.eventBus;
                 Preconditions2.checkNotNull(observer, "");
-                observer.publish(new Result.Success(dismissedNotification));
+                observer.onNext(new Result.Success(dismissedNotification));
             }
         }
     }

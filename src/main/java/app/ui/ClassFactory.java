@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * Koin's entry for Java code (KoinJavaComponent) under the name that the callers use.
+ */
+public final class ClassFactory {
+    private ClassFactory() {
+    }
+
+    /** The object that Koin binds to the class, or null when none is bound. */
+    public static Object getInstance(Class<?> type, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return KoinJavaComponent.getOrNull(type, qualifier, parameters);
+    }
+}
