@@ -85,6 +85,13 @@ public final class DoormanTokenService implements DoormanClient, StateHolder2 {
         return services;
     }
 
+    /**
+     * DoormanWorker hands on the services answer that it fetched from the doorman. The stand-in
+     * keeps none: no answer grants a licence here.
+     */
+    public static void updateServiceInformation(DoormanServicesJSON services) {
+    }
+
     @SuppressWarnings("unchecked")
     private Flow<Outcome2<String, Failure>> refusal() {
         status.setValue(REFUSED);

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Runs once, on the first read of the fragment's lazy view model.
@@ -38,10 +40,10 @@ public final class AboutViewModelSupplier extends Lambda<AboutViewModel> impleme
         // ClassCastException. Its store decides how long the view model lives.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        DependencyScope scope = ScopeResolver.getScope((ComponentCallbacks) fragment);
+        Scope scope = ScopeResolver.getScope((ComponentCallbacks) fragment);
         // Resolved by class with null qualifier, key and parameters, using the fragment's
         // dependency scope.
-        return (AboutViewModel) ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class),
+        return (AboutViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AboutViewModel.class),
                 viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Lazy initializer for the fragment's ActivationController. It runs on the first viewModel access
@@ -42,7 +43,7 @@ public final class ActivationControllerLazy extends Lambda implements Function0 
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = ScopeResolver.getScope((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivationController.class),
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ActivationController.class),
                 viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

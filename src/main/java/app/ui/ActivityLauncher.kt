@@ -15,6 +15,8 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AuthIntentFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Starts the app's own activities, the browser and system settings screens.
@@ -55,7 +57,7 @@ class ActivityLauncher(
                 context, 0, intent,
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
-            o.npw.setBoundsViewOutlineProvider.launch(o.npm.cancel()) {
+            GlobalScope.launch(Dispatchers.IO) {
                 delay(1000L)
                 try {
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -20,4 +20,11 @@ object Alpha {
     /** Color.Unspecified. */
     @JvmStatic
     fun getUnspecified(): Long = Color.Unspecified.value.toLong()
+
+    /**
+     * The highlight colour of AppTheme's fallback palette (the inverse border colour outside a
+     * Theme): magenta, so that a reader with no Theme above it stands out.
+     */
+    @JvmStatic
+    fun getHighlight(): Long = Color.Magenta.value.toLong()
 }

@@ -76,7 +76,7 @@ class ApiConnector(
                 TextUtils.getTrimmedLength(""),
                 (33736 - View.combineMeasuredStates(0, 0)).toChar()
             ).intern()
-            AppLog.log(tag, "Sending request with X-Transaction $transactionId", true)
+            Logger.log(tag, "Sending request with X-Transaction $transactionId", true)
 
             conn.setRequestProperty("X-Transaction", transactionId)
             conn.requestMethod = method
@@ -85,7 +85,7 @@ class ApiConnector(
             ConnectionResult(conn.responseCode, transactionId = transactionId).apply {
                 when {
                     httpResult == 200 -> {
-                        val body = StreamUtils.read(conn.inputStream)
+                        val body = StreamUtils.readAsString(conn.inputStream)
                         jsonObject = JSONObject(body)
                     }
                     httpResult == 429 -> {
@@ -95,7 +95,7 @@ class ApiConnector(
                         }
                     }
                     httpResult >= 400 -> {
-                        val err = StreamUtils.read(conn.errorStream)
+                        val err = StreamUtils.readAsString(conn.errorStream)
                         jsonObject = JSONObject(err)
                         errorCode = parseErrorCode(jsonObject)
                     }
@@ -123,7 +123,7 @@ class ApiConnector(
             retryDelay = 0
             return false
         }
-        val retry = quota.check(retryDelay)
+        val retry = quota.awaitRetry(retryDelay)
         if (retry) {
             logRetry(event, code)
         }
@@ -137,7 +137,7 @@ class ApiConnector(
             "action" to reason,
             "reason" to code.toString()
         )
-        logger.log("retry_connection_event", JSONObject(props), null, true)
+        logger.logEvent("retry_connection_event", JSONObject(props), null, true)
     }
 
     companion object {

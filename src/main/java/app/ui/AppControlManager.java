@@ -1505,8 +1505,8 @@ public final class AppControlManager implements AccountService {
             public final Object invokeSuspend(Object result) {
                 try {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (result instanceof Result3.Failure) {
-                        throw ((Result3.Failure) result).exception;
+                    if (result instanceof kotlin.Result.Failure) {
+                        throw ((kotlin.Result.Failure) result).exception;
                     }
                     ((ApplicationControlDatabase) AppControlManager.dispatch(new Object[]{owner}, 1880956472,
                             -1880956466, (int) System.currentTimeMillis()))

@@ -19,14 +19,17 @@ import java.time.ZoneOffset
 /**
  * The subscription store: what the licence of the maker's doorman service (DoormanClient.license)
  * says about the subscription, kept for the use cases, which see it as SubscriptionSource
- * (StateForwarder2, ActiveVpnProvider, SubscriptionGuard ...) and read it through SafeFlowHolder.
+ * (StateForwarder2, ActiveVpnProvider, SubscriptionGuard ...), StateSource (the safe-login use cases),
+ * BooleanSource (FlowCombiner) and SubscriptionRepository (the availability and expiry use cases), and
+ * read it through SafeFlowHolder and ServiceStateFlow.
  *
  * The status is null while no licence is known. A licence gives the state it names, when it ends
  * and the features it offers (LicenseData's features, one OfferingDetails entry each). A valid or
  * trial licence whose end has passed counts as Expired. Only a Valid or Trial state that has not
  * ended makes the subscription active; nothing else does.
  */
-class AppSettings(private val doorman: DoormanClient) : SubscriptionSource {
+class AppSettings(private val doorman: DoormanClient) : SubscriptionSource, StateSource, BooleanSource,
+    SubscriptionRepository {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -38,7 +41,7 @@ class AppSettings(private val doorman: DoormanClient) : SubscriptionSource {
         .map { isActive(it, System.currentTimeMillis()) }
         .stateIn(scope, SharingStarted.Eagerly, isActive(status.value, System.currentTimeMillis()))
 
-    private val results = MutableSharedFlow<Outcome2<String, ApiError2>>(extraBufferCapacity = 8)
+    private val results = MutableSharedFlow<Outcome2<String, ApiError2>>(replay = 1, extraBufferCapacity = 8)
 
     override fun isActive(): Boolean = isActive(status.value, System.currentTimeMillis())
 
@@ -53,7 +56,18 @@ class AppSettings(private val doorman: DoormanClient) : SubscriptionSource {
 
     override fun observeStatus(): StateFlow<SubscriptionStatusData?> = status
 
+    /** The outcome of each refresh; a new collector gets the last one first, unless reset since. */
     override fun observeResults(): Flow<Outcome2<String, ApiError2>> = results
+
+    /** Drops the outcome of the earlier refreshes (SafeLoginLabelView: after an activation). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun reset() {
+        results.resetReplayCache()
+    }
+
+    override fun stateFlow(): StateFlow<SubscriptionStatusData?> = status
+
+    override fun getValues(): StateFlow<Boolean> = active
 
     /** Each sync of the app's status (SyncTask) reads the licence again. */
     override fun onStatus(status: VpnStatus) {

@@ -374,7 +374,7 @@ public final class AppTheme {
    private static final long transparent;
    private static final ProvidableCompositionLocal<ThemeColors> colorSchemeProvider;
    private static final ProvidableCompositionLocal<ThemeShapes> shapesProvider;
-   private static final ProvidableCompositionLocal<AppTypography> typographyProvider;
+   private static final ProvidableCompositionLocal<Typography> typographyProvider;
    private static final ProvidableCompositionLocal<UcfSpacing> ucfSpacingProvider;
    private static final ProvidableCompositionLocal<Radii> radiiProvider;
 
@@ -499,7 +499,7 @@ public final class AppTheme {
          Context context = (Context)it.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // MotionSpec carries a light and a dark copy of every palette. The dark flag decides
          // which set forms this subtree's colors.
-         MotionSpec spec = new MotionSpec(context);
+         ThemePalette spec = new ThemePalette(context);
          ThemeColors localColors;
          if (forced) {
             TextFieldBorderColors borderColors = spec.darkTextFieldBorderColors;
@@ -585,7 +585,7 @@ public final class AppTheme {
          FontWeight labelSmallWeight = new FontWeight(400);
          long labelSmallLetterSpacing = PackFloat.toTextUnit(Float.floatToIntBits(0.5F) & 4294967295L | 4294967296L);
          TextStyle labelSmall = TextStyles.textStyle(textColor, labelSmallSize, labelSmallWeight, labelSmallLetterSpacing, 0L, 0, 0, labelSmallLineHeight, 0, 0, 16646008);
-         AppTypography typography = new AppTypography(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, bodyLarge, bodyMedium, titleSmall, labelMedium, labelSmall);
+         Typography typography = new Typography(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, bodyLarge, bodyMedium, titleSmall, labelMedium, labelSmall);
          // Spacing is taken from shared defaults, and the scale does not touch it.
          UcfSpacing spacing = UcfSpacingDefaults.getSpacing();
          // The scale text falls back to 1 when it is not a number
@@ -740,7 +740,7 @@ public final class AppTheme {
 
    }
 
-   public static final ProvidableCompositionLocal<AppTypography> getTypographyProvider() {
+   public static final ProvidableCompositionLocal<Typography> getTypographyProvider() {
       return typographyProvider;
    }
 
@@ -794,5 +794,177 @@ public final class AppTheme {
 
    public static final TextFieldBorderColors getTextFieldBorderColors() {
       return textFieldBorderColors;
+   }
+
+   // Added: what the screens call on the theme. The Java screens read the theme's values through
+   // these static accessors (the composition locals above); the Kotlin screens read the fields
+   // colors, typography, spacing ... (see AppThemeFace.kt) and call AppTheme { }.
+   public static final AppTheme INSTANCE = new AppTheme();
+   public static final int $stable = 0;
+   public static final int stable = 0;
+   public static final int STABILITY = 0;
+   private static final ProvidableCompositionLocal<Resources> resourcesProvider =
+           new StaticProvidableCompositionLocal<>(ThemeResourcesDefaults.INSTANCE);
+   public static final AppThemeFace.Colors colors = AppThemeFace.Colors.INSTANCE;
+   public static final AppThemeFace.Type typography = AppThemeFace.Type.INSTANCE;
+   public static final AppThemeFace.Spacing spacing = AppThemeFace.Spacing.INSTANCE;
+   public static final AppThemeFace.Spacing dimens = AppThemeFace.Spacing.INSTANCE;
+   public static final AppThemeFace.Spacing dimensions = AppThemeFace.Spacing.INSTANCE;
+   public static final AppThemeFace.Shapes shapes = AppThemeFace.Shapes.INSTANCE;
+
+   private AppTheme() {
+   }
+
+   public static final ProvidableCompositionLocal<ThemeColors> colorsKey() {
+      return colorSchemeProvider;
+   }
+
+   public static final ProvidableCompositionLocal<Typography> typographyKey() {
+      return typographyProvider;
+   }
+
+   public static final ProvidableCompositionLocal<UcfSpacing> elevationKey() {
+      return ucfSpacingProvider;
+   }
+
+   public static final ProvidableCompositionLocal<Radii> spacingKey() {
+      return radiiProvider;
+   }
+
+   public static final ProvidableCompositionLocal<ThemeShapes> shapesKey() {
+      return shapesProvider;
+   }
+
+   public static final ProvidableCompositionLocal<Resources> resourcesKey() {
+      return resourcesProvider;
+   }
+
+   public static final ThemeColors getColors(Composer composer) {
+      return Tokens.colors(composer);
+   }
+
+   public static final ThemeColors colors(Composer composer) {
+      return Tokens.colors(composer);
+   }
+
+   public static final Typography getTypography(Composer composer) {
+      return Tokens.typography(composer);
+   }
+
+   public static final Typography typography(Composer composer) {
+      return Tokens.typography(composer);
+   }
+
+   public static final UcfSpacing getSpacing(Composer composer) {
+      return Tokens.elevation(composer);
+   }
+
+   public static final UcfSpacing spacing(Composer composer) {
+      return Tokens.elevation(composer);
+   }
+
+   public static final UcfSpacing getDimens(Composer composer) {
+      return Tokens.elevation(composer);
+   }
+
+   public static final UcfSpacing dimens(Composer composer) {
+      return Tokens.elevation(composer);
+   }
+
+   public static final UcfSpacing getDimensions(Composer composer) {
+      return Tokens.elevation(composer);
+   }
+
+   public static final UcfSpacing dimensions(Composer composer) {
+      return Tokens.elevation(composer);
+   }
+
+   public static final ThemeShapes getShapes(Composer composer) {
+      return Tokens.getShapes(composer);
+   }
+
+   public static final ThemeShapes shapes(Composer composer) {
+      return Tokens.getShapes(composer);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void apply(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void render(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void themedContent(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void provide(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void Surface(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void wrap(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void AppThemeContent(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void Provide(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void Content(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void ApplyTheme(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void Apply(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void applyTheme(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
+
+   public static final int stableFlags = 0;
+   public static final int stability = 0;
+
+   /** withSemiBold under the names the screens call. */
+   public static final TextStyle textStyle(TextStyle textStyle) {
+      return withSemiBold(textStyle);
+   }
+
+   public static final TextStyle getTextStyle(TextStyle textStyle) {
+      return withSemiBold(textStyle);
+   }
+
+   public static final TextStyle titleStyle(TextStyle textStyle) {
+      return withSemiBold(textStyle);
+   }
+
+   /** The theme's shapes are shapes already. */
+   public static final androidx.compose.ui.graphics.Shape toShape(androidx.compose.ui.graphics.Shape shape) {
+      return shape;
    }
 }

@@ -14,6 +14,9 @@ public abstract class AsyncCommand<P, R> {
     /** The same subject; about half of the subclasses call it output. */
     public final Subject<Result<R>> output = result;
 
+    /** The same subject, under the name other subclasses read (EulaAcceptanceHandler ...). */
+    public final Subject<Result<R>> subject = result;
+
     public void execute(P p) {
         Method body = BODY.get(getClass());
         if (body == null) {

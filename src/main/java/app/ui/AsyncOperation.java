@@ -154,6 +154,11 @@ public abstract class AsyncOperation<P, R> extends AppFeatureBase<P, R> {
         return result;
     }
 
+    /** executeSafely, as 28 callers name it (`Results.fold(x.observe(Unit.INSTANCE), ...)`). */
+    public Result<R> observe(P param) {
+        return executeSafely(param);
+    }
+
     /**
      * Returns the holder at once. The result is posted to it later, from the background task.
      */

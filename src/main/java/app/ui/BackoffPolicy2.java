@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class BackoffPolicy2 extends RetryPolicy2
+public final class BackoffPolicy2 extends Quota
 {
    private final int maxAttempts;
    private final long baseDelayMillis;
@@ -30,18 +30,18 @@ public final class BackoffPolicy2 extends RetryPolicy2
 
    // Exponential backoff with random jitter, capped at maxDelayMillis.
    @Override
-   public final long getNextDelayMillis()
+   public final long delayMillis()
    {
-      this.retryCount += 1;
+      this.attempts += 1;
       // With retryCount n the ceiling is min(7200000, 1000 * 2^n). For example, n = 3 gives 8000
       // ms, n = 12 gives 4096000 ms, and n = 13 or more hits the cap.
-      double maxDelay = Math.min(((double) this.maxDelayMillis), ((double) this.baseDelayMillis) * Math.pow(2.0, ((double) this.retryCount)));
+      double maxDelay = Math.min(((double) this.maxDelayMillis), ((double) this.baseDelayMillis) * Math.pow(2.0, ((double) this.attempts)));
       // The delay is uniform in [0, ceiling), so any single delay may be close to zero.
       return ((long) (Math.random() * maxDelay));
    }
 
    @Override
-   protected final int getMaxAttempts()
+   protected final int maxAttempts()
    {
       return this.maxAttempts;
    }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.TestTagElement;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.ui.aum;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -183,7 +185,7 @@ public final class BannerComposables {
             Object objRememberedValue = composer.rememberedValue();
             if (collapsedChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 Boolean boolValueOf = collapsed;
-                aun mutationPolicy = aun.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy mutationPolicy = SnapshotStateKt.structuralEqualityPolicy();
                 nii.cancel(mutationPolicy, "");
                 objRememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(boolValueOf, (SnapshotMutationPolicy) mutationPolicy);
                 composer.updateRememberedValue(objRememberedValue);

@@ -26,8 +26,8 @@ final class BannerContent extends Lambda implements Function2 {
     }
 
     BannerContent(SmartTaskView smartTaskView2, int i) {
+        super(2);
         smartTaskView = smartTaskView2;
         flags = i;
-        super(2);
     }
 }

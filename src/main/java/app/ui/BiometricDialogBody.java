@@ -124,7 +124,7 @@ final class BiometricDialogBody extends Lambda implements Function2 {
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment2 = Alignment.Companion.getCenterHorizontally();
             // The scroll state comes from BiometricDialog, so this body never creates its own.
-            Modifier modifierPaddingDefault = columnScope.dispatchDisplayHint(sk.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat(no.dispatchDisplayHint((Modifier) Modifier.Companion, scrollState, false, null, true, true)), 0.0F, 0.0F, 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165300, composer), 7), 1.0F, false);
+            Modifier modifierPaddingDefault = columnScope.weight(sk.isCompatVectorFromResourcesEnabled(sr.getAbbrMonthDayFormat(no.dispatchDisplayHint((Modifier) Modifier.Companion, scrollState, false, null, true, true)), 0.0F, 0.0F, 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165300, composer), 7), 1.0F, false);
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             MeasurePolicy layoutPolicyColumnPolicy2 = qw.getAbbrMonthDayFormat(qm.getObbDir(), horizontalAlignment2, composer, 48);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.ui.PaddingElement;
 import app.ui.TestTagElement;
 import app.ui.anw;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -59,7 +61,7 @@ public final class BiometricDialogs {
             // recomposition.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = apz.setBoundsViewOutlineProvider(Boolean.TRUE, (SnapshotMutationPolicy) aun.getAbbrMonthDayFormat);
+                objRememberedValue = apz.setBoundsViewOutlineProvider(Boolean.TRUE, (SnapshotMutationPolicy) SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             composerStartRestartGroup.endReplaceableGroup();

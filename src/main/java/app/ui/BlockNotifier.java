@@ -13,6 +13,11 @@ public interface BlockNotifier {
 
     void requestDialog(DialogType dialogType, FlowAction flowAction, Bundle bundle);
 
+    /** requestDialog, as OnboardingNavigator names it. */
+    default void navigate(DialogType dialogType, FlowAction flowAction, Bundle bundle) {
+        requestDialog(dialogType, flowAction, bundle);
+    }
+
     /** A destination of a request. */
     interface Target {
     }

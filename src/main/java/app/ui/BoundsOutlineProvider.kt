@@ -20,7 +20,7 @@ class BoundsOutlineProvider(
         // Every emission from keys() becomes Success(true), whatever keys it carries, and nothing
         // runs until the flow is collected.
         val result: Flow<Result<Boolean>> = keyStore
-            .keys()
+            .codes()
             .map {
                 Result.Success(true)
             }

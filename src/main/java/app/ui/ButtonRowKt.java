@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.ImageKt;
 
 public final class ButtonRowKt {
     /**

@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot check launched by FamilyRuleTask. It has no suspension point, so it finishes on its
  * first resume.
  */
-final class CheckCoroutine extends CoroutineLambda implements Function2 {
+final class CheckCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private List<SmartTask.TaskId> taskIds;
     private SmartTask task;
@@ -29,8 +30,8 @@ final class CheckCoroutine extends CoroutineLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any view state is touched.
-        if (result instanceof Result3.Failure) {
-            throw sneakyThrow(((Result3.Failure) result).exception);
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
         if (this.taskIds.contains(this.task.getId())) {
             // Texts are filled before visibility turns true, so visibility observers see them

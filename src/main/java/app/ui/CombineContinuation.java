@@ -14,8 +14,8 @@ final class CombineContinuation extends SuspendLambda implements Function4 {
   public final Object invokeSuspend(Object object) {
     CoroutineSingletons coroutineSingletons;
     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    if (object instanceof Result3.Failure) {
-      throw rethrow(((Result3.Failure) object).exception);
+    if (object instanceof kotlin.Result.Failure) {
+      throw rethrow(((kotlin.Result.Failure) object).exception);
     }
     boolean z0 = first;
     boolean z1 = second;

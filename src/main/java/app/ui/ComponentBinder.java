@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * Module body that registers fourteen bindings, all under the root qualifier and none with a name.
@@ -50,7 +51,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       // scope.
       BeanDefinition spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       FactoryInstanceFactory factory = new FactoryInstanceFactory(spec);
-      BindingReceiver receiver = (BindingReceiver)factory;
+      InstanceFactory receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)ParentalControlPolicyFunction.INSTANCE;
@@ -61,7 +62,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(ParentalControlPolicy.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)ChildUserPolicyFunction.INSTANCE;
@@ -72,7 +73,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(ChildUserPolicy.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)FlagDispatcherFunction.INSTANCE;
@@ -83,7 +84,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(FlagDispatcher.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)ResultSubscriberFunction.INSTANCE;
@@ -94,7 +95,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(ResultSubscriber.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)ContextNameFunction.INSTANCE;
@@ -106,7 +107,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(ComponentToggler.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)ContextComponentListFunction.INSTANCE;
@@ -118,7 +119,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(ComponentToggler2.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)ConnectivityGateFunction.INSTANCE;
@@ -129,7 +130,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(ConnectivityGate.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)SafeSubscriberFunction.INSTANCE;
@@ -142,7 +143,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(SafeSubscriber.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       SingleInstanceFactory singleFactory = new SingleInstanceFactory(spec);
-      receiver = (BindingReceiver)singleFactory;
+      receiver = (InstanceFactory)singleFactory;
       $this$module.indexPrimaryType(receiver);
       // singletons created at start are also tracked by the module
       if ($this$module.get_createdAtStart()) {
@@ -159,7 +160,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(FlowSubscriber.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       singleFactory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)singleFactory;
+      receiver = (InstanceFactory)singleFactory;
       $this$module.indexPrimaryType(receiver);
       // This is the same start-up tracking as for SafeSubscriber. It happens only when the
       // module's createdAtStart flag is set.
@@ -179,7 +180,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(SubscriptionCanceller.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)ComponentRegistry2Function.INSTANCE;
@@ -190,7 +191,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(ComponentRegistry2.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)EventForwarderFunction.INSTANCE;
@@ -201,7 +202,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(EventForwarder.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       definition = (Function2)AsyncStringLoaderFunction.INSTANCE;
@@ -212,7 +213,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       typeKey = ClassReference.keyOf(AsyncStringLoader.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
       factory = new FactoryInstanceFactory(spec);
-      receiver = (BindingReceiver)factory;
+      receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
       // Function1 has to return a value, and Unit stands for "no result".

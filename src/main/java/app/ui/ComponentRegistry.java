@@ -23,4 +23,9 @@ public final class ComponentRegistry {
     public static final Module getScope() {
         return scope;
     }
+
+    /** getScope under ProviderRegistry2's name. */
+    public static final Module getComponents() {
+        return getScope();
+    }
 }

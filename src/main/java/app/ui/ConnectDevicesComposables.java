@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.BackgroundElement;
 import app.ui.PaddingElement;
 import app.ui.TestTagElement;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.cgj;
 import o.sk$Con;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Screen with two sync list items, one to generate a sync code and one to enter one, in a padded
@@ -99,7 +100,7 @@ public final class ConnectDevicesComposables {
             Object clickedState = composer.rememberedValue();
             if (clickedState == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
-                aun policy = aun.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.cancel(policy, "");
                 clickedState = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(clickedState);

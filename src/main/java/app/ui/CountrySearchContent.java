@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
         // The state, starting at "", is created only when the slot read back is the sentinel from
         // Composer.Companion.getEmpty(). Otherwise the stored state is reused.
         if (it == Composer.Companion.getEmpty()) {
-            aun policy = aun.getAbbrMonthDayFormat;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Object newState = (MutableState) apz.setBoundsViewOutlineProvider("", (SnapshotMutationPolicy) policy);
             $composer.updateRememberedValue(newState);
             it = newState;

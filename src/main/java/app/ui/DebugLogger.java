@@ -8,7 +8,21 @@ import java.util.Map;
 public final class DebugLogger {
     public static LogListener listener;
 
-    public interface LogListener {
+    /** What the SDK's classes log through; they name it Sink, Logger or Listener. */
+    public interface Sink {
+        void log(int level, String tag, String message);
+    }
+
+    public interface Logger extends Sink {
+    }
+
+    public interface Listener extends Sink {
+    }
+
+    public interface Output extends Sink {
+    }
+
+    public interface LogListener extends Logger, Listener, Output {
         void onMessage(String message);
 
         void onEvent(String eventName, int count);
@@ -16,18 +30,86 @@ public final class DebugLogger {
         void log(int level, String tag, String message);
 
         void onFlush();
+
+        /** log under the name SdkImpl gives it. */
+        default void getAbbrMonthDayFormat(int level, String tag, String message) {
+            log(level, tag, message);
+        }
     }
 
-    static final Map<String, Integer> levels = new HashMap<>();
+    /** The listener the app installs (AppContext.start). */
+    public static LogListener logger;
+
+    /**
+     * Hands every call to the installed listener, if there is one. The SDK's classes read it as
+     * sink, listener, logListener, output, current or cancel; it is never null.
+     */
+    public static final LogListener sink = new LogListener() {
+        private LogListener target() {
+            return logger;
+        }
+
+        @Override
+        public void onMessage(String message) {
+            LogListener l = target();
+            if (l != null) {
+                l.onMessage(message);
+            }
+        }
+
+        @Override
+        public void onEvent(String eventName, int count) {
+            LogListener l = target();
+            if (l != null) {
+                l.onEvent(eventName, count);
+            }
+        }
+
+        @Override
+        public void log(int level, String tag, String message) {
+            LogListener l = target();
+            if (l != null) {
+                l.log(level, tag, message);
+            }
+        }
+
+        @Override
+        public void onFlush() {
+            LogListener l = target();
+            if (l != null) {
+                l.onFlush();
+            }
+        }
+    };
+
+    public static final LogListener current = sink;
+
+    public static final LogListener logListener = sink;
+
+    public static final LogListener output = sink;
+
+    static {
+        // Readers of listener get the forwarder too.
+        listener = sink;
+    }
+
+    public static final LogListener cancel = sink;
+
+    public static final Map<String, Integer> levels = new HashMap<>();
 
     public static void logError(final String tag, final String defaultMessage,
                    final Throwable exception) {
         final String message = defaultMessage + '\n'
                 + Log.getStackTraceString(exception);
 
-        LogListener listener = DebugLogger.listener;
+        LogListener listener = DebugLogger.sink;
         if (listener != null) {
             listener.log(Log.ERROR, tag, message);
         }
+    }
+
+    /** logError under the name AppContext gives it. */
+    public static void log(final String tag, final String defaultMessage, final Throwable exception) {
+        logError(tag, defaultMessage, exception);
     }
 }

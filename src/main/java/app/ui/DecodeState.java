@@ -6,4 +6,8 @@ package app.ui;
 public final class DecodeState {
     public int index;
     public int count;
+    /** The length of the text being decoded (DoormanWorker's decoder). */
+    public int size;
+    /** The key the decoder starts from (BaseForegroundService's decoder). */
+    public int seed;
 }

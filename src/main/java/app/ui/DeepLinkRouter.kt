@@ -21,7 +21,7 @@ class DeepLinkRouter(
     private val onboardingTasks: OnboardingTasks,
     coroutineContext: CoroutineContext2,
 ) : AsyncUseCase<Uri, SchemaBasedDeeplinkTarget>(coroutineContext) {
-    override fun buildDeepLinkFlow(param: Uri) = flow<Result<SchemaBasedDeeplinkTarget>> {
+    override fun execute(param: Uri) = flow<Result<SchemaBasedDeeplinkTarget>> {
         val fromService = param.getBooleanQueryParameter("service", true)
         telemetry.operate(
             "url",
@@ -52,8 +52,8 @@ class DeepLinkRouter(
         val deeplinkTarget =
             if (!param.host.equals("main", ignoreCase = false)) {
                 SchemaBasedDeeplinkTarget(
-                    IntentTarget.TARGET_MAIN_STATUS_VIEW,
-                    Feature2.UCF_CORE,
+                    target = IntentTarget.TARGET_MAIN_STATUS_VIEW,
+                    feature = Feature2.UCF_CORE,
                 )
             } else {
                 resolveTarget(param.path, userType == UserType.CHILD_USER)

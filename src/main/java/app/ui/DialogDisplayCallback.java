@@ -19,7 +19,7 @@ final class DialogDisplayCallback extends Lambda implements Function0 {
                 // Onboarding tasks keep their current size. Any other type, including a null
                 // value, switches to DIALOG.
                 if (task.taskType.getValue() != TaskType.ONBOARDING) {
-                    task.size.setValue(SmartTaskLayout.DIALOG);
+                    task.size.setValue(SmartTaskViewMode.DIALOG);
                 }
                 return Unit.INSTANCE;
             }

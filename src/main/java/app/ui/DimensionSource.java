@@ -5,33 +5,33 @@ package app.ui;
  */
 public interface DimensionSource {
 
-    long bodyLarge();
+    long getPrimary();
 
-    long bodyMedium();
+    long getSecondary();
 
-    long bodySmall();
+    long getTertiary();
 
-    long displayLarge();
+    long getDisabled();
 
-    long displayMedium();
+    long getInverse();
 
-    long displaySmall();
+    long getAccent();
 
-    long headlineLarge();
+    long getHover();
 
-    long headlineMedium();
+    long getPressed();
 
-    long headlineSmall();
+    long getSelected();
 
-    long labelLarge();
+    long getFocused();
 
-    long labelMedium();
+    long getPositive();
 
-    long labelSmall();
+    long getNegative();
 
-    long titleLarge();
+    long getWarning();
 
-    long titleMedium();
+    long getInfo();
 
-    long titleSmall();
+    long getNeutral();
 }

@@ -18,4 +18,9 @@ public final class DisplayHints {
     public static final Module getScope() {
         return scope;
     }
+
+    /** getScope under ProviderRegistry2's name. */
+    public static final Module getHints() {
+        return getScope();
+    }
 }

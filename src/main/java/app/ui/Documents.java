@@ -66,7 +66,7 @@ public final class Documents {
      * items.
      */
     public Documents(byte b) {
-        this((List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY, (List) EmptyList.EMPTY);
+        this((List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
     }
 
     public Documents() {

@@ -28,12 +28,12 @@ import org.json.JSONObject
  * from Doorman.
  */
 class DoormanServiceInfo  constructor(
-        private val baseUrl: String, private val connector: HttpConnector, private val userAgent: String,
+        private val baseUrl: String, private val connector: SecureConnector, private val userAgent: String,
         private val username: String, private val passwordSha1: String,
         private val accessKey: String?, private val secretKey: String?,
         private val region: String?,
-        private val retryPolicy: RetryPolicy2,
-        private val worker: CoroutineWorker?, private val logger: EventLogger) {
+        private val retryPolicy: Quota,
+        private val worker: CoroutineWorker?, private val logger: TelemetryLogger) {
     companion object {
         private const val NAME_KEY = 242
         private val nameBytes = byteArrayOf()
@@ -208,7 +208,7 @@ class DoormanServiceInfo  constructor(
      * This class is used for storing the response from Doorman.
      */
     data class ServiceInformationResult(val httpResult: Int, var jsonObject: JSONObject? = null,
-                                        val transactionId: String? = null, val msg: String? = null)
+                                        val transactionId: String? = null, var msg: String? = null)
 
     private var retryAfter = 0
 
@@ -261,7 +261,7 @@ class DoormanServiceInfo  constructor(
             }
 
             if ((response.httpResult >= HttpURLConnection.HTTP_INTERNAL_ERROR ||
-                    response.httpResult == 429) && retryPolicy.hasRetriesLeft()) {
+                    response.httpResult == 429) && retryPolicy.canRetry()) {
                 ExpandableListView.getPackedPositionForGroup(0)
                 android.os.Process.getGidForName("")
                 worker?.setProgress(workDataOf("key_http_result" to response.httpResult,
@@ -274,7 +274,7 @@ class DoormanServiceInfo  constructor(
                 return response
             }
 
-            val retry = retryPolicy.shouldRetry(retryAfter)
+            val retry = retryPolicy.awaitRetry(retryAfter)
             if (retry) {
                 logRetry(response.httpResult)
             }
@@ -301,7 +301,7 @@ class DoormanServiceInfo  constructor(
         var serviceConnection: HttpURLConnection? = null
         var outputStreamWriter: OutputStreamWriter? = null
         try {
-            serviceConnection = HttpConnector.getHttpConnection(url, userAgent)
+            serviceConnection = SecureConnector.open(url, userAgent)
 
             if (!accessKey.isNullOrEmpty() && !secretKey.isNullOrEmpty()) {
                 val credentials = "$accessKey:$secretKey"
@@ -337,7 +337,7 @@ class DoormanServiceInfo  constructor(
             transStatus = ServiceInformationResult(serviceConnection.responseCode, transactionId = transId)
             if (transStatus.httpResult == HttpURLConnection.HTTP_OK) {
                 val responseString =
-                        StreamUtil.readString(serviceConnection.inputStream)
+                        StreamUtils.readAsString(serviceConnection.inputStream)
                 transStatus.jsonObject = JSONObject(responseString)
             } else if (transStatus.httpResult == 429) {
                 val retryValue = serviceConnection.getHeaderField("Retry-After")!!
@@ -345,7 +345,7 @@ class DoormanServiceInfo  constructor(
                     retryAfter = Integer.valueOf(retryValue)
                 }
             } else if (transStatus.httpResult >= HttpURLConnection.HTTP_BAD_REQUEST) {
-                val errorString = StreamUtil.readString(serviceConnection.errorStream)
+                val errorString = StreamUtils.readAsString(serviceConnection.errorStream)
                 Logger.logger.log(tag, "Doorman connection received error: $errorString", isError = true)
             }
         } catch (e: Exception) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -22,7 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.ui.aum;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -120,7 +122,7 @@ public final class DropdownFieldKt {
         Object rememberedValue = startRestartGroup.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             Boolean initialValue = Boolean.FALSE;
-            aun policy = aun.getAbbrMonthDayFormat;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             nii.cancel(policy, "");
             rememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(initialValue, (SnapshotMutationPolicy) policy);
             startRestartGroup.updateRememberedValue(rememberedValue);

@@ -24,8 +24,8 @@ final class EnableSafeWifiCoroutine extends SuspendLambda implements Function2 {
 
       Throwable exception = null;
       // A failed result passed in is rethrown unchanged before any state is touched.
-      if (result instanceof Result3.Failure) {
-         exception = ((Result3.Failure) result).exception;
+      if (result instanceof kotlin.Result.Failure) {
+         exception = ((kotlin.Result.Failure) result).exception;
       }
 
       if (exception != null) {

@@ -24,8 +24,8 @@ final class EnableSafeWifiDismissCoroutine extends SuspendLambda implements Func
 
       Throwable exception = null;
       // A failed result passed in is rethrown before the toggle state is set.
-      if (result instanceof Result3.Failure) {
-         exception = ((Result3.Failure) result).exception;
+      if (result instanceof kotlin.Result.Failure) {
+         exception = ((kotlin.Result.Failure) result).exception;
       }
 
       if (exception != null) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MediatorLiveData
-import app.ui.nti
+import kotlinx.coroutines.flow.MutableStateFlow as nti
 
 class EntryGeneratorViewModel : ViewModel() {
     private val telemetry: TelemetryLogger

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import app.ui.nti
+import kotlinx.coroutines.flow.MutableStateFlow as nti
 
 class EntryHistoryViewModel(
     private val keyStatusChecker: KeyStatusChecker,

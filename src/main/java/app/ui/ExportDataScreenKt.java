@@ -32,6 +32,7 @@ import kotlinx.serialization.json.Json;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 public final class ExportDataScreenKt {
     static final class PrivacyAdvisorAction extends FunctionReferenceImpl implements Function0 {
@@ -142,7 +143,7 @@ public final class ExportDataScreenKt {
                     createExtras = BundleExtras.createExtras(bundle, current2);
                 }
             }
-            ClassKey<ExportDataViewModel> kotlinClass = ClassReference.getKotlinClass(ExportDataViewModel.class);
+            KClass<ExportDataViewModel> kotlinClass = ClassReference.getKotlinClass(ExportDataViewModel.class);
             ViewModelStore viewModelStore = current2.getViewModelStore();
             Preconditions2.checkNotNullExpressionValue(viewModelStore, "");
             BaseViewModel2 viewModel = GetViewModelKt.resolveViewModel(kotlinClass, viewModelStore, null, createExtras == null ? scopeExtras : createExtras, null, rootScope, null);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument step: takes one boolean from each stream and a continuation, and yields a
  * Result.Value of their AND, e.g. true and false give false.
  */
-final class FlowCombiner$Combine extends SuspendLambda implements Function3 {
+final class FlowCombiner$Combine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	private boolean first;
 	private boolean second;
 	private int label;
@@ -31,7 +31,7 @@ final class FlowCombiner$Combine extends SuspendLambda implements Function3 {
 			boolean firstValue = this.first;
 			boolean secondValue = this.second;
 			boolean both = firstValue && secondValue;
-			outcome = new Result.Value<>(both);
+			outcome = new Outcome2.Success<>(both);
 		}
 
 		catch (Throwable thrown) {

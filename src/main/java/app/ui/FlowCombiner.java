@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import app.ui.nii;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
-import o.ntc$a;
 
 /**
  * Combines the boolean source's values with the refreshable's observed stream through a Combine
@@ -22,7 +21,7 @@ public final class FlowCombiner extends UseCase {
 		nii.setBoundsViewOutlineProvider((Unit) unit, "");
 		// Each call builds the streams and a new Combine with a null continuation, so nothing is
 		// shared between executions.
-		return (Flow) FlowKt.combine((Flow) booleanSource.getValues(), (Flow) refreshable.observe(), (Function3) new FlowCombiner$Combine(null));
+		return (Flow) FlowKt.combine((Flow) booleanSource.getValues(), (Flow) refreshable.needsRefresh(), (Function3) new FlowCombiner$Combine(null));
 	}
 
 	public FlowCombiner(BooleanSource booleanSource, Refreshable refreshable, CoroutineContext context) {

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Screens built from labelled text inputs. For each argument i, `changed` and `dirty` carry a

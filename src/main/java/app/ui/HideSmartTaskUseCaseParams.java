@@ -9,11 +9,18 @@ public final class HideSmartTaskUseCaseParams {
 
     public final SmartTask.TaskId smartTaskId;
 
+    /** The same two values under the names TaskHider reads. */
+    public final SmartTask.TaskId taskId;
+
+    public final boolean permanently;
+
     public HideSmartTaskUseCaseParams(SmartTask.TaskId smartTaskId, boolean hidePermanently) {
         // smartTaskId must be non-null because hashCode dereferences it without a check.
         Objects.requireNonNull(smartTaskId);
         this.smartTaskId = smartTaskId;
         this.hidePermanently = hidePermanently;
+        this.taskId = smartTaskId;
+        this.permanently = hidePermanently;
     }
 
     public final boolean equals(Object next) {

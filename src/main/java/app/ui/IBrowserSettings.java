@@ -17,7 +17,7 @@ public interface IBrowserSettings extends IInterface {
 
     SafeSearchSetting[] getSearchSettings() throws RemoteException;
 
-    void registerCallback(IBrowserSettingsCallback cb) throws RemoteException;
+    void registerCallback(BrowserSettingsCallback cb) throws RemoteException;
 
     public static abstract class Stub extends Binder implements IBrowserSettings {
         public static final class Proxy implements IBrowserSettings {
@@ -104,7 +104,7 @@ public interface IBrowserSettings extends IInterface {
             }
 
             @Override
-            public final void registerCallback(IBrowserSettingsCallback cb) throws RemoteException {
+            public final void registerCallback(BrowserSettingsCallback cb) throws RemoteException {
                 Parcel parcel = Parcel.obtain();
                 Parcel parcel2 = Parcel.obtain();
                 try {
@@ -165,14 +165,14 @@ public interface IBrowserSettings extends IInterface {
                         return true;
                     case 5:
                         IBinder binder = parcel.readStrongBinder();
-                        IBrowserSettingsCallback callback;
+                        BrowserSettingsCallback callback;
                         if (binder == null) {
                             callback = null;
                         } else {
                             IInterface localInterface = binder.queryLocalInterface("com.telteno.ucf.services.browser.connection.IBrowserSettingsCallback");
-                            callback = localInterface != null && localInterface instanceof IBrowserSettingsCallback
-                                    ? (IBrowserSettingsCallback) localInterface
-                                    : new IBrowserSettingsCallback.Stub.Proxy(binder);
+                            callback = localInterface != null && localInterface instanceof BrowserSettingsCallback
+                                    ? (BrowserSettingsCallback) localInterface
+                                    : new BrowserSettingsCallback.Stub.Proxy(binder);
                         }
                         registerCallback(callback);
                         parcel2.writeNoException();

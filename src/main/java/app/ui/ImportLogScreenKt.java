@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Top-level composables for the import log screen: the entry point that binds the view model, the

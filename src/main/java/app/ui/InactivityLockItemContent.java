@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -14,7 +16,7 @@ import app.ui.atl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.ui.aum;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -68,7 +70,7 @@ final class InactivityLockItemContent extends Lambda implements Function2 {
             // stored instance.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 Boolean bool = Boolean.FALSE;
-                aun policy = aun.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 nii.cancel(policy, "");
                 rememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(bool, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(rememberedValue);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Makes the arrow path for the painter's lazy. The fill type is set once here and not on each

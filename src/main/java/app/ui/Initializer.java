@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.instance.InstanceFactory;
 
 /** Registers singleton bindings for License and ChangeListener in the given module. */
 final class Initializer extends Lambda implements Function1 {
@@ -35,7 +36,7 @@ final class Initializer extends Lambda implements Function1 {
         KClass classKey1 = ClassReference.keyFor(License.class);
         BeanDefinition options1 = new BeanDefinition(qualifier1, classKey1, null, initialization1, factory1, paymentOptions1);
         SingleInstanceFactory binder = new SingleInstanceFactory(options1);
-        Binding binding1 = (Binding)binder;
+        InstanceFactory binding1 = (InstanceFactory)binder;
         // Registration always happens; the eager branch below only adds the same binder to
         // pendingBindings as well.
         kit.indexPrimaryType(binding1);
@@ -55,7 +56,7 @@ final class Initializer extends Lambda implements Function1 {
         KClass classKey2 = ClassReference.keyFor(ChangeListener.class);
         BeanDefinition options2 = new BeanDefinition(qualifier2, classKey2, null, initialization2, factory2, paymentOptions2);
         SingleInstanceFactory binder2 = new SingleInstanceFactory(options2);
-        Binding binding = (Binding)binder2;
+        InstanceFactory binding = (InstanceFactory)binder2;
         kit.indexPrimaryType(binding);
         if (kit.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(binder2, "");

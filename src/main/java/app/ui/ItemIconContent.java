@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ItemIconContent extends Lambda implements Callback2<Composer, Integer, Unit> {
+final class ItemIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private VaultItem item;
 
     ItemIconContent(VaultItem vaultItem) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ItemLayoutContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ItemLayoutContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private VaultItem item;
     private Function1<VaultItem, Unit> onEdit;
     private Function1<VaultItem, Unit> onDelete;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.Placeable;
 
 public final class ItemListScreenKt {
 

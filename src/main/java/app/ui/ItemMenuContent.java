@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class ItemMenuContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ItemMenuContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private Function1<VaultItem, Unit> onAction;
     private VaultItem item;
 

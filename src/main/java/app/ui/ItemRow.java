@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 final class ItemRow extends Lambda<Unit> implements Function3<ItemContentScope, Composer, Integer, Unit> {
     private VaultItem item;
@@ -42,7 +43,7 @@ final class ItemRow extends Lambda<Unit> implements Function3<ItemContentScope, 
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, str, null, 26);
             // The icon content is recreated on every composition that is not skipped, using the
             // same fixed key each time.
-            Callback2 function2 = (Callback2) ComposableLambdas.composableLambda(composer2, -3370844, new ItemIconContent(this.item));
+            Function2 function2 = (Function2) ComposableLambdas.composableLambda(composer2, -3370844, new ItemIconContent(this.item));
             VaultItem vaultItem2 = this.item;
             // Clicking the menu passes the captured item to the click callback; no menu is built
             // when the fields text is empty.

@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import kotlin.jvm.internal.Lambda
 import app.ui.nsa
-import app.ui.nti
+import kotlinx.coroutines.flow.MutableStateFlow as nti
 
 /**
  * Handles each store event by forwarding it as a KeyNotification, then attaching a new observer.

@@ -117,4 +117,63 @@ public interface KeyStore2 extends FeatureToggleEditor {
     void setSyncEnabled(boolean enabled);
 
     BiometricResult disableBiometric();
+
+    // The same store as the vault's use cases call it (KeyValidator, CipherSelector, StringLookup
+    // ...). Where the name stands for a member above, it hands on to it.
+
+    default AutoLockState getAutoLockState() {
+        return getLockState();
+    }
+
+    default Cipher getOpenCipher() {
+        return getDecryptCipher();
+    }
+
+    default void clearCache() {
+        clear();
+    }
+
+    default boolean isKeyValid() {
+        return isKeyAvailable();
+    }
+
+    Cipher getEncryptCipher();
+
+    Boolean isCipherUsable(Cipher cipher);
+
+    BiometricResult fromCipher(Cipher cipher);
+
+    BiometricResult encrypt(Cipher cipher);
+
+    BiometricResult wrap(Cipher cipher);
+
+    Boolean verify(String password);
+
+    Boolean hasContent();
+
+    BiometricResult wrapString(String value, boolean secondary);
+
+    BiometricResult handleString(String value);
+
+    BiometricResult lookup(String key);
+
+    BiometricResult lookupKey(String id);
+
+    BiometricResult getTimestamp();
+
+    BiometricResult getStatus();
+
+    Integer fetchCount();
+
+    void applyAdapter();
+
+    StateFlow<Boolean> featureFlags();
+
+    void setEnabled(boolean enabled);
+
+    void setFlag(boolean flag);
+
+    void setState(int state);
+
+    void refresh(boolean flag);
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import app.ui.nok
+import kotlin.coroutines.CoroutineContext as nok
 
 /**
  * Use case emitting every key entry of the key store, wrapped in a successful result.

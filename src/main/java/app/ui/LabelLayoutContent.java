@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class LabelLayoutContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class LabelLayoutContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private String label;
     private Function1<String, Unit> onTextChange;
     private Function0 onClick;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyContextHolder {
     private final Context context;
@@ -11,7 +12,7 @@ public final class LazyContextHolder {
         Checks.checkParameter(context, "");
         this.context = context;
         // Builds the manager from the held context on first access.
-        final class ManagerInitializer extends Lambda implements Producer {
+        final class ManagerInitializer extends Lambda implements Function0 {
             private LazyContextHolder holder;
 
             @Override
@@ -25,7 +26,7 @@ public final class LazyContextHolder {
                 this.holder = holder;
             }
         }
-        Producer initializer = new ManagerInitializer(this);
+        Function0 initializer = new ManagerInitializer(this);
         Checks.checkParameter(initializer, "");
         this.contextLazy = new SynchronizedLazy<>(initializer);
     }

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.graphics.painter.BrushPainter;
 
 public final class LearnMoreCardRenderer {
     /**

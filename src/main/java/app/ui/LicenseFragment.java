@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.Modifier;
 import kotlin.Lazy;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Displays a web page and shows different screens according to the current state.

@@ -1,10 +1,14 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 public final class LicenseViewModelLazy extends Lambda implements Function0 {
     private Fragment fragment;
@@ -24,8 +28,8 @@ public final class LicenseViewModelLazy extends Lambda implements Function0 {
                 this.ownerSupplier.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions.checkNotNullExpressionValue(extras, "");
-        DependencyScope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolve(KotlinClassLookup.of(LicenseViewModel.class), store, null, extras, null,
+        Scope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
+        return GetViewModelKt.resolveViewModel(KotlinClassLookup.of(LicenseViewModel.class), store, null, extras, null,
                 scope,
                 null
         );

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
 
 /**
  * This follows the same shape as ProfileRegistrar and binds SubscriptionPresenter4 and
@@ -38,18 +40,18 @@ final class ListingRegistrar extends Lambda implements Function1 {
     KClass typeKey$iv = ClassReference.typeKey(SubscriptionPresenter4.class);
     // The type key and the initializer must name the same class. Swapping either one binds a type
     // to another type's factory.
-    Object result$iv = new RequestBuilder3(new BeanDefinition(qualifier$iv, typeKey$iv, null, initializer$iv, scope$iv, options$iv));
-    block.indexPrimaryType((Binding)result$iv);
+    Object result$iv = new FactoryInstanceFactory(new BeanDefinition(qualifier$iv, typeKey$iv, null, initializer$iv, scope$iv, options$iv));
+    block.indexPrimaryType((InstanceFactory)result$iv);
     // The BindingRegistration instance is not kept.
-    new KoinDefinition(block, (Binding)result$iv);
+    new KoinDefinition(block, (InstanceFactory)result$iv);
     Function2 initializer$iv2 = SubscriptionViewModel3Factory.INSTANCE;
     Qualifier qualifier$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind scope$iv2 = Kind.Factory;
     java.util.List options$iv2 = EmptyList.INSTANCE;
     KClass typeKey$iv2 = ClassReference.typeKey(SubscriptionViewModel3.class);
-    Object result$iv2 = new RequestBuilder3(new BeanDefinition(qualifier$iv2, typeKey$iv2, null, initializer$iv2, scope$iv2, options$iv2));
-    block.indexPrimaryType((Binding)result$iv2);
-    new KoinDefinition(block, (Binding)result$iv2);
+    Object result$iv2 = new FactoryInstanceFactory(new BeanDefinition(qualifier$iv2, typeKey$iv2, null, initializer$iv2, scope$iv2, options$iv2));
+    block.indexPrimaryType((InstanceFactory)result$iv2);
+    new KoinDefinition(block, (InstanceFactory)result$iv2);
     return Unit.INSTANCE;
   }
 }

@@ -58,7 +58,7 @@ public final class LockStore implements LockSettings {
             } catch (Throwable th) {
                 Result3.Companion companion2 = Result3.Companion;
 
-                result = Result3.success(new Result3.Failure(th));
+                result = Result3.success(new kotlin.Result.Failure(th));
             }
             parsed = (CooldownEntry) (Result3.isFailure(result) ? null : result);
         }

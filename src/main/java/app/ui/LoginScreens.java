@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Composable screens of the login flow. Each function takes a $changed mask: bit 0, then three

@@ -5,7 +5,7 @@ package app.ui;
  */
 public interface LongPairProvider
 {
-    long cancel();
+    long getDisabled();
 
-    long getAbbrMonthDayFormat();
+    long getPressed();
 }

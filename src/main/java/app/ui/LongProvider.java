@@ -5,23 +5,23 @@ package app.ui;
  */
 public interface LongProvider
 {
-    long cancel();
+    long getPrimary();
 
-    long createTranslationAppearAnimator();
+    long getSecondary();
 
-    long dispatchDisplayHint();
+    long getTertiary();
 
-    long getAbbrMonthDayFormat();
+    long getDisabled();
 
-    long getDrawableState();
+    long getInverse();
 
-    long getObbDir();
+    long getAccent();
 
-    long initAutofill();
+    long getHover();
 
-    long isCompatVectorFromResourcesEnabled();
+    long getPressed();
 
-    long setBoundsViewOutlineProvider();
+    long getSelected();
 
-    long setTopLeftCorner();
+    long getFocused();
 }

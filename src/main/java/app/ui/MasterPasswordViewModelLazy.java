@@ -12,6 +12,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.GetViewModelKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazy initializer for MasterPasswordViewModel. It uses the store of the owner that provider
@@ -44,6 +46,6 @@ public final class MasterPasswordViewModelLazy extends Lambda implements Functio
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(extras, "");
         Scope locator = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(ClassLookup.kotlinClassOf(MasterPasswordViewModel.class), viewModelStore, null, extras, null, locator, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MasterPasswordViewModel.class), viewModelStore, null, extras, null, locator, null);
     }
 }

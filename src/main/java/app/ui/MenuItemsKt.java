@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.BackgroundElement;
@@ -23,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.ui.aum;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -337,7 +339,7 @@ public final class MenuItemsKt {
             Object it$iv = composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
                 Boolean bool$iv = Boolean.FALSE;
-                aun policy$iv = aun.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy policy$iv = SnapshotStateKt.structuralEqualityPolicy();
                 nii.cancel(policy$iv, "");
                 it$iv = (MutableState) apz.setBoundsViewOutlineProvider(bool$iv, (SnapshotMutationPolicy) policy$iv);
                 composer.updateRememberedValue(it$iv);
@@ -436,7 +438,7 @@ public final class MenuItemsKt {
             Object it$iv = composer.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
                 Boolean bool$iv = Boolean.FALSE;
-                aun policy$iv = aun.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy policy$iv = SnapshotStateKt.structuralEqualityPolicy();
                 nii.cancel(policy$iv, "");
                 it$iv = (MutableState) apz.setBoundsViewOutlineProvider(bool$iv, (SnapshotMutationPolicy) policy$iv);
                 composer.updateRememberedValue(it$iv);

@@ -56,13 +56,13 @@ public final class NotificationController implements NotificationHelper {
     }
 
     @Override 
-    public void onStatus(int i, String str) {
+    public void cancelNotification(int i, String str) {
         int i2 = counter + 23;
         index = i2 % 128;
         if (i2 % 2 != 0) {
-            this.helper.onStatus(i, str);
+            this.helper.cancelNotification(i, str);
         } else {
-            this.helper.onStatus(i, str);
+            this.helper.cancelNotification(i, str);
         }
         int i3 = counter + 111;
         index = i3 % 128;

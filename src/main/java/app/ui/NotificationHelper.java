@@ -38,7 +38,8 @@ public interface NotificationHelper extends ErrorListener2 {
 
     boolean showNotification(int id, PendingIntent pendingIntent, Object... args);
 
-    void setTag(int id, String tag);
+    /** Cancels notification id (NotificationController hands it to NotificationHelper3.cancelNotification). */
+    void cancelNotification(int id, String tag);
 
     boolean isEnabled();
 

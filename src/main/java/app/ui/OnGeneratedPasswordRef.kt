@@ -17,7 +17,7 @@ class OnGeneratedPasswordRef(
     }
 
     override fun key(): Key2<*> =
-        o.nhq(
+        kotlin.jvm.internal.AdaptedFunctionReference(
             2,
             viewModel,
             GeneratePasswordViewModel::class.java,

@@ -20,8 +20,8 @@ final class OnboardingCheckCoroutine extends SuspendLambda implements Function4 
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj instanceof Result3.Failure) {
-                throw ((Result3.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
             Result result = (Result) this.accessResult;
             Result result2 = (Result) this.tasksResult;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.BackgroundElement;
@@ -15,7 +17,7 @@ import app.ui.atl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.aum;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -82,7 +84,7 @@ public final class OnboardingScreenKt {
             // kept. Later passes take the stored one, which lets a click survive recomposition.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
-                aun policy = aun.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 nii.cancel(policy, "");
                 rememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(initialValue, (SnapshotMutationPolicy) policy);
                 startRestartGroup.updateRememberedValue(rememberedValue);

@@ -239,7 +239,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 if (this.keyChecked) {
                     chromeList.add(new Step(ResourceIds.MenuIds.keyIcon(), new TextData(2132019504, null, null, 6)));
                 }
-                if (this.premiumFlow.setBoundsViewOutlineProvider().booleanValue()) {
+                if (this.premiumFlow.getValue().booleanValue()) {
                     chromeList.add(new Step(ResourceIds.MenuIds.premiumIcon(), new TextData(2132019505, null, null, 6)));
                 }
                 steps().dispatchDisplayHint(chromeList);
@@ -489,7 +489,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             ViewConfiguration.getScrollBarFadeDuration();
             TextUtils.getTrimmedLength("");
             TextUtils.getOffsetAfter("", 0);
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == SmartTaskViewMode.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == SmartTaskViewMode.DISMISSED) {
                 int i4 = stateCounter + 37;
                 stateSlot = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -547,7 +547,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             ViewConfiguration.getTapTimeout();
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == SmartTaskViewMode.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == SmartTaskViewMode.DISMISSED) {
                 int i4 = stateCounter + 21;
                 stateSlot = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -607,7 +607,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 KeyEvent.keyCodeFromString("");
                 TextUtils.lastIndexOf("", 'U', 0);
                 View.resolveSize(1, 1);
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != SmartTaskViewMode.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != SmartTaskViewMode.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.IDP);
                     return;
                 }
@@ -615,7 +615,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 KeyEvent.keyCodeFromString("");
                 TextUtils.lastIndexOf("", '0', 0);
                 View.resolveSize(0, 0);
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != SmartTaskViewMode.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != SmartTaskViewMode.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.IDP);
                     return;
                 }
@@ -674,13 +674,13 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 TextUtils.getOffsetBefore("", 0);
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != SmartTaskViewMode.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != SmartTaskViewMode.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.CHROME_PROTECTION);
                     return;
                 }
             } else {
                 TextUtils.getOffsetBefore("", 0);
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != SmartTaskViewMode.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != SmartTaskViewMode.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.CHROME_PROTECTION);
                     return;
                 }
@@ -741,7 +741,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             ViewConfiguration.getGlobalActionKeyTimeout();
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == SmartTaskViewMode.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == SmartTaskViewMode.DISMISSED) {
                 launchFeatureFor(handler, Feature2.PRIVACY);
                 int i4 = stateSlot + 37;
                 stateCounter = i4 % 128;
@@ -799,7 +799,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateSlot = i2 % 128;
             int i3 = i2 % 2;
             TextUtils.lastIndexOf("", '0');
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == SmartTaskViewMode.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == SmartTaskViewMode.DISMISSED) {
                 int i4 = stateCounter + 37;
                 stateSlot = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -867,7 +867,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             stateCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 ViewConfiguration.getScrollBarSize();
-                Object status = getTaskStatus(handler).setBoundsViewOutlineProvider();
+                Object status = getTaskStatus(handler).getValue();
                 SmartTaskViewMode dismissed = SmartTaskViewMode.DISMISSED;
                 int i3 = 61 / 0;
                 if (status != dismissed) {
@@ -877,7 +877,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
                 }
             } else {
                 ViewConfiguration.getScrollBarSize();
-                if (getTaskStatus(handler).setBoundsViewOutlineProvider() != SmartTaskViewMode.DISMISSED) {
+                if (getTaskStatus(handler).getValue() != SmartTaskViewMode.DISMISSED) {
                     getTaskLauncher(handler).launch(Feature2.SAFE_WIFI);
                 } else {
                     launchFeatureFor(handler, Feature2.SAFE_WIFI);
@@ -937,7 +937,7 @@ public final class OnboardingTaskHandler extends SmartTaskView {
             KeyEvent.keyCodeFromString("");
             View.MeasureSpec.makeMeasureSpec(0, 0);
             android.os.Process.getThreadPriority(0);
-            if (getTaskStatus(handler).setBoundsViewOutlineProvider() == SmartTaskViewMode.DISMISSED) {
+            if (getTaskStatus(handler).getValue() == SmartTaskViewMode.DISMISSED) {
                 int i2 = stateSlot + 47;
                 stateCounter = i2 % 128;
                 int i3 = i2 % 2;

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Paints a background color and/or brush behind the content. With the default brushKey it fills

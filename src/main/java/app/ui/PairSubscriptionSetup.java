@@ -12,9 +12,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
 
 // Registers factory bindings for the push message handler and the view bounds forwarder.
-final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<RequestQueue2, Unit> {
+final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final PairSubscriptionSetup INSTANCE = new PairSubscriptionSetup();
 
     PairSubscriptionSetup() {
@@ -22,7 +25,7 @@ final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<Requ
     }
 
     @Override
-    public final Unit invoke(RequestQueue2 requestQueue2) {
+    public final Unit invoke(Module requestQueue2) {
         // Registers two bindings in a fixed order, PushMessageHandler first and then
         // ViewBoundsForwarder. Each is keyed by its class under the root context with Factory
         // scope.
@@ -34,8 +37,8 @@ final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<Requ
         Kind bindingScope = Kind.Factory;
         // The scope and the secondary-type list are the same shared values used for the second
         // binding below.
-        Binding binding = (Binding) new RequestBuilder3(new BeanDefinition(qualifier, ClassReference.keyOf(PushMessageHandler.class), null, (Function2) pushHandlerFactory, (Kind) bindingScope, (List) secondaryTypes));
-        requestQueue2.register(binding);
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassReference.keyOf(PushMessageHandler.class), null, (Function2) pushHandlerFactory, (Kind) bindingScope, (List) secondaryTypes));
+        requestQueue2.indexPrimaryType(binding);
         // The BindingRegistration is not stored. The binding is already registered, so only what
         // its constructor does counts.
         new KoinDefinition(requestQueue2, binding);
@@ -44,8 +47,8 @@ final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<Requ
         ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope2 = Kind.Factory;
-        Binding binding2 = (Binding) new RequestBuilder3(new BeanDefinition(qualifier2, ClassReference.keyOf(ViewBoundsForwarder.class), null, (Function2) viewForwarderFactory, (Kind) bindingScope2, (List) secondaryTypes2));
-        requestQueue2.register(binding2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(qualifier2, ClassReference.keyOf(ViewBoundsForwarder.class), null, (Function2) viewForwarderFactory, (Kind) bindingScope2, (List) secondaryTypes2));
+        requestQueue2.indexPrimaryType(binding2);
         new KoinDefinition(requestQueue2, binding2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import org.koin.core.scope.Scope;
 
 import androidx.fragment.app.Fragment;

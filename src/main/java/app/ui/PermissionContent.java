@@ -15,7 +15,7 @@ public final class PermissionContent {
 
     static {
         INSTANCE = new PermissionContent();
-        contentLambda = (Function2<Composer, Integer, Unit>) axl.cancel(-1937956925, false, PermissionContentLambda.INSTANCE);
+        contentLambda = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.cancel(-1937956925, false, PermissionContentLambda.INSTANCE);
         Function2<Composer, Integer, Object> defaultEmptyLambda = (Function2<Composer, Integer, Object>) axl.cancel(170346697, false, EmptyContentLambda.INSTANCE);
     }
 }

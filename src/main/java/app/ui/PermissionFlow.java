@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.nii;
 import kotlinx.coroutines.flow.Flow;
-import o.ntc$a;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import io.reactivex.rxjava3.core.Observable;

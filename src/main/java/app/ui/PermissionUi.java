@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.node.UiApplier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.Placeable;
 
 /** Permission-related composables. */
 public final class PermissionUi {

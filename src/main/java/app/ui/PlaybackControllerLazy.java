@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves the PlaybackController from the ViewModelStore of the owner returned by
@@ -46,7 +47,7 @@ public final class PlaybackControllerLazy extends Lambda implements Function0 {
         // The Koin scope comes from the fragment, while the store comes from the owner provider.
         Scope scope = ScopeResolver.getScope((ComponentCallbacks) fragment);
 
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PlaybackController.class),
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PlaybackController.class),
                 viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import java.text.DateFormat;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class PresentInfectionsReport {
         // The header count comes from a quantity string on list.size(), so an empty list gives a
         // section with no rows.
         ItemRenderersKt.ItemsSection("security_reports_present_infections_list_title", false, AndroidContext.resources((Composer) startRestartGroup).getQuantityString(2131886137, list.size(), new Object[]{Integer.valueOf(list.size())}), null, false, 0L, null, null, (Function3) ComposableLambdas.composableLambda((Composer) startRestartGroup, 2009957457, new PresentInfectionsContent(list, dateFormat, function1)), startRestartGroup, 100663302, 250);
-        final Function1 endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Without a scope nothing restarts this call, so the replay lambda is not created.
         if (endRestartGroup != null) {
             // Captures list, dateFormat, resolver and flags so Content can be re-run on

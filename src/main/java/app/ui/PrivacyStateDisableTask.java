@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class PrivacyStateDisableTask extends Lambda implements Action {
+final class PrivacyStateDisableTask extends Lambda implements Function0 {
     private BrowsingProtectionManager manager;
 
     PrivacyStateDisableTask(BrowsingProtectionManager browsingProtectionManager) {

@@ -25,6 +25,30 @@ public final class Radii {
         this.radiusS = radiusS;
         this.radiusXS = radiusXS;
         this.radius2XS = radius2XS;
+        // Tokens.spacing(c) hands these out: the names its readers use, each one of the steps above.
+        this.medium = radiusS;
+        this.small = radiusXS;
+        this.large = radiusM;
+        this.extraLarge = radiusL;
+        this.paddingXS = radius2XS;
+        this.gap = radiusXS;
+        this.itemSpacing = radiusXS;
+        this.textGap = radius2XS;
+        this.vertical = radiusS;
+        this.horizontal = radiusS;
+        this.padding = radiusS;
+        this.start = radiusS;
+        this.end = radiusS;
+        this.iconGap = radiusXS;
+        this.sectionGap = radiusM;
+        this.beforeImage = radiusM;
+        this.afterImage = radiusM;
+        this.afterTitle = radiusXS;
+        this.itemGap = radiusXS;
+        this.screenPadding = radiusS;
+        this.spacing = radiusXS;
+        this.innerSpacing = radiusXS;
+        this.barHeight = radiusL;
     }
 
     /**
@@ -116,4 +140,29 @@ public final class Radii {
     ) {
         this(radiusFull, radiusL, radiusM, radiusS, radiusXS, radius2XS);
     }
+
+    // Added: the steps under the names that Tokens.spacing(c) readers use, in dp (set in the constructor).
+    public final float spacing;
+    public final float innerSpacing;
+    public final float medium;
+    public final float small;
+    public final float large;
+    public final float extraLarge;
+    public final float paddingXS;
+    public final float gap;
+    public final float itemSpacing;
+    public final float textGap;
+    public final float vertical;
+    public final float horizontal;
+    public final float padding;
+    public final float start;
+    public final float end;
+    public final float iconGap;
+    public final float sectionGap;
+    public final float beforeImage;
+    public final float afterImage;
+    public final float afterTitle;
+    public final float itemGap;
+    public final float screenPadding;
+    public final float barHeight;
 }

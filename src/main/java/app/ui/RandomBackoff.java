@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.concurrent.TimeUnit;
+
 public final class RandomBackoff extends Quota
 {
     private final long baseDelay;
@@ -11,7 +13,7 @@ public final class RandomBackoff extends Quota
     }
 
     public RandomBackoff(byte b) {
-        this(15, 500L, TimeLength.toLong(TimeLengths.toTimeLength(2, TimeLengthUnit.MINUTES), TimeLengthUnit.MILLISECONDS));
+        this(15, 500L, TimeUnit.MINUTES.toMillis(2));
     }
 
     private RandomBackoff(int attempts, long baseDelay, long maxDelay) {
@@ -24,15 +26,15 @@ public final class RandomBackoff extends Quota
 
     // Random delay up to attempt * baseDelay, capped at maxDelay.
     @Override
-    public final long nextDelay() {
-        super.attempt++;
+    public final long delayMillis() {
+        super.attempts++;
         // attempt is incremented first, so the first draw is below 500 ms. The two-minute cap
         // (120,000 ms) applies from attempt 240.
-        return (long) (Math.random() * Math.min(this.maxDelay, super.attempt * this.baseDelay));
+        return (long) (Math.random() * Math.min(this.maxDelay, super.attempts * this.baseDelay));
     }
 
     @Override
-    protected final int getAttempts() {
+    protected final int maxAttempts() {
         return attempts;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.BackgroundElement;
@@ -18,7 +20,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.ui.aum;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -92,7 +94,7 @@ public final class RecoveryScreens {
             // flag survives later passes.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 Boolean bool = Boolean.FALSE;
-                aun flagSource = aun.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy flagSource = SnapshotStateKt.structuralEqualityPolicy();
                 nii.cancel(flagSource, "");
                 // The guide dialog flag starts false, so the dialog is hidden on first display.
                 rememberedValue = (MutableState) apz.setBoundsViewOutlineProvider(bool, (SnapshotMutationPolicy) flagSource);

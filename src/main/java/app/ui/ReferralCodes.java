@@ -50,11 +50,11 @@ public final class ReferralCodes {
             Iterator<Integer> it = intRange.iterator();
             while (it.hasNext()) {
                 ((IntIterator) it).nextInt();
-                Random.If shared = Random.Default;
+                Random.Default shared = Random.Default;
                 int size = ReferralCodes.characters().size();
                 // Bounds are 0 and the current list size, so each index must stay valid for
                 // characters().get below.
-                arrayList.add(Random.dispatchDisplayHint().isCompatVectorFromResourcesEnabled(0, size));
+                arrayList.add(Random.Default.nextInt(0, size));
             }
             Iterable iterable = (Iterable) (List) arrayList;
             List characters = ReferralCodes.characters();

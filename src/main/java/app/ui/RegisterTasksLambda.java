@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 // Registers each service binding on the given queue; only the update client is a factory binding.
 final class RegisterTasksLambda extends Lambda implements Function1 {
@@ -51,7 +53,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         // Every binding is built from the same parts: the root qualifier, a null third argument,
         // Singleton scope (the update client is the only exception) and the empty list. Only the
         // type key and the creator change between blocks.
-        Binding2 binding2 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(EventSource.class), null, function22, scope, list));
+        SingleInstanceFactory binding2 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(EventSource.class), null, function22, scope, list));
         requestQueue2.indexPrimaryType(binding2);
         // When the queue is already running, the binding is appended to requestQueue2.bindings
         // right after register. Every Singleton block below repeats this guard, so a new Singleton
@@ -68,7 +70,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         EmptyList emptyList = EmptyList.INSTANCE;
-        Binding2 binding22 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(TokenProvider.class), null, function222, scope, emptyList));
+        SingleInstanceFactory binding22 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(TokenProvider.class), null, function222, scope, emptyList));
         requestQueue2.indexPrimaryType(binding22);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding22, "");
@@ -79,7 +81,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding23 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(RequestBuilder.class), null, function223, scope, emptyList));
+        SingleInstanceFactory binding23 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(RequestBuilder.class), null, function223, scope, emptyList));
         requestQueue2.indexPrimaryType(binding23);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding23, "");
@@ -90,7 +92,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding24 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ProviderInfo.class), null, function224, scope, emptyList));
+        SingleInstanceFactory binding24 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ProviderInfo.class), null, function224, scope, emptyList));
         requestQueue2.indexPrimaryType(binding24);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding24, "");
@@ -101,7 +103,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding25 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(Reporter.class), null, function225, scope, emptyList));
+        SingleInstanceFactory binding25 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(Reporter.class), null, function225, scope, emptyList));
         requestQueue2.indexPrimaryType(binding25);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding25, "");
@@ -112,7 +114,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding26 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, function226, scope, emptyList));
+        SingleInstanceFactory binding26 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, function226, scope, emptyList));
         requestQueue2.indexPrimaryType(binding26);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding26, "");
@@ -123,7 +125,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding27 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, function227, scope, emptyList));
+        SingleInstanceFactory binding27 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, function227, scope, emptyList));
         requestQueue2.indexPrimaryType(binding27);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding27, "");
@@ -134,7 +136,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding28 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(CalendarSchedule.class), null, function228, scope, emptyList));
+        SingleInstanceFactory binding28 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(CalendarSchedule.class), null, function228, scope, emptyList));
         requestQueue2.indexPrimaryType(binding28);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding28, "");
@@ -145,7 +147,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding29 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SessionController2.class), null, function229, scope, emptyList));
+        SingleInstanceFactory binding29 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SessionController2.class), null, function229, scope, emptyList));
         requestQueue2.indexPrimaryType(binding29);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding29, "");
@@ -156,7 +158,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding210 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(EventSink.class), null, function2210, scope, emptyList));
+        SingleInstanceFactory binding210 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(EventSink.class), null, function2210, scope, emptyList));
         requestQueue2.indexPrimaryType(binding210);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding210, "");
@@ -167,7 +169,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding211 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(EventSource2.class), null, function2211, scope, emptyList));
+        SingleInstanceFactory binding211 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(EventSource2.class), null, function2211, scope, emptyList));
         requestQueue2.indexPrimaryType(binding211);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding211, "");
@@ -178,7 +180,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding212 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(Lifecycle2.class), null, function2212, scope, emptyList));
+        SingleInstanceFactory binding212 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(Lifecycle2.class), null, function2212, scope, emptyList));
         requestQueue2.indexPrimaryType(binding212);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding212, "");
@@ -189,7 +191,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding213 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(DoormanTokenService.class), null, function2213, scope, emptyList));
+        SingleInstanceFactory binding213 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(DoormanTokenService.class), null, function2213, scope, emptyList));
         requestQueue2.indexPrimaryType(binding213);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding213, "");
@@ -205,7 +207,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding214 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, function2214, scope, emptyList));
+        SingleInstanceFactory binding214 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(AnalyticsService.class), null, function2214, scope, emptyList));
         requestQueue2.indexPrimaryType(binding214);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding214, "");
@@ -216,7 +218,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding215 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, function2215, scope, emptyList));
+        SingleInstanceFactory binding215 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, function2215, scope, emptyList));
         requestQueue2.indexPrimaryType(binding215);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding215, "");
@@ -227,7 +229,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding216 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(MessageChannel.class), null, function2216, scope, emptyList));
+        SingleInstanceFactory binding216 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(MessageChannel.class), null, function2216, scope, emptyList));
         requestQueue2.indexPrimaryType(binding216);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding216, "");
@@ -238,7 +240,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding217 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ComponentHandle.class), null, function2217, scope, emptyList));
+        SingleInstanceFactory binding217 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ComponentHandle.class), null, function2217, scope, emptyList));
         requestQueue2.indexPrimaryType(binding217);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding217, "");
@@ -249,7 +251,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding218 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(Navigator.class), null, function2218, scope, emptyList));
+        SingleInstanceFactory binding218 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(Navigator.class), null, function2218, scope, emptyList));
         requestQueue2.indexPrimaryType(binding218);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding218, "");
@@ -260,7 +262,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding219 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(JsonStreamReader.class), null, function2219, scope, emptyList));
+        SingleInstanceFactory binding219 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(JsonStreamReader.class), null, function2219, scope, emptyList));
         requestQueue2.indexPrimaryType(binding219);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding219, "");
@@ -271,7 +273,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding220 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(VaultRepository.class), null, function2220, scope, emptyList));
+        SingleInstanceFactory binding220 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(VaultRepository.class), null, function2220, scope, emptyList));
         requestQueue2.indexPrimaryType(binding220);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding220, "");
@@ -282,7 +284,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding221 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SettingsStore3.class), null, function2221, scope, emptyList));
+        SingleInstanceFactory binding221 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SettingsStore3.class), null, function2221, scope, emptyList));
         requestQueue2.indexPrimaryType(binding221);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding221, "");
@@ -293,7 +295,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding222 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(FreaFeatures.class), null, function2222, scope, emptyList));
+        SingleInstanceFactory binding222 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(FreaFeatures.class), null, function2222, scope, emptyList));
         requestQueue2.indexPrimaryType(binding222);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding222, "");
@@ -304,7 +306,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding223 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, function2223, scope, emptyList));
+        SingleInstanceFactory binding223 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, function2223, scope, emptyList));
         requestQueue2.indexPrimaryType(binding223);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding223, "");
@@ -315,7 +317,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding224 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ItemLoader.class), null, function2224, scope, emptyList));
+        SingleInstanceFactory binding224 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ItemLoader.class), null, function2224, scope, emptyList));
         requestQueue2.indexPrimaryType(binding224);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding224, "");
@@ -326,7 +328,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding225 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(RequestManager.class), null, function2225, scope, emptyList));
+        SingleInstanceFactory binding225 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(RequestManager.class), null, function2225, scope, emptyList));
         requestQueue2.indexPrimaryType(binding225);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding225, "");
@@ -337,7 +339,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding226 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ScanSession2.class), null, function2226, scope, emptyList));
+        SingleInstanceFactory binding226 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ScanSession2.class), null, function2226, scope, emptyList));
         requestQueue2.indexPrimaryType(binding226);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding226, "");
@@ -348,7 +350,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding227 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, function2227, scope, emptyList));
+        SingleInstanceFactory binding227 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ErrorMapper.class), null, function2227, scope, emptyList));
         requestQueue2.indexPrimaryType(binding227);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding227, "");
@@ -359,7 +361,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding228 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, function2228, scope, emptyList));
+        SingleInstanceFactory binding228 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, function2228, scope, emptyList));
         requestQueue2.indexPrimaryType(binding228);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding228, "");
@@ -370,7 +372,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding229 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ErrorHandler2.class), null, function2229, scope, emptyList));
+        SingleInstanceFactory binding229 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(ErrorHandler2.class), null, function2229, scope, emptyList));
         requestQueue2.indexPrimaryType(binding229);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding229, "");
@@ -381,7 +383,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding230 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SharingClient.class), null, function2230, scope, emptyList));
+        SingleInstanceFactory binding230 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SharingClient.class), null, function2230, scope, emptyList));
         requestQueue2.indexPrimaryType(binding230);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding230, "");
@@ -392,7 +394,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding231 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SharedComponent.class), null, function2231, scope, emptyList));
+        SingleInstanceFactory binding231 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(SharedComponent.class), null, function2231, scope, emptyList));
         requestQueue2.indexPrimaryType(binding231);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding231, "");
@@ -403,7 +405,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding232 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(TimedDateSource.class), null, function2232, scope, emptyList));
+        SingleInstanceFactory binding232 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(TimedDateSource.class), null, function2232, scope, emptyList));
         requestQueue2.indexPrimaryType(binding232);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding232, "");
@@ -414,7 +416,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding233 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(Finishable.class), null, function2233, scope, emptyList));
+        SingleInstanceFactory binding233 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(Finishable.class), null, function2233, scope, emptyList));
         requestQueue2.indexPrimaryType(binding233);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding233, "");
@@ -428,7 +430,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         // This is the only block built as a FactoryBinding with BindingScope.Factory. It is
         // registered and given a BindingRegistration, but it skips the running-queue step, so it
         // is never appended to requestQueue2.bindings, even when the queue is running.
-        RequestBuilder3 requestBuilder3 = (RequestBuilder3) new FactoryBinding(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, function2234, scope, emptyList));
+        FactoryInstanceFactory requestBuilder3 = (FactoryInstanceFactory) new FactoryBinding(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, function2234, scope, emptyList));
         requestQueue2.indexPrimaryType(requestBuilder3);
         new KoinDefinition(requestQueue2, requestBuilder3);
         ServiceCreator function2235 = ServiceFactory26.INSTANCE;
@@ -438,7 +440,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         // binding.
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding234 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(PayloadSource.class), null, function2235, scope, emptyList));
+        SingleInstanceFactory binding234 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(PayloadSource.class), null, function2235, scope, emptyList));
         requestQueue2.indexPrimaryType(binding234);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding234, "");
@@ -449,7 +451,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         contextStack = ScopeRegistry.Companion.getRootScopeQualifier();
         scope = Kind.Singleton;
         emptyList = EmptyList.INSTANCE;
-        Binding2 binding235 = new Binding2(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(PermissionStore.class), null, function2236, scope, emptyList));
+        SingleInstanceFactory binding235 = new SingleInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(PermissionStore.class), null, function2236, scope, emptyList));
         requestQueue2.indexPrimaryType(binding235);
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding235, "");

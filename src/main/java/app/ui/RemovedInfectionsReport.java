@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import android.content.Context;
 
@@ -30,7 +32,7 @@ public final class RemovedInfectionsReport {
         // The header uses a quantity string keyed on list.size(), so an empty list still shows the
         // section with its zero-count text and no rows.
         ItemRenderersKt.ItemsSection("security_reports_removed_infections_list_title", false, AndroidContext.resources((Composer) startRestartGroup).getQuantityString(2131886138, list.size(), new Object[]{Integer.valueOf(list.size())}), null, false, 0L, null, null, (Function3) ComposableLambdas.composableLambda((Composer) startRestartGroup, -521326118, new InfectionListContent(list, function1)), startRestartGroup, 100663302, 250);
-        final Function1 endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means this call is never restarted on its own, so no replay lambda is
         // registered.
         if (endRestartGroup != null) {

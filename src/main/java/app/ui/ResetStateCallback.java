@@ -18,7 +18,7 @@ final class ResetStateCallback extends Lambda implements Function0 {
                 // Hides the task and sets its size back to SMALL in one call.
                 // DialogDisplayCallback also hides it but may set DIALOG instead.
                 taskSmartTaskWidgetResource.visible.setValue(Boolean.FALSE);
-                taskSmartTaskWidgetResource.size.setValue(SmartTaskLayout.SMALL);
+                taskSmartTaskWidgetResource.size.setValue(SmartTaskViewMode.SMALL);
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ final class ResolvePromiseContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown. Otherwise the body runs once with no suspension point.
-        if (!(result instanceof Result3.Failure)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             WebView webView = this.bridge.webView;
             if (webView == null) {
                 // This call throws, so the null assignment below is never reached.
@@ -39,7 +39,7 @@ final class ResolvePromiseContinuation extends SuspendLambda implements Function
             webView.evaluateJavascript(StringUtils.nonNull(string, ""), new ResolveResultCallback());
             return Unit.INSTANCE;
         }
-        throw rethrow(((Result3.Failure) result).exception);
+        throw rethrow(((kotlin.Result.Failure) result).exception);
     }
 
     /**

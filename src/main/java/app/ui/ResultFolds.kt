@@ -18,3 +18,19 @@ val <T> Result<out T>.valueOrNull: T?
 
 /** executeSafely: runs the operation here and gives its Result. */
 fun <P, R> AsyncOperation<P, R>.valueFlow(param: P): Result<R> = executeSafely(param)
+
+/** fold, as DeepLinkRouter names it (`result.handle(onSuccess, onFailure, onLoading)`). */
+fun <T, R> Result<out T>.handle(
+    onSuccess: (T) -> R,
+    onFailure: (Exception) -> R,
+    onLoading: () -> R,
+): R = ResultKt2.fold(this, onSuccess, onFailure, onLoading)
+
+/** valueOrNull as a function, as DeepLinkRouter and OnboardingTasks call it. */
+fun <T> Result<out T>.getOrNull(): T? = valueOrNull
+
+/**
+ * executeSafely for an operation that takes Unit, as DeepLinkRouter calls its checkers
+ * (`checker.check(param = Unit)`).
+ */
+fun <R> AsyncOperation<in Unit, R>.check(param: Unit): Result<R> = executeSafely(param)

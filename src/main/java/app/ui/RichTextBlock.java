@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Builds a dialog of rich text: a header, an optional numbered list, optional extra text and one

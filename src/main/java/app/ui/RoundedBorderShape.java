@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class RoundedBorderShape implements Brush2 {
     private final float radius;

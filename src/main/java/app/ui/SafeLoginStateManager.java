@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import app.ui.nii;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 
 /**

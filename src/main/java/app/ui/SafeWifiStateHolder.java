@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -21,7 +23,7 @@ public final class SafeWifiStateHolder implements he {
     public SafeWifiStateHolder(kr<hj> valueObserver) {
         this.observer = valueObserver;
         cgq.aux companion = cgq.isCompatVectorFromResourcesEnabled;
-        aun policy = aun.getAbbrMonthDayFormat;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         nii.cancel(policy, "");
         // The policy object checked above becomes the state's policy, cast to SnapshotMutationPolicy.
         this.sizeState = (MutableState) apz.setBoundsViewOutlineProvider(cgq.isCompatVectorFromResourcesEnabled(cgq.getAbbrMonthDayFormat()), (SnapshotMutationPolicy) policy);

@@ -6,6 +6,6 @@ import android.os.Bundle;
  * Pairs saving state with restoring it from a saved-instance Bundle.
  */
 public interface SavedStateHandler {
-    void saveState();
+    void notifyTokenChanged();
     void restoreState(Bundle savedInstanceState);
 }

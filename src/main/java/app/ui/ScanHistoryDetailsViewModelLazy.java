@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import org.koin.core.scope.Scope;
 
 import android.content.ComponentCallbacks;
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves ScanHistoryDetailsViewModel through the fragment's Koin scope, with no qualifier and no
@@ -33,7 +36,7 @@ public final class ScanHistoryDetailsViewModelLazy extends Lambda implements Fun
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = ScopeResolver.getKoinScope((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanHistoryDetailsViewModel.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanHistoryDetailsViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.unit.Constraints;
 
 // FIXME: Lots of duplicate code between the scheduling methods.
 public final class ScanScheduler {

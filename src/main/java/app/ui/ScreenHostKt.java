@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenHostKt {
 
@@ -64,7 +66,7 @@ public final class ScreenHostKt {
                     defaultViewModelCreationExtras = BundleExtras.toExtras(arguments, owner);
                 }
             }
-            ClassKey viewModelClass = ClassReferenceFactory.getOrCreateKotlinClass(RecoveryKeyViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(RecoveryKeyViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Preconditions.checkNotNullExpression(viewModelStore, "");
             // Navigation-derived extras take precedence over the default extras when both exist.

@@ -41,12 +41,12 @@ final class ScreenLayout extends Lambda implements Function2 {
             Alignment.AlignmentCompanion alignment = Alignment.Companion;
             ColumnScope measurePolicy = ButtonRowTokens.columnMeasurePolicy(top, Alignment.AlignmentCompanion.start(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.currentKeyHash();
-            SlotTable localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            SlotTable localMap = composer.getCurrentCompositionLocalMap();
             Applier2.ApplierCompanion applierCompanion = Applier2.Companion;
             Function0<Applier2> factory = Applier2.ApplierCompanion.factory();
             Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new PlayAdaptivePaymentChimeraActivity3.PainterFactory(scrollModifier));
-            if (composer.applier() instanceof UiApplier) {
+            if (composer.getApplier() instanceof UiApplier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

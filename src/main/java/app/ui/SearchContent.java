@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.Set;
 
 import app.ui.apz;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import app.ui.axn;
 import androidx.compose.ui.platform.ComposeView;
@@ -44,7 +46,7 @@ final class SearchContent extends Lambda implements Function2 {
             // The query state is created only once, starting empty, and reused on every later
             // recomposition.
             if (remembered == Composer.Companion.getEmpty()) {
-                aun policy = aun.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 nii.cancel(policy, "");
                 remembered = (MutableState) apz.setBoundsViewOutlineProvider("", (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(remembered);

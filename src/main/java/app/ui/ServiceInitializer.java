@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.koin.core.module.Module;
 
 /**
  * Registers the ScanService singleton binding on the queue it is given.
@@ -32,7 +33,7 @@ final class ServiceInitializer extends Lambda implements Function1
     
     @Override
     public final Object invoke(final Object o) {
-        final RequestQueue2 requestQueue2 = (RequestQueue2)o;
+        final Module requestQueue2 = (Module)o;
         Preconditions2.checkNotNull(requestQueue2, "");
         final Function2 factory = (Function2)ScanServiceFactory.INSTANCE;
         final ScopeRegistry.Companion companion = ScopeRegistry.Companion;
@@ -47,9 +48,9 @@ final class ServiceInitializer extends Lambda implements Function1
         requestQueue2.register(baseBinding);
         // Added to the eager list only when the queue is created at start; ServiceHolder's queue
         // is not.
-        if (requestQueue2.createdAtStart) {
+        if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding, "");
-            requestQueue2.eagerInstances.add(binding);
+            requestQueue2.getEagerInstances().add(binding);
         }
         new DefinitionHandle(requestQueue2, baseBinding);
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
 
 /**
  * Builder for the graphScope queue. It registers three singletons under the root qualifier with no
@@ -28,23 +29,23 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object moduleArg) {
-        RequestQueue2 requestQueue;
-        RequestQueue2 dispatcher = (RequestQueue2) moduleArg;
+        Module requestQueue;
+        Module dispatcher = (Module) moduleArg;
         Preconditions2.checkNotNullParameter(dispatcher, "");
         ContextFactoryTwo bindingProvider = ContextFactoryTwo.INSTANCE;
-        RequestQueue2 requestQueue2 = dispatcher;
+        Module requestQueue2 = dispatcher;
         ScopeRegistry.Companion defaultHandle = ScopeRegistry.Companion;
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The binding is keyed by the InfectedFileRepository type, not by the concrete loader the
         // provider creates.
         BeanDefinition descriptor = new BeanDefinition(qualifier, ClassReference.keyOf(InfectedFileRepository.class), null, bindingProvider, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory binding = new SingleInstanceFactory(descriptor);
-        requestQueue2.register(binding);
+        requestQueue2.indexPrimaryType(binding);
         // Only an eager queue also records the binding in its instances list. Queues created by
         // ServiceRegistry are constructed with false.
-        if (requestQueue2.eager) {
+        if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(binding, "");
-            requestQueue2.instances.add(binding);
+            requestQueue2.getEagerInstances().add(binding);
         }
         new KoinDefinition(requestQueue2, binding);
         ContextFactory bindingProvider2 = ContextFactory.INSTANCE;
@@ -52,10 +53,10 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
         Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition descriptor2 = new BeanDefinition(qualifier2, ClassReference.keyOf(ClientConfig2.class), null, bindingProvider2, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory binding2 = new SingleInstanceFactory(descriptor2);
-        requestQueue2.register(binding2);
-        if (requestQueue2.eager) {
+        requestQueue2.indexPrimaryType(binding2);
+        if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(binding2, "");
-            requestQueue2.instances.add(binding2);
+            requestQueue2.getEagerInstances().add(binding2);
         }
         new KoinDefinition(requestQueue2, binding2);
         TokenServiceFactory bindingProvider3 = TokenServiceFactory.INSTANCE;
@@ -64,10 +65,10 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
         requestQueue = requestQueue2;
         BeanDefinition descriptor3 = new BeanDefinition(qualifier3, ClassReference.keyOf(TokenService.class), null, bindingProvider3, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory binding3 = new SingleInstanceFactory(descriptor3);
-        requestQueue.register(binding3);
-        if (requestQueue.eager) {
+        requestQueue.indexPrimaryType(binding3);
+        if (requestQueue.get_createdAtStart()) {
             Preconditions2.checkNotNullParameter(binding3, "");
-            requestQueue.instances.add(binding3);
+            requestQueue.getEagerInstances().add(binding3);
         }
         // This is the only registration kept in a variable, because the extra types below are
         // attached to it.

@@ -22,9 +22,9 @@ public final class ServiceStateProvider extends AsyncOperation {
      */
     private ServiceState resolveState(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
-        SubscriptionStatusData statusData = (SubscriptionStatusData) source.getSubscription().getStatus();
+        SubscriptionStatusData statusData = (SubscriptionStatusData) source.observeStatus().getValue();
         if (statusData != null) {
-            ServiceState state = statusData.state;
+            ServiceState state = statusData.serviceState;
             if (state != null) {
                 return state;
             }

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 final class SessionLambda extends Lambda implements Function2 {
     private String name;
@@ -25,12 +26,12 @@ final class SessionLambda extends Lambda implements Function2 {
         Preconditions2.checkNotNull(serviceLocatorImpl, "");
         Preconditions2.checkNotNull(componentArgs, "");
         String sessionName = this.name;
-        StateHolder stateHolder = (StateHolder) serviceLocatorImpl.get(ClassLookup.classOf(StateHolder.class), null, null);
-        UserAgent userAgent = (UserAgent) serviceLocatorImpl.get(ClassLookup.classOf(UserAgent.class), null, null);
-        LifecycleTracker lifecycleTracker = (LifecycleTracker) serviceLocatorImpl.get(ClassLookup.classOf(LifecycleTracker.class), null, null);
-        Context context = (Context) serviceLocatorImpl.get(ClassLookup.classOf(Context.class), null, null);
+        StateHolder stateHolder = (StateHolder) serviceLocatorImpl.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null);
+        UserAgent userAgent = (UserAgent) serviceLocatorImpl.get(Reflection.getOrCreateKotlinClass(UserAgent.class), null, null);
+        LifecycleTracker lifecycleTracker = (LifecycleTracker) serviceLocatorImpl.get(Reflection.getOrCreateKotlinClass(LifecycleTracker.class), null, null);
+        Context context = (Context) serviceLocatorImpl.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         CacheStore cacheStore = new CacheStore(context);
-        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocatorImpl.get(ClassLookup.classOf(TelemetryLogger.class), null, null);
+        TelemetryLogger telemetryLogger = (TelemetryLogger) serviceLocatorImpl.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null);
         List mappers = Collections.singletonList(new ScanEventMapper(telemetryLogger));
         Preconditions2.checkExpressionNotNull(mappers, "");
         EventDispatcher eventDispatcher = new EventDispatcher(mappers);

@@ -2,17 +2,23 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import org.koin.core.module.Module;
 
 public final class Settings2 {
-    private static final RequestQueue2 scope;
+    private static final Module scope;
     static {
-        Function1<RequestQueue2, Unit> initializer = Initializer.INSTANCE;
+        Function1<Module, Unit> initializer = Initializer.INSTANCE;
         Preconditions2.checkNotNullParameter(initializer, "");
-        RequestQueue2 module = new RequestQueue2(false);
+        Module module = new Module(false);
         // Bindings are registered before the module is published, so getScope never returns an
         // empty module.
         initializer.invoke(module);
         scope = module;
     }
-    public static final RequestQueue2 getScope() {return scope;}
+    public static final Module getScope() {return scope;}
+
+    /** getScope under ProviderRegistry2's name. */
+    public static final Module getSettings() {
+        return getScope();
+    }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 /**
  * Settings screen composables. Each takes trailing int change masks: bit 0 forces a recompose, and

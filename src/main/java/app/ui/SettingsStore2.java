@@ -222,6 +222,164 @@ public interface SettingsStore2 {
         return getLastSync();
     }
 
+    /** Whether the feature was set up (onboarded) on this device (FeatureChecker, OnboardingTasks). */
+    boolean isFeatureOnboarded(Feature2 feature);
+
+    /** Records that the feature was set up (OnboardingTaskLauncher, UpgradeOnboarding). */
+    void setFeatureOnboarded(Feature2 feature);
+
+    /** Follows isFeatureOnboarded (FeatureGate). */
+    StateHolder<Boolean> observeFeatureOnboarded(Feature2 feature);
+
+    // FeatureChecker's names of isFeatureOnboarded, OnboardingTaskLauncher's (onXOnboarding) and
+    // UpgradeOnboarding's (onboardX) of setFeatureOnboarded, FeatureGate's (getXSetting) of observeFeatureOnboarded.
+
+    default boolean isUcfCoreEnabled() {
+        return isFeatureOnboarded(Feature2.UCF_CORE);
+    }
+
+    default boolean isAntivirusEnabled() {
+        return isFeatureOnboarded(Feature2.ANTIVIRUS);
+    }
+
+    default boolean isFamilyRulesEnabled() {
+        return isFeatureOnboarded(Feature2.FAMILY_RULES);
+    }
+
+    default boolean isChromeProtectionEnabled() {
+        return isFeatureOnboarded(Feature2.CHROME_PROTECTION);
+    }
+
+    default boolean isIdpEnabled() {
+        return isFeatureOnboarded(Feature2.IDP);
+    }
+
+    default boolean isPrivacyEnabled() {
+        return isFeatureOnboarded(Feature2.PRIVACY);
+    }
+
+    default boolean isKeyEnabled() {
+        return isFeatureOnboarded(Feature2.KEY);
+    }
+
+    default boolean isSafeWifiEnabled() {
+        return isFeatureOnboarded(Feature2.SAFE_WIFI);
+    }
+
+    default boolean isScamProtectionEnabled() {
+        return isFeatureOnboarded(Feature2.SCAM_PROTECTION);
+    }
+
+    default void onUcfCoreOnboarding() {
+        setFeatureOnboarded(Feature2.UCF_CORE);
+    }
+
+    default void onAntivirusOnboarding() {
+        setFeatureOnboarded(Feature2.ANTIVIRUS);
+    }
+
+    default void onFamilyRulesOnboarding() {
+        setFeatureOnboarded(Feature2.FAMILY_RULES);
+    }
+
+    default void onChromeProtectionOnboarding() {
+        setFeatureOnboarded(Feature2.CHROME_PROTECTION);
+    }
+
+    default void onIdpOnboarding() {
+        setFeatureOnboarded(Feature2.IDP);
+    }
+
+    default void onPrivacyOnboarding() {
+        setFeatureOnboarded(Feature2.PRIVACY);
+    }
+
+    default void onKeyOnboarding() {
+        setFeatureOnboarded(Feature2.KEY);
+    }
+
+    default void onSafeWifiOnboarding() {
+        setFeatureOnboarded(Feature2.SAFE_WIFI);
+    }
+
+    default void onScamProtectionOnboarding() {
+        setFeatureOnboarded(Feature2.SCAM_PROTECTION);
+    }
+
+    default void onboardUcfCore() {
+        setFeatureOnboarded(Feature2.UCF_CORE);
+    }
+
+    default void onboardAntivirus() {
+        setFeatureOnboarded(Feature2.ANTIVIRUS);
+    }
+
+    default boolean isFrEnabled() {
+        return isFeatureOnboarded(Feature2.FAMILY_RULES);
+    }
+
+    default void onboardFr() {
+        setFeatureOnboarded(Feature2.FAMILY_RULES);
+    }
+
+    default void onboardKey() {
+        setFeatureOnboarded(Feature2.KEY);
+    }
+
+    default void onboardPrivacy() {
+        setFeatureOnboarded(Feature2.PRIVACY);
+    }
+
+    default StateHolder<Boolean> getCoreSetting() {
+        return observeFeatureOnboarded(Feature2.UCF_CORE);
+    }
+
+    default StateHolder<Boolean> getAntivirusSetting() {
+        return observeFeatureOnboarded(Feature2.ANTIVIRUS);
+    }
+
+    default StateHolder<Boolean> getFamilyRulesSetting() {
+        return observeFeatureOnboarded(Feature2.FAMILY_RULES);
+    }
+
+    default StateHolder<Boolean> getChromeProtectionSetting() {
+        return observeFeatureOnboarded(Feature2.CHROME_PROTECTION);
+    }
+
+    default StateHolder<Boolean> getIdpSetting() {
+        return observeFeatureOnboarded(Feature2.IDP);
+    }
+
+    default StateHolder<Boolean> getPrivacySetting() {
+        return observeFeatureOnboarded(Feature2.PRIVACY);
+    }
+
+    default StateHolder<Boolean> getKeySetting() {
+        return observeFeatureOnboarded(Feature2.KEY);
+    }
+
+    default StateHolder<Boolean> getScamProtectionSetting() {
+        return observeFeatureOnboarded(Feature2.SCAM_PROTECTION);
+    }
+
+    default StateHolder<Boolean> getSafeWifiSetting() {
+        return observeFeatureOnboarded(Feature2.SAFE_WIFI);
+    }
+
+    /**
+     * When the app last asked the user for a review (PermissionFlow, the in-app review of
+     * MainNavigationActivity); the epoch when it never did.
+     */
+    Date getLastCheckDate();
+
+    void setLastCheckDate(Date date);
+
+    /** Records that the review was asked for (PermissionRequester). */
+    void recordCheck();
+
+    /** Whether the review was asked for already (PermissionRequester asks once). */
+    boolean isCheckCompleted();
+
     /** getPendingMessages, as PushMessageHandler names it. */
     default ArrayList<PushNotificationMessage> pendingMessages() {
         return getPendingMessages();

@@ -52,6 +52,8 @@ public final class SettingsStore2Impl implements SettingsStore2 {
     private static final String KEY_NOTIFICATION_ID = "notification_id";
     private static final String KEY_PRIVACY_BOX_UNLOCKED = "privacy_protection_box_unlocked";
     private static final String KEY_CHILD_USER = "child_user";
+    private static final String KEY_REVIEW_DATE = "review_date";
+    private static final String KEY_REVIEW_CHECKED = "review_checked";
     private static final String KEY_COMPLIANCE_FLAG = "compliance_flag";
     private static final String KEY_USER_DATA = "user_data";
 
@@ -556,6 +558,49 @@ public final class SettingsStore2Impl implements SettingsStore2 {
         }
         prefs.edit().putBoolean(KEY_PRIVACY_BOX_UNLOCKED, true).apply();
         return true;
+    }
+
+    // The in-app review
+
+    @Override
+    public Date getLastCheckDate() {
+        return new Date(prefs.getLong(KEY_REVIEW_DATE, 0L));
+    }
+
+    @Override
+    public void setLastCheckDate(Date date) {
+        prefs.edit().putLong(KEY_REVIEW_DATE, date == null ? 0L : date.getTime()).apply();
+    }
+
+    @Override
+    public void recordCheck() {
+        prefs.edit().putBoolean(KEY_REVIEW_CHECKED, true).apply();
+    }
+
+    @Override
+    public boolean isCheckCompleted() {
+        return prefs.getBoolean(KEY_REVIEW_CHECKED, false);
+    }
+
+    // Features set up on this device: one flag per feature, "onboarded_<FEATURE>"
+
+    @Override
+    public boolean isFeatureOnboarded(Feature2 feature) {
+        return prefs.getBoolean(onboardedKey(feature), false);
+    }
+
+    @Override
+    public void setFeatureOnboarded(Feature2 feature) {
+        putBoolean(onboardedKey(feature), true);
+    }
+
+    @Override
+    public StateHolder<Boolean> observeFeatureOnboarded(Feature2 feature) {
+        return state(onboardedKey(feature));
+    }
+
+    private static String onboardedKey(Feature2 feature) {
+        return "onboarded_" + feature.name();
     }
 
     // Observed states

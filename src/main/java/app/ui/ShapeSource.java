@@ -5,19 +5,19 @@ package app.ui;
  */
 public interface ShapeSource {
 
-    long extraLarge();
+    long getPrimary();
 
-    long extraSmall();
+    long getSecondary();
 
-    long full();
+    long getTertiary();
 
-    long large();
+    long getDisabled();
 
-    long medium();
+    long getInverse();
 
-    long none();
+    long getPressed();
 
-    long small();
+    long getSelected();
 
-    long top();
+    long getFocused();
 }

@@ -25,8 +25,8 @@ final class ShowNoVpnCoroutine extends SuspendLambda implements Function2 {
 
       Throwable exception = null;
       // A failed result passed in is rethrown before the prompt is shown.
-      if (result instanceof Result3.Failure) {
-         exception = ((Result3.Failure) result).exception;
+      if (result instanceof kotlin.Result.Failure) {
+         exception = ((kotlin.Result.Failure) result).exception;
       }
 
       if (exception != null) {

@@ -15,6 +15,6 @@ public interface SmartTaskDialogFactory {
             SmartTask task,
             Fragment fragment,
             String fragmentTag,
-            SmartTaskLayout serviceType
+            SmartTaskViewMode serviceType
     );
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.activity.result.ActivityResultLauncher;
-import app.ui.bek;
+import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import app.ui.ndj;
@@ -40,8 +40,8 @@ public abstract class SmartTaskView extends ViewModel {
     /**
      * Not set by this class; it must be assigned before anything launches an activity through it.
      */
-    public ActivityResultLauncher<Intent, ActivityResult> activityResultRequest;
-    public ActivityResultLauncher<String, Boolean> permissionRequest;
+    public ActivityResultLauncher<Intent> activityResultRequest;
+    public ActivityResultLauncher<String> permissionRequest;
     private final SmartTask smartTask;
     private final HideSmartTaskUseCase hideUseCase;
     private final TelemetryLogger telemetryLogger;
@@ -136,8 +136,8 @@ public abstract class SmartTaskView extends ViewModel {
     final StateFlow<SmartTask.TaskId> taskId;
     private final MutableStateFlow<List<Step>> stepsMutable;
     final StateFlow<List<Step>> steps;
-    private final MutableStateFlow<bek> alphaMutable;
-    final StateFlow<bek> alpha;
+    private final MutableStateFlow<Color> alphaMutable;
+    final StateFlow<Color> alpha;
     /**
      * Public and starting at false. hideSmartTasks and hideAndLog read it at call time to decide
      * how a hide is recorded.
@@ -316,7 +316,7 @@ public abstract class SmartTaskView extends ViewModel {
         MutableStateFlow<List<Step>> stateFlow43 = ntu.<List<Step>>getAbbrMonthDayFormat((List) ndu.setBoundsViewOutlineProvider);
         this.stepsMutable = stateFlow43;
         this.steps = (StateFlow) stateFlow43;
-        MutableStateFlow<bek> stateFlow44 = ntu.getAbbrMonthDayFormat((bek) null);
+        MutableStateFlow<Color> stateFlow44 = ntu.getAbbrMonthDayFormat((Color) null);
         this.alphaMutable = stateFlow44;
         this.alpha = (StateFlow) stateFlow44;
         MutableStateFlow<Boolean> stateFlow45 = ntu.getAbbrMonthDayFormat(false);
@@ -527,7 +527,7 @@ public abstract class SmartTaskView extends ViewModel {
             AsyncOperation asyncOperation = this.hideUseCase;
             // This is read inside the loop, so each request carries the dismissed value current at
             // the moment it is issued.
-            Boolean value = this.dismissedMutable.setBoundsViewOutlineProvider();
+            Boolean value = this.dismissedMutable.getValue();
             // A null dismissed value counts as not dismissed.
             boolean dismissedValue = value != null ? value.booleanValue() : false;
             // Each request pairs the task id with the dismissed flag. The same flag goes to every
@@ -542,17 +542,22 @@ public abstract class SmartTaskView extends ViewModel {
      * hideDismissalFlag is set does it also record whether the hide was a dismissal or a "show
      * again". Any failure propagates unchanged.
      */
+    /** hideAndLog, as the card's action callbacks name it. */
+    final void logAction(String name, boolean hideDismissalFlag) {
+        hideAndLog(name, hideDismissalFlag);
+    }
+
     final void hideAndLog(String name, boolean hideDismissalFlag) {
         // JSONObject.put throws the checked JSONException, which this method does not declare. The
         // catch rethrows it through sneakyThrow instead of wrapping it.
         try {
             // modeName throws if the current mode is null or an unmapped constant, so a bad mode
             // stops the log before anything is sent.
-            JSONObject payload = this.telemetryLogger.createPayload("task_type", this.smartTask.getId().getTrackingId(), "mode", modeName(this.modeMutable.setBoundsViewOutlineProvider()));
+            JSONObject payload = this.telemetryLogger.createPayload("task_type", this.smartTask.getId().getTrackingId(), "mode", modeName(this.modeMutable.getValue()));
             if (hideDismissalFlag) {
                 // The hide type is "dismissed" when nii.dispatchDisplayHint holds for the
                 // dismissed value and Boolean.TRUE; otherwise it is "show_again".
-                payload.put("smart_task_hide_type", nii.dispatchDisplayHint(this.dismissedMutable.setBoundsViewOutlineProvider(), Boolean.TRUE) ? "dismissed" : "show_again");
+                payload.put("smart_task_hide_type", nii.dispatchDisplayHint(this.dismissedMutable.getValue(), Boolean.TRUE) ? "dismissed" : "show_again");
             }
             TelemetryLogger logger = this.telemetryLogger;
             // Only ERROR and WARNING task types raise the last logAction flag. For example, a

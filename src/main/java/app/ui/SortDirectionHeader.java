@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a check mark beside a direction entry, but only when that entry equals the selected item's
  * click value.
  */
-final class SortDirectionHeader extends Lambda implements Callback2 {
+final class SortDirectionHeader extends Lambda implements Function2 {
     private final ItemEvent.ClickEvent $selected;
     private final ItemEvent.ClickEvent $this_forEach;
 

@@ -4,12 +4,13 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for one direction entry. The resource chosen depends on both the item's current order and
  * the entry's direction.
  */
-final class SortDirectionLabel extends Lambda implements Callback2 {
+final class SortDirectionLabel extends Lambda implements Function2 {
     private final ItemEvent.ClickEvent $this_forEach;
     private final ItemEvent $this_item;
 

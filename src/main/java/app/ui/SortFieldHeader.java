@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a check mark beside an order entry, but only when that entry's DragEvent equals the item's
  * current order.
  */
-final class SortFieldHeader extends Lambda implements Callback2 {
+final class SortFieldHeader extends Lambda implements Function2 {
     private final ItemEvent $this_item;
     private final ItemEvent.DragEvent $order;
 

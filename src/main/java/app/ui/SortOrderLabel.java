@@ -4,11 +4,12 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text label for one DragEvent entry, looked up in resources on every composition.
  */
-final class SortOrderLabel extends Lambda implements Callback2 {
+final class SortOrderLabel extends Lambda implements Function2 {
     private final ItemEvent.DragEvent $this_forEach;
 
     @Override

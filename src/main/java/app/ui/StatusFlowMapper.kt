@@ -8,5 +8,5 @@ internal class StatusFlowMapper(private val collector: FlowCollector<OfferingDet
   * A null status is passed on as null, not dropped.
   */
  override suspend fun emit(value: SubscriptionStatusData?) =
- collector.emit(value?.offeringDetails)
+ collector.emit(value?.details)
 }

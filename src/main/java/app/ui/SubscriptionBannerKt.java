@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Composables for the subscription screen. Each takes a trailing changed word in which every

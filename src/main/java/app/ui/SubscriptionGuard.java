@@ -83,7 +83,7 @@ public final class SubscriptionGuard extends AsyncCommand {
             return;
         }
         this.output.setValue(Result.Loading.INSTANCE);
-        this.output.addSource(Mapper.asSource((DataStream) this.source.statusUpdates()),
+        this.output.addSource(Mapper.map(this.source.statusUpdates()),
                 new SubscriberAdapter(new PrivacyAdvisorAction(this)));
         int after = branchSeed + 73;
         branchState = after % 128;

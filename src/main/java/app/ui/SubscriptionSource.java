@@ -17,4 +17,14 @@ public interface SubscriptionSource extends SubscriptionService {
     default StateFlow<SubscriptionStatusData> get() {
         return observeStatus();
     }
+
+    /** Whether a status is known yet (SubscriptionGuard waits for one). */
+    default boolean isReady() {
+        return observeStatus().getValue() != null;
+    }
+
+    /** The status and its updates, as SubscriptionGuard names them. */
+    default StateFlow<SubscriptionStatusData> statusUpdates() {
+        return observeStatus();
+    }
 }

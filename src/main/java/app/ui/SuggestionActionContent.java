@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the suggestion's icon with its description, tinted with the theme icon color.
  */
-public final class SuggestionActionContent extends Lambda implements Callback2 {
+public final class SuggestionActionContent extends Lambda implements Function2 {
     private SuggestionListItemData itemData;
 
     @Override

@@ -31,14 +31,14 @@ public final class SuggestionDetailContent extends Lambda implements Function2 {
             HorizontalArrangement arrangement = HorizontalArrangement.INSTANCE;
             LayoutPolicy layoutPolicy = RememberedValue.rowPolicy(HorizontalArrangement.start(), verticalAlignment, composer2, 48);
             composer2.startReplaceGroup(-1323940314);
-            int keyHash = composer2.groupKeyHash();
+            int keyHash = composer2.getCompoundKeyHash();
             LocalValues locals = composer2.getCurrentCompositionLocalMap();
             UiNode.NodeCompanion nodeCompanion = UiNode.COMPANION;
             Function0<UiNode> nodeFactory = UiNode.NodeCompanion.nodeFactory();
             Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdas.lambdaInstance(-1586257396, true, new PainterFactory(modifier));
             // Only a NodeApplier can hold this node. Any other applier throws before a node is
             // started.
-            if (!(composer2.applier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof NodeApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer2.startNode();
@@ -47,7 +47,7 @@ public final class SuggestionDetailContent extends Lambda implements Function2 {
             if (composer2.getInserting()) {
                 composer2.insertNode(nodeFactory);
             } else {
-                composer2.reuseNode();
+                composer2.useNode();
             }
             UiNode.NodeCompanion nodeCompanion2 = UiNode.COMPANION;
             ComposeInserter.update(composer2, layoutPolicy, UiNode.NodeCompanion.measurePolicySetter());
@@ -56,9 +56,9 @@ public final class SuggestionDetailContent extends Lambda implements Function2 {
             UiNode.NodeCompanion nodeCompanion4 = UiNode.COMPANION;
             Function2 keyHashSetter = UiNode.NodeCompanion.keyHashSetter();
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer2.getInserting() || !NullChecks.areEqual(composer2.storedValue(), Integer.valueOf(keyHash))) {
-                composer2.storeValue(Integer.valueOf(keyHash));
-                composer2.applyChange(Integer.valueOf(keyHash), keyHashSetter);
+            if (composer2.getInserting() || !NullChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer2.updateRememberedValue(Integer.valueOf(keyHash));
+                composer2.apply(Integer.valueOf(keyHash), keyHashSetter);
             }
             // The modifier content runs against the node before the row's children are emitted.
             content.invoke(new NodeUpdater<>(composer2), composer2, 0);
@@ -80,7 +80,7 @@ public final class SuggestionDetailContent extends Lambda implements Function2 {
             Effects.spacer(Padding.size(modifier3, Tokens.dimensions(composer2).gap, DpConversionKt.dp(0.0f)), composer2);
             composer2.endReplaceGroup();
             // closeNode must come after the inner endGroup and before the two outer ones.
-            composer2.closeNode();
+            composer2.endNode();
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
         }

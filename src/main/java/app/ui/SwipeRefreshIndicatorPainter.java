@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Lazy;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Draws a circular arc with an optional triangular arrowhead. Every drawing parameter sits in its

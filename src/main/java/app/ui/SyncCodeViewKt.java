@@ -26,6 +26,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 public final class SyncCodeViewKt {
     /**

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves SyncRepository from the view model store of whatever ownerProducer returns. It uses the
@@ -32,7 +33,7 @@ public final class SyncRepositoryLazy extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Scope scope = ScopeResolver.getScope((ComponentCallbacks) fragment);
-        return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncRepository.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncRepository.class), viewModelStore, null,
                 creationExtras, null, scope, null);
     }
 

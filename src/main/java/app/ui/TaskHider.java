@@ -51,8 +51,8 @@ public final class TaskHider extends HideSmartTaskUseCase {
     }
 
     public TaskHider(SmartTaskService smartTaskService) {
-        Preconditions2.checkNotNullArgument(smartTaskService, "");
         super();
+        Preconditions2.checkNotNullArgument(smartTaskService, "");
         this.taskService = smartTaskService;
     }
 

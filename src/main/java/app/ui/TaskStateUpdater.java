@@ -34,7 +34,7 @@ final class TaskStateUpdater extends Lambda implements Function2 {
                             Function0<Unit> handleServiceError, Function0<Unit> smartTaskVlpnSnackbarCreated, Modifier it,
                             boolean hideTask, boolean renderSmartTask, boolean readyToShowTask,
                             Function0<Unit> showNotification, Function0<Unit> smallTextAccent, Function0<Unit> smartTaskTimeline,
-                            Function0<Unit> neutralColor, SmartTaskLayout renderSmartTaskWithButtons, List<Step> layer1x10,
+                            Function0<Unit> neutralColor, SmartTaskViewMode renderSmartTaskWithButtons, List<Step> layer1x10,
                             Alpha shape, SmartTaskBadge textStyleList, TextData smartTaskMediumButton,
                             TextData smartTaskMediumTextWhite, TextData neutralColors, String defaultBadge,
                             Function0<Unit> smartTaskDefaultButton, int taskStateKey,
@@ -193,7 +193,7 @@ final class TaskStateUpdater extends Lambda implements Function2 {
                     private Function0<Unit> smallTextAccent;
                     private Function0<Unit> smartTaskTimeline;
                     private Function0<Unit> neutralColor;
-                    private SmartTaskLayout renderSmartTaskWithButtons;
+                    private SmartTaskViewMode renderSmartTaskWithButtons;
                     private List<Step> layer1x10;
                     private Alpha shape;
                     private SmartTaskBadge textStyleList;

@@ -7,6 +7,21 @@ import org.json.JSONObject;
 public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     JSONObject buildParams(Object... values);
 
+    /** buildParams, as DeepLinkRouter names it. */
+    default JSONObject operate(Object... values) {
+        return buildParams(values);
+    }
+
+    /** buildParams, as SmartTaskView names it (key, value, key, value ...). */
+    default JSONObject createPayload(Object... values) {
+        return buildParams(values);
+    }
+
+    /** reportEvent, as SmartTaskView names it. */
+    default void logEvent(String name, JSONObject params, boolean report) {
+        reportEvent(name, params, report);
+    }
+
     void clear();
 
     void flush();

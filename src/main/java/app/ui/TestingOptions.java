@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
@@ -30,7 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.aum;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -411,7 +413,7 @@ public final class TestingOptions {
                         Object remembered = dialogComposer.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
                             SmartTask.TaskId initial = SmartTask.TaskId.NO_SUBSCRIPTION;
-                            aun equalityPolicy = aun.getAbbrMonthDayFormat;
+                            SnapshotMutationPolicy equalityPolicy = SnapshotStateKt.structuralEqualityPolicy();
                             nii.cancel(equalityPolicy, "");
                             remembered = (MutableState) apz.setBoundsViewOutlineProvider(initial, (SnapshotMutationPolicy) equalityPolicy);
                             dialogComposer.updateRememberedValue(remembered);
@@ -419,8 +421,8 @@ public final class TestingOptions {
                         MutableState selectedState = (MutableState) remembered;
                         // The value is read on every pass and passed to the items, so a new
                         // selection reaches both the rows and the create button.
-                        SmartTask.TaskId selected = (SmartTask.TaskId) selectedState.setTopLeftCorner();
-                        Function1 onSelect = selectedState.getDrawableState();
+                        SmartTask.TaskId selected = (SmartTask.TaskId) selectedState.component1();
+                        Function1 onSelect = selectedState.component2();
                         TestingOptions.testingDialog("testingoptions_createsmarttaskdialog",
                                 (Function2) axl.cancel(dialogComposer, 1732459252,
                                 new CreateTaskItemsContent(onCreate, selected, dirty, onSelect)), dialogComposer, 54);
@@ -564,7 +566,7 @@ public final class TestingOptions {
             Modifier.Companion emptyModifier = Modifier.Companion;
             float firstPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
             float secondPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
-            Modifier weightedModifier = rowScope.isCompatVectorFromResourcesEnabled(sk.cancel((Modifier) emptyModifier,
+            Modifier weightedModifier = rowScope.weight(sk.cancel((Modifier) emptyModifier,
                     secondPadding, firstPadding), 1.0F, true);
             // String.valueOf turns a null tag into "null" instead of throwing.
             String textTag = String.valueOf(tag);
@@ -705,7 +707,7 @@ public final class TestingOptions {
             Modifier.Companion emptyModifier = Modifier.Companion;
             float firstPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
             float secondPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300, group);
-            Modifier weightedModifier = rowScope.isCompatVectorFromResourcesEnabled(sk.cancel((Modifier) emptyModifier,
+            Modifier weightedModifier = rowScope.weight(sk.cancel((Modifier) emptyModifier,
                     secondPadding, firstPadding), 1.0F, true);
             // Both child tags are built from usedTag. For example, "testingoptions_ntpclock" gives
             // "testingoptions_ntpclocklabel" here and "testingoptions_ntpclockswitch" below.

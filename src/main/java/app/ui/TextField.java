@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-final class TextField extends Lambda implements Function2<Composer, Integer, Unit> {
+final class TextField extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private String value;
     private Function1<String, Unit> onValueChange;
     private int flags;

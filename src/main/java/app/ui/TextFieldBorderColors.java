@@ -4,9 +4,9 @@ package app.ui;
  * Border colors for the focused, unfocused and disabled states, each as a long.
  */
 public interface TextFieldBorderColors {
-    long getFocusedBorderColor();
+    long getSecondary();
 
-    long getUnfocusedBorderColor();
+    long getTertiary();
 
-    long getDisabledBorderColor();
+    long getInverse();
 }

@@ -4,17 +4,17 @@ package app.ui;
  * Text field color set. Every getter returns its color as a long.
  */
 public interface TextFieldColors {
-    long getContainerColor();
+    long getSecondary();
 
-    long getCursorColor();
+    long getTertiary();
 
-    long getDisabledTextColor();
+    long getDisabled();
 
-    long getFocusedIndicatorColor();
+    long getInverse();
 
-    long getPlaceholderColor();
+    long getHover();
 
-    long getTextColor();
+    long getPressed();
 
-    long getUnfocusedIndicatorColor();
+    long getSelected();
 }

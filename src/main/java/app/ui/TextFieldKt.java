@@ -38,6 +38,10 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 /**
  * Text field variants that all draw through one private TextFieldImpl. The two ints after the

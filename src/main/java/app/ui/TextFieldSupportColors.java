@@ -4,19 +4,19 @@ package app.ui;
  * Supporting, leading and trailing text colors per state, each as a long.
  */
 public interface TextFieldSupportColors {
-    long getErrorSupportingTextColor();
+    long getPrimary();
 
-    long getFocusedSupportingTextColor();
+    long getSecondary();
 
-    long getLeadingTextColor();
+    long getTertiary();
 
-    long getSupportingTextColor();
+    long getDisabled();
 
-    long getTrailingTextColor();
+    long getInverse();
 
-    long getUnfocusedSupportingTextColor();
+    long getAccent();
 
-    long getDisabledSupportingTextColor();
+    long getHover();
 
-    long getErrorTrailingTextColor();
+    long getPressed();
 }

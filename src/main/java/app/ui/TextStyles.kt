@@ -48,3 +48,9 @@ fun textStyle(
         else Hyphens.Unspecified,
     )
 }
+
+/** The style in semibold (weight 600), as the screens emphasise titles (= AppTheme.withSemiBold). */
+fun emphasized(style: TextStyle): TextStyle = style.merge(TextStyle(fontWeight = FontWeight.SemiBold))
+
+/** The theme's text styles are TextStyles already. */
+fun toTextStyle(style: TextStyle): TextStyle = style

@@ -72,4 +72,117 @@ public final class Tokens {
 
         return t;
     }
+
+    // Added: the accessors under the names the screens call, each handing on to the one above that
+    // reads the same composition local, and the stability constants the compiled callers read.
+    public static final int $stable = 0;
+    public static final int STABILITY = 0;
+    public static final int stable = 0;
+    public static final int stability = 0;
+    public static final int DefaultValue = 0;
+    public static final int VERSION = 0;
+    public static final int INSTANCE_INT = 0;
+
+    public static ThemeColors getColors(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors current(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors colorScheme(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors getColorScheme(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors color(Composer composer) {
+        return colors(composer);
+    }
+
+    public static Typography getTypography(Composer composer) {
+        return typography(composer);
+    }
+
+    public static Typography textStyles(Composer composer) {
+        return typography(composer);
+    }
+
+    public static Typography getTextStyles(Composer composer) {
+        return typography(composer);
+    }
+
+    public static Typography titleTypography(Composer composer) {
+        return typography(composer);
+    }
+
+    public static Typography textStyle(Composer composer) {
+        return typography(composer);
+    }
+
+    public static UcfSpacing getSpacing(Composer composer) {
+        return elevation(composer);
+    }
+
+    public static UcfSpacing dimens(Composer composer) {
+        return elevation(composer);
+    }
+
+    public static UcfSpacing getDimens(Composer composer) {
+        return elevation(composer);
+    }
+
+    public static UcfSpacing dimensions(Composer composer) {
+        return elevation(composer);
+    }
+
+    public static UcfSpacing getDimensions(Composer composer) {
+        return elevation(composer);
+    }
+
+    public static ThemeShapes getShapes(Composer composer) {
+
+        composer.startReplaceableGroup(1467413234);
+
+        final ThemeShapes t = (ThemeShapes)composer.consume(AppTheme.shapesKey());
+
+        composer.endReplaceableGroup();
+
+        return t;
+    }
+
+    public static ThemeShapes shapes(Composer composer) {
+        return getShapes(composer);
+    }
+
+    public static ThemeShapes shape(Composer composer) {
+        return getShapes(composer);
+    }
+
+    public static ThemeShapes getShape(Composer composer) {
+        return getShapes(composer);
+    }
+
+    public static final int TOKEN_KEY = 0;
+    public static final int colorTokens = 0;
+    public static final int typographyIndex = 0;
+    public static final int tokensValue = 0;
+    public static final Tokens Instance = INSTANCE;
+
+    /** The illustrations and animations (Resources) of the theme. */
+    public static Resources getDrawables(Composer composer) {
+        return resources(composer);
+    }
+
+    public static UcfSpacing getInstance(Composer composer) {
+        return elevation(composer);
+    }
+
+    /** What the Kotlin screens read as Tokens.colors.text.primary ... (see AppThemeFace.kt). */
+    public static final AppThemeFace.Colors colors = AppThemeFace.Colors.INSTANCE;
+    public static final AppThemeFace.TokenType typography = AppThemeFace.TokenType.INSTANCE;
+    public static final AppThemeFace.Padding padding = AppThemeFace.Padding.INSTANCE;
 }

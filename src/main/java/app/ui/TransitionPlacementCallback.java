@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 final class TransitionPlacementCallback extends Lambda implements Function1 {
     final TransitionStateHolder holder;

@@ -35,6 +35,37 @@ public final class Typography {
         this.subHeadlineRegular = subHeadlineRegular;
         this.footnoteRegular = footnoteRegular;
         this.captionRegular = captionRegular;
+        // The names the screens read (body, title, caption ...), each one of the ten styles above.
+        this.body = bodyRegular;
+        this.bodyStyle = bodyRegular;
+        this.bodyText = bodyRegular;
+        this.bodyLarge = bodyRegular;
+        this.fieldText = bodyRegular;
+        this.itemText = bodyRegular;
+        this.textStyle = bodyRegular;
+        this.dialogBody = bodyRegular;
+        this.bodyMedium = calloutRegular;
+        this.bodySmall = footnoteRegular;
+        this.descriptionStyle = calloutRegular;
+        this.itemDescription = calloutRegular;
+        this.hint = calloutRegular;
+        this.note = calloutRegular;
+        this.affixText = calloutRegular;
+        this.link = calloutRegular;
+        this.title = headlineRegular;
+        this.titleStyle = headlineRegular;
+        this.titleMedium = headlineRegular;
+        this.itemTitle = headlineRegular;
+        this.sectionTitle = headlineRegular;
+        this.titleLarge = title3Regular;
+        this.dialogTitle = title3Regular;
+        this.heading = title3Regular;
+        this.headline = title2Regular;
+        this.label = footnoteRegular;
+        this.labelStyle = footnoteRegular;
+        this.caption = captionRegular;
+        this.captionStyle = captionRegular;
+        this.body1 = bodyRegular;
     }
 
     // Every style starts from the text style's all-defaults constructor.
@@ -146,4 +177,36 @@ public final class Typography {
         }
         return true;
     }
+
+    // Added: the styles under the names the screens read (set in the constructor).
+    public final TextStyle body1;
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle bodyText;
+    public final TextStyle bodyLarge;
+    public final TextStyle fieldText;
+    public final TextStyle itemText;
+    public final TextStyle textStyle;
+    public final TextStyle dialogBody;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle descriptionStyle;
+    public final TextStyle itemDescription;
+    public final TextStyle hint;
+    public final TextStyle note;
+    public final TextStyle affixText;
+    public final TextStyle link;
+    public final TextStyle title;
+    public final TextStyle titleStyle;
+    public final TextStyle titleMedium;
+    public final TextStyle itemTitle;
+    public final TextStyle sectionTitle;
+    public final TextStyle titleLarge;
+    public final TextStyle dialogTitle;
+    public final TextStyle heading;
+    public final TextStyle headline;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+    public final TextStyle caption;
+    public final TextStyle captionStyle;
 }

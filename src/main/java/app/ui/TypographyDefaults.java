@@ -15,6 +15,6 @@ final class TypographyDefaults extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return new AppTypography((byte)0);
+      return new Typography((byte)0);
    }
 }

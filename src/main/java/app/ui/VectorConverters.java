@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Holds two-way converters between commonly animated value types and their animation vectors.

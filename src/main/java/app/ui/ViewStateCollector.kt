@@ -12,9 +12,9 @@ class ViewStateCollector<T>(
         val hasValue = value as Result<*>?
 
         val filterRules = ViewStateLoader.filterOf(loader)
-        val mappedRule = filterRules.filter(Unit)
+        val mappedRule = filterRules.executeSafely(Unit) as Result<Boolean>
         // A success keeps its value, an error or a missing value counts as false
-        val ruleResult = combine(mappedRule, BooleanIdentity, ErrorToFalse, AlwaysFalse)
+        val ruleResult = Results.fold(mappedRule, BooleanIdentity, ErrorToFalse, AlwaysFalse)
 
         val immutableFlag = ruleResult as Boolean
         val shouldShow = hasValue != null && immutableFlag

@@ -8,7 +8,7 @@ class ViewStateLoader(
     private val filter: InvertedFilter,
     private val consent: ConsentSubscriber,
     context: CoroutineContext2
-) : AsyncUseCase(context) {
+) : AsyncUseCase<Unit, BoolState>(context) {
 
     companion object {
         private var hashSeed: Int = 0
@@ -61,7 +61,7 @@ class ViewStateLoader(
         android.view.ViewConfiguration.getScrollBarFadeDuration()
         // The subscription starts before consent.source is read and mapped.
         consent.subscribe(Unit)
-        val loaderFlow = Mapper.map(consent.source)
+        val loaderFlow = Mapper.map(consent.output)
         val flow = ViewStateFlow(loaderFlow, this)
         index = (counter + 67) % 128
         return flow

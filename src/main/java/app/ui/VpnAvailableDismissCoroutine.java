@@ -25,8 +25,8 @@ final class VpnAvailableDismissCoroutine extends SuspendLambda implements Functi
 
       Throwable exception = null;
       // A failed result passed in is rethrown before dismissPrompt is called.
-      if (result instanceof Result3.Failure) {
-         exception = ((Result3.Failure) result).exception;
+      if (result instanceof kotlin.Result.Failure) {
+         exception = ((kotlin.Result.Failure) result).exception;
       }
 
       if (exception != null) {

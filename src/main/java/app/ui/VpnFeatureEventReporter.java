@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mirrors the VPN feature state into the subject. For each non-null value it also logs an enabled
@@ -145,7 +146,7 @@ public final class VpnFeatureEventReporter extends AsyncCommand {
                             VpnFeatureEventReporter.getUserInfoMapper(vpnFeatureEventReporter).load(Unit.INSTANCE),
                             (Function1) ProfileExtractor.INSTANCE,
                             (Function1) ErrorToNull.INSTANCE,
-                            (Producer) NullValueSupplier.INSTANCE);
+                            (Function0) NullValueSupplier.INSTANCE);
                     // One properties object is built and reused for whichever event is logged
                     // below.
                     JSONObject properties = ((TelemetryLogger) VpnFeatureEventReporter.resolveTelemetryLogger(args,

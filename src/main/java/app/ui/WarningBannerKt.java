@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Composable for a warning-banner input row: a box with top padding that holds an InputField with

@@ -37,7 +37,7 @@ public final class WelcomeFragment extends ScreenFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
         ComposeView composeView = new ComposeView(context);
-        composeView.setContent(axl.cancel(10306140, true, new ThemedContent(this)));
+        composeView.setContent(ComposableLambdaKt.cancel(10306140, true, new ThemedContent(this)));
         return composeView;
     }
 
@@ -78,7 +78,7 @@ public final class WelcomeFragment extends ScreenFragment {
             if ((changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AppThemeKt.AppTheme(null, false, axl.cancel(composer, -750675076, new ContentSetup(fragment)), composer, 384, 3);
+                AppThemeKt.AppTheme(null, false, ComposableLambdaKt.cancel(composer, -750675076, new ContentSetup(fragment)), composer, 384, 3);
             }
             return Unit.INSTANCE;
         }

@@ -1,8 +1,11 @@
 package app.ui;
 
+import org.koin.core.qualifier.Qualifier;
+
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves WifiProtectionViewModel from the store of the owner that the provider returns, using
@@ -23,7 +26,7 @@ public final class WifiProtectionViewModelLazy extends Lambda implements Functio
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Preconditions2.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        return ViewModelResolver.resolve(ClassReference.of(WifiProtectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, ScopeResolver.resolveScope(fragment), null);
+        return GetViewModelKt.resolveViewModel(ClassReference.of(WifiProtectionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, ScopeResolver.resolveScope(fragment), null);
     }
 
     public WifiProtectionViewModelLazy(Fragment fragment, Function0 function0) {

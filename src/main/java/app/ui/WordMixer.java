@@ -20,6 +20,11 @@ public final class WordMixer {
         reverse(keys);
     }
 
+    /** mix, as OnboardingNavigator's decoder names it. */
+    public static int mixWord(int value) {
+        return mix(value);
+    }
+
     public static int mix(int value) {
         return ((MixTables.tables.lookup[0][(value >>> 24) & 0xFF]
                 + MixTables.tables.lookup[1][(value >>> 16) & 0xFF])

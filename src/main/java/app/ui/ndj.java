@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -66,5 +67,15 @@ public final class ndj {
     /** CollectionsKt.lastOrNull(List). */
     public static Object createTranslationAppearAnimator(List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    /** toSet (SmartTaskView.hideSmartTasks: each task id once). */
+    public static Set ApplicationExitInfo(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** toList. */
+    public static List getDrawableState(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 }

@@ -20,7 +20,6 @@ import app.ui.PipelineHolder;
 import app.ui.AppBlocker2;
 import app.ui.AppBootstrap;
 import app.ui.AppModules;
-import app.ui.DisplayHintHolder;
 import kotlin.jvm.internal.Lambda;
 import app.ui.AsyncCommand;
 import app.ui.AsyncOperation;
@@ -92,7 +91,7 @@ import app.ui.ScanTaskController;
 import app.ui.ScheduleController;
 import app.ui.ScopeResolver;
 import app.ui.ServiceModules;
-import app.ui.ModuleList;
+import app.ui.ProviderRegistry2;
 import app.ui.NamedSessionModule;
 import app.ui.SettingsFlowHolder;
 import app.ui.SettingsReader;
@@ -628,7 +627,7 @@ public class App extends Application {
                         KoinExtKt.androidContext(setup, (Context) app);
                         // Main modules go first, then the service module, then the
                         // feature-dependent sets in the order KEY, SAFE_WIFI, VAULT, ANTIVIRUS.
-                        setup.modules(ModuleList.getModules());
+                        setup.modules(ProviderRegistry2.getAllProviders());
                         if (!((SettingsReader) ScopeResolver.koinOf(app)
                                 .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                 .isEnabled(Feature2.ANTIVIRUS)
@@ -761,7 +760,7 @@ public class App extends Application {
                         KoinExtKt.androidContext(setup, (Context) app);
                         // The web process gets only the web module set. None of the
                         // feature-dependent modules or the session scope are loaded there.
-                        setup.modules(Collections.singletonList(DisplayHintHolder.getScope()));
+                        setup.modules(ProviderRegistry2.getRootProviders());
                         return Unit.INSTANCE;
                     }
                 }

@@ -15,7 +15,7 @@ import androidx.work.WorkerParameters;
 import java.lang.reflect.Method;
 
 import app.ui.DecodeState4;
-import common.ReflectionCache;
+import app.ui.ReflectionCache;
 import androidx.work.ListenableWorker;
 import app.ui.nii;
 

@@ -17,9 +17,9 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import common.DecodeState;
-import common.Logger;
-import common.ReflectionCache;
+import app.ui.DecodeState;
+import app.ui.Logger;
+import app.ui.ReflectionCache;
 
 public abstract class BaseForegroundService extends Service {
     private static long xorKey;
@@ -30,7 +30,19 @@ public abstract class BaseForegroundService extends Service {
     private static int stateA = 0;
     private static int stateB = 1;
 
-    public abstract int getNotificationId();
+    // The id of the service's notification: the subclasses give it as getServiceType
+    // (ChromeControlForegroundService) or getAbbrMonthDayFormat (AppControlForegroundService).
+    public int getNotificationId() {
+        return getServiceType();
+    }
+
+    public int getServiceType() {
+        return getAbbrMonthDayFormat();
+    }
+
+    public int getAbbrMonthDayFormat() {
+        throw new UnsupportedOperationException(getClass().getName() + " gives no notification id");
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -19,20 +19,20 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.ActionSource;
 import kotlin.coroutines.Continuation;
-import app.ui.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.CoroutineUtils;
-import app.ui.Data;
+import androidx.work.Data;
 import kotlin.jvm.functions.Function2;
 import app.ui.Launcher;
-import app.ui.OneTimeWorkRequest;
+import androidx.work.OneTimeWorkRequest;
 import app.ui.Preconditions2;
-import app.ui.Result3;
-import app.ui.SuspendLambda;
-import app.ui.Unit;
-import app.ui.WorkRequest;
-import app.ui.WorkerResults;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import androidx.work.WorkRequest;
+import androidx.work.ListenableWorker;
 
 /**
  * Copies text to the clipboard and queues a worker that later clears the clipboard, but only if it
@@ -92,7 +92,7 @@ public final class KeyClipboardManager {
         TextUtils.getOffsetBefore("", 0);
         KeyEvent.getDeadChar(0, 0);
         // Puts the text on the clipboard and schedules a worker that clears it again
-        final class ClipboardCopyTask extends SuspendLambda implements Function2 {
+        final class ClipboardCopyTask extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private KeyClipboardManager manager;
             private String plainText;
@@ -109,8 +109,8 @@ public final class KeyClipboardManager {
             public final Object invokeSuspend(Object outcome) {
                 try {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (outcome instanceof Result3.Failure) {
-                        throw ((Result3.Failure) outcome).exception;
+                    if (outcome instanceof Result.Failure) {
+                        throw ((Result.Failure) outcome).exception;
                     }
                     Object systemService = KeyClipboardManager.getContext(this.manager).getSystemService("clipboard");
                     Preconditions2.checkNotNull(systemService, "");
@@ -128,18 +128,18 @@ public final class KeyClipboardManager {
                     // The work input stores only the text's hash, not the text. For example, "abc"
                     // is stored as "96354".
                     String textHash = String.valueOf(this.plainText.hashCode());
-                    Data.DisResponseBuilder disResponseBuilder = new Data.DisResponseBuilder();
+                    Data.Builder disResponseBuilder = new Data.Builder();
                     // The worker's doWork reads this same key to find the expected hash.
-                    disResponseBuilder.values.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", textHash);
-                    Data data = new Data(disResponseBuilder.values);
-                    Data.setPayload(data);
+                    disResponseBuilder.putString("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", textHash);
+                    Data data = disResponseBuilder.build();
+                    Data.toByteArrayInternalV1(data);
                     Preconditions2.checkNotNullExpressionValue(data, "");
-                    WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.OneTimeWorkRequestBuilder(KeyClipboardWorker.class);
+                    WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
                     Preconditions2.checkNotNullParameter(data, "");
-                    requestBuilder.workSpec.inputData = data;
+                    requestBuilder.setInputData(data);
                     // Builds a one-time, expedited request for KeyClipboardWorker, with a
                     // two-minute duration set on the builder.
-                    WorkRequest workRequest = ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) requestBuilder.markExpedited()).setDuration(2L, TimeUnit.MINUTES)).build();
+                    WorkRequest workRequest = ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder).setInitialDelay(2L, TimeUnit.MINUTES)).build();
                     Preconditions2.checkNotNullExpressionValue(workRequest, "");
                     OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) workRequest;
                     // Enqueued through the context, so the worker can still run after this manager
@@ -218,19 +218,19 @@ public final class KeyClipboardManager {
         }
 
         public KeyClipboardWorker(Context context, WorkerParameters workerParams) {
+            super(context, workerParams);
             Preconditions2.checkNotNullParameter(context, "");
             Preconditions2.checkNotNullParameter(workerParams, "");
-            super(context, workerParams);
             this.context = context;
         }
 
         // Clears the clipboard if it still holds the text that was copied
         @Override
-        public final WorkerResults.Result doWork() {
+        public final ListenableWorker.Result doWork() {
             int zero = 2 % 2;
             // A missing value, or one that is not a String, leaves expectedHash as null. No String
             // hash equals null, so the clipboard is left as it is.
-            Object storedHash = getInputData().values.get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
+            Object storedHash = getInputData().getKeyValueMap().get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
             String expectedHash = storedHash instanceof String ? (String) storedHash : null;
 
             Object systemService = this.context.getSystemService("clipboard");
@@ -261,7 +261,7 @@ public final class KeyClipboardManager {
             }
             // Success is returned whether or not the clipboard was cleared, so the work is never
             // retried.
-            WorkerResults.Result success = WorkerResults.Result.success();
+            ListenableWorker.Result success = ListenableWorker.Result.success();
             Preconditions2.checkNotNullExpressionValue(success, "");
             return success;
         }

@@ -20,7 +20,7 @@ import app.ui.AppInfo;
 import app.ui.AttributeMap;
 import app.ui.AttributeValue;
 import app.ui.DiComponent;
-import app.ui.DiContainer;
+import org.koin.core.Koin;
 import app.ui.DiContext;
 import app.ui.DisJsonArray;
 import app.ui.DisJsonNull;
@@ -563,7 +563,7 @@ public final class DisWorker extends Worker implements DiComponent {
      * Supplies the dependency container from the shared DiContext, as DiComponent requires.
      */
     @Override
-    public final DiContainer getKoin() {
+    public final Koin getKoin() {
         int size = 2 % 2;
         int counter = stepB + 103;
         stepA = counter % 128;
@@ -574,7 +574,7 @@ public final class DisWorker extends Worker implements DiComponent {
             throw null;
         }
         DiContext diContext = DiContext.INSTANCE;
-        DiContainer koin = DiContext.get().getContainer();
+        Koin koin = DiContext.get().getContainer();
         int next = stepB + 95;
         stepA = next % 128;
         int parity = next % 2;

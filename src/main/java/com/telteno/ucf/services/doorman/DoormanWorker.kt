@@ -13,7 +13,7 @@ import androidx.work.workDataOf
 import app.ui.DecodeState
 import app.ui.DoormanServiceInfo
 import app.ui.DoormanTokenService
-import app.ui.ExponentialBackoff
+import app.ui.BackoffPolicy2
 import app.ui.Logger
 import app.ui.RandomBackoff
 import app.ui.ReflectionCache
@@ -57,7 +57,7 @@ internal class DoormanWorker(context: Context, params: WorkerParameters) : Corou
     override suspend fun doWork(): Result {
         val actionName = inputData.keyValueMap[KEY_ACTION_NAME] as? String
         if (actionName.isNullOrEmpty()) {
-            return Result.cancel()
+            return Result.failure()
         }
 
         return when (actionName) {
@@ -65,7 +65,7 @@ internal class DoormanWorker(context: Context, params: WorkerParameters) : Corou
                 getServiceInformation()
             }
             else -> {
-                Result.cancel()
+                Result.failure()
             }
         }
     }
@@ -97,7 +97,7 @@ internal class DoormanWorker(context: Context, params: WorkerParameters) : Corou
                     || serviceVersions == null
                     || serviceVersions.isEmpty()
                     || serviceNames.size != serviceVersions.size) {
-                return Result.cancel()
+                return Result.failure()
             }
 
             val mapServiceVersions = HashMap<String, Int>()
@@ -106,15 +106,15 @@ internal class DoormanWorker(context: Context, params: WorkerParameters) : Corou
             }
 
             val backoffPolicy = if (useExponentialBackoff) {
-                ExponentialBackoff()
+                BackoffPolicy2()
             } else {
                 RandomBackoff()
             }
 
-            val factory = SecureConnector.createFactory()
+            val factory = SecureConnector.getInstance()
 
             val result = DoormanServiceInfo(doormanUrl, factory, userAgent, simpleUsername, simplePassword, clientUuid, clientPassword, clientRegion, backoffPolicy, this@DoormanWorker, telemetryLogger)
-                    .fetchServiceInformation(mapServiceVersions)
+                    .fetchServiceInfo(mapServiceVersions)
 
             return decodeResult(result)
         } catch (e: IOException) {
@@ -130,7 +130,7 @@ internal class DoormanWorker(context: Context, params: WorkerParameters) : Corou
     private suspend fun decodeResult(result: DoormanServiceInfo.ServiceInformationResult): Result {
         return try {
             try {
-                val serviceInformationJson = result.serviceInformation?.toString()
+                val serviceInformationJson = result.jsonObject?.toString()
                 val gson = GsonBuilder()
                         .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
                         .create()
@@ -142,16 +142,16 @@ internal class DoormanWorker(context: Context, params: WorkerParameters) : Corou
                 val tag = (decoded[0] as String).intern()
                 val messageBuilder = "Syntax error from parsing response ${e.message}"
                 Logger.error(tag, messageBuilder, true)
-                result.errorMessage = e.message
+                result.msg = e.message
             }
             val output = workDataOf(
                     KEY_HTTP_RESULT to result.httpResult,
                     KEY_TRANSACTION_ID to result.transactionId,
-                    KEY_ERR_MSG to result.errorMessage)
+                    KEY_ERR_MSG to result.msg)
             if (result.httpResult == SUCCESS_CODE) {
-                Result.setBoundsViewOutlineProvider(output)
+                Result.success(output)
             } else {
-                Result.cancel(output)
+                Result.failure(output)
             }
         } catch (e: IOException) {
             failure(e)
@@ -162,7 +162,7 @@ internal class DoormanWorker(context: Context, params: WorkerParameters) : Corou
         val output = workDataOf(
                 KEY_ERR_MSG to throwable.message)
         setProgress(output)
-        return Result.setBoundsViewOutlineProvider()
+        return Result.retry()
     }
 
     companion object {

@@ -60,20 +60,20 @@ class EntsWorker(context: Context, parameters: WorkerParameters) : CoroutineWork
                 url,
                 headers,
                 params,
-                SecureConnector.create(),
+                SecureConnector.getInstance(),
                 userAgent,
                 backoffPolicy,
                 telemetryLogger
-            ).execute().run {
+            ).connect().run {
                 val outputData = Data.Builder()
-                    .putInt("key_http_result", statusCode)
+                    .putInt("key_http_result", httpResult)
                     .putString("key_transaction_id", transactionId)
-                    .putString("key_json_object", body?.toString())
+                    .putString("key_json_object", jsonObject?.toString())
                     .build()
                 // Only HTTP 204 counts as success, so any other status, including 200, ends as
                 // failure. The status, transaction id and body are attached to the result either
                 // way.
-                if (statusCode == 204) Result.success(outputData) else Result.failure(outputData)
+                if (httpResult == 204) Result.success(outputData) else Result.failure(outputData)
             }
         } catch (e: IOException) {
             // The error is published as progress and the work still ends with success

@@ -20,8 +20,8 @@ import com.telteno.vpn.sdk.FSVpn;
 import java.lang.reflect.Method;
 
 import app.ui.DebugLogger;
-import common.DecodeState;
-import common.ReflectionCache;
+import app.ui.DecodeState;
+import app.ui.ReflectionCache;
 import app.ui.VpnListener;
 
 /* Receives the result of the VPN consent prompt. */

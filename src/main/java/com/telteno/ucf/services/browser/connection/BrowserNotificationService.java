@@ -9,13 +9,13 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-import app.ui.EventBus;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
-import app.Result;
+import app.ui.Result;
 
 public final class BrowserNotificationService extends Service {
-    public static final EventBus<Result<String>> eventBus;
+    public static final PublishSubject<Result<String>> eventBus;
     public static String defaultText;
     private static char cipherChar;
     private static int cipherInt;
@@ -27,7 +27,7 @@ public final class BrowserNotificationService extends Service {
         initCipher();
         PointF.length(0.0F, 0.0F);
         TextUtils.lastIndexOf("", '0', 0);
-        eventBus = EventBus.create();
+        eventBus = PublishSubject.create();
         int i = stateCounter + 85;
         counter = i % 128;
         int i1 = i % 2;
@@ -69,7 +69,7 @@ public final class BrowserNotificationService extends Service {
                     final Observer eventBus = BrowserNotificationService.eventBus;
                     final String bankUrl = intent.getStringExtra("extra_bank_url");
                     Preconditions2.checkNotNullParameter(eventBus, "");
-                    eventBus.onNext(new Result.SuccessResult<>(bankUrl));
+                    eventBus.onNext(new Result.Success<>(bankUrl));
                 }
             }
             return 2;

@@ -9,19 +9,19 @@ import android.view.View;
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 
 import app.ui.BrowserSettingsCallback;
-import app.ui.EventBus;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import app.ui.IBrowserSettings;
 import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
-import app.Result;
-import app.Signal;
+import app.ui.Result;
+import kotlin.Unit;
 
 public class BrowserSettingsService extends Service {
     private static char firstKeyChar;
     private static char secondKeyChar;
     private static char thirdKeyChar;
     private static char fourthKeyChar;
-    public static EventBus<Result<Signal>> eventBus;
+    public static PublishSubject<Result<Unit>> eventBus;
     public static BrowserSettingsCallback browserCallback = null;
     public static Boolean optionEnabled = null;
     public static Boolean eventEnabled = null;
@@ -33,7 +33,7 @@ public class BrowserSettingsService extends Service {
     static {
         initKeys();
         TextUtils.indexOf("", '0', 0, 0);
-        eventBus = EventBus.create();
+        eventBus = PublishSubject.create();
         int i = counter + 103;
         stateCounter = i % 128;
         int i1 = i % 2;
@@ -41,36 +41,36 @@ public class BrowserSettingsService extends Service {
 
     private final IBrowserSettings.Stub settingsStub = new IBrowserSettings.Stub() {
         @Override
-        public final boolean isOptionEnabled() {
+        public final boolean getFlagOne() {
             return BrowserSettingsService.optionEnabled;
         }
 
         @Override
-        public final boolean postEventIfEnabled() {
+        public final boolean getFlagTwo() {
             if (BrowserSettingsService.eventEnabled) {
                 final Observer eventBus = BrowserSettingsService.eventBus;
-                final Signal signal = Signal.INSTANCE;
+                final Unit signal = Unit.INSTANCE;
                 Preconditions2.checkNotNullParameter(eventBus, "");
-                eventBus.onNext(new Result.SuccessResult<>(signal));
+                eventBus.onNext(new Result.Success<>(signal));
             }
             return BrowserSettingsService.eventEnabled;
         }
 
         @Override
-        public final boolean isSettingEnabled() {
+        public final boolean getFlagThree() {
             return BrowserSettingsService.settingEnabled;
         }
 
         @Override
-        public final SafeSearchSetting[] getSafeSearchSettings() {
+        public final SafeSearchSetting[] getSearchSettings() {
             return BrowserSettingsService.safeSearchSettings;
         }
 
         @Override
         public final void registerCallback(BrowserSettingsCallback browserCallback) {
             BrowserSettingsService.browserCallback = browserCallback;
-            if (getSafeSearchSettings() != null) {
-                BrowserSettingsService.browserCallback.onSafeSearchSettings(getSafeSearchSettings());
+            if (getSearchSettings() != null) {
+                BrowserSettingsService.browserCallback.onSafeSearchSettings(getSearchSettings());
             }
         }
     };

@@ -7,14 +7,14 @@ import android.os.IBinder;
 import java.util.Arrays;
 
 import app.DebugLog;
-import app.ui.EventBus;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
-import app.Result;
-import app.Signal;
+import app.ui.Result;
+import kotlin.Unit;
 
 public final class LaunchMainActivityService extends Service {
-    private final static EventBus<Result<Signal>> eventBus;
+    private final static PublishSubject<Result<Unit>> eventBus;
     public final static Sentinel sentinel;
     private static char[] encodedChars;
     private static int counter = 1;
@@ -23,7 +23,7 @@ public final class LaunchMainActivityService extends Service {
     static {
         decodeChars();
         sentinel = new Sentinel((byte) 0);
-        EventBus<Result<Signal>> bus = EventBus.create();
+        PublishSubject<Result<Unit>> bus = PublishSubject.create();
         Preconditions2.checkNotNullExpressionValue(bus, "");
         eventBus = bus;
         int i = stateCounter + 121;
@@ -63,9 +63,9 @@ public final class LaunchMainActivityService extends Service {
 
         if (Preconditions2.areEqual((Object) action, (Object) "action_launch_subscription_view")) {
             final Observer signalBus = (Observer) eventBus;
-            final Signal signal = Signal.INSTANCE;
+            final Unit signal = Unit.INSTANCE;
             Preconditions2.checkNotNullParameter(signalBus, "");
-            signalBus.onNext(new Result.SuccessResult<>(signal));
+            signalBus.onNext(new Result.Success<>(signal));
         }
         return 2;
     }
@@ -92,12 +92,12 @@ public final class LaunchMainActivityService extends Service {
         }
     }
 
-    public static final EventBus getEventBus() {
+    public static final PublishSubject getEventBus() {
         int i = 2 % 2;
         int i1 = stateCounter + 91;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        EventBus<Result<Signal>> bus = eventBus;
+        PublishSubject<Result<Unit>> bus = eventBus;
         if (i2 == 0) {
             int i3 = 68 / 0;
         }

@@ -67,7 +67,7 @@ public class SafeBrowserVisibilityService extends Service {
                 ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                         .invoke(null, null)).getApplicationContext();
                 Object value = visibilityEmitter.value;
-                Object shared = Dispatcher.shared;
+                Object shared = Dispatcher.NOT_SET;
             }
             return 2;
         } catch (Throwable th) {

@@ -13,7 +13,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.ui.IndexedMap;
+import androidx.collection.ArrayMap;
 import app.ui.SavedStateHandler;
 
 /**
@@ -31,15 +31,15 @@ public class FcmService extends FirebaseMessagingService {
     private static char tag;
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void cancel(String str) {
+    public final void onNewToken(String str) {
         int scratch = 2 % 2;
         index = (cursor + 85) % 128;
         if (index % 2 == 0) {
-            super.cancel(str);
+            super.onNewToken(str);
             TypedValue.complexToFloat(1);
             Color.green(0);
         } else {
-            super.cancel(str);
+            super.onNewToken(str);
             TypedValue.complexToFloat(0);
             Color.green(0);
         }
@@ -94,10 +94,10 @@ public class FcmService extends FirebaseMessagingService {
             }
             // The filtered map is built once and stored on the message, so later reads of the same
             // message reuse it.
-            if (remoteMessage.getAbbrMonthDayFormat == null) {
+            if (remoteMessage.getData() == null) {
                 // rebuild the data map from the message bundle, skipping reserved keys
-                Bundle extras = remoteMessage.setBoundsViewOutlineProvider;
-                IndexedMap<String, String> indexedMap = new IndexedMap<>();
+                Bundle extras = remoteMessage.toIntent().getExtras();
+                ArrayMap<String, String> indexedMap = new ArrayMap<>();
                 Iterator<String> it = extras.keySet().iterator();
                 while (it.hasNext()) {
                     index = (cursor + 9) % 128;
@@ -139,9 +139,9 @@ public class FcmService extends FirebaseMessagingService {
                         }
                     }
                 }
-                remoteMessage.getAbbrMonthDayFormat = indexedMap;
+                remoteMessage.getData().putAll(indexedMap);
             }
-            Bundle bundle = toBundle(remoteMessage.getAbbrMonthDayFormat);
+            Bundle bundle = toBundle(remoteMessage.getData());
             // A payload that held only metadata ends up empty and is not passed on.
             if (!bundle.isEmpty()) {
                 cursor = (index + 49) % 128;
