@@ -154,6 +154,11 @@ public abstract class AsyncOperation<P, R> extends AppFeatureBase<P, R> {
         return result;
     }
 
+    /** executeSafely, as the mappers' callers name it (`x.map(Unit.INSTANCE)`, 8 callers). */
+    public Result<R> map(P param) {
+        return executeSafely(param);
+    }
+
     /** executeSafely, as 28 callers name it (`Results.fold(x.observe(Unit.INSTANCE), ...)`). */
     public Result<R> observe(P param) {
         return executeSafely(param);

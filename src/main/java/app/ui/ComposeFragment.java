@@ -13,14 +13,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Full-screen sheet that lists suggestions. It closes itself when the lock state is true.
  */
 public final class ComposeFragment extends DialogSpec {
-    private final LazyValue lockStateLazy;
-    private final LazyValue messageBusLazy;
-    private final LazyValue suggestionsLazy;
+    private final Lazy lockStateLazy;
+    private final Lazy messageBusLazy;
+    private final Lazy suggestionsLazy;
 
     /**
      * Nothing is resolved here. Each lazy value resolves on its first getValue call.

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.net.Uri
+import app.ui.deeplink.SchemaBasedDeeplinkTarget
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first

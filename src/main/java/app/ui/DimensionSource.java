@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * One long per type-scale role. Nothing here fixes how the value is encoded.
+ * The status colours of the theme (ThemeColors.statusColors), each a Color as a long.
  */
 public interface DimensionSource {
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
 
 /**
  * Edit screen for password and credit-card entries, drawn in a compose host view. It requires
@@ -27,9 +28,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EditEntryFragment extends LockableFragment {
     private boolean shouldRetainState;
-    final LazyValue viewModelLazy;
+    final Lazy viewModelLazy;
     private final Function2<UiComposer, Integer, Unit> contentFn;
-    private final LazyValue fragmentEvents;
+    private final Lazy fragmentEvents;
 
     public static final class EmptyMarker {
         private EmptyMarker() {
@@ -170,7 +171,7 @@ public final class EditEntryFragment extends LockableFragment {
         // FragmentEvent objects.
         Function0 eventsProvider = (Function0) new FragmentsProvider(this);
         Checks.checkParameter(eventsProvider, "");
-        this.fragmentEvents = (LazyValue) new SafeLazy<>(eventsProvider);
+        this.fragmentEvents = (Lazy) new SafeLazy<>(eventsProvider);
     }
 
     public static final BiometricVaultViewModel viewModel(EditEntryFragment editEntryFragment) {

@@ -1610,4 +1610,242 @@ public final class ItemRenderersKt {
         recomposeScope.updateScope((Function2) new RenderTitledSectionLambda(title, tag, contentHidden,
                 showDivider, iconValue, backgroundColor, trailingValue, onClickValue, content, changed, defaults));
     }
+
+    // Added: the renderers under the names the screens call (by their arguments: a list, an item
+    // layout, a clickable padded card, a labelled text or a titled section), each handing on.
+    public static final void InlineList(List<InlineListItemData> list, Composer composer, int changed) {
+        RenderItemList(list, composer, changed);
+    }
+
+    public static final void InlineList(InlineListItemData item, Composer composer, int changed) {
+        RenderDescribed(item, composer, changed);
+    }
+
+    public static final void ItemRenderers(List<InlineListItemData> list, Composer composer, int changed) {
+        RenderItemList(list, composer, changed);
+    }
+
+    public static final void ItemRenderers(InlineListItemData item, Composer composer, int changed) {
+        RenderDescribed(item, composer, changed);
+    }
+
+    public static final void renderItem(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void renderItem(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void ItemRenderer(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void ItemRenderer(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void ItemLayout(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void ItemLayout(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void Item(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void Item(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void itemLayout(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void itemLayout(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void ListItem(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void ListItem(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void ItemContent(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void ItemContent(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void ItemRow(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void ItemRow(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void itemRow(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void itemRow(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void item(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void item(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void taggedText(ItemLayoutData itemLayoutData, String id, Composer composer, int changed) {
+        RenderCard(itemLayoutData, id, composer, changed);
+    }
+
+    public static final void taggedText(ItemLayoutMainData itemLayoutMainData, String id, Composer composer, int changed) {
+        RenderHeadline(itemLayoutMainData, id, composer, changed);
+    }
+
+    public static final void renderCard(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void card(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void Card(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void SettingsRow(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void renderContainer(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ItemContainer(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ItemCard(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void itemContainer(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ClickableItem(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ClickableCard(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void listItem(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void renderColumn(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void renderItem(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ItemLayout(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ItemRow(long backgroundColor, float colorScheme, float cornerRadius, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderPaddedClickable(backgroundColor, colorScheme, cornerRadius, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void renderSection(String headline, boolean showTrailing, String subheadline, Integer icon, boolean renderAsHtml, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderLabeledText(headline, showTrailing, subheadline, icon, renderAsHtml, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void renderSection(String title, String tag, boolean contentHidden, boolean showDivider, Integer icon, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderTitledSection(title, tag, contentHidden, showDivider, icon, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void Section(String headline, boolean showTrailing, String subheadline, Integer icon, boolean renderAsHtml, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderLabeledText(headline, showTrailing, subheadline, icon, renderAsHtml, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void Section(String title, String tag, boolean contentHidden, boolean showDivider, Integer icon, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderTitledSection(title, tag, contentHidden, showDivider, icon, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void SettingsGroup(String headline, boolean showTrailing, String subheadline, Integer icon, boolean renderAsHtml, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderLabeledText(headline, showTrailing, subheadline, icon, renderAsHtml, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void SettingsGroup(String title, String tag, boolean contentHidden, boolean showDivider, Integer icon, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderTitledSection(title, tag, contentHidden, showDivider, icon, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ItemsSection(String headline, boolean showTrailing, String subheadline, Integer icon, boolean renderAsHtml, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderLabeledText(headline, showTrailing, subheadline, icon, renderAsHtml, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ItemsSection(String title, String tag, boolean contentHidden, boolean showDivider, Integer icon, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderTitledSection(title, tag, contentHidden, showDivider, icon, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void itemSection(String headline, boolean showTrailing, String subheadline, Integer icon, boolean renderAsHtml, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderLabeledText(headline, showTrailing, subheadline, icon, renderAsHtml, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void itemSection(String title, String tag, boolean contentHidden, boolean showDivider, Integer icon, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderTitledSection(title, tag, contentHidden, showDivider, icon, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void CardSection(String headline, boolean showTrailing, String subheadline, Integer icon, boolean renderAsHtml, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderLabeledText(headline, showTrailing, subheadline, icon, renderAsHtml, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void CardSection(String title, String tag, boolean contentHidden, boolean showDivider, Integer icon, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderTitledSection(title, tag, contentHidden, showDivider, icon, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void renderItemWithText(String headline, boolean showTrailing, String subheadline, Integer icon, boolean renderAsHtml, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderLabeledText(headline, showTrailing, subheadline, icon, renderAsHtml, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void renderItemWithText(String title, String tag, boolean contentHidden, boolean showDivider, Integer icon, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderTitledSection(title, tag, contentHidden, showDivider, icon, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void titledSection(String headline, boolean showTrailing, String subheadline, Integer icon, boolean renderAsHtml, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderLabeledText(headline, showTrailing, subheadline, icon, renderAsHtml, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void titledSection(String title, String tag, boolean contentHidden, boolean showDivider, Integer icon, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderTitledSection(title, tag, contentHidden, showDivider, icon, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ItemSection(String headline, boolean showTrailing, String subheadline, Integer icon, boolean renderAsHtml, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderLabeledText(headline, showTrailing, subheadline, icon, renderAsHtml, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void ItemSection(String title, String tag, boolean contentHidden, boolean showDivider, Integer icon, long backgroundColor, Function2<? super Composer, ? super Integer, Unit> trailingContent, Function0<Unit> onClick, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        RenderTitledSection(title, tag, contentHidden, showDivider, icon, backgroundColor, trailingContent, onClick, content, composer, changed, defaults);
+    }
 }

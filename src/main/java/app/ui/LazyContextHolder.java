@@ -3,10 +3,12 @@ package app.ui;
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class LazyContextHolder {
     private final Context context;
-    public final LazyValue contextLazy;
+    public final Lazy contextLazy;
 
     public LazyContextHolder(final Context context) {
         Checks.checkParameter(context, "");
@@ -28,7 +30,7 @@ public final class LazyContextHolder {
         }
         Function0 initializer = new ManagerInitializer(this);
         Checks.checkParameter(initializer, "");
-        this.contextLazy = new SynchronizedLazy<>(initializer);
+        this.contextLazy = LazyKt.lazy(initializer);
     }
 
     public static final Context contextOf(LazyContextHolder holder) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Two parameterless long accessors, both names also declared in LongProvider.
+ * The link colours of the theme (ThemeColors.linkColors): disabled and pressed.
  */
 public interface LongPairProvider
 {

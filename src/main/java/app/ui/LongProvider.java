@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Ten parameterless accessors, each returning a raw long value.
+ * The icon colours of the theme (ThemeColors.iconColors), each a Color as a long.
  */
 public interface LongProvider
 {

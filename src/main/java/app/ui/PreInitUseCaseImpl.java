@@ -55,7 +55,7 @@ public final class PreInitUseCaseImpl extends PreInitUseCase {
      * Prepares the scan controller, then configures the credential from params. Ends with the
      * WebView data directory suffix.
      */
-    private PreInitResult run(PreInitUseCaseParams params) {
+    public PreInitResult run(PreInitUseCaseParams params) {
         int i = 2 % 2;
         ViewConfiguration.getMaximumDrawingCacheSize();
         scanController.prepare();

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Lazy;
 
 public final class ProtectionOverlayManager {
     private static int[] encodedInts;
@@ -44,7 +45,7 @@ public final class ProtectionOverlayManager {
     private final TelemetryLogger telemetryLogger;
     private final AtomicBoolean started;
     private final SavedStateOwner savedStateOwner;
-    private final LazyValue stateLazy;
+    private final Lazy stateLazy;
     private final StateHolder<ScanState> scanState;
 
     static {
@@ -140,7 +141,7 @@ public final class ProtectionOverlayManager {
         }
         Function0 factory = (Function0) new LauncherFactory(this);
         NullChecks.checkParameter(factory, "");
-        this.stateLazy = (LazyValue) new LazyImpl<>(factory);
+        this.stateLazy = (Lazy) new LazyImpl<>(factory);
         this.scanState = StateHolders.create(ScanState.EMPTY_STATE);
     }
 

@@ -30,6 +30,11 @@ public final class ResultKt2 {
     /**
      * Exactly one callback runs, chosen by the variant, and its result is returned unchanged.
      */
+    /** fold, as 16 callers name it. */
+    public static final <R, T> R combine(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
+        return fold(receiver, onSuccess, onFailure, onLoading);
+    }
+
     public static final <R, T> R fold(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(onSuccess, "");

@@ -380,6 +380,29 @@ public interface SettingsStore2 {
     /** Whether the review was asked for already (PermissionRequester asks once). */
     boolean isCheckCompleted();
 
+    /**
+     * The partner code the app runs under (SyncTask: from the VPN status, else SettingsReader's
+     * default code); null before the first sync.
+     */
+    String getCode();
+
+    void setCode(String code);
+
+    /** The VPN status's code (an int, SyncTask), stored as text. */
+    default void setCode(int code) {
+        setCode(String.valueOf(code));
+    }
+
+    /** The second partner code (SyncTask: SettingsReader's default secondary code). */
+    String getSecondaryCode();
+
+    void setSecondaryCode(String code);
+
+    /** getCode, as NullableStringMapper names it. */
+    default String findValue() {
+        return getCode();
+    }
+
     /** getPendingMessages, as PushMessageHandler names it. */
     default ArrayList<PushNotificationMessage> pendingMessages() {
         return getPendingMessages();

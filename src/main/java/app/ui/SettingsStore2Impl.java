@@ -52,6 +52,8 @@ public final class SettingsStore2Impl implements SettingsStore2 {
     private static final String KEY_NOTIFICATION_ID = "notification_id";
     private static final String KEY_PRIVACY_BOX_UNLOCKED = "privacy_protection_box_unlocked";
     private static final String KEY_CHILD_USER = "child_user";
+    private static final String KEY_CODE = "partner_code";
+    private static final String KEY_SECONDARY_CODE = "partner_secondary_code";
     private static final String KEY_REVIEW_DATE = "review_date";
     private static final String KEY_REVIEW_CHECKED = "review_checked";
     private static final String KEY_COMPLIANCE_FLAG = "compliance_flag";
@@ -558,6 +560,28 @@ public final class SettingsStore2Impl implements SettingsStore2 {
         }
         prefs.edit().putBoolean(KEY_PRIVACY_BOX_UNLOCKED, true).apply();
         return true;
+    }
+
+    // Partner codes
+
+    @Override
+    public String getCode() {
+        return prefs.getString(KEY_CODE, null);
+    }
+
+    @Override
+    public void setCode(String code) {
+        prefs.edit().putString(KEY_CODE, code).apply();
+    }
+
+    @Override
+    public String getSecondaryCode() {
+        return prefs.getString(KEY_SECONDARY_CODE, null);
+    }
+
+    @Override
+    public void setSecondaryCode(String code) {
+        prefs.edit().putString(KEY_SECONDARY_CODE, code).apply();
     }
 
     // The in-app review

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Shape roles by size, plus full, none and top, each as a long.
+ * The text colours of the theme (ThemeColors.textColors), each a Color as a long.
  */
 public interface ShapeSource {
 

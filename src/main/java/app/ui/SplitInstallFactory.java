@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Lazy;
 
 public final class SplitInstallFactory implements Provider {
     private final Provider contextProvider;
@@ -23,7 +24,7 @@ public final class SplitInstallFactory implements Provider {
             SplitInstallConfig config = (SplitInstallConfig) this.configProvider.get();
             Provider registryProvider = this.registryProvider;
             // Reuse the provider if it is already lazy, otherwise wrap it
-            LazyValue registry = registryProvider instanceof LazyValue ? (LazyValue) registryProvider : new ProviderLazyValue(registryProvider);
+            Lazy registry = registryProvider instanceof Lazy ? (Lazy) registryProvider : new ProviderLazyValue(registryProvider);
             // A new store is built on every call; nothing here is cached.
             return new SplitInstallFileStore(context, localTestingDir, config, registry);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Border colors for the focused, unfocused and disabled states, each as a long.
+ * The background colours of the theme (ThemeColors.backgroundColors): secondary, tertiary, inverse.
  */
 public interface TextFieldBorderColors {
     long getSecondary();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Text field color set. Every getter returns its color as a long.
+ * The border colours of the theme (ThemeColors.borderColors), each a Color as a long.
  */
 public interface TextFieldColors {
     long getSecondary();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Supporting, leading and trailing text colors per state, each as a long.
+ * The surface (field) colours of the theme (ThemeColors.fieldColors), each a Color as a long.
  */
 public interface TextFieldSupportColors {
     long getPrimary();

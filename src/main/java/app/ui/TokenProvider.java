@@ -14,9 +14,14 @@ public interface TokenProvider extends StatusCallback, ErrorListener2 {
 
     boolean isValid();
 
+    /** isValid, as DispatchCheckFunction names it. */
+    default boolean isAvailable() {
+        return isValid();
+    }
+
     void refresh();
 
     void setRefreshing(boolean refreshing);
 
-    void subscribe(Observer<DataResult<Boolean>> observer);
+    void subscribe(Observer<Result<Boolean>> observer);
 }

@@ -1602,4 +1602,62 @@ public final class TopAppBarKt {
                     $changed, $default));
         }
     }
+
+    // Added: the top bars under the names the screens call (by their arguments: the top bar scaffold,
+    // the secondary one, the navigation icon, the search scaffold), each handing on.
+    public static final void TopAppBar(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void scaffold(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void ScreenWithTopBar(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void topAppBarScaffold(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void topBarScreen(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void setContent(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void Screen(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void ScreenScaffold(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void topAppBar(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void Header(Integer titleRes, String title, String tag, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        TopAppBarSlots(titleRes, title, tag, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void TopAppBar(Integer titleRes, String title, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> actions, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $default) {
+        SecondaryTopAppBarSlots(titleRes, title, snackbarHost, onBackClick, backIcon, actions, content, $composer, $changed, $default);
+    }
+
+    public static final void TopAppBarNavigation(Function0<Unit> onBackClick, Integer icon, String testTagPrefix, Composer $composer, int $changed, int $default) {
+        NavigationIcon(onBackClick, icon, testTagPrefix, $composer, $changed, $default);
+    }
+
+    public static final void searchTopBar(String query, String placeholder, String title, String tag, long iconTint, Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onSearchActiveChange, Function0<Unit> onClearClick, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> bottomBar, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $changed1, int $default) {
+        SearchTopAppBarScaffold(query, placeholder, title, tag, iconTint, onQueryChange, onSearchActiveChange, onClearClick, snackbarHost, onBackClick, backIcon, bottomBar, content, $composer, $changed, $changed1, $default);
+    }
+
+    public static final void SearchTopAppBar(String query, String placeholder, String title, String tag, long iconTint, Function1<? super String, Unit> onQueryChange, Function1<? super Boolean, Unit> onSearchActiveChange, Function0<Unit> onClearClick, Function2<? super Composer, ? super Integer, Unit> snackbarHost, Function0<Unit> onBackClick, Integer backIcon, Function2<? super Composer, ? super Integer, Unit> bottomBar, Function2<? super Composer, ? super Integer, Unit> content, Composer $composer, int $changed, int $changed1, int $default) {
+        SearchTopAppBarScaffold(query, placeholder, title, tag, iconTint, onQueryChange, onSearchActiveChange, onClearClick, snackbarHost, onBackClick, backIcon, bottomBar, content, $composer, $changed, $changed1, $default);
+    }
 }

@@ -80,7 +80,7 @@ public final class ValueFilter extends AsyncOperation {
         // The handlers passed here unbox a Boolean, rethrow an exception unchanged, or yield
         // false.
         boolean isOpenReceiptVerify = (Boolean) ResultKt2.combine(
-            validator.validate(Unit.INSTANCE),
+            validator.executeSafely(Unit.INSTANCE),
             BooleanUnboxerAlt.INSTANCE,
             CancelRethrower.INSTANCE,
             DefaultFalseProvider.INSTANCE
@@ -88,7 +88,7 @@ public final class ValueFilter extends AsyncOperation {
 
         // Both checks always run, even when the first one has already made the result false.
         boolean isAccountReceiptVerify = (Boolean) ResultKt2.combine(
-            dispatchCheck.validate(Unit.INSTANCE),
+            dispatchCheck.executeSafely(Unit.INSTANCE),
             BooleanUnboxer.INSTANCE,
             ExceptionRethrower.INSTANCE,
             FalseProvider.INSTANCE

@@ -7,6 +7,7 @@ import com.telteno.ucf.interfaces.provisioning.VpnServiceInfoData
 import com.telteno.vpn.sdk.FSVpn
 import java.util.Date
 import java.util.concurrent.CancellationException
+import kotlin.Lazy as LazyValue
 
 class VpnFeatureController : VpnFeature {
 

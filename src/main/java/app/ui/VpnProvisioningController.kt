@@ -15,6 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.telteno.vpn.sdk.FSVpn
 import com.telteno.vpn.sdk.SdkImpl
+import kotlin.Lazy as LazyValue
 
 /**
  * Keeps the PROVISIONED preference, the SDK wrapper in vpn and the published emitters in step.
