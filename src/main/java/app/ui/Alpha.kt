@@ -17,6 +17,10 @@ object Alpha {
     @JvmStatic
     fun getTransparent(): Long = Color.Transparent.value.toLong()
 
+    /** color.copy(alpha = alpha). */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
     /** Color.Unspecified. */
     @JvmStatic
     fun getUnspecified(): Long = Color.Unspecified.value.toLong()

@@ -967,4 +967,21 @@ public final class AppTheme {
    public static final androidx.compose.ui.graphics.Shape toShape(androidx.compose.ui.graphics.Shape shape) {
       return shape;
    }
+
+   public static final TextStyle emphasize(TextStyle textStyle) {
+      return withSemiBold(textStyle);
+   }
+
+   public static final TextStyle toTextStyle(TextStyle textStyle) {
+      return textStyle;
+   }
+
+   public static final ThemeColors getTokens(Composer composer) {
+      return Tokens.colors(composer);
+   }
+
+   /** Theme under the name a screen calls. */
+   public static final void ThemedContent(String accentScaleRaw, boolean forced, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int $changed, int $default) {
+      Theme(accentScaleRaw, forced, content, composer, $changed, $default);
+   }
 }

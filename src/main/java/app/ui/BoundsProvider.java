@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Exposes integer height and width.
+ * Gives the app's icon resources: the banner for the device's UI mode and the default avatar.
  */
 public interface BoundsProvider {
-    int getHeight();
+    int getIconResId();
 
-    int getWidth();
+    int getDefaultIconResId();
 }

@@ -7,7 +7,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * Painters of drawable resources for the Java screens that name them ButtonState
  * (PainterResources_androidKt.painterResource under the names painterResource, loadPainter,
- * rememberPainter, painterFor, painterOf, iconPainter and dispatchDisplayHint).
+ * rememberPainter, painterFor, painterOf, iconPainter, dispatchDisplayHint, resolve, create and
+ * resolveIcon).
  */
 public final class ButtonState {
     private ButtonState() {
@@ -38,6 +39,18 @@ public final class ButtonState {
     }
 
     public static Painter dispatchDisplayHint(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static Painter resolve(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static Painter create(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    public static Painter resolveIcon(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
     }
 }

@@ -17,4 +17,16 @@ public final class CipherState {
     public int secondRow;
     public int firstColumn;
     public int secondColumn;
+    /** The same pair decoders' two characters and their row and column, under the names of TaskNotifier and others. */
+    public char first;
+    public char second;
+    public int row1;
+    public int row2;
+    public int col1;
+    public int col2;
+    /** The two halves of a block in the block decoders (NotificationHelper3, LicenseFragment ...). */
+    public int left;
+    public int right;
+    /** The character being made (VersionCheckFunction). */
+    public char current;
 }

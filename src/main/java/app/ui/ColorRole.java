@@ -149,6 +149,7 @@ public final class ColorRole {
     public long getLabelColor() { return mainColor; }
     public long getDestSurface() { return mainColor; }
     public long inverseText() { return onColor; }
+    public long onAccent() { return onColor; }
     public long inverseSurface() { return onColor; }
     public long inverseIcon() { return onColor; }
     public long disabledBorder() { return disabledColor; }

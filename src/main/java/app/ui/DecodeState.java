@@ -10,4 +10,6 @@ public final class DecodeState {
     public int size;
     /** The key the decoder starts from (BaseForegroundService's decoder). */
     public int seed;
+    /** The length of the text being decoded (UpdateServiceHandler's and UpdateTaskFactory's decoders). */
+    public int length;
 }

@@ -34,4 +34,23 @@ object DpConversionKt {
 
     @JvmStatic
     fun equalsDp(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+    /** Dp(value), as DpConversionKt.isCompatVectorFromResourcesEnabled and create name it. */
+    @JvmStatic
+    fun isCompatVectorFromResourcesEnabled(value: Float): Float = Dp(value).value
+
+    @JvmStatic
+    fun create(value: Float): Float = Dp(value).value
+
+    /** Dp.value. */
+    @JvmStatic
+    fun dpToRaw(value: Float): Float = Dp(value).value
+
+    /** Dp.Unspecified. */
+    @JvmStatic
+    fun unspecified(): Float = Dp.Unspecified.value
+
+    /** The boxed Dp of [value] (what a Dp converter hands to the animation library). */
+    @JvmStatic
+    fun box(value: Float): Any = Dp(value)
 }

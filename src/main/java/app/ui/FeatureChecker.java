@@ -51,6 +51,11 @@ public final class FeatureChecker extends AsyncOperation {
         return checkFeature(feature);
     }
 
+    /** Whether the feature was set up, as a Result (executeSafely; PermissionChecker's name). */
+    public final Result isFeatureEnabled(Feature2 feature) {
+        return executeSafely(feature);
+    }
+
     private Boolean checkFeature(Feature2 feature) {
         int seq = 2 % 2;
 
@@ -112,7 +117,7 @@ public final class FeatureChecker extends AsyncOperation {
                 decodeString(charsExpr, seed, decodedWrapper);
                 String messageKey = ((String) decodedWrapper[0]).intern();
                 String message = "Unhandled feature checked: " + feature;
-                AppLogger.instance.log(messageKey, message, true);
+                Logger.INSTANCE.log(messageKey, message, true);
                 result = false;
         }
 
@@ -123,8 +128,8 @@ public final class FeatureChecker extends AsyncOperation {
     private static void decodeString(char[] chars, int seed, Object[] result) {
         try {
             int zero = 2 % 2;
-            DecodeState state = new DecodeState();
-            char[] decoded = DecodeState.unpack(key ^ 0xdba5a9967014101L, chars, seed);
+            CharShuffler state = new CharShuffler();
+            char[] decoded = CharShuffler.unpack(key ^ 0xdba5a9967014101L, chars, seed);
             state.position = 4;
 
             while (state.position < decoded.length) {
@@ -132,10 +137,10 @@ public final class FeatureChecker extends AsyncOperation {
                 decodeCounterAlt = tmp % 128;
                 int tmpMod = tmp % 2;
 
-                state.offset = state.position - 4;
+                state.relativePosition = state.position - 4;
                 int position = state.position;
                 long combined = decoded[state.position] ^ decoded[state.position % 4];
-                long offset = state.offset;
+                long offset = state.relativePosition;
                 long currentKey = key;
 
                 char value;

@@ -51,6 +51,11 @@ public final class ImageVisibilityCheck extends AsyncOperation {
         }
     }
 
+    /** executeSafely (the answer as a Result), as TransitionGuard and OnceSubscriber name it. */
+    public final Result<Boolean> check(Unit unit) {
+        return executeSafely(unit);
+    }
+
     /**
      * Both dependencies must be non-null; the constructor throws otherwise.
      */
@@ -73,7 +78,7 @@ public final class ImageVisibilityCheck extends AsyncOperation {
         // Comparing with Boolean.TRUE turns a null, false or non-Boolean lookup result into false.
         // The error handler passed here rethrows the exception unchanged.
         boolean isActive = Intrinsics.areEqual(
-                ResultKt2.observe(activeVpnProvider.fetch(Unit.INSTANCE), (Function1) InstallExtractor.INSTANCE,
+                Results.fold(activeVpnProvider.fetch(Unit.INSTANCE), (Function1) InstallExtractor.INSTANCE,
                         (Function1) SneakyRethrower.INSTANCE, (Function0) EmptyStateProvider.INSTANCE),
                 Boolean.TRUE
         );

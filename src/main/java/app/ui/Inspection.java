@@ -35,4 +35,8 @@ public final class Inspection {
     public static Function1<Object, Unit> noInspectorInfo() {
         return noInfo();
     }
+
+    public static boolean isDebugEnabled() {
+        return InspectableValueKt.isDebugInspectorInfoEnabled();
+    }
 }

@@ -36,4 +36,19 @@ public final class InspectorInfos {
     public static Function1<InspectorInfo, Unit> getInspectorInfo() {
         return InspectableValueKt.getNoInspectorInfo();
     }
+
+    /** InspectableValueKt.getNoInspectorInfo. */
+    public static Function1<InspectorInfo, Unit> noInspectorInfo() {
+        return getNoInspectorInfo();
+    }
+
+    /** InspectableValueKt.getNoInspectorInfo. */
+    public static Function1<InspectorInfo, Unit> none() {
+        return getNoInspectorInfo();
+    }
+
+    /** InspectableValueKt.getNoInspectorInfo. */
+    public static Function1<InspectorInfo, Unit> noInfo() {
+        return getNoInspectorInfo();
+    }
 }

@@ -13,9 +13,9 @@ final class InstallExtractor extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         OfferingDetails details = (OfferingDetails) arg;
         if (details != null) {
-            Offering offer = details.offering;
+            Offering offer = details.vault;
             if (offer != null) {
-                return offer.payload;
+                return offer.offered;
             }
         }
         return null;

@@ -27,4 +27,9 @@ public final class LocationPermissions {
       // A missing location service counts as disabled.
       return locationManager != null && locationManager.isLocationEnabled();
    }
+
+   /** The fine-location permission is granted and location is switched on. */
+   public static boolean isLocationAllowed(Context context) {
+      return hasFineLocationPermission(context) && isLocationEnabled(context);
+   }
 }

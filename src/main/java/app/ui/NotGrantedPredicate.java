@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * True for every status other than GRANTED, so any other state counts as missing.
  */
-final class NotGrantedPredicate extends Lambda implements Function1<PermissionStatus, Boolean> {
+final class NotGrantedPredicate extends Lambda<Boolean> implements Function1<PermissionState, Boolean> {
     public static final NotGrantedPredicate INSTANCE = new NotGrantedPredicate();
 
     NotGrantedPredicate() {
@@ -15,7 +15,7 @@ final class NotGrantedPredicate extends Lambda implements Function1<PermissionSt
     }
 
     @Override
-    public Boolean invoke(PermissionStatus permissionStatus) {
+    public Boolean invoke(PermissionState permissionStatus) {
         Intrinsics.checkNotNullParameter(permissionStatus, "");
         return permissionStatus.status != PermissionState2.GRANTED;
     }

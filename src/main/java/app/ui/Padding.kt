@@ -33,4 +33,23 @@ object Padding {
     /** Modifier.size(width, height). */
     @JvmStatic
     fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun withPadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        padding(modifier, start, top, end, bottom)
+
+    /** Modifier.padding(start, top, end, bottom). */
+    @JvmStatic
+    fun getPaddingModifier(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        padding(modifier, start, top, end, bottom)
+
+    /** The same as padding(modifier, start, top, end, bottom, defaults). */
+    @JvmStatic
+    fun paddingWithDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        sk.isCompatVectorFromResourcesEnabled(modifier, start, top, end, bottom, defaults)
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
 }

@@ -54,7 +54,7 @@ public final class PermissionChecker extends AsyncOperation<Unit, Boolean> {
     }
 
     @Override
-    public final Object run(Unit unit) {
+    public final Boolean run(Unit unit) {
         int i = 2 % 2;
         int i1 = flowState + 33;
         flowIndex = i1 % 128;
@@ -83,7 +83,7 @@ public final class PermissionChecker extends AsyncOperation<Unit, Boolean> {
         this.resolver = resolver;
     }
 
-    private Boolean evaluate(Unit unit) {
+    public Boolean evaluate(Unit unit) {
         int i = 2 % 2;
         int i1 = flowIndex + 97;
         flowState = i1 % 128;
@@ -94,12 +94,12 @@ public final class PermissionChecker extends AsyncOperation<Unit, Boolean> {
         Result isFeatureEnabled = this.checker.isFeatureEnabled(Feature2.UCF_CORE);
         // NotGrantedPredicate maps a status to "not granted", ErrorRethrower rethrows an
         // exception, and FalseSupplier supplies false for the remaining case.
-        boolean permissionMissing = (Boolean) ResultKt.fold(this.resolver.canAccessShellPermission(Unit.INSTANCE),
+        boolean permissionMissing = (Boolean) ResultKt2.fold(this.resolver.canAccessShellPermission(Unit.INSTANCE),
                 NotGrantedPredicate.INSTANCE, ErrorRethrower.INSTANCE, FalseSupplier.INSTANCE);
         boolean result;
         // The feature result passes through BooleanUnboxer and exceptions are rethrown. The
         // remaining case defaults to true, which skips this block.
-        if (!(Boolean) ResultKt.fold(isFeatureEnabled, BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE,
+        if (!(Boolean) ResultKt2.fold(isFeatureEnabled, BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE,
                 TrueSupplier.INSTANCE)) {
             result = true;
             if (permissionMissing) {

@@ -8,6 +8,11 @@ import java.util.List;
 public interface PermissionStore extends ErrorListener2 {
     PermissionState getCurrent();
 
+    /** getCurrent, as ResultResolver names it. */
+    default PermissionState getState() {
+        return getCurrent();
+    }
+
     PermissionState getCurrent(Permission permission);
 
     PermissionState load();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ResultChecker extends AppFeatureBase {
     static {
         ResultChecker.initLong();
@@ -25,10 +27,10 @@ public final class ResultChecker extends AppFeatureBase {
     public final Object apply(Object component) {
         // The argument must be a NoParams; any other type fails the cast with ClassCastException
         // before the null check runs.
-        return checkUnit((NoParams) component);
+        return checkUnit((Unit) component);
     }
 
-    private Boolean checkUnit(NoParams component) {
+    private Boolean checkUnit(Unit component) {
         Preconditions2.checkNotNull(component, "");
         // true when the key is not valid
         return !keyStore.isKeyValid();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -20,6 +21,11 @@ public final class ResultResolver extends AsyncOperation {
         }
     }
 
+    /** The shell permission's state as a Result (executeSafely; PermissionChecker's name). */
+    public final Result canAccessShellPermission(Unit unit) {
+        return executeSafely(unit);
+    }
+
     public ResultResolver(PermissionStore store) {
         super();
         this.store = store;
@@ -33,7 +39,7 @@ public final class ResultResolver extends AsyncOperation {
         counter = seq % 128;
         int tmpQ = seq % 2;
 
-        PermissionState result = resolveState((EmptyResult) unit);
+        PermissionState result = resolveState((Unit) unit);
 
         int seqB = counterAlt + 35;
         counter = seqB % 128;
@@ -44,7 +50,7 @@ public final class ResultResolver extends AsyncOperation {
         return result;
     }
 
-    private PermissionState resolveState(EmptyResult unit) {
+    private PermissionState resolveState(Unit unit) {
         int tmpB = 2 % 2;
 
         int seqA = counter + 49;

@@ -2,13 +2,15 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
-final class SubscriberAdapter implements Observer, Keyed {
+final class SubscriberAdapter implements Observer, FunctionAdapter {
     private final Function1 action;
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof Keyed) && Preconditions2.areEqual(this.action, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Preconditions2.areEqual(this.action, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -17,13 +19,13 @@ final class SubscriberAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2) this.action;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.action;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.action).hashCode();
+        return ((Function) this.action).hashCode();
     }
 
     SubscriberAdapter(Function1 function1) {

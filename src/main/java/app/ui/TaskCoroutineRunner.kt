@@ -18,7 +18,7 @@ class TaskCoroutineRunner(
         // combine emits only after every flow has emitted once, then again on each later emission.
         // A failed or mistyped result becomes null.
         combine(*flows) { args: Array<Result<*>> ->
-            val days = (args[0] as? Result.Success)?.value as? SubscriptionTaskHelper.LicenseStatusCode
+            val days = (args[0] as? Result.Success<*>)?.value as? ExpirationInfo
             val userType = (args[1] as? Result.Success)?.value as? UserType
             val accountId = (args[2] as? Result.Success)?.value as? String
             // Nothing is shown until both the license status and the user type are known. A

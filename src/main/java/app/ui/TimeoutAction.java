@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.aku;
+import androidx.compose.material3.DatePickerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
  * in every case.
  */
 final class TimeoutAction extends Lambda implements Function0 {
-    private aku timeoutState;
+    private DatePickerState timeoutState;
     private Function0<Unit> onDismiss;
     private Function1<Long, Unit> onTimeout;
 
     @Override
     public final Object invoke() {
-        Long timeout = timeoutState.dispatchDisplayHint();
+        Long timeout = timeoutState.getSelectedDateMillis();
         if (timeout != null) {
             onTimeout.invoke(timeout.longValue());
         }
         onDismiss.invoke();
         return Unit.INSTANCE;
     }
-    TimeoutAction(aku timeoutState, Function0<Unit> onDismiss, Function1<? super Long, Unit> onTimeout) {
+    TimeoutAction(DatePickerState timeoutState, Function0<Unit> onDismiss, Function1<? super Long, Unit> onTimeout) {
         super(0);
         this.timeoutState = timeoutState;
         this.onDismiss = onDismiss;

@@ -185,4 +185,30 @@ public final class Tokens {
     public static final AppThemeFace.Colors colors = AppThemeFace.Colors.INSTANCE;
     public static final AppThemeFace.TokenType typography = AppThemeFace.TokenType.INSTANCE;
     public static final AppThemeFace.Padding padding = AppThemeFace.Padding.INSTANCE;
+
+    public static final Tokens Companion = INSTANCE;
+    public static final Tokens instance = INSTANCE;
+    public static final Tokens tokens = INSTANCE;
+    public static final int shape = 0;
+    public static final int spacing = 0;
+    public static final int SPACING = 0;
+    public static final int stableFlag = 0;
+    public static final int titleStyleRes = 0;
+
+    /** The animations (Resources.animations) of the theme. */
+    public static Resources getAnimations(Composer composer) {
+        return resources(composer);
+    }
+
+    public static UcfSpacing getTheme(Composer composer) {
+        return elevation(composer);
+    }
+
+    public static ThemeColors getColorTokens(Composer composer) {
+        return colors(composer);
+    }
+
+    public static ThemeColors scheme(Composer composer) {
+        return colors(composer);
+    }
 }

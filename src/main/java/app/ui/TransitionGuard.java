@@ -56,7 +56,7 @@ public final class TransitionGuard extends AsyncOperation<Unit, Boolean> {
         }
     }
 
-    private Boolean evaluate(Unit unit) {
+    public final Boolean evaluate(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         boolean result = false;
         // Only Boolean.TRUE counts as active. A missing details or offering gives null, which
@@ -83,7 +83,7 @@ public final class TransitionGuard extends AsyncOperation<Unit, Boolean> {
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         ResultChecker resultChecker = this.checker;
         if (resultChecker != null) {
-            Results.fold(resultChecker.execute(Unit.INSTANCE), (Function1) new ResultFlagInverter(booleanRef), (Function1) ExceptionLogger.INSTANCE, (Function0) NullSupplier.INSTANCE);
+            Results.fold(new Result.Success(resultChecker.execute(Unit.INSTANCE)), (Function1) new ResultFlagInverter(booleanRef), (Function1) ExceptionLogger.INSTANCE, (Function0) NullSupplier.INSTANCE);
         }
         return booleanRef.element;
     }

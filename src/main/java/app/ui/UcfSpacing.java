@@ -102,6 +102,9 @@ public final class UcfSpacing {
         this.dividerThickness = space5XS;
         this.screenPaddingTop = spaceM;
         this.horizontalSpacing = spaceM;
+        this.paddingDp = spaceM;
+        this.illustrationSpacing = spaceL;
+        this.listSpacing = spaceXS;
     }
 
     /**
@@ -151,6 +154,9 @@ public final class UcfSpacing {
 
     // Added: the steps under the names the screens read, in dp (set in the constructor).
     public final float horizontalSpacing;
+    public final float paddingDp;
+    public final float illustrationSpacing;
+    public final float listSpacing;
     public final float medium;
     public final float small;
     public final float large;

@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import app.ui.Result as Result2
 
-class ViewTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext2) : AsyncUseCase(context) {
+class ViewTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext2) : AsyncUseCase<Any?, SmartTask?>(context) {
 
     override fun execute(parameter: Any?): Flow<Result2<SmartTask?>> {
         // Only Unit is accepted. Any other value, including null, makes the cast throw.

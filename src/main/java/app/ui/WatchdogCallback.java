@@ -9,7 +9,7 @@ import android.os.RemoteException;
 public interface WatchdogCallback extends IInterface
 {
 
-    void onWatchdogCancel();
+    void onWatchdogCancel() throws RemoteException;
 
     public static abstract class Stub extends Binder implements WatchdogCallback {
 

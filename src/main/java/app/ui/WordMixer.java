@@ -20,6 +20,11 @@ public final class WordMixer {
         reverse(keys);
     }
 
+    /** reverse, as HeartbeatManager's decoder names it. */
+    public static void transformKey(int[] keys) {
+        reverse(keys);
+    }
+
     /** mix, as OnboardingNavigator's decoder names it. */
     public static int mixWord(int value) {
         return mix(value);

@@ -21,13 +21,13 @@ class BecomeForegroundActivity : FragmentActivity() {
         // nothing.
         if (savedInstanceState != null) {
             telemetry.logEvent(
-                name = "notification_view",
-                event = "notification_tapped_action",
-                params = telemetry.buildParams(
+                "notification_view",
+                "notification_tapped_action",
+                telemetry.buildParams(
                     "tapped_notification_target",
                     AuthIntentFactory.IntentTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND.toString()
                 ),
-                primary = false
+                false
             )
         }
 

@@ -19,7 +19,7 @@ class PrivacyDialogFragment : BaseDialogFragment() {
         return AlertDialog.Builder(requireContext(), AppCompatR.style.Theme_AppCompat_Light_Dialog_Alert)
             .setTitle(R.string.app_name)
             .setMessage(app.ui.R.string.security_wf_network_please_open_app)
-            .setIcon(boundsProvider.iconResId())
+            .setIcon(boundsProvider.iconResId)
             .create()
     }
 

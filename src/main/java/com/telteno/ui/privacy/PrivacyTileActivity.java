@@ -7,13 +7,13 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.AutofillFlagChecker;
-import app.ui.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import app.ui.Preconditions2;
 import app.ui.Result;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import unnamed.AuthIntentFactory;
 

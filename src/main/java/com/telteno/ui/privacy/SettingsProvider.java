@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks;
 
 import app.ui.AutofillFlagChecker;
 import app.ui.ClassReference;
-import app.ui.Function0;
-import app.ui.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.qualifier.Qualifier;
 import app.ui.ScopeResolver;
 

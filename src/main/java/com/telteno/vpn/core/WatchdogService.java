@@ -228,7 +228,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
                     try {
                         // If the cancel call fails because the caller is already gone, the
                         // watchdog stops itself.
-                        callback.cancel();
+                        callback.onWatchdogCancel();
                     } catch (RemoteException remoteException) {
                         this.stopSelf();
                     }

@@ -21,8 +21,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.CalendarSchedule;
-import app.ui.CoroutineLaunchersKt;
-import org.koin.core.logger.Logger;
+import app.ui.Logger;
 import app.ui.PreferenceDao;
 import app.ui.PreferenceKey;
 import app.ui.ReflectionCache;
@@ -104,7 +103,7 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
     }
 
     @Override
-    public final StateFlow getState() {
+    public final StateFlow observeDate() {
         int zero = 2 % 2;
         int next = stateCounter + 71;
         stateToggle = next % 128;
@@ -117,7 +116,7 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
     }
 
     @Override
-    public final void reset() {
+    public final void onError() {
         int zero = 2 % 2;
         int next = stateCounter + 27;
         stateToggle = next % 128;
@@ -157,7 +156,7 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
         WorkRequest.Builder oneTimeBuilder = (OneTimeWorkRequest.Builder) requestBuilder;
         Date lastHeartbeat = preferenceDao.getDateValue((PreferenceKey) PreferenceDao.Key.LAST_HEART_BEAT);
         if (lastHeartbeat != null) {
-            long elapsed = dateProvider.getCurrentDate().getTime() - lastHeartbeat.getTime();
+            long elapsed = dateProvider.now() - lastHeartbeat.getTime();
             if (elapsed > 0L) {
                 Object[] logArgs = new Object[4];
                 // One day after the last heartbeat, shifted by a random offset between -3h and +6h
@@ -184,12 +183,12 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
         }
         WorkRequest request = (OneTimeWorkRequest) oneTimeBuilder.build();
         WorkManagerImpl.getInstance(context)
-                .cancel("action_heart_beat", ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
-        LiveData workInfo = WorkManagerImpl.getInstance(context)
-                .setBoundsViewOutlineProvider(request.getId());
+                .enqueueUniqueWork("action_heart_beat", ExistingWorkPolicy.REPLACE, Collections.singletonList((OneTimeWorkRequest) request));
+        LiveData<WorkInfo> workInfo = WorkManagerImpl.getInstance(context)
+                .getWorkInfoByIdLiveData(request.getId());
         nii.isCompatVectorFromResourcesEnabled(workInfo, "");
         HeartbeatManager manager = this;
-        CoroutineLaunchersKt.observe(workInfo, (LifecycleOwner) this, info -> {
+        workInfo.observe((LifecycleOwner) this, info -> {
             int lambdaZero = 2 % 2;
             int before = stateCounter + 47;
             stateToggle = before % 128;
@@ -423,9 +422,9 @@ public final class HeartbeatManager implements TimedDateSource, LifecycleOwner {
             decodeString(encoded, length, decoded);
             String tag = ((String) decoded[0]).intern();
             Logger.INSTANCE.debug(tag, "Heartbeat()", true);
-            Date now = manager.dateProvider.getCurrentDate();
+            Date now = new Date(manager.dateProvider.now());
             manager.preferenceDao.setValue((PreferenceKey) PreferenceDao.Key.LAST_HEART_BEAT, now);
-            manager.getStateFlow().dispatchDisplayHint(new Result.Success(now));
+            manager.getStateFlow().setValue(new Result.Success(now));
             manager.scheduleHeartbeat();
         }
     }

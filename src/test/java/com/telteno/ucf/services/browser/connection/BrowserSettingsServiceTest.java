@@ -1,11 +1,5 @@
 package com.telteno.ucf.services.browser.connection;
 
-// DRAFT (s2-h9): put in src/test/java/com/telteno/ucf/services/browser/connection/ once
-// BrowserSettingsService, app/ui/IBrowserSettings.java, app/ui/BrowserSettingsCallback.java and
-// com/telteno/ucf/interfaces/browser/SafeSearchSetting.kt are built (they need
-// kotlinx.android.parcel.Parceler: org.jetbrains.kotlin:kotlin-android-extensions-runtime).
-// Not compiled yet.
-
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
