@@ -21,6 +21,10 @@ object Alpha {
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** The Color whose bits are [bits] (the Color constructor). */
+    @JvmStatic
+    fun fromBits(bits: Long): Long = Color(bits.toULong()).value.toLong()
+
     /** Color.Unspecified. */
     @JvmStatic
     fun getUnspecified(): Long = Color.Unspecified.value.toLong()

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
 import kotlin.jvm.internal.Lambda
 
 internal class AnimationStep(private val ids: Long?, private val durationNanos: Long, private val state: Int, private val onStart: Function1<Long, Unit>, private val onEnd: Function1<Long, Unit>, private val transform: PickerModel, private val range: IntRange, private val stepA: PickerFormat, private val stepB: PickerFilter, private val stepC: PickerStyle, private val flags: Int) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {

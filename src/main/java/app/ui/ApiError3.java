@@ -434,8 +434,8 @@ public abstract class ApiError3 {
          * hashed.
          */
         public ConfigurationError(String message) {
-            Preconditions2.checkNotNull((Object) message, "");
             super(null, message, null, (byte) 0);
+            Preconditions2.checkNotNull((Object) message, "");
             this.message = message;
         }
 

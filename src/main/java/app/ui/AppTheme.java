@@ -406,7 +406,7 @@ public final class AppTheme {
    public static final TextStyle withSemiBold(TextStyle textStyle) {
       Intrinsics.checkNotNullParameter(textStyle, "");
       FontWeight fontWeight = new FontWeight(600);
-      return textStyle.merge(TextStyles.textStyle(0L, 0L, fontWeight, 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
+      return textStyle.merge(TextStyleBridge.textStyle(0L, 0L, fontWeight, 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
    }
 
    /**
@@ -540,51 +540,51 @@ public final class AppTheme {
          FontWeight headlineLargeWeight = new FontWeight(400);
          // Headline and title-large styles set no letter spacing, so their mask leaves that
          // argument at its default.
-         TextStyle headlineLarge = TextStyles.textStyle(textColor, headlineLargeSize, headlineLargeWeight, 0L, 0L, 0, 0, headlineLargeLineHeight, 0, 0, 16646136);
+         TextStyle headlineLarge = TextStyleBridge.textStyle(textColor, headlineLargeSize, headlineLargeWeight, 0L, 0L, 0, 0, headlineLargeLineHeight, 0, 0, 16646136);
          long headlineMediumSize = PackFloat.toTextUnit(Float.floatToIntBits(28.0F) & 4294967295L | 4294967296L);
          long headlineMediumLineHeight = PackFloat.toTextUnit(Float.floatToIntBits(36.0F) & 4294967295L | 4294967296L);
          FontWeight headlineMediumWeight = new FontWeight(400);
-         TextStyle headlineMedium = TextStyles.textStyle(textColor, headlineMediumSize, headlineMediumWeight, 0L, 0L, 0, 0, headlineMediumLineHeight, 0, 0, 16646136);
+         TextStyle headlineMedium = TextStyleBridge.textStyle(textColor, headlineMediumSize, headlineMediumWeight, 0L, 0L, 0, 0, headlineMediumLineHeight, 0, 0, 16646136);
          long headlineSmallSize = PackFloat.toTextUnit(Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L);
          long headlineSmallLineHeight = PackFloat.toTextUnit(Float.floatToIntBits(32.0F) & 4294967295L | 4294967296L);
          FontWeight headlineSmallWeight = new FontWeight(400);
-         TextStyle headlineSmall = TextStyles.textStyle(textColor, headlineSmallSize, headlineSmallWeight, 0L, 0L, 0, 0, headlineSmallLineHeight, 0, 0, 16646136);
+         TextStyle headlineSmall = TextStyleBridge.textStyle(textColor, headlineSmallSize, headlineSmallWeight, 0L, 0L, 0, 0, headlineSmallLineHeight, 0, 0, 16646136);
          long titleLargeSize = PackFloat.toTextUnit(Float.floatToIntBits(22.0F) & 4294967295L | 4294967296L);
          long titleLargeLineHeight = PackFloat.toTextUnit(Float.floatToIntBits(28.0F) & 4294967295L | 4294967296L);
          FontWeight titleLargeWeight = new FontWeight(400);
-         TextStyle titleLarge = TextStyles.textStyle(titleLargeColor, titleLargeSize, titleLargeWeight, 0L, 0L, 0, 0, titleLargeLineHeight, 0, 0, 16646136);
+         TextStyle titleLarge = TextStyleBridge.textStyle(titleLargeColor, titleLargeSize, titleLargeWeight, 0L, 0L, 0, 0, titleLargeLineHeight, 0, 0, 16646136);
          long titleMediumSize = PackFloat.toTextUnit(Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L);
          long titleMediumLineHeight = PackFloat.toTextUnit(Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L);
          FontWeight titleMediumWeight = new FontWeight(400);
          long titleMediumLetterSpacing = PackFloat.toTextUnit(Float.floatToIntBits(0.15F) & 4294967295L | 4294967296L);
          // This mask is 128 below the headline one. That clears the default bit for the letter
          // spacing argument that these styles add.
-         TextStyle titleMedium = TextStyles.textStyle(titleMediumColor, titleMediumSize, titleMediumWeight, titleMediumLetterSpacing, 0L, 0, 0, titleMediumLineHeight, 0, 0, 16646008);
+         TextStyle titleMedium = TextStyleBridge.textStyle(titleMediumColor, titleMediumSize, titleMediumWeight, titleMediumLetterSpacing, 0L, 0, 0, titleMediumLineHeight, 0, 0, 16646008);
          long bodyLargeSize = PackFloat.toTextUnit(Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L);
          long bodyLargeLineHeight = PackFloat.toTextUnit(Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L);
          FontWeight bodyLargeWeight = new FontWeight(400);
          long bodyLargeLetterSpacing = PackFloat.toTextUnit(Float.floatToIntBits(0.5F) & 4294967295L | 4294967296L);
-         TextStyle bodyLarge = TextStyles.textStyle(bodyLargeColor, bodyLargeSize, bodyLargeWeight, bodyLargeLetterSpacing, 0L, 0, 0, bodyLargeLineHeight, 0, 0, 16646008);
+         TextStyle bodyLarge = TextStyleBridge.textStyle(bodyLargeColor, bodyLargeSize, bodyLargeWeight, bodyLargeLetterSpacing, 0L, 0, 0, bodyLargeLineHeight, 0, 0, 16646008);
          long bodyMediumSize = PackFloat.toTextUnit(Float.floatToIntBits(14.0F) & 4294967295L | 4294967296L);
          long bodyMediumLineHeight = PackFloat.toTextUnit(Float.floatToIntBits(20.0F) & 4294967295L | 4294967296L);
          FontWeight bodyMediumWeight = new FontWeight(400);
          long bodyMediumLetterSpacing = PackFloat.toTextUnit(Float.floatToIntBits(0.25F) & 4294967295L | 4294967296L);
-         TextStyle bodyMedium = TextStyles.textStyle(bodyMediumColor, bodyMediumSize, bodyMediumWeight, bodyMediumLetterSpacing, 0L, 0, 0, bodyMediumLineHeight, 0, 0, 16646008);
+         TextStyle bodyMedium = TextStyleBridge.textStyle(bodyMediumColor, bodyMediumSize, bodyMediumWeight, bodyMediumLetterSpacing, 0L, 0, 0, bodyMediumLineHeight, 0, 0, 16646008);
          long titleSmallSize = PackFloat.toTextUnit(Float.floatToIntBits(14.0F) & 4294967295L | 4294967296L);
          long titleSmallLineHeight = PackFloat.toTextUnit(Float.floatToIntBits(20.0F) & 4294967295L | 4294967296L);
          FontWeight titleSmallWeight = new FontWeight(400);
          long titleSmallLetterSpacing = PackFloat.toTextUnit(Float.floatToIntBits(0.15F) & 4294967295L | 4294967296L);
-         TextStyle titleSmall = TextStyles.textStyle(titleSmallColor, titleSmallSize, titleSmallWeight, titleSmallLetterSpacing, 0L, 0, 0, titleSmallLineHeight, 0, 0, 16646008);
+         TextStyle titleSmall = TextStyleBridge.textStyle(titleSmallColor, titleSmallSize, titleSmallWeight, titleSmallLetterSpacing, 0L, 0, 0, titleSmallLineHeight, 0, 0, 16646008);
          long labelMediumSize = PackFloat.toTextUnit(Float.floatToIntBits(12.0F) & 4294967295L | 4294967296L);
          long labelMediumLineHeight = PackFloat.toTextUnit(Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L);
          FontWeight labelMediumWeight = new FontWeight(400);
          long labelMediumLetterSpacing = PackFloat.toTextUnit(Float.floatToIntBits(0.5F) & 4294967295L | 4294967296L);
-         TextStyle labelMedium = TextStyles.textStyle(labelMediumColor, labelMediumSize, labelMediumWeight, labelMediumLetterSpacing, 0L, 0, 0, labelMediumLineHeight, 0, 0, 16646008);
+         TextStyle labelMedium = TextStyleBridge.textStyle(labelMediumColor, labelMediumSize, labelMediumWeight, labelMediumLetterSpacing, 0L, 0, 0, labelMediumLineHeight, 0, 0, 16646008);
          long labelSmallSize = PackFloat.toTextUnit(Float.floatToIntBits(11.0F) & 4294967295L | 4294967296L);
          long labelSmallLineHeight = PackFloat.toTextUnit(Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L);
          FontWeight labelSmallWeight = new FontWeight(400);
          long labelSmallLetterSpacing = PackFloat.toTextUnit(Float.floatToIntBits(0.5F) & 4294967295L | 4294967296L);
-         TextStyle labelSmall = TextStyles.textStyle(textColor, labelSmallSize, labelSmallWeight, labelSmallLetterSpacing, 0L, 0, 0, labelSmallLineHeight, 0, 0, 16646008);
+         TextStyle labelSmall = TextStyleBridge.textStyle(textColor, labelSmallSize, labelSmallWeight, labelSmallLetterSpacing, 0L, 0, 0, labelSmallLineHeight, 0, 0, 16646008);
          Typography typography = new Typography(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, bodyLarge, bodyMedium, titleSmall, labelMedium, labelSmall);
          // Spacing is taken from shared defaults, and the scale does not touch it.
          UcfSpacing spacing = UcfSpacingDefaults.getSpacing();

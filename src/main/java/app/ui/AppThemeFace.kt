@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -21,6 +22,27 @@ fun AppTheme(content: @Composable () -> Unit) {
     // A composable lambda is a Function2<Composer, Int, Unit> once compiled; 3 leaves the scale and
     // the dark flag to their defaults (the string resource, the system setting).
     AppTheme.Theme(null, false, content as Function2<Composer, Int, Unit>, currentComposer, 0, 3)
+}
+
+/** The app theme with a surface of the theme's background behind the content. */
+@Composable
+fun AppThemeSurface(content: @Composable () -> Unit) {
+    AppTheme {
+        Surface(color = AppThemeFace.Colors.background.primary, contentColor = AppThemeFace.Colors.text.primary) {
+            content()
+        }
+    }
+}
+
+/** The password vault's screens use the app theme. */
+@Composable
+fun VaultTheme(content: @Composable () -> Unit) {
+    AppTheme(content)
+}
+
+/** ThemeTokens.colors: the theme's colours, as AppTheme.colors. */
+object ThemeTokens {
+    val colors: AppThemeFace.Colors get() = AppThemeFace.Colors
 }
 
 object AppThemeFace {
@@ -117,6 +139,8 @@ class ColorGroup(private val role: ColorRole) {
     val secondary: Color get() = Color(role.secondaryColor.toULong())
     val inactive: Color get() = secondary
     val active: Color get() = Color(role.accentColor.toULong())
+    /** The colour drawn on this role's colour. */
+    val foreground: Color get() = Color(role.onColor.toULong())
     val surface: Color get() = Color(role.containerColor.toULong())
     val container: Color get() = surface
     val background: Color get() = surface

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.aso
+import androidx.compose.runtime.MutableState as aso
 import kotlin.jvm.internal.Lambda
 import kotlin.Unit as nco
 import kotlin.jvm.functions.Function1 as ngt
@@ -13,7 +13,7 @@ import kotlin.Unit
 internal class BoolStateSetter(private val state: aso<Boolean>)
     : nih<nco>(1), ngt<Boolean, nco> {
     override fun invoke(value: Boolean): nco {
-        state.dispatchDisplayHint(value)
+        state.value = value
         return Unit
     }
 }

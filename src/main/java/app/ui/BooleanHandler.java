@@ -22,7 +22,7 @@ final class BooleanHandler extends Lambda implements Function1 {
         // FALSE path.
         if (PermissionFlow.isRecent(this.permissionFlow)) {
             PermissionFlow.getSettingsStore(this.permissionFlow).setLastCheckDate(new Date());
-            PermissionFlow.getSubject(this.permissionFlow).dispatchDisplayHint(new Result.Success(Boolean.TRUE));
+            PermissionFlow.getSubject(this.permissionFlow).setValue(new Result.Success(Boolean.TRUE));
             TextUtils.getTrimmedLength("");
         }
 

@@ -5,5 +5,5 @@ import kotlin.Unit;
 /**
  * A UseCase from nco to Boolean, the same type arguments as ValueOperation.
  */
-public abstract class BooleanOperation extends UseCase<Unit, Boolean> {
+public abstract class BooleanOperation extends AsyncCommand {
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import app.ui.nii;
 /**
  * Pairs the privacy result with the boolean operation result into a single Result.Success.
  */
-final class BothGrantedCombiner extends SuspendLambda implements Function3 {
+final class BothGrantedCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private Object secondResult;
     private Object firstResult;
     private int label;
@@ -20,9 +20,7 @@ final class BothGrantedCombiner extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj instanceof Result.Failure) {
-                throw ((Result.Failure) obj).exception;
-            }
+            ResultKt.throwOnFailure(obj);
             Result firstResult = (Result) this.firstResult;
             Result secondResult = (Result) this.secondResult;
             nii.cancel(firstResult, "");

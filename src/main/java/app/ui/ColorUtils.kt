@@ -20,6 +20,10 @@ object ColorUtils {
     @JvmStatic
     fun areEqual(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
+    /** The Color whose bits are [bits] (the Color constructor). */
+    @JvmStatic
+    fun fromBits(bits: Long): Long = Color(bits.toULong()).value.toLong()
+
     /** Color.White, as a long. */
     @JvmStatic
     fun getWhite(): Long = Color.White.value.toLong()

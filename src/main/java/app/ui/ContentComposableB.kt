@@ -1,5 +1,13 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
+import androidx.compose.ui.node.UiApplier
+
+import androidx.compose.ui.Alignment
+
+import androidx.compose.runtime.Composer
+
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Base of all error types. The name becomes the report name, and subclasses shape the report by
@@ -47,6 +50,11 @@ public abstract class ErrorType {
     }
 
     public Throwable getCause() {
+        return getThrowable();
+    }
+
+    // The name some subclasses give getCause.
+    public Throwable getThrowable() {
         return null;
     }
 
@@ -54,11 +62,21 @@ public abstract class ErrorType {
      * Returns false here, and none of the subclasses override it.
      */
     public boolean isHashable() {
+        return isPermanent();
+    }
+
+    // The name some subclasses give isHashable.
+    public boolean isPermanent() {
         return false;
     }
 
     // Message added to the report details.
     protected String getBodyString() {
+        return getMessage();
+    }
+
+    // The name some subclasses give getBodyString.
+    public String getMessage() {
         return null;
     }
 
@@ -91,9 +109,9 @@ public abstract class ErrorType {
             // Details given by the caller win; the exception's own details are used only when none
             // were given.
             if (details == null) {
-                details = ((PasswordManagerException) cause).details;
+                details = ((PasswordManagerException) cause).code;
             }
-            return new ErrorReport(name, details, category, formatDetails((PasswordManagerException) cause, message), ((PasswordManagerException) cause).reference);
+            return new ErrorReport(name, details, category, formatDetails((PasswordManagerException) cause, message), ((PasswordManagerException) cause).stack);
         }
 
         // Joins the non-blank "src", "status" and "msg" values as "key=value, ..."; null if none remain.
@@ -112,10 +130,10 @@ public abstract class ErrorType {
                 message = exception.getMessage();
             }
             pairs[2] = new Pair<>("msg", message);
-            Map<String, String> map = Maps.mapOf(pairs);
+            Map<String, String> map = MapsKt.mapOf(pairs);
             Map<String, String> filtered = new LinkedHashMap<>();
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                if (!(entry.getValue() == null || Strings.isBlank(entry.getValue()))) {
+                if (!(entry.getValue() == null || StringsKt.isBlank(entry.getValue()))) {
                     filtered.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -123,7 +141,7 @@ public abstract class ErrorType {
             for (Map.Entry<String, String> entry : filtered.entrySet()) {
                 parts.add(entry.getKey() + '=' + entry.getValue());
             }
-            String joined = Iterables.joinToString(parts, ", ", null, null, 0, null, null, 62);
+            String joined = CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null);
             // If nothing remains, for example a null source, status 0 and a blank message, the
             // result is null instead of "".
             if (joined.length() != 0) {

@@ -45,7 +45,7 @@ final class FlowPermissionResultHandler extends Lambda implements Function1 {
             }
             if (PermissionFlow.isRecent(this.permissionFlow)) {
                 PermissionFlow.getSettingsStore(this.permissionFlow).setLastCheckDate(new Date());
-                PermissionFlow.getSubject(this.permissionFlow).dispatchDisplayHint(new Result.Success(Boolean.TRUE));
+                PermissionFlow.getSubject(this.permissionFlow).setValue(new Result.Success(Boolean.TRUE));
                 ViewConfiguration.getJumpTapTimeout();
                 int next2 = cursor + 77;
                 keyA = next2 % 128;
@@ -55,7 +55,7 @@ final class FlowPermissionResultHandler extends Lambda implements Function1 {
                 return;
             }
         }
-        PermissionFlow.getSubject(this.permissionFlow).dispatchDisplayHint(new Result.Success(Boolean.FALSE));
+        PermissionFlow.getSubject(this.permissionFlow).setValue(new Result.Success(Boolean.FALSE));
     }
 
     FlowPermissionResultHandler(PermissionFlow event) {

@@ -30,6 +30,10 @@ object Padding {
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
+    /** Modifier.padding(horizontal, vertical), as sk.cancel. */
+    @JvmStatic
+    fun cancel(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = padding(modifier, horizontal, vertical)
+
     /** Modifier.size(width, height). */
     @JvmStatic
     fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)

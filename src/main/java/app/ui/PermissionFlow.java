@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.Date;
@@ -305,7 +306,7 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (Function1) new FlowPermissionResultHandler(flow), (Function1) ErrorSink.INSTANCE,
+        ResultKt2.fold(result, (Function1) new FlowPermissionResultHandler(flow), (Function1) ErrorSink.INSTANCE,
                 (Function0) UnitSupplierAlt.INSTANCE);
         int next = slot + 105;
         cursor = next % 128;
@@ -321,7 +322,7 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (Function1) new PermissionRequester(flow), (Function1) ErrorLogger.INSTANCE,
+        ResultKt2.fold(result, (Function1) new PermissionRequester(flow), (Function1) ErrorLogger.INSTANCE,
                 (Function0) EmptySupplier.INSTANCE);
         int next = slot + 13;
         cursor = next % 128;
@@ -338,7 +339,7 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (Function1) new BooleanHandler(flow), (Function1) ExceptionIgnorer.INSTANCE,
+        ResultKt2.fold(result, (Function1) new BooleanHandler(flow), (Function1) ExceptionIgnorer.INSTANCE,
                 (Function0) UnitSupplierThird.INSTANCE);
         int next = cursor + 77;
         slot = next % 128;
@@ -405,13 +406,13 @@ public final class PermissionFlow extends AsyncCommand {
             int parity2 = next2 % 2;
         }
         result.isCompatVectorFromResourcesEnabled(
-                FlowLiveDataConversions.setBoundsViewOutlineProvider(onboardingFlow.observe(Unit.INSTANCE)),
+                FlowLiveDataConversions.asLiveData(onboardingFlow.observe(Unit.INSTANCE)),
                 grantObserver);
         onboardingFlow.observe(Unit.INSTANCE);
         FlowCommand boundsProvider = this.boundsProvider;
         if (boundsProvider != null) {
             result.isCompatVectorFromResourcesEnabled(
-                    FlowLiveDataConversions.setBoundsViewOutlineProvider(boundsProvider.observe(Unit.INSTANCE)),
+                    FlowLiveDataConversions.asLiveData(boundsProvider.observe(Unit.INSTANCE)),
                     preInitObserver);
         }
         observePrivacyStatus();
@@ -483,7 +484,7 @@ public final class PermissionFlow extends AsyncCommand {
         int unused = 2 % 2;
         nii.setBoundsViewOutlineProvider(flow, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        Result3.fold(result, (Function1) new PermissionFlowBooleanResultHandler(flow), (Function1) ErrorIgnorer.INSTANCE,
+        ResultKt2.fold(result, (Function1) new PermissionFlowBooleanResultHandler(flow), (Function1) ErrorIgnorer.INSTANCE,
                 (Function0) UnitSupplier.INSTANCE);
         int next = cursor + 107;
         slot = next % 128;

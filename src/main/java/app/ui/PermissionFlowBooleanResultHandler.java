@@ -44,11 +44,11 @@ final class PermissionFlowBooleanResultHandler extends Lambda implements Functio
 
         if (granted && PermissionFlow.isRecent(this.permissionFlow)) {
             PermissionFlow.getSettingsStore(this.permissionFlow).setLastCheckDate(new Date());
-            PermissionFlow.getSubject(this.permissionFlow).dispatchDisplayHint(new Result.Success(Boolean.TRUE));
+            PermissionFlow.getSubject(this.permissionFlow).setValue(new Result.Success(Boolean.TRUE));
             ExpandableListView.getPackedPositionForGroup(0);
             return;
         }
-        PermissionFlow.getSubject(this.permissionFlow).dispatchDisplayHint(new Result.Success(Boolean.FALSE));
+        PermissionFlow.getSubject(this.permissionFlow).setValue(new Result.Success(Boolean.FALSE));
         // The return value is discarded.
         View.resolveSizeAndState(0, 0, 0);
         int next2 = keyA + 119;

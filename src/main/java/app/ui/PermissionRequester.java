@@ -44,7 +44,7 @@ final class PermissionRequester extends Lambda implements Function1 {
         // The permission check runs before any branching, so the flag is refreshed even when
         // granted is false.
         Result permissionResult = ((VectorResourceLoader) PermissionFlow.dispatch(new Object[]{this.permissionFlow}, -191876481, 191876482, ((int) System.currentTimeMillis()))).checkPermission(Unit.INSTANCE);
-        PermissionFlow.setInitialized(this.permissionFlow, ((Boolean) Result3.fold(permissionResult, (Function1) NotGrantedCheck.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue());
+        PermissionFlow.setInitialized(this.permissionFlow, ((Boolean) ResultKt2.fold(permissionResult, (Function1) NotGrantedCheck.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue());
         if (granted) {
             int next = cursor + 1;
             slot = next % 128;
@@ -76,7 +76,7 @@ final class PermissionRequester extends Lambda implements Function1 {
                 if (PermissionFlow.isRecent(this.permissionFlow)) {
                     PermissionFlow.getSettingsStore(this.permissionFlow).recordCheck();
                     PermissionFlow.getSettingsStore(this.permissionFlow).setLastCheckDate(new Date());
-                    PermissionFlow.getSubject(this.permissionFlow).dispatchDisplayHint(new Result.Success(Boolean.TRUE));
+                    PermissionFlow.getSubject(this.permissionFlow).setValue(new Result.Success(Boolean.TRUE));
                     Color.argb(0, 0, 0, 0);
                     PointF.length(0.0F, 0.0F);
                     TextUtils.indexOf("", '0', 0, 0);
@@ -86,7 +86,7 @@ final class PermissionRequester extends Lambda implements Function1 {
                 }
             }
         }
-        PermissionFlow.getSubject(this.permissionFlow).dispatchDisplayHint(new Result.Success(Boolean.FALSE));
+        PermissionFlow.getSubject(this.permissionFlow).setValue(new Result.Success(Boolean.FALSE));
     }
 
     PermissionRequester(PermissionFlow event) {

@@ -37,7 +37,7 @@ final class RegisterAllRequests extends Lambda implements Function1 {
         // Each block keys its definition by the class passed to niw.getAbbrMonthDayFormat, not by
         // the factory's name. Here StateForwarderFactory is bound under StateForwarder2, so move
         // key and factory together when editing a block.
-        Function2 function221 = StateForwarderFactory.INSTANCE;
+        Function2 function221 = ViewResultFactoryOne.INSTANCE;
         // All thirteen specs differ only in key class and factory. The first, third, fifth and
         // sixth arguments are the same in every block.
         BeanDefinition requestSpec = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(StateForwarder2.class), null, function221, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
@@ -47,62 +47,62 @@ final class RegisterAllRequests extends Lambda implements Function1 {
         requestQueue2.indexPrimaryType(requestBuilder);
         new KoinDefinition<>(requestQueue2, requestBuilder);
         // Bound under FlowCombiner, a key unrelated by name to this factory.
-        Function2 function22 = SafeExceptionWrapperFactory.INSTANCE;
+        Function2 function22 = TripleWithOptionalResultFactory.INSTANCE;
         BeanDefinition requestSpec2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(FlowCombiner.class), null, function22, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder2 = new FactoryInstanceFactory<>(requestSpec2);
         requestQueue2.indexPrimaryType(requestBuilder2);
         new KoinDefinition<>(requestQueue2, requestBuilder2);
-        Function2 function222 = PlanDtoRenewalEditorFactory.INSTANCE;
+        Function2 function222 = ViewResultFactoryNine.INSTANCE;
         BeanDefinition requestSpec3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(SubscriptionGuard.class), null, function222, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder3 = new FactoryInstanceFactory<>(requestSpec3);
         requestQueue2.indexPrimaryType(requestBuilder3);
         new KoinDefinition<>(requestQueue2, requestBuilder3);
-        Function2 function223 = SubscriptionInfoLabelFactory.INSTANCE;
+        Function2 function223 = ViewResultFactorySeven.INSTANCE;
         BeanDefinition requestSpec4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(SafeLoginStateManager.class), null, function223, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder4 = new FactoryInstanceFactory<>(requestSpec4);
         requestQueue2.indexPrimaryType(requestBuilder4);
         new KoinDefinition<>(requestQueue2, requestBuilder4);
-        Function2 function224 = SubscriptionEndDateMessageFactory.INSTANCE;
+        Function2 function224 = PairWithOptionalResultFactoryEight.INSTANCE;
         BeanDefinition requestSpec5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(SafeFlowHolder.class), null, function224, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder5 = new FactoryInstanceFactory<>(requestSpec5);
         requestQueue2.indexPrimaryType(requestBuilder5);
         new KoinDefinition<>(requestQueue2, requestBuilder5);
-        Function2 function225 = SubscriptionStatusLabelFactory.INSTANCE;
+        Function2 function225 = PairWithOptionalResultFactorySix.INSTANCE;
         BeanDefinition requestSpec6 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ServiceStateFlow.class), null, function225, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder6 = new FactoryInstanceFactory<>(requestSpec6);
         requestQueue2.indexPrimaryType(requestBuilder6);
         new KoinDefinition<>(requestQueue2, requestBuilder6);
-        Function2 function226 = TrialRemainingViewModelFactory.INSTANCE;
+        Function2 function226 = ViewResultFactoryFourteen.INSTANCE;
         BeanDefinition requestSpec7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ActiveVpnProvider.class), null, function226, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder7 = new FactoryInstanceFactory<>(requestSpec7);
         requestQueue2.indexPrimaryType(requestBuilder7);
         new KoinDefinition<>(requestQueue2, requestBuilder7);
-        Function2 function227 = ResolverConfigProvider.INSTANCE;
+        Function2 function227 = PairWithOptionalResultFactory.INSTANCE;
         BeanDefinition requestSpec8 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ConnectionStatusFlow.class), null, function227, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder8 = new FactoryInstanceFactory<>(requestSpec8);
         requestQueue2.indexPrimaryType(requestBuilder8);
         new KoinDefinition<>(requestQueue2, requestBuilder8);
-        Function2 function228 = SafeLoginHintViewFactory.INSTANCE;
+        Function2 function228 = ViewResultFactoryTwelve.INSTANCE;
         BeanDefinition requestSpec9 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(SafeLoginHintView.class), null, function228, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder9 = new FactoryInstanceFactory<>(requestSpec9);
         requestQueue2.indexPrimaryType(requestBuilder9);
         new KoinDefinition<>(requestQueue2, requestBuilder9);
-        Function2 function229 = SubscriptionExpiryNotifierFactory.INSTANCE;
+        Function2 function229 = SextupleSourceResultFactory.INSTANCE;
         BeanDefinition requestSpec10 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(SubscriptionExpiryNotifier.class), null, function229, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder10 = new FactoryInstanceFactory<>(requestSpec10);
         requestQueue2.indexPrimaryType(requestBuilder10);
         new KoinDefinition<>(requestQueue2, requestBuilder10);
-        Function2 function2210 = SafeLoginLabelViewFactory.INSTANCE;
+        Function2 function2210 = ViewResultFactoryFive.INSTANCE;
         BeanDefinition requestSpec11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(SafeLoginLabelView.class), null, function2210, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder11 = new FactoryInstanceFactory<>(requestSpec11);
         requestQueue2.indexPrimaryType(requestBuilder11);
         new KoinDefinition<>(requestQueue2, requestBuilder11);
-        Function2 function2211 = UserTypePresenterFactory.INSTANCE;
+        Function2 function2211 = ViewResultFactoryFour.INSTANCE;
         BeanDefinition requestSpec12 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(UserTypePresenter.class), null, function2211, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder12 = new FactoryInstanceFactory<>(requestSpec12);
         requestQueue2.indexPrimaryType(requestBuilder12);
         new KoinDefinition<>(requestQueue2, requestBuilder12);
-        Function2 function2212 = ServiceStateProviderFactory.INSTANCE;
+        Function2 function2212 = ViewResultFactoryThree.INSTANCE;
         BeanDefinition requestSpec13 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(ServiceStateProvider.class), null, function2212, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
         InstanceFactory requestBuilder13 = new FactoryInstanceFactory<>(requestSpec13);
         requestQueue2.indexPrimaryType(requestBuilder13);

@@ -34,7 +34,6 @@ public abstract class SettingsFragmentBase extends ScreenFragment {
     /**
      * These three flags are final and always true, so no settings subclass can change them.
      */
-    @Override
     public final boolean isTopLevel() {
         return true;
     }

@@ -403,6 +403,46 @@ public interface SettingsStore2 {
         return getCode();
     }
 
+    /**
+     * Whether identity monitoring is hidden on this device although the product and the
+     * subscription have it (TrackHeightPredicate).
+     */
+    boolean isSuppressed();
+
+    /**
+     * Whether the password vault (KEY) is hidden on this device although the product and the
+     * subscription have it (TransitionGuard); setFlag writes it (SettingsStoreBooleanSetter).
+     */
+    boolean isFlagSet();
+
+    void setFlag(boolean flag);
+
+    /** A setting that the server sends by name (SettingsMapHandler). */
+    void putSetting(String key, boolean value);
+
+    /** Whether the Xiaomi settings instructions apply (SettingsToggle; its smart task follows). */
+    void setXiaomiSettingsEnabled(boolean enabled);
+
+    /** Whether the Xiaomi family rules activation instructions apply (ActivationRulesToggle). */
+    void setXiaomiActivationFamilyRulesEnabled(boolean enabled);
+
+    /** Records that the Huawei power savings instructions were given (PowerSavingsToggle). */
+    void markHuaweiPowerSavings();
+
+    /** The browsing protection's state and whether the user turned it on (BrowsingProtectionHandler). */
+    void setBrowsingProtection(boolean active, boolean userEnabled);
+
+    /** Writes isEnabled (ResultConsumer turns it off). */
+    void setEnabled(boolean enabled);
+
+    /** Follows isEnabled (FlowSubscriber). */
+    StateHolder<Boolean> enabledState();
+
+    /** flushAll, as ShutdownHandler names it: the values are on disk before the app stops. */
+    default void shutdown() {
+        flushAll();
+    }
+
     /** getPendingMessages, as PushMessageHandler names it. */
     default ArrayList<PushNotificationMessage> pendingMessages() {
         return getPendingMessages();

@@ -52,6 +52,13 @@ public final class SettingsStore2Impl implements SettingsStore2 {
     private static final String KEY_NOTIFICATION_ID = "notification_id";
     private static final String KEY_PRIVACY_BOX_UNLOCKED = "privacy_protection_box_unlocked";
     private static final String KEY_CHILD_USER = "child_user";
+    private static final String KEY_XIAOMI_SETTINGS = "xiaomi_settings_enabled";
+    private static final String KEY_XIAOMI_FAMILY_RULES = "xiaomi_activation_family_rules_enabled";
+    private static final String KEY_HUAWEI_POWER_SAVINGS = "huawei_power_savings_marked";
+    private static final String KEY_BROWSING_PROTECTION = "browsing_protection_active";
+    private static final String KEY_BROWSING_PROTECTION_USER = "browsing_protection_user_enabled";
+    private static final String KEY_IDP_SUPPRESSED = "idp_suppressed";
+    private static final String KEY_KEY_SUPPRESSED = "key_suppressed";
     private static final String KEY_CODE = "partner_code";
     private static final String KEY_SECONDARY_CODE = "partner_secondary_code";
     private static final String KEY_REVIEW_DATE = "review_date";
@@ -584,6 +591,72 @@ public final class SettingsStore2Impl implements SettingsStore2 {
         prefs.edit().putString(KEY_SECONDARY_CODE, code).apply();
     }
 
+    // Device and feature settings written by their screens and tasks
+
+    @Override
+    public void putSetting(String key, boolean value) {
+        putBoolean("setting_" + key, value);
+    }
+
+    @Override
+    public void setXiaomiSettingsEnabled(boolean enabled) {
+        putBoolean(KEY_XIAOMI_SETTINGS, enabled);
+    }
+
+    @Override
+    public void setXiaomiActivationFamilyRulesEnabled(boolean enabled) {
+        putBoolean(KEY_XIAOMI_FAMILY_RULES, enabled);
+    }
+
+    @Override
+    public void markHuaweiPowerSavings() {
+        putBoolean(KEY_HUAWEI_POWER_SAVINGS, true);
+    }
+
+    @Override
+    public void setBrowsingProtection(boolean active, boolean userEnabled) {
+        prefs.edit()
+                .putBoolean(KEY_BROWSING_PROTECTION, active)
+                .putBoolean(KEY_BROWSING_PROTECTION_USER, userEnabled)
+                .apply();
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        prefs.edit().putBoolean(KEY_ENABLED, enabled).apply();
+        publishEnabled();
+    }
+
+    @Override
+    public StateHolder<Boolean> enabledState() {
+        return state(KEY_ENABLED);
+    }
+
+    @SuppressWarnings("unchecked")
+    private synchronized void publishEnabled() {
+        StateHolder<Object> holder = (StateHolder<Object>) states.get(KEY_ENABLED);
+        if (holder != null) {
+            holder.emit(isEnabled());
+        }
+    }
+
+    // Features hidden on this device
+
+    @Override
+    public boolean isSuppressed() {
+        return prefs.getBoolean(KEY_IDP_SUPPRESSED, false);
+    }
+
+    @Override
+    public boolean isFlagSet() {
+        return prefs.getBoolean(KEY_KEY_SUPPRESSED, false);
+    }
+
+    @Override
+    public void setFlag(boolean flag) {
+        prefs.edit().putBoolean(KEY_KEY_SUPPRESSED, flag).apply();
+    }
+
     // The in-app review
 
     @Override
@@ -727,6 +800,8 @@ public final class SettingsStore2Impl implements SettingsStore2 {
                 return prefs.getString(KEY_USER_NAME, null);
             case KEY_NOTIFICATIONS:
                 return isNotificationEnabled();
+            case KEY_ENABLED:
+                return isEnabled();
             default:
                 return prefs.getBoolean(key, false);
         }

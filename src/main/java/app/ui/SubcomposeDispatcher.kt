@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.runtime.Composer
+
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -17,6 +17,10 @@ class TextAlignment private constructor() {
         @JvmStatic
         fun of(value: Int): Any = box(value)
 
+        /** The same as box. */
+        @JvmStatic
+        fun wrap(value: Int): Any = box(value)
+
         /** TextAlign.Center. */
         @JvmStatic
         fun centered(): Int = TextAlign.Center.hashCode()

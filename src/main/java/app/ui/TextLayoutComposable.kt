@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
+import androidx.compose.runtime.Composer
+
 import kotlin.jvm.internal.Lambda
 
 internal class TextLayoutComposable(private val text: String) : Lambda<Unit>(2), Function2<Any?, Any?, Unit> {

@@ -3,8 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingValuesElement;
-import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.TestTagElement;
 
 import app.ui.aji;
@@ -25,7 +24,6 @@ import app.ui.atl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.ui.aum;
-import app.ui.aun;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -178,8 +176,7 @@ public final class TopAppBarKt {
                 titleValue = null;
             }
             if (snackbarHostDefault != 0) {
-                CountrySearchSingletons singletons = CountrySearchSingletons.INSTANCE;
-                snackbarHostValue = CountrySearchSingletons.getDefaultContent();
+                snackbarHostValue = TopAppBarSingletons.getDefaultContent();
             }
             if (onBackClickDefault != 0) {
                 onBackClickValue = null;
@@ -231,9 +228,9 @@ public final class TopAppBarKt {
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
                         aji.dispatchDisplayHint((Function2) axl.cancel(composer, -1221470776,
-                                new SlotsTitleLambda(titleRes, title, tag, dirty)), null,
+                                new DialogAction(titleRes, title, tag, dirty)), null,
                                 (Function2) axl.cancel(composer, -1007853690,
-                                new SlotsNavigationIconLambda(onBackClick, backIcon, tag, dirty)),
+                                new DialogContent(onBackClick, backIcon, tag, dirty)),
                                 (Function3) axl.cancel(composer, -1542210627, new SlotsActionsLambda(actions, dirty)), null,
                                 colors, scrollBehavior, composer, 3462, 18);
                     }
@@ -387,7 +384,7 @@ public final class TopAppBarKt {
             // swapped, that strip would stay unpainted.
             Modifier outerModifier = baseModifier.then((Modifier) new BackgroundElement(backgroundColor,
                     shape, inspectorInfo))
-                    .then((Modifier) new PaddingValuesElement(innerPadding, (Function1) new sk.a(innerPadding)));
+                    .then((Modifier) new PaddingValuesElement(innerPadding, null));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment outerAlignment = Alignment.Companion.getCenter();
             $composer2.startReplaceableGroup(733328855);
@@ -563,8 +560,7 @@ public final class TopAppBarKt {
                 if (icon != null) {
                     iconRes = icon.intValue();
                 } else {
-                    AppIcons.Navigation.BackIcons backIcons = AppIcons.Navigation.BackIcons.INSTANCE;
-                    iconRes = AppIcons.Navigation.BackIcons.getBack();
+                    iconRes = app.R.drawable.ic_arrow_back;
                 }
                 Modifier modifierCompanion = (Modifier) Modifier.Companion;
                 // With the default empty prefix the tag is "top_app_bar_back_button_". Because
@@ -733,8 +729,7 @@ public final class TopAppBarKt {
                 titleResValue = titleRes;
             }
             if (snackbarHostDefault != 0) {
-                CountrySearchSingletons singletons = CountrySearchSingletons.INSTANCE;
-                snackbarHostValue = CountrySearchSingletons.getFixedSnackbarHost();
+                snackbarHostValue = TopAppBarSingletons.getFixedSnackbarHost();
             }
             if (onBackClickDefault != 0) {
                 onBackClickValue = null;
@@ -777,9 +772,9 @@ public final class TopAppBarKt {
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
                         aji.dispatchDisplayHint((Function2) axl.cancel(composer, -673377868,
-                                new FixedTitleLambda(titleRes, title, this.dirty)), null,
+                                new ColumnContent(titleRes, title, this.dirty)), null,
                                 (Function2) axl.cancel(composer, -543513290,
-                                new FixedNavigationIconLambda(showNavigationIcon, onBackClick, this.backIcon, title,
+                                new ColumnAction(showNavigationIcon, onBackClick, this.backIcon, title,
                                 this.dirty)),
                                 (Function3) axl.cancel(composer, 172839071, new FixedActionsLambda(this.actions, this.dirty)),
                                 null, colors, null, composer, 3462, 82);
@@ -939,7 +934,7 @@ public final class TopAppBarKt {
         if ((0xe000 & $changed) == 0) {
             // iconTint is compared only when it is not defaulted. A defaulted tint reads 2 here,
             // and its slot is cleared once the default is resolved below.
-            $dirty |= ($default & 0x10) == 0 && $composer2.updateRememberedValue(iconTint) ? 16384 : 8192;
+            $dirty |= ($default & 0x10) == 0 && $composer2.changed(iconTint) ? 16384 : 8192;
         }
         int onQueryChangeFlags;
         if (($default & 0x20) != 0) {
@@ -1033,16 +1028,14 @@ public final class TopAppBarKt {
                     $dirty &= ~0xe000;
                 }
                 if (snackbarHostDefault != 0) {
-                    CountrySearchSingletons singletons = CountrySearchSingletons.INSTANCE;
-                    snackbarHostValue = CountrySearchSingletons.getSearchSnackbarHost();
+                    snackbarHostValue = TopAppBarSingletons.getSearchSnackbarHost();
                 } else {
                     snackbarHostValue = snackbarHost;
                 }
                 onBackClickValue = onBackClickDefault != 0 ? null : onBackClick;
                 backIconValue = backIconDefault != 0 ? null : backIcon;
                 if (bottomBarDefault != 0) {
-                    CountrySearchSingletons singletons = CountrySearchSingletons.INSTANCE;
-                    bottomBarValue = CountrySearchSingletons.getSearchBottomBar();
+                    bottomBarValue = TopAppBarSingletons.getSearchBottomBar();
                 } else {
                     bottomBarValue = bottomBar;
                 }
@@ -1059,7 +1052,7 @@ public final class TopAppBarKt {
             Object searchActiveValue = $composer2.rememberedValue();
             if (searchActiveValue == Composer.Companion.getEmpty()) {
                 Boolean initialValue = Boolean.FALSE;
-                aun policyHolder = aun.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy policyHolder = SnapshotStateKt.structuralEqualityPolicy();
                 nii.cancel(policyHolder, "");
                 searchActiveValue = (MutableState) apz.setBoundsViewOutlineProvider(initialValue, (SnapshotMutationPolicy) policyHolder);
                 $composer2.updateRememberedValue(searchActiveValue);
@@ -1104,7 +1097,7 @@ public final class TopAppBarKt {
                                 tag)),
                                 null,
                                 (Function2) axl.cancel(composer, 673909304,
-                                new SearchNavigationIconLambda(this.onBackClick, this.backIcon, dirty, this.dirty1)),
+                                new GridContent(this.onBackClick, this.backIcon, dirty, this.dirty1)),
                                 (Function3) axl.cancel(composer, -793278225,
                                 new SearchActionsLambda(searchActive, onSearchActiveChange, onClearClick, dirty,
                                 iconTint)), null, colors, scrollBehavior, composer, 3462, 18);
@@ -1333,8 +1326,7 @@ public final class TopAppBarKt {
                 titleResValue = titleRes;
             }
             if (snackbarHostDefault != 0) {
-                CountrySearchSingletons singletons = CountrySearchSingletons.INSTANCE;
-                snackbarHostValue = CountrySearchSingletons.getSecondarySnackbarHost();
+                snackbarHostValue = TopAppBarSingletons.getSecondarySnackbarHost();
             }
             if (onBackClickDefault != 0) {
                 onBackClickValue = null;
@@ -1375,9 +1367,9 @@ public final class TopAppBarKt {
                         aoi colors = aoh.getAbbrMonthDayFormat(containerColor, scrolledContainerColor, 0L, 0L, 0L,
                                 composer, 28);
                         aji.isCompatVectorFromResourcesEnabled((Function2) axl.cancel(composer, -1392503847,
-                                new SecondaryTitleLambda(titleRes, title, this.dirty)), null,
+                                new ConditionalAction(titleRes, title, this.dirty)), null,
                                 (Function2) axl.cancel(composer, 1044055387,
-                                new SecondaryNavigationIconLambda(this.onBackClick, this.backIcon, this.dirty)),
+                                new ConditionalSlot(this.onBackClick, this.backIcon, this.dirty)),
                                 (Function3) axl.cancel(composer, 488912836, new SecondaryActionsLambda(actions, this.dirty)),
                                 null, colors, scrollBehavior, composer, 3462, 18);
                     }
@@ -1580,7 +1572,7 @@ public final class TopAppBarKt {
             // empty string.
             String displayText = text == null ? "" : text;
             AppTheme theme = AppTheme.INSTANCE;
-            TextStyle textStyle = AppTypography.toTextStyle(AppTheme.typography($composer2).title);
+            TextStyle textStyle = TextStyles.toTextStyle(AppTheme.typography($composer2).title);
             Modifier modifierCompanion2 = (Modifier) Modifier.Companion;
             // The third argument wraps tag in underscores, so tag "home" gives "_home_". A null
             // tag gives "_null_".

@@ -73,16 +73,16 @@ public final class Typography {
         // Each style gets its own new instance, so no two fields share one object even though
         // their arguments are identical.
         this(
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
-                TextStyles.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215)
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215),
+                TextStyleBridge.textStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215)
         );
     }
 

@@ -37,7 +37,7 @@ public final class UserTypePresenter extends AsyncCommand {
     }
 
     @Override
-    public final void cancel(Object input) {
+    public final void execute(Object input) {
         int i = 2 % 2;
         int i1 = branchCounter + 83;
         branchState = i1 % 128;
@@ -77,26 +77,26 @@ public final class UserTypePresenter extends AsyncCommand {
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         nii.setBoundsViewOutlineProvider((Object) this, "");
-        LiveData getitem = this.cancel;
+        LiveData getitem = this.output;
         if (it == null) {
             result = (Result) (new Result.Error(new Exception()));
         } else {
-            UserType2 userType;
+            UserType userType;
             if (it.isChild()) {
-                userType = UserType2.CHILD_USER;
+                userType = UserType.CHILD_USER;
             } else if (it.isOwner()) {
                 int i4 = branchCounter + 63;
                 branchState = i4 % 128;
                 if (i4 % 2 == 0) {
-                    UserType2 mainUser = UserType2.MAIN_USER;
+                    UserType mainUser = UserType.MAIN_USER;
                     throw null;
                 }
-                userType = UserType2.MAIN_USER;
+                userType = UserType.MAIN_USER;
                 int i5 = branchCounter + 121;
                 branchState = i5 % 128;
                 int i6 = i5 % 2;
             } else {
-                userType = UserType2.SUB_USER;
+                userType = UserType.SUB_USER;
             }
             result = (Result) (new Result.Success(userType));
             int i7 = branchCounter + 97;
@@ -107,27 +107,27 @@ public final class UserTypePresenter extends AsyncCommand {
     }
 
     private void execute(Unit input) {
-        MediatorLiveData<Result<UserType2>> subject2;
+        MediatorLiveData<Result<UserType>> subject2;
         LiveData dispatcher;
         int i = 2 % 2;
         int i2 = branchCounter + 31;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
             nii.setBoundsViewOutlineProvider((Object) input, "");
-            subject2 = this.cancel;
-            dispatcher = this.features.getAbbrMonthDayFormat();
+            subject2 = this.output;
+            dispatcher = this.features.group();
             Color.red(1);
             KeyEvent.getModifierMetaStateMask();
             KeyEvent.getDeadChar(1, 1);
         } else {
             nii.setBoundsViewOutlineProvider((Object) input, "");
-            subject2 = this.cancel;
-            dispatcher = this.features.getAbbrMonthDayFormat();
+            subject2 = this.output;
+            dispatcher = this.features.group();
             Color.red(0);
             KeyEvent.getModifierMetaStateMask();
             KeyEvent.getDeadChar(0, 0);
         }
-        subject2.isCompatVectorFromResourcesEnabled(dispatcher, this.dataObserver);
+        subject2.addSource(dispatcher, this.dataObserver);
         int i3 = branchState + 33;
         branchCounter = i3 % 128;
         if (i3 % 2 != 0) {

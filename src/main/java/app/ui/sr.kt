@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -30,6 +31,10 @@ object sr {
     /** Modifier.height(height). */
     @JvmStatic
     fun isCompatVectorFromResourcesEnabled(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    /** Modifier.fillMaxHeight() (TopAppBarKt's inner box). */
+    @JvmStatic
+    fun isCompatVectorFromResourcesEnabled(modifier: Modifier): Modifier = modifier.fillMaxHeight()
 
     /** Modifier.width(width). */
     @JvmStatic

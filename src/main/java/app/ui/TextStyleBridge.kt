@@ -1,4 +1,4 @@
-@file:JvmName("TextStyles")
+@file:JvmName("TextStyleBridge")
 
 package app.ui
 
