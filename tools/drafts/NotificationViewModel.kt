@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage
+import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -120,10 +121,9 @@ class NotificationViewModel internal constructor(
 
     /**
      * The subscription states in which the app goes back to the dashboard, which shows the
-     * subscription's hint card. To be named when SubscriptionStatusData is written (the
-     * subscription part): its expired and expiring states.
+     * subscription's hint card: the two in which protection stops (ServiceState's own note).
      */
-    internal val hintStates: Set<Any?> = emptySet()
+    internal val hintStates: Set<ServiceState?> = setOf(ServiceState.Expired, ServiceState.Suspended)
 
     /** Cancels the deep link that is being resolved, if any (HintCollector runs it first). */
     internal var currentOperation: ((Unit) -> Any?)? = null

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -120,7 +122,7 @@ public final class AppFilteredResultsKt {
         }
 
         // A null scope means nothing read here can trigger a restart, so no updater is registered.
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
 
              // Restart callback holding only the original flags, because this composable takes no
@@ -278,7 +280,7 @@ public final class AppFilteredResultsKt {
             $composer2.endReplaceableGroup();
         }
 
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
              // Holds the original arguments and flags so that a restart redraws the bar with the
              // same state and callback.
@@ -416,7 +418,7 @@ public final class AppFilteredResultsKt {
                 BackgroundContainer.Container($composer2, 0);
             }
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
              // Holds the original list, title, callback and flags so a restart rebuilds the same
              // rows.
@@ -563,7 +565,7 @@ public final class AppFilteredResultsKt {
                 BackgroundContainer.Container($composer2, 0);
             }
         }
-        RecomposeScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
              // Holds the original list, both maps, callback and flags for restarting.
              class PermissionListUpdater extends Lambda implements Function2 {

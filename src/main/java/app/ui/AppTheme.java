@@ -963,9 +963,9 @@ public final class AppTheme {
       return withSemiBold(textStyle);
    }
 
-   /** The theme's shapes are shapes already. */
-   public static final androidx.compose.ui.graphics.Shape toShape(androidx.compose.ui.graphics.Shape shape) {
-      return shape;
+   /** A rounded shape of the theme's corner size (Tokens.shapes(c).small ...), in dp. */
+   public static final androidx.compose.ui.graphics.Shape toShape(float cornerSize) {
+      return RoundedCorners.shape(cornerSize);
    }
 
    public static final TextStyle emphasize(TextStyle textStyle) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -117,7 +118,7 @@ object AppThemeFace {
 
     /** The shapes of the theme (ThemeShapes). */
     object Shapes {
-        val card: Shape @Composable get() = AppTheme.getShapesProvider().current.card
+        val card: Shape @Composable get() = RoundedCornerShape(AppTheme.getShapesProvider().current.card.dp)
     }
 }
 

@@ -180,8 +180,8 @@ public interface BiometricService
     );
 
     Flow<Outcome2<ImportResult, ImportError2>> importData(
-        Exports.Target packageName,
-        Exports.Format format,
+        Exports.ImportSource packageName,
+        Exports.ExportFormat format,
         String profileName,
         String value
     );
@@ -191,4 +191,11 @@ public interface BiometricService
      * in lock state applies from the next call.
      */
     boolean isUnlocked();
+
+    /**
+     * The name the vault's flow handlers (ProfileHandler, SessionHandler ...) give isUnlocked.
+     */
+    default boolean isEnabled() {
+        return isUnlocked();
+    }
 }

@@ -48,7 +48,7 @@ import org.koin.core.scope.Scope;
 import app.ui.qm;
 import app.ui.sq;
 import app.ui.sr;
-import app.ui.su;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.sv;
 import app.ui.sx;
 
@@ -739,11 +739,11 @@ public final class CardEditorScreenKt {
                     }
                     skippableContent.invoke(new atl<>(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    su rowScope = (su) sv.getAbbrMonthDayFormat;
+                    RowScope rowScope = (RowScope) sv.getAbbrMonthDayFormat;
                     String securityCode = state.securityCode;
                     // The security code and PIN fields take the same 1.0F argument through the row
                     // scope.
-                    Modifier securityCodeModifier = su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0F);
+                    Modifier securityCodeModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                     Object keyboardOptionsCompanion = aal.isCompatVectorFromResourcesEnabled;
                     cda.aux imeActionCompanion = cda.dispatchDisplayHint;
                     int securityCodeImeAction = cda.dispatchDisplayHint();
@@ -758,7 +758,7 @@ public final class CardEditorScreenKt {
                     sx.getAbbrMonthDayFormat(sr.setTopLeftCorner(spacerModifier,
                             AppTheme.dimensions(composer).spacing), composer);
                     String pin = state.pin;
-                    Modifier pinModifier = su.setBoundsViewOutlineProvider(rowScope, (Modifier) Modifier.Companion, 1.0F);
+                    Modifier pinModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                     cda.aux imeActionCompanion2 = cda.dispatchDisplayHint;
                     int pinImeAction = cda.dispatchDisplayHint();
                     // A shift of 15 moves bits 25-27 (onPinChange) to the same fourth-argument

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axl;
 import app.ui.axn;
-import app.ui.bco;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -178,7 +178,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
             if ((Integer.valueOf(((Number)obj2).intValue()).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                bco snapshotState = new bco();
+                FocusRequester snapshotState = new FocusRequester();
                 ScrollState remember = no.isCompatVectorFromResourcesEnabled(composer);
                 String str = "";
                 // Both password fields start as an empty string until the view model emits.

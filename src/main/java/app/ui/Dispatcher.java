@@ -63,6 +63,11 @@ public class Dispatcher<T> extends MediatorLiveData<T> {
         removeObserver(observer);
     }
 
+    /** unsubscribe, as ConsentSubscriber names it. */
+    public void unobserve(Observer<? super T> observer) {
+        removeObserver(observer);
+    }
+
     /** The values as a Flow. */
     public Flow<T> toFlow() {
         return FlowLiveDataConversions.asFlow(this);

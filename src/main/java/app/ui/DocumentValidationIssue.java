@@ -150,7 +150,7 @@ public final class DocumentValidationIssue {
                         name = validationResult.path;
                     }
                 }
-                return new DocumentValidationIssue(name, validationResult.type, validationResult.details);
+                return new DocumentValidationIssue(name, validationResult.type, validationResult.detail);
             }
             Preconditions2.checkNotNull(validationResult, "");
             Preconditions2.checkNotNull(source, "");

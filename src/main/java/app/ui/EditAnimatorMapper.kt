@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.Result
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,9 +9,9 @@ class EditAnimatorMapper(
     private val keyStore: KeyStore,
     context: CoroutineContext,
 
-    ) : AsyncUseCase<Unit, Result<Boolean>>(context) {
+    ) : AsyncUseCase<Unit, Boolean>(context) {
 
-    companion object
+    companion object {}
 
     override fun execute(input: Unit): Flow<Result<Boolean>> = buildFlow(input)
 

@@ -18,6 +18,11 @@ public final class FieldMapper {
     private FieldMapper() {
     }
 
+    // The name DocumentValidationIssue gives getFieldMap.
+    public final Map<String, String> forSource(DocumentSource type) {
+        return getFieldMap(type);
+    }
+
     /**
      * synchronized because the cache is a plain LinkedHashMap, which is not safe for concurrent
      * access; the lock also ensures each type's map is built at most once. The same map object is

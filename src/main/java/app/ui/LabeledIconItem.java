@@ -174,7 +174,7 @@ public final class LabeledIconItem {
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.currentCompositeKeyHash();
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<UiNode> factory = UiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> materialize = (Function3)ComposableLambdas
                 .composableLambdaInstance(-1586257396, true, new Layouts.MaterializerLambda(modifier));

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.Result
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,9 +9,9 @@ class MaxEmsMapper(
     private val keyStore: KeyStore,
     context: CoroutineContext
 
-) : AsyncUseCase<Unit, Result<Int>>(context) {
+) : AsyncUseCase<Unit, Int>(context) {
 
-    companion object
+    companion object {}
 
     override fun execute(input: Unit): Flow<Result<Int>> = buildFlow(input)
 

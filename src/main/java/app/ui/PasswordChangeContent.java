@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.ui.axl;
-import app.ui.bco;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.ScrollState;
 
 final class PasswordChangeContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment2 fragment;
     private State<Boolean> visibleState;
-    private bco snapshotState;
+    private FocusRequester snapshotState;
     private ScrollState modifier;
     private State<String> oldPasswordState;
     private State<String> repeatedPasswordState;
@@ -36,7 +36,7 @@ final class PasswordChangeContent extends Lambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    PasswordChangeContent(ChangeMasterPasswordFragment2 fragment2, State<Boolean> state, bco snapshotStateHolder, ScrollState modifier2, State<String> state2, State<String> state3, State<Boolean> state4, State<? extends ChildView> state5, State<Boolean> state6) {
+    PasswordChangeContent(ChangeMasterPasswordFragment2 fragment2, State<Boolean> state, FocusRequester snapshotStateHolder, ScrollState modifier2, State<String> state2, State<String> state3, State<Boolean> state4, State<? extends ChildView> state5, State<Boolean> state6) {
         super(2);
         fragment = fragment2;
         visibleState = state;

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import app.ui.bco;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.ScrollState;
 
 final class PasswordFormContent extends Lambda implements Function2 {
     private ScrollState modifier;
-    private bco snapshotState;
+    private FocusRequester snapshotState;
     private State<Boolean> visibleState;
     private State<String> oldPasswordState;
     private State<String> repeatedPasswordState;
@@ -43,7 +43,7 @@ final class PasswordFormContent extends Lambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    PasswordFormContent(bco snapshotState, ScrollState modifier, ChangeMasterPasswordFragment2 fragment, State<String> oldPasswordState, State<String> repeatedPasswordState, State<Boolean> newPasswordState, State<? extends ChildView> initState, State<Boolean> enabledState, State<Boolean> visibleState) {
+    PasswordFormContent(FocusRequester snapshotState, ScrollState modifier, ChangeMasterPasswordFragment2 fragment, State<String> oldPasswordState, State<String> repeatedPasswordState, State<Boolean> newPasswordState, State<? extends ChildView> initState, State<Boolean> enabledState, State<Boolean> visibleState) {
         super(2);
         this.snapshotState = snapshotState;
         this.modifier = modifier;

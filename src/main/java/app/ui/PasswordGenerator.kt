@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.PasswordOptions as PasswordGenerationRequest
+
 class PasswordGenerator(
     private val profileHandler: ProfileHandler,
     private val passwordStateHolder: PasswordStateHolder
@@ -29,9 +31,9 @@ class PasswordGenerator(
         // Only Success emissions reach the holder, paired with the request that produced them;
         // other outcomes are dropped.
         profileHandler.invoke(options).collect {
-            if (it is Outcome.Success) {
+            if (it is Outcome2.Success<*>) {
                 passwordStateHolder.setGeneratedPassword(
-                    GeneratedPassword(it.value, request)
+                    GeneratedPassword(it.data as String, request)
                 )
             }
         }

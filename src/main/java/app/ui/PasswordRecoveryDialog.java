@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.bco;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Shared composable that shows PasswordInput with no-op handlers. Callback B is passed before A.
@@ -24,7 +24,7 @@ final class PasswordRecoveryDialog extends Lambda implements Function2 {
         } else {
             // Differs from WonderfulPasswordContent by passing an empty string and null where that
             // one passes a name and TRUE.
-            SecuritySettingsKt.PasswordInput(new bco(), "", null, (Function0<Unit>) PasswordRecoveryCallbackB.INSTANCE, (Function0<Unit>) PasswordRecoveryCallbackA.INSTANCE, (Function1<String, Unit>) PasswordRecoveryTextAction.INSTANCE, composer, 224688);
+            SecuritySettingsKt.PasswordInput(new FocusRequester(), "", null, (Function0<Unit>) PasswordRecoveryCallbackB.INSTANCE, (Function0<Unit>) PasswordRecoveryCallbackA.INSTANCE, (Function1<String, Unit>) PasswordRecoveryTextAction.INSTANCE, composer, 224688);
         }
         return Unit.INSTANCE;
     }

@@ -9,4 +9,9 @@ public interface PasswordStateHolder {
    void setPassword(GeneratedPassword password);
 
    Flow<GeneratedPassword> getPasswordFlow();
+
+   // The name PasswordGenerator gives setPassword.
+   default void setGeneratedPassword(GeneratedPassword password) {
+      setPassword(password);
+   }
 }

@@ -409,7 +409,7 @@ public final class PermissionFlow extends AsyncCommand {
                 FlowLiveDataConversions.asLiveData(onboardingFlow.observe(Unit.INSTANCE)),
                 grantObserver);
         onboardingFlow.observe(Unit.INSTANCE);
-        FlowCommand boundsProvider = this.boundsProvider;
+        BoundsOutlineProvider boundsProvider = this.boundsProvider;
         if (boundsProvider != null) {
             result.isCompatVectorFromResourcesEnabled(
                     FlowLiveDataConversions.asLiveData(boundsProvider.observe(Unit.INSTANCE)),

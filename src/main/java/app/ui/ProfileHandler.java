@@ -26,7 +26,7 @@ public final class ProfileHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.generatePassword(options);
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(ProfileError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(PasswordError2.ServiceDisabled.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }

@@ -37,7 +37,7 @@ final class ProviderNineFactory1 extends Lambda implements Function2 {
         // PolicyChecker first. Match argument positions to the constructor, not to the lookup
         // order.
         PrivacyConsentChecker privacyConsentChecker = (PrivacyConsentChecker) serviceLocator.get(niw.getAbbrMonthDayFormat(PrivacyConsentChecker.class), null, null);
-        PolicyChecker policyChecker = (PolicyChecker) serviceLocator.get(niw.getAbbrMonthDayFormat(PolicyChecker.class), null, null);
+        FamilyRulesFeatureChecker policyChecker = (FamilyRulesFeatureChecker) serviceLocator.get(niw.getAbbrMonthDayFormat(FamilyRulesFeatureChecker.class), null, null);
         TransitionGuard transitionGuard = (TransitionGuard) serviceLocator.get(niw.getAbbrMonthDayFormat(TransitionGuard.class), null, null);
         TrackHeightPredicate trackHeightPredicate = (TrackHeightPredicate) serviceLocator.get(niw.getAbbrMonthDayFormat(TrackHeightPredicate.class), null, null);
         OnboardingTasks onboardingTasks = (OnboardingTasks) serviceLocator.get(niw.getAbbrMonthDayFormat(OnboardingTasks.class), null, null);

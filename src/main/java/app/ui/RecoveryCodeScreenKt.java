@@ -15,7 +15,7 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.bca;
-import app.ui.bco;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.bfq;
 import androidx.compose.ui.graphics.Shape;
 import o.bmp$aux;
@@ -94,7 +94,7 @@ public final class RecoveryCodeScreenKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             final qd slotHolderImpl = (qd) objRememberedValue;
-            bco passwordState = new bco();
+            FocusRequester passwordState = new FocusRequester();
             ScrollState layoutState = no.isCompatVectorFromResourcesEnabled(composerStartRestartGroup);
             Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
@@ -215,7 +215,7 @@ public final class RecoveryCodeScreenKt {
 
             // Main slot: title text and the password field.
             final class PasswordContent extends Lambda implements Function2 {
-                private bco passwordState;
+                private FocusRequester passwordState;
                 private String password;
                 private Boolean error;
                 private Function1<String, Unit> onPasswordChange;
@@ -246,7 +246,7 @@ public final class RecoveryCodeScreenKt {
                         // as given, and so is titleStyle, whose bit 16 is clear.
                         aog.getAbbrMonthDayFormat(string, titleModifier, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
-                        bco passwordState = this.passwordState;
+                        FocusRequester passwordState = this.passwordState;
                         String password = this.password;
                         Boolean error = this.error;
                         Function1<String, Unit> onPasswordChange = this.onPasswordChange;
@@ -286,7 +286,7 @@ public final class RecoveryCodeScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                PasswordContent(bco passwordState, String password, Boolean error, Function1<? super String, Unit> onPasswordChange, boolean enabled, Function0<Unit> onDone, int changed) {
+                PasswordContent(FocusRequester passwordState, String password, Boolean error, Function1<? super String, Unit> onPasswordChange, boolean enabled, Function0<Unit> onDone, int changed) {
                     super(2);
                     this.passwordState = passwordState;
                     this.password = password;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,7 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.ui.aum;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.azv;
@@ -253,7 +255,7 @@ public final class SafeBrowsingWarning {
         Object button = $composer2.rememberedValue();
         if (button == Composer.Companion.getEmpty()) {
             Dp initialHeight = cgj.setBoundsViewOutlineProvider(cgj.isCompatVectorFromResourcesEnabled(0.0F));
-            aun flagValue = aun.getAbbrMonthDayFormat;
+            SnapshotMutationPolicy flagValue = SnapshotStateKt.structuralEqualityPolicy();
             nii.cancel(flagValue, "");
             MutableState recomposeScopeImpl = (MutableState) apz.setBoundsViewOutlineProvider(initialHeight, (SnapshotMutationPolicy) flagValue);
             $composer2.updateRememberedValue(recomposeScopeImpl);

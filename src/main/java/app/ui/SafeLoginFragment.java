@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -161,7 +163,7 @@ public final class SafeLoginFragment extends BaseWebFragment implements View.OnC
         Intrinsics.checkNotNullExpressionValue(context, "");
         // The Compose host returned as the fragment's view. All UI, including the inflated layout,
         // is built inside ViewContent.
-        ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         composeView.setContent((Function2) ComposableLambdas.composableLambdaInstance(1140735810, true,
                 new ViewContent(this)));
         return (View) composeView;

@@ -121,7 +121,7 @@ public final class SecurityReportCard {
         Function0<Applier2> constructor = Applier2.Companion.getConstructor();
         // Layout nodes can only be emitted into a UI applier. Any other applier fails here before
         // a node is created.
-        if (!($composer2.applier() instanceof UiApplier)) {
+        if (!($composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         $composer2.validateNodeExpected();
@@ -175,7 +175,7 @@ public final class SecurityReportCard {
         $composer2.endReplaceGroup();
         Applier2.Companion applierCompanion6 = Applier2.Companion;
         Function0<Applier2> constructor2 = Applier2.Companion.getConstructor();
-        if (!($composer2.applier() instanceof UiApplier)) {
+        if (!($composer2.getApplier() instanceof UiApplier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
         $composer2.validateNodeExpected();
@@ -802,7 +802,7 @@ public final class SecurityReportCard {
             $composer.endReplaceGroup();
             Applier2.Companion applierCompanion = Applier2.Companion;
             Function0<Applier2> constructor = Applier2.Companion.getConstructor();
-            if (!($composer.applier() instanceof UiApplier)) {
+            if (!($composer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             $composer.validateNodeExpected();

@@ -49,7 +49,7 @@ final class SecurityReportContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             Applier2.Companion applierCompanion = Applier2.Companion;
             Function0<Applier2> nodeFactory = Applier2.Companion.getConstructor();
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
             composer.validateNodeExpected();

@@ -42,7 +42,7 @@ import app.ui.atl;
 import app.ui.aum;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
-import app.ui.bco;
+import androidx.compose.ui.focus.FocusRequester;
 import o.bmp$aux;
 import app.ui.bth;
 import app.ui.bvu;
@@ -1655,7 +1655,7 @@ public final class SecuritySettingsKt {
      * Alert dialog that asks for the master password. passwordValid may be null and is passed to
      * the field unchanged. password must be non-null, because the confirm button reads its length.
      */
-    static final void MasterPasswordDialog(bco focusRequester, String password, Boolean passwordValid, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
+    static final void MasterPasswordDialog(FocusRequester focusRequester, String password, Boolean passwordValid, Function0<Unit> onDismiss, Function0<Unit> onConfirm,
             Function1<? super String, Unit> onPasswordChange, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-973145936);
         int dirtyPartial;
@@ -1762,7 +1762,7 @@ public final class SecuritySettingsKt {
                 }
             }
             final class PasswordDialogBody extends Lambda implements Function2 {
-                private bco focusRequester;
+                private FocusRequester focusRequester;
                 private String password;
                 private Boolean passwordValid;
                 private Function1<String, Unit> onPasswordChange;
@@ -1777,7 +1777,7 @@ public final class SecuritySettingsKt {
                     } else {
                         Modifier columnModifier = sk.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
                                 0.0F, bvw.isCompatVectorFromResourcesEnabled(2131165300, innerComposer), 0.0F, 0.0F, 13);
-                        bco focusRequester = this.focusRequester;
+                        FocusRequester focusRequester = this.focusRequester;
                         String password = this.password;
                         Boolean passwordValid = this.passwordValid;
                         Function1<String, Unit> onPasswordChange = this.onPasswordChange;
@@ -1852,7 +1852,7 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
 
-                PasswordDialogBody(bco focusRequester, String password, Boolean passwordValid, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onConfirm, int dirty) {
+                PasswordDialogBody(FocusRequester focusRequester, String password, Boolean passwordValid, Function1<? super String, Unit> onPasswordChange, Function0<Unit> onConfirm, int dirty) {
                     super(2);
                     this.focusRequester = focusRequester;
                     this.password = password;
@@ -1870,7 +1870,7 @@ public final class SecuritySettingsKt {
         ScopeUpdateScope scopeUpdateScope = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class MasterPasswordDialogRestart extends Lambda implements Function2 {
-                private bco focusRequester;
+                private FocusRequester focusRequester;
                 private String password;
                 private Boolean passwordValid;
                 private Function0<Unit> onDismiss;
@@ -1882,7 +1882,7 @@ public final class SecuritySettingsKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     Number number = (Number) changedArg;
-                    bco focusRequester = this.focusRequester;
+                    FocusRequester focusRequester = this.focusRequester;
                     String password = this.password;
                     Boolean passwordValid = this.passwordValid;
                     Function0<Unit> onDismiss = this.onDismiss;
@@ -1897,7 +1897,7 @@ public final class SecuritySettingsKt {
                     return Unit.INSTANCE;
                 }
 
-                MasterPasswordDialogRestart(bco focusRequester, String password, Boolean passwordValid, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super String, Unit> onPasswordChange, int changed) {
+                MasterPasswordDialogRestart(FocusRequester focusRequester, String password, Boolean passwordValid, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function1<? super String, Unit> onPasswordChange, int changed) {
                     super(2);
                     this.focusRequester = focusRequester;
                     this.password = password;

@@ -51,7 +51,7 @@ public final class SettingsCard {
             if ($composer4.getInserting()) {
                 $composer4.createNode(factoryFunction$iv);
             } else {
-                $composer4.reuseNode();
+                $composer4.useNode();
             }
             Applier2.ApplierCompanion applierCompanion2 = Applier2.Companion;
             ComposeInserter.set($composer4, measurePolicyMeasurePolicy, Applier2.ApplierCompanion.getSetter1());

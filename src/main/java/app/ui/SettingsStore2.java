@@ -443,6 +443,14 @@ public interface SettingsStore2 {
         flushAll();
     }
 
+    /** Follows isChildUser (ConsentSubscriber publishes the profile on each change). */
+    StateHolder<Boolean> getChildMode();
+
+    /** getUserData, as ConsentSubscriber names it. */
+    default String getUserId() {
+        return getUserData();
+    }
+
     /** getPendingMessages, as PushMessageHandler names it. */
     default ArrayList<PushNotificationMessage> pendingMessages() {
         return getPendingMessages();

@@ -532,6 +532,11 @@ public final class SettingsStore2Impl implements SettingsStore2 {
     }
 
     @Override
+    public StateHolder<Boolean> getChildMode() {
+        return state(KEY_CHILD_USER);
+    }
+
+    @Override
     public boolean isComplianceFlagSet() {
         return prefs.getBoolean(KEY_COMPLIANCE_FLAG, false);
     }

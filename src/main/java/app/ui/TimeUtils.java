@@ -24,6 +24,11 @@ public final class TimeUtils {
         return SystemClock.elapsedRealtime() - timestamp;
     }
 
+    /** Whole days from one date to the other (PermissionFlow: more than 120 days since the last review request). */
+    public static long elapsedBetween(java.util.Date from, java.util.Date to) {
+        return DateHelper.daysBetween(from, to);
+    }
+
     // Wall clock - correct across reboots, vulnerable to user changing device time
     public static long unixSeconds() {
         return System.currentTimeMillis() / 1000;

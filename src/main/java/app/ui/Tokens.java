@@ -211,4 +211,8 @@ public final class Tokens {
     public static ThemeColors scheme(Composer composer) {
         return colors(composer);
     }
+
+    /** The compiled screens read INSTANCE and $stable under these names too. */
+    public static final Tokens dispatchDisplayHint = INSTANCE;
+    public static final int isCompatVectorFromResourcesEnabled = 0;
 }

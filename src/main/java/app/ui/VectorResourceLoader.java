@@ -7,6 +7,11 @@ public final class VectorResourceLoader extends AsyncOperation {
         initSeed();
     }
 
+    /** The permission's state as a Result (executeSafely; PermissionRequester's name). */
+    public final Result checkPermission(Unit unit) {
+        return executeSafely(unit);
+    }
+
     public VectorResourceLoader(PermissionStore permissionStore) {
         Preconditions2.checkNotNull(permissionStore, "");
         this.permissionStore = permissionStore;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.bco;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Shared composable that shows PasswordInput with fixed values and no-op handlers, so every
@@ -23,8 +23,8 @@ final class WonderfulPasswordContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // A new bco is created on every run that is not skipped.
-            SecuritySettingsKt.PasswordInput(new bco(), "WonderfulPassword", Boolean.TRUE, (Function0<Unit>) WonderfulPasswordCallbackA.INSTANCE, (Function0<Unit>) WonderfulPasswordCallbackB.INSTANCE, (Function1<String, Unit>) WonderfulPasswordTextAction.INSTANCE, composer, 224688);
+            // A new FocusRequester is created on every run that is not skipped.
+            SecuritySettingsKt.PasswordInput(new FocusRequester(), "WonderfulPassword", Boolean.TRUE, (Function0<Unit>) WonderfulPasswordCallbackA.INSTANCE, (Function0<Unit>) WonderfulPasswordCallbackB.INSTANCE, (Function1<String, Unit>) WonderfulPasswordTextAction.INSTANCE, composer, 224688);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Error of BiometricService.checkAccess.
+ */
+public abstract class AccessError extends ErrorType {
+    protected AccessError(String name) {
+        super(name);
+    }
+}

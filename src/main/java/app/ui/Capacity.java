@@ -1,0 +1,20 @@
+package app.ui;
+
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * A name the decompiled files give several Kotlin collection helpers; mapOf here is
+ * kotlin.collections.MapsKt.mapOf (FieldMapper's field tables).
+ */
+public final class Capacity {
+    private Capacity() {
+    }
+
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

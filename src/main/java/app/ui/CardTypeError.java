@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Error of BiometricService.getCardType.
+ */
+public abstract class CardTypeError extends ErrorType {
+    protected CardTypeError(String name) {
+        super(name);
+    }
+}
