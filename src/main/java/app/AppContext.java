@@ -71,10 +71,10 @@ public class AppContext extends ContextWrapper {
         final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(previousHandler));
 
-        if (PrefsHolder.holder == null) {
-            PrefsHolder.holder = new PrefsHolder(this);
+        if (PrefsHolder.instance == null) {
+            PrefsHolder.instance = new PrefsHolder(this);
         }
-        this.stateCallback = new SharedPrefsSettings(PrefsHolder.holder.prefs);
+        this.stateCallback = new SharedPrefsSettings(PrefsHolder.instance.preferences);
         if (!getPrefs().contains("settings_automatic_killswitch")) {
             getPrefsEditor().putBoolean("settings_automatic_killswitch", true).apply();
             int i6 = guardB + 39;
@@ -149,7 +149,7 @@ public class AppContext extends ContextWrapper {
         }
         AppLifecycleLogger.install(this.application, eventTracker, (oldVersion, newVersion) -> {
             if (oldVersion <= 28 && newVersion >= 29) {
-                Set<String> trusted = (Set) Objects.requireNonNull(PrefsHolder.holder.prefs.getStringSet("settings_trusted_wifis", Collections.<String>emptySet()));
+                Set<String> trusted = (Set) Objects.requireNonNull(PrefsHolder.instance.preferences.getStringSet("settings_trusted_wifis", Collections.<String>emptySet()));
                 if (!trusted.isEmpty()) {
                     HashSet hashSet = new HashSet();
                     for (String str : trusted) {
@@ -215,7 +215,7 @@ public class AppContext extends ContextWrapper {
         int i3 = guardB + 23;
         guardA = i3 % 128;
         int i4 = i3 % 2;
-        SharedPreferences prefs = PrefsHolder.holder.prefs;
+        SharedPreferences prefs = PrefsHolder.instance.preferences;
         int i5 = guardA + 59;
         guardB = i5 % 128;
         if (i5 % 2 == 0) {
@@ -229,7 +229,7 @@ public class AppContext extends ContextWrapper {
         int i3 = guardA + 77;
         guardB = i3 % 128;
         int i4 = i3 % 2;
-        SharedPreferences.Editor edit = PrefsHolder.holder.prefs.edit();
+        SharedPreferences.Editor edit = PrefsHolder.instance.preferences.edit();
         int i5 = guardA + 73;
         guardB = i5 % 128;
         if (i5 % 2 == 0) {

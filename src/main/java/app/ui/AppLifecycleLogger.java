@@ -22,6 +22,8 @@ import android.widget.ExpandableListView;
 import com.telteno.vpn.core.openvpn.VpnConsentActivity;
 
 import java.lang.reflect.Method;
+
+import app.ui.DebugLogger.LogListener;
 import java.util.Locale;
 
 public final class AppLifecycleLogger implements Application.ActivityLifecycleCallbacks {
@@ -56,7 +58,9 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
         }
     }
 
-    public interface EventTracker extends CancellableCallback {
+    public interface EventTracker extends LocaleHeaderProvider.Callback {
+        /** The first activity (other than the VPN consent) came to the foreground. */
+        void onAppForeground();
     }
 
     public interface ApiLevelListener {
@@ -479,7 +483,7 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
         sizeArgs[1] = screenHeightDp;
         sizeArgs[2] = smallestScreenWidthDp;
         String appVersion = appVersion(app);
-        SharedPreferences sPreferences = PreferencesStore.instance.preferences;
+        SharedPreferences sPreferences = PrefsHolder.instance.preferences;
         if (sPreferences.getLong("FirstUse", 0L) == 0L) {
             sPreferences.edit().putLong("FirstUse", System.currentTimeMillis()).putString("AppVersion", appVersion)
                     .putInt("ApiLevel", Build.VERSION.SDK_INT).apply();
@@ -538,10 +542,10 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
         SharedPreferences preferences;
         long defaultValue;
         if (i1 % 2 != 0) {
-            preferences = PreferencesStore.instance.preferences;
+            preferences = PrefsHolder.instance.preferences;
             defaultValue = 1L;
         } else {
-            preferences = PreferencesStore.instance.preferences;
+            preferences = PrefsHolder.instance.preferences;
             defaultValue = 0L;
         }
         return preferences.getLong("FirstUse", defaultValue);

@@ -31,7 +31,7 @@ public final class AppLogger implements DebugLogger.LogListener {
         this.rootLogger = FileProvider.create(2);
         this.rootLogger.setHeaderSource(new FileProvider.LogFile.HeaderSource() {
             @Override
-            public final String getHeader() {
+            public final String getText() {
                 return AppLogger.emptyHeader();
             }
         });
@@ -125,6 +125,22 @@ public final class AppLogger implements DebugLogger.LogListener {
         }
         logger.flush();
     }
+    /** The listener's names for bindTag, start and flush. */
+    @Override
+    public final void onEvent(String tag, int id) {
+        bindTag(tag, id);
+    }
+
+    @Override
+    public final void onFlush() {
+        start();
+    }
+
+    @Override
+    public final void onMessage(String tag) {
+        flush(tag);
+    }
+
     static final class LogEntry {
         private FileProvider.Logger logger;
         private long timeMillis;

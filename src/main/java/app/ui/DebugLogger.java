@@ -35,6 +35,29 @@ public final class DebugLogger {
         default void getAbbrMonthDayFormat(int level, String tag, String message) {
             log(level, tag, message);
         }
+
+        /** onEvent under the names AppLogger and AppContext give it: binds a tag to a log file id. */
+        default void bindTag(String tag, int id) {
+            onEvent(tag, id);
+        }
+
+        default void setLevel(String tag, int id) {
+            bindTag(tag, id);
+        }
+
+        /** onFlush under the names AppLogger and AppContext give it: starts the log writer. */
+        default void start() {
+            onFlush();
+        }
+
+        default void flush() {
+            start();
+        }
+
+        /** onMessage under AppLogger's name: writes out the file of a tag (all files for null). */
+        default void flush(String tag) {
+            onMessage(tag);
+        }
     }
 
     /** The listener the app installs (AppContext.start). */

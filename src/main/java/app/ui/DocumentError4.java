@@ -7,4 +7,24 @@ public abstract class DocumentError4 extends ErrorType {
     protected DocumentError4(String name) {
         super(name);
     }
+
+    public static abstract class InactiveError extends DocumentError4 {
+        private InactiveError(String name) {
+            super(name);
+        }
+
+        /** The vault is locked: the item did not reach the service (PromptResultUseCase). */
+        public static final class NotActive extends InactiveError {
+            public static final NotActive INSTANCE = new NotActive();
+
+            private NotActive() {
+                super("not_active");
+            }
+
+            @Override
+            public final String toString() {
+                return "NotActive";
+            }
+        }
+    }
 }

@@ -45,7 +45,7 @@ public final class IconSizeRequest extends UseCase<Unit, Unit> {
         if (this.service.isUnlocked()) {
             result = this.service.loadIconSize();
         } else {
-            Flow<Outcome2<Unit, StorageError>>  value = FlowKt.flowOf(new Outcome2.Error<>(StorageError.Inactive.StorageNotActiveError.INSTANCE));
+            Flow<Outcome2<Unit, StorageError>>  value = FlowKt.flowOf(new Outcome2.Error<>(StorageError.StorageInactiveError.StorageNotActiveError.INSTANCE));
             result = value;
         }
 

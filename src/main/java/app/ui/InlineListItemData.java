@@ -18,6 +18,11 @@ public final class InlineListItemData {
     final String body;
     private final Function0<Unit> onClick;
     final String testTag;
+    // Added: the parts under the names ItemRenderersKt reads (set in the constructor).
+    final Function2<Composer, Integer, Unit> leadingContent;
+    final String description;
+    final String tag;
+    final AnnotatedString annotation;
 
     // Each set bit of mask replaces the matching argument with its default value.
     public InlineListItemData(final Function2 leadingComposable, final AnnotatedString annotatedBody, final String body, final String testTag, final int mask) {
@@ -37,6 +42,11 @@ public final class InlineListItemData {
         // handler.
         this.onClick = null;
         this.testTag = testTag;
+        // ItemRenderersKt reads the parts under these names.
+        this.leadingContent = this.leadingComposable;
+        this.description = body;
+        this.tag = testTag;
+        this.annotation = annotatedBody;
     }
 
     @Override

@@ -17,6 +17,10 @@ public final class ItemLayoutData {
     final Function2<Composer, Integer, Unit> trailingComposable;
     public final String testTag;
     public final Function0<Unit> onClick;
+    // Added: the parts under the names ItemRenderersKt reads (set in the constructor).
+    final ItemLayoutMainData mainData;
+    final Function2<Composer, Integer, Unit> leadingContent;
+    final Function2<Composer, Integer, Unit> trailingContent;
 
     public ItemLayoutData(final ItemLayoutMainData itemLayoutMain, final Function2<? super Composer, ? super Integer, Unit> leadingComposable, final Function2<? super Composer, ? super Integer, Unit> trailingComposable, final String testTag, final Function0<Unit> onClick) {
         // Only itemLayoutMain is checked, so a null here fails before any field is assigned.
@@ -26,6 +30,10 @@ public final class ItemLayoutData {
         this.trailingComposable = (Function2<Composer, Integer, Unit>)trailingComposable;
         this.testTag = testTag;
         this.onClick = onClick;
+        // ItemRenderersKt reads the parts under these names.
+        this.mainData = itemLayoutMain;
+        this.leadingContent = this.leadingComposable;
+        this.trailingContent = this.trailingComposable;
     }
 
     // Each set bit of mask replaces the matching argument with its default value.

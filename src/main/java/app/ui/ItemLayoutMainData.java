@@ -17,6 +17,10 @@ public final class ItemLayoutMainData {
     final String subHeadline;
     final Function1<String, Unit> subHeadlineOnClick;
     final Function2<Composer, Integer, Unit> bottomComposable;
+    // Added: the parts under the names ItemRenderersKt reads (set in the constructor).
+    final String subheadline;
+    final Function1<String, Unit> onLinkClick;
+    final Function2<Composer, Integer, Unit> bottomContent;
 
     private ItemLayoutMainData(final String headline, final Alpha headlineColor, final String subHeadline, final Function1<? super String, Unit> subHeadlineOnClick, final Function2<? super Composer, ? super Integer, Unit> bottomComposable) {
         super();
@@ -25,6 +29,10 @@ public final class ItemLayoutMainData {
         this.subHeadline = subHeadline;
         this.subHeadlineOnClick = (Function1<String, Unit>)subHeadlineOnClick;
         this.bottomComposable = (Function2<Composer, Integer, Unit>)bottomComposable;
+        // ItemRenderersKt reads the parts under these names.
+        this.subheadline = subHeadline;
+        this.onLinkClick = this.subHeadlineOnClick;
+        this.bottomContent = this.bottomComposable;
     }
 
     // Each set bit of mask replaces the matching argument with its default value.

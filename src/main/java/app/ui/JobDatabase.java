@@ -78,7 +78,7 @@ public final class JobDatabase extends SQLiteOpenHelper
             SQLiteDatabase db = super.getWritableDatabase();
             return db;
          } catch (SQLiteException e) {
-            if( !tb.waitBeforeRetry()) {
+            if( !tb.awaitNext()) {
                throw e;
             }
          }
@@ -147,11 +147,11 @@ public final class JobDatabase extends SQLiteOpenHelper
    }
 
    private static void createInfectionsTable(SQLiteDatabase database) {
-      dispatch(new Object[]{database}, 1201154342, -1201154342, (int)System.currentTimeMillis());
+      invokeProxy(new Object[]{database}, 1201154342, -1201154342, (int)System.currentTimeMillis());
    }
 
    private static void createTable4Only(SQLiteDatabase database) {
-      dispatch(new Object[]{database}, -1219465883, 1219465885, (int)System.currentTimeMillis());
+      invokeProxy(new Object[]{database}, -1219465883, 1219465885, (int)System.currentTimeMillis());
    }
 
    private static void createTable3(final SQLiteDatabase database) {
@@ -257,7 +257,7 @@ public final class JobDatabase extends SQLiteOpenHelper
    }
 
    // The selector computed from the two keys picks the operation; any other value creates table t2
-   public static Object dispatch( final Object[] args, final int first, final int second, final int noise) {
+   public static Object invokeProxy( final Object[] args, final int first, final int second, final int noise) {
       int notSecond = ~second;
       int notNoise = ~noise;
       // The third argument changes on every call, so the first two keys alone must decide which
@@ -418,7 +418,7 @@ public final class JobDatabase extends SQLiteOpenHelper
       }
    }
 
-   final String encrypt( final String value) {
+   final String normalizeName( final String value) {
       return this.cipher.encrypt( value);
    }
 
@@ -531,7 +531,7 @@ public final class JobDatabase extends SQLiteOpenHelper
       }
    }
 
-   final void execRaw( final String sql) {
+   final void execSql( final String sql) {
       synchronized( this) {
          if( this.database == null) {
             this.database = this.getWritableDatabase();
@@ -549,13 +549,13 @@ public final class JobDatabase extends SQLiteOpenHelper
    final long getRowCount( final String table) {
       // The result is cast to Long, so these keys must select countRows. Any other selector would
       // cause a ClassCastException.
-      return ((Long) dispatch( new Object[]{this, table}, -58943817, 58943820,
+      return ((Long) invokeProxy( new Object[]{this, table}, -58943817, 58943820,
             System.identityHashCode( this))).longValue();
    }
 
    public final int delete( final String table, final String whereClause, final String[] whereArgs) {
       // The result is cast to Integer, so these keys must select deleteRows.
-      return ((Integer) dispatch( new Object[]{this, table, whereClause, whereArgs}, -1419817737, 1419817738,
+      return ((Integer) invokeProxy( new Object[]{this, table, whereClause, whereArgs}, -1419817737, 1419817738,
             System.identityHashCode( this))).intValue();
    }
 

@@ -8,13 +8,19 @@ import java.util.Locale;
 
 public final class LocaleHeaderProvider implements ComponentCallbacks {
     public static LocaleHeaderProvider instance;
+
+    /** Told when the Accept-Language header changes with the device's locale. */
+    public interface Callback {
+        void onHeaderChanged();
+    }
+
     private final int usEnglishResId;
     private final AppContextWrapper contextWrapper;
     private final Callback callback;
     private Locale locale;
     private String headerValue;
 
-    LocaleHeaderProvider(Context context, Callback callback, int usEnglishResId) {
+    public LocaleHeaderProvider(Context context, Callback callback, int usEnglishResId) {
         // Each construction replaces the shared instance.
         instance = this;
         this.contextWrapper = new AppContextWrapper(context);

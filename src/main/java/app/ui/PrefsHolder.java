@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 public final class PrefsHolder {
     public static PrefsHolder instance;
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
-    PrefsHolder(Context context) {
-        prefs = context.getSharedPreferences(
-                FeatureFlags.isEnabled(context) ? "settings" : "",
+    public PrefsHolder(Context context) {
+        preferences = context.getSharedPreferences(
+                "settings",
                 Context.MODE_PRIVATE);
     }
 }

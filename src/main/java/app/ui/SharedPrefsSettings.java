@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-final class SharedPrefsSettings implements VpnStateCallback {
+public final class SharedPrefsSettings implements VpnStateCallback {
 
     private final SharedPreferences prefs;
 
-    SharedPrefsSettings(SharedPreferences prefs) {
+    public SharedPrefsSettings(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 

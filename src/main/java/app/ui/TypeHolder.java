@@ -4,6 +4,6 @@ public final class TypeHolder {
     /**
      * Stub has no members of its own and only implements Marker2.
      */
-    static final class Stub implements Marker2 {
+    public static final class Stub implements Marker2 {
     }
 }

@@ -4,7 +4,7 @@ public interface VpnStateCallback {
 
     interface ConnectionListener {
 
-        void onConnectionChanged();
+        void onBrowsingProtectionChanged();
     }
 
     interface StatusListener {
@@ -14,23 +14,23 @@ public interface VpnStateCallback {
 
     interface AutofillListener {
 
-        void initAutofill();
+        void onSettingsReset();
     }
 
 
-    boolean isEnabled();
-    void setEnabled(boolean enabled);
-    boolean isActive();
-    boolean isRunning();
-    void setRunning(boolean running);
-    String getName();
-    String getTag();
-    void setTag(String tag);
+    boolean isTrackingProtectionEnabled();
+    void setTrackingProtectionEnabled(boolean enabled);
+    boolean isBrowsingProtectionEnabled();
+    boolean isGatewayAvEnabled();
+    void setBrowsingProtectionEnabled(boolean enabled);
+    String getTrackingProtectionHttps();
+    String getBrowsingProtectionHttps();
+    void setBrowsingProtectionHttps(String token);
 
-    void reset();
+    void resetToDefaults();
     void addStatusListener(StatusListener l);
-    void registerConnectionListener(ConnectionListener l);
-    void setAutofillListener(AutofillListener l);
+    void addConnectionListener(ConnectionListener l);
+    void addAutofillListener(AutofillListener l);
 
 
 }

@@ -56,7 +56,7 @@ public final class WifiProtectionWarningFragment extends ScreenFragment {
             // A value of 2 in these bits means nothing changed; only then, and while the composer
             // is skipping, is the theme call skipped.
             if ((((Number)o2).intValue() & 11) != 2 || !composer.getSkipping()) {
-               ThemeKt.applyTheme(null, false, (Function2)ComposableLambdaKt.composableLambda(composer, 171608250, true, new WifiWarningDialogContent(this.fragment)), composer, 384, 3);
+               AppTheme.applyTheme(null, false, (Function2)ComposableLambdaKt.composableLambda(composer, 171608250, true, new WifiWarningDialogContent(this.fragment)), composer, 384, 3);
             } else {
                composer.skipToGroupEnd();
             }

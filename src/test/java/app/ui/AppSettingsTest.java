@@ -34,8 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 public class AppSettingsTest {
 
     /** A doorman that has handed over the given licence (and does nothing else). */
-    private static DoormanClient doormanWith(LicenseData licence) {
-        StateFlow<LicenseData> flow = StateFlowKt.MutableStateFlow(licence);
+    static DoormanClient doormanWith(LicenseData licence) {
+        return doormanWith(StateFlowKt.MutableStateFlow(licence));
+    }
+
+    /** A doorman whose licence is the flow's (the other store tests hand one over later). */
+    static DoormanClient doormanWith(StateFlow<LicenseData> flow) {
         return new DoormanClient() {
             @Override
             public StateFlow<LicenseData> getLicense() {
@@ -82,7 +86,7 @@ public class AppSettingsTest {
         };
     }
 
-    private static LicenseData licence(String state, String expires) {
+    static LicenseData licence(String state, String expires) {
         return new LicenseData(new LicenseData.License(expires, state), null);
     }
 

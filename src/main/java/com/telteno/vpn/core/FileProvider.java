@@ -211,6 +211,16 @@ public class FileProvider extends ContentProvider {
         void flush();
 
         void write(int prio, String msg);
+
+        /** setHeader under AppLogger's name. */
+        default void setHeaderSource(LogFile.HeaderSource header) {
+            setHeader(header);
+        }
+
+        /** write under AppLogger's name. */
+        default void log(int prio, String msg) {
+            write(prio, msg);
+        }
     }
 
     /**
@@ -220,6 +230,11 @@ public class FileProvider extends ContentProvider {
      */
     public static Logger newLogWriter(final int log) {
         return new LogWriter(log);
+    }
+
+    /** newLogWriter under AppLogger's name. */
+    public static Logger create(final int log) {
+        return newLogWriter(log);
     }
 
     // Create log files

@@ -20,6 +20,25 @@ public class OpenVpnService extends VpnService {
     /** The action of WatchdogService's binding: it only restarts this service. */
     static final String ACTION_WATCHDOG_BIND = "com.telteno.vpn.wd.bind";
 
+    /** Makes the tunnel of a connection (the VPN natives' side); handed in by AppContext.start. */
+    public interface TunnelFactory {
+    }
+
+    private static TunnelFactory tunnelFactory;
+
+    /** The current VPN session (app.ui.VpnListener); none until a tunnel side registers one. */
+    private static Object session;
+
+    /** Called once at the start (AppContext.start). */
+    public static void setTunnelFactory(TunnelFactory factory) {
+        tunnelFactory = factory;
+    }
+
+    /** The current VPN session, under the name AppContext.getSession calls (its keys are unused). */
+    public static Object resolveListener(Object[] args, int key1, int key2, int hash) {
+        return session;
+    }
+
     /**
      * The foreground service types the manifest declares for the given service, less the location
      * type (8) while location is not allowed: the result is always a subset of the declared types.

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * STAND-IN for the client of the maker's VPN servers (server configuration, flags, certificates,
+ * session health), which is not rebuilt: this stand-in makes no network call and knows no server
+ * address. It keeps one monitor per process and takes the callers' notices without passing them on.
+ * Only the members that the built callers use are here (AppContext, SharedPrefsSettings).
+ */
+public final class VpnConnectionMonitor {
+    private static VpnConnectionMonitor instance;
+
+    private final Context context;
+
+    private VpnConnectionMonitor(Context context) {
+        this.context = context;
+    }
+
+    /** The process's monitor (AppContext.getManager). */
+    public static synchronized VpnConnectionMonitor of(Context context) {
+        if (instance == null) {
+            instance = new VpnConnectionMonitor(context);
+        }
+        return instance;
+    }
+
+    /**
+     * The time zone changed (AppContext's receiver): the client would ask the servers again for
+     * what depends on the local time. There is no server, so there is nothing to ask.
+     */
+    public void getObbDir() {
+    }
+
+    /**
+     * A VPN setting changed (SharedPrefsSettings): the client would send the new settings to the
+     * server. There is no server, so nothing is sent.
+     */
+    public void notifySettingsChanged() {
+    }
+}
