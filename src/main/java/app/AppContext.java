@@ -224,6 +224,15 @@ public class AppContext extends ContextWrapper {
         return prefs;
     }
 
+    /** getPrefs and getPrefsEditor under the names ServerConfig calls. */
+    public static SharedPreferences getPreferences() {
+        return getPrefs();
+    }
+
+    public static SharedPreferences.Editor getPreferencesEditor() {
+        return getPrefsEditor();
+    }
+
     public static SharedPreferences.Editor getPrefsEditor() {
         int i = 2 % 2;
         int i3 = guardA + 77;

@@ -26,6 +26,20 @@ public final class VpnConnectionMonitor {
     }
 
     /**
+     * The client's calls by number (the sum of the two keys; args[0] is the monitor). Only the one
+     * that the built callers make: 6, the site that a pending restart connects to (VpnConnectionManager),
+     * none here since there is no server list.
+     */
+    public static Object dispatch(Object[] args, int key1, int key2, int hash) {
+        switch (key1 + key2) {
+            case 6:
+                return null;
+            default:
+                throw new IllegalArgumentException("no call " + (key1 + key2));
+        }
+    }
+
+    /**
      * The time zone changed (AppContext's receiver): the client would ask the servers again for
      * what depends on the local time. There is no server, so there is nothing to ask.
      */

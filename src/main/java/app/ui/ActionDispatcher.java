@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
@@ -57,18 +58,18 @@ public final class ActionDispatcher extends AsyncCommand {
             Observer observer = new ActionListenerWrapper(action);
             // The first observer reacts to the consent subscriber's dispatcher. Each emission
             // there runs the transition check.
-            observableBus.subscribe((LiveData) consentSubscriber.dispatcher,
+            result.subscribe((LiveData) consentSubscriber.result,
                     observer);
 
             ResultHandler handler = new ResultHandler(this);
             observer = new ActionListenerWrapper(handler);
             // The second observer reacts to the service-state stream. Both streams lead to the
             // same check, so it runs once per emission from either stream.
-            observableBus.subscribe(FlowLiveDataConversions.setBoundsViewOutlineProvider(serviceState.observeState(Unit.INSTANCE)),
+            result.subscribe(FlowLiveDataConversions.asLiveData(serviceState.observeState(Unit.INSTANCE)),
                     observer);
 
             // This runs only after both observers are registered.
-            consentSubscriber.accept(Unit.INSTANCE);
+            consentSubscriber.publish(Unit.INSTANCE);
 
             subscribed = true;
         }
@@ -87,7 +88,7 @@ public final class ActionDispatcher extends AsyncCommand {
         int a = counterB + 117;
         counterA = a % 128;
         int mod = a % 2;
-        observableBus.dispatch(transitionGuard.check(Unit.INSTANCE));
+        result.dispatch(transitionGuard.executeSafely(Unit.INSTANCE));
         int b = counterA + 89;
         counterB = b % 128;
         int mod2 = b % 2;

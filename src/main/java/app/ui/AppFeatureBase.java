@@ -2,7 +2,6 @@ package app.ui;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 /**
  * Base of the use cases: one operation from a parameter to a result, run on the caller's thread
@@ -15,25 +14,7 @@ public abstract class AppFeatureBase<P, R> {
 
     private static final String[] NAMES = {"execute", "invoke", "apply", "convert", "run", "compute", "perform", "evaluate", "handle", "onExecute"};
 
-    private static final ClassValue<Method> BODY = new ClassValue<Method>() {
-        @Override
-        protected Method computeValue(Class<?> type) {
-            for (Class<?> c = type; c != null && c != AppFeatureBase.class; c = c.getSuperclass()) {
-                for (String name : NAMES) {
-                    try {
-                        Method m = c.getDeclaredMethod(name, Object.class);
-                        if (!Modifier.isAbstract(m.getModifiers())) {
-                            m.setAccessible(true);
-                            return m;
-                        }
-                    } catch (NoSuchMethodException e) {
-                        // not under this name
-                    }
-                }
-            }
-            return null;
-        }
-    };
+    private static final MethodFinder BODY = new MethodFinder(AppFeatureBase.class, Object.class, NAMES);
 
     public R execute(P param) {
         return body(param);

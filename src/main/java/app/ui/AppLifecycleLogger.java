@@ -535,6 +535,16 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
         return null;
     }
 
+    /** Whether an activity of the app (other than the VPN consent) is in the foreground. */
+    public static boolean isForeground() {
+        return inForeground;
+    }
+
+    /** The time of the first start after installing (FileProvider's "Installed:" line). */
+    public static long getInstallTime() {
+        return getFirstUse();
+    }
+
     public static long getFirstUse() {
         int i = 2 % 2;
         int i1 = opStateB + 51;

@@ -18,6 +18,12 @@ public class AppStorageDirectory
     return obtain( VpnApplication.getInstance() );
   }
 
+  /** directoryOf under the name FileProvider calls. */
+  public static File getDirectory( Context context )
+  {
+    return directoryOf( context );
+  }
+
   public static File directoryOf( Context context )
   {
     return obtain( context ).getDirectory();

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public abstract class AsyncCommand<P, R> {
     /**
@@ -82,39 +81,11 @@ public abstract class AsyncCommand<P, R> {
         dispose();
     }
 
-    private static final ClassValue<Method> BODY = new Finder(Object.class,
+    private static final MethodFinder BODY = new MethodFinder(AsyncCommand.class, Object.class,
             "run", "start", "cancel", "launch", "emit", "invoke", "subscribe", "dispatch");
 
-    private static final ClassValue<Method> CLEANUP = new Finder(null, "release", "onCleared", "clear", "stop");
-
-    /** The first method of the names that a subclass declares (with one Object parameter, or none). */
-    private static final class Finder extends ClassValue<Method> {
-        private final Class<?> parameter;
-        private final String[] names;
-
-        Finder(Class<?> parameter, String... names) {
-            this.parameter = parameter;
-            this.names = names;
-        }
-
-        @Override
-        protected Method computeValue(Class<?> type) {
-            for (Class<?> c = type; c != null && c != AsyncCommand.class; c = c.getSuperclass()) {
-                for (String name : names) {
-                    try {
-                        Method m = parameter == null ? c.getDeclaredMethod(name) : c.getDeclaredMethod(name, parameter);
-                        if (!Modifier.isAbstract(m.getModifiers())) {
-                            m.setAccessible(true);
-                            return m;
-                        }
-                    } catch (NoSuchMethodException e) {
-                        // not under this name
-                    }
-                }
-            }
-            return null;
-        }
-    }
+    private static final MethodFinder CLEANUP = new MethodFinder(AsyncCommand.class, null,
+            "release", "onCleared", "clear", "stop");
 
     private void call(Method m, Object p) {
         if (m == null) {

@@ -43,8 +43,8 @@ public final class AutofillServiceToggle extends AsyncOperation {
     private final Context context;
 
     public AutofillServiceToggle(Context context) {
-        nii.setBoundsViewOutlineProvider(context, "");
         super();
+        nii.setBoundsViewOutlineProvider(context, "");
         this.context = context;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.annotation.Keep;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -78,7 +80,7 @@ public final class BasicInfo {
      * restores it as an empty string. The other five elements are always written, in index order.
      */
     public static final void writeSelf(final BasicInfo basicInfo, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object)basicInfo.firstName, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object)basicInfo.firstName, (Object)"")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, basicInfo.firstName);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 1, basicInfo.lastName);

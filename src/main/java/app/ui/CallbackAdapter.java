@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 final class CallbackAdapter implements Observer<Boolean>, Keyed {
     private final Function1<? super Boolean, Unit> function;
@@ -10,12 +11,12 @@ final class CallbackAdapter implements Observer<Boolean>, Keyed {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions2.areEqual((Key2<?>) this.function, ((Keyed) obj).key()) : false;
+                ? Preconditions2.areEqual((Function<?>) this.function, ((Keyed) obj).key()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2<?>) this.function).hashCode();
+        return ((Function<?>) this.function).hashCode();
     }
 
     @Override
@@ -24,8 +25,8 @@ final class CallbackAdapter implements Observer<Boolean>, Keyed {
     }
 
     @Override
-    public final Key2<?> key() {
-        return (Key2<?>) this.function;
+    public final Function<?> key() {
+        return (Function<?>) this.function;
     }
 
     CallbackAdapter(Function1<? super Boolean, Unit> function1) {

@@ -102,6 +102,14 @@ public final class CidrBlock {
     }
 
     /**
+     * Whether this is the block of a network: a prefix within the address length, and not the
+     * unspecified (all-zero) block.
+     */
+    public final boolean isValid() {
+        return prefixLength > 0 && prefixLength <= bitLength && value.signum() != 0;
+    }
+
+    /**
      * Returns whether this CIDR block represents a private IP range.
      */
     public final boolean isPrivate() {
@@ -158,6 +166,15 @@ public final class CidrBlock {
     /**
      * Returns a set of subnetworks equivalent to this one.
      */
+    public static List<CidrBlock> normalize(List<CidrBlock> subnets) {
+        return collapse(subnets);
+    }
+
+    /** The first address of the block (toInetAddress, under VpnSessionBuilder's name). */
+    final InetAddress address() {
+        return toInetAddress();
+    }
+
     public static List<CidrBlock> collapse(List<CidrBlock> subnets) {
         return collapseAt(subnets, 1);
     }

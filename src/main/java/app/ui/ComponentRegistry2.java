@@ -52,8 +52,8 @@ public final class ComponentRegistry2 extends AsyncOperation {
     }
 
     public ComponentRegistry2(UriCallback uriCallback) {
-        Preconditions2.checkNotNullParameter(uriCallback, "");
         super();
+        Preconditions2.checkNotNullParameter(uriCallback, "");
         this.uriCallback = uriCallback;
     }
 

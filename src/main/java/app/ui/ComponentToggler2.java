@@ -59,9 +59,9 @@ public final class ComponentToggler2 extends AsyncOperation {
     }
 
     public ComponentToggler2(Context context, List<String> names) {
+        super();
         Preconditions2.checkNotNullParameter(context, "");
         Preconditions2.checkNotNullParameter(names, "");
-        super();
         this.context = context;
         this.names = names;
     }

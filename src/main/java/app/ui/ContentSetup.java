@@ -21,10 +21,10 @@ final class ContentSetup extends Lambda implements Function2 {
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             amy.getAbbrMonthDayFormat(
                 null, null, null, null, null, 0, 0L, 0L, null,
-                axl.cancel(
+                ComposableLambdaKt.cancel(
                     $composer,
                     1087092683,
-                    new ContentLayout(welcomeFragment)),
+                    new WelcomeContentLayout(welcomeFragment)),
                 $composer, 805306368, 511);
         } else {
             $composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.annotation.Keep;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -133,14 +135,14 @@ public final class CreditCard {
      */
     public static final void writeSelf(final CreditCard creditCard, final CompositeEncoder compositeEncoder, final SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, creditCard.name);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object)creditCard.cardName, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object)creditCard.cardName, (Object)"")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, creditCard.cardName);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 2, creditCard.number);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object)creditCard.securityCode, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object)creditCard.securityCode, (Object)"")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, creditCard.securityCode);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual((Object)creditCard.pinCode, (Object)"")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual((Object)creditCard.pinCode, (Object)"")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, creditCard.pinCode);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 5, creditCard.type);

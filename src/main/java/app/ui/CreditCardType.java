@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.annotation.Keep;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -26,7 +28,7 @@ public final class CreditCardType {
      * Serializers indexed by element position; slots 0, 1 and 4 are null because those elements
      * are written without this table.
      */
-    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new ListSerializer((KSerializer) IntSerializer.INSTANCE), new ListSerializer((KSerializer) IntSerializer.INSTANCE), null};
+    private static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new kotlinx.serialization.internal.ArrayListSerializer((KSerializer) IntSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer((KSerializer) IntSerializer.INSTANCE), null};
     public final List<Integer> gaps;
     public final List<Integer> lengths;
     public final String niceType;

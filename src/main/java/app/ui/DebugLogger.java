@@ -20,6 +20,10 @@ public final class DebugLogger {
     }
 
     public interface Output extends Sink {
+        /** A debug line of an event: the text under the VPN's tag. */
+        default void logEvent(String text) {
+            log(3, "VPN", text);
+        }
     }
 
     public interface LogListener extends Logger, Listener, Output {

@@ -10,6 +10,8 @@ public final class DecodeState {
     public int size;
     /** The key the decoder starts from (BaseForegroundService's decoder). */
     public int seed;
+    /** The key under the name WifiInfoHelper's decoder sets. */
+    public int key;
     /** The length of the text being decoded (UpdateServiceHandler's and UpdateTaskFactory's decoders). */
     public int length;
 }

@@ -270,7 +270,7 @@ public final class DescriptorHolder {
         } catch (IllegalStateException e) {
             if (blankManufacturer) {
                 if (!holder.warned) {
-                    FailureNotice notice = (FailureNotice) FailureNotifier.dispatch(new Object[0],
+                    Marker2 notice = (Marker2) VpnApplication.dispatchMarker(new Object[0],
                             -285492056, 285492056, (int) System.currentTimeMillis());
                     holder.warned = true;
                 }

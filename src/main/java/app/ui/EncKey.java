@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.annotation.Keep;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

@@ -500,4 +500,27 @@ public final class EulaScreensKt {
             });
         }
     }
+
+    /** EulaScreenContent, as the welcome screen's frame calls it. */
+    public static final void EulaContent(String id, PaddingValues padding,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        EulaScreenContent(id, padding, content, composer, changed);
+    }
+
+    /** EulaScreen, as the EULA fragment's scaffold body calls it. */
+    public static final void PaddedContent(String id, PaddingValues padding,
+            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+        EulaScreen(id, padding, content, composer, changed);
+    }
+
+    /** EulaTerms, as the EULA fragment calls it. */
+    public static final void EulaContent(String id, Function0<Unit> onAccept, Function1<? super String, Unit> onLinkClick,
+            boolean consentRequired, boolean eulaAccepted, Function1<? super Boolean, Unit> onEulaAcceptedChange,
+            boolean privacyAccepted, Function1<? super Boolean, Unit> onPrivacyAcceptedChange, boolean customTermsAccepted,
+            Function1<? super Boolean, Unit> onCustomTermsAcceptedChange, boolean showAnalytics, boolean analyticsEnabled,
+            Function1<? super Boolean, Unit> onAnalyticsEnabledChange, Composer composer, int changed, int changed1) {
+        EulaTerms(id, onAccept, onLinkClick, consentRequired, eulaAccepted, onEulaAcceptedChange, privacyAccepted,
+                onPrivacyAcceptedChange, customTermsAccepted, onCustomTermsAcceptedChange, showAnalytics, analyticsEnabled,
+                onAnalyticsEnabledChange, composer, changed, changed1);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.annotation.Keep;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -115,7 +117,7 @@ public final class HealthInsurance {
      */
     public static final void write(HealthInsurance self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.number);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Preconditions2.areEqual((Object) self.provider, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Preconditions2.areEqual((Object) self.provider, (Object) "")) {
             output.encodeStringElement(serialDesc, 1, self.provider);
         }
         output.encodeStringElement(serialDesc, 2, self.title);

@@ -32,8 +32,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.core.Observer;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class IabManager implements IabController, LifecycleHost {
+public final class IabManager implements RequestManager, LifecycleOwner {
     public static final class Marker {
         private Marker() {
         }
@@ -52,20 +65,20 @@ public final class IabManager implements IabController, LifecycleHost {
     private static int decodeCounterB;
     private static int flowCounterA;
     private static int flowCounterB;
-    private final ValueStream<Outcome<BillingState>> billingStateFlow;
+    private final ValueStream<Result<BillingState>> billingStateFlow;
     private BillingClient2 billingClient;
 
-    private final ValueStream<Outcome<Boolean>> connectedFlow;
+    private final ValueStream<Result<Boolean>> connectedFlow;
 
     private final SettingsReader settingsReader;
     private final String sku;
     private final Context context;
     private final UserAgent userAgent;
-    private final ArrayList<Product> products;
+    private final ArrayList<BillingProduct> products;
     private final ArrayList<InAppPurchaseProduct> productDetailsList;
     private final Lazy sessionLazy;
-    private final EventStream<Outcome<List<InAppPurchaseProduct>>> productsBus;
-    private final EventStream<Outcome<Boolean>> purchasesBus;
+    private final EventStream<Result<List<InAppPurchaseProduct>>> productsBus;
+    private final EventStream<Result<Boolean>> purchasesBus;
 
     static {
         encodedBase = 203;
@@ -84,14 +97,16 @@ public final class IabManager implements IabController, LifecycleHost {
     }
 
     // Picks one of three operations from a value computed out of the three keys
+    // (the value is keyA + keyB: initialize() passes 1, getConnectedFlow 2 and retryPurchaseVerification() 0;
+    // the retry is the operation that logs "retryPurchaseVerification()")
     public static Object dispatch(Object[] args, int keyA, int keyB, int keyC) {
         int notB = ~keyB;
         int notC = ~keyC;
         int selector = keyA * -830 + keyB * 832 + (~(notB | notC) | ~(keyA | keyB | keyC)) * -831
                 + ~(notB | keyA | keyC) * -1662
                 + (~(keyA | keyC) | ~(~keyA | notC) | ~(keyB | keyC)) * 831;
-        return selector != 1 ? selector != 2 ? initializeImpl(args) : getConnectedFlowImpl(args)
-                : retryPurchaseVerificationImpl(args);
+        return selector != 1 ? selector != 2 ? retryPurchaseVerificationImpl(args) : getConnectedFlowImpl(args)
+                : initializeImpl(args);
     }
 
     public IabManager(SettingsReader settingsReader, String sku, Context context, UserAgent userAgent) {
@@ -102,26 +117,26 @@ public final class IabManager implements IabController, LifecycleHost {
         this.sku = sku;
         this.context = context;
         this.userAgent = userAgent;
-        ValueStream billingStates = ValueStream.create(new Outcome.Success(BillingState.INACTIVE));
+        ValueStream billingStates = ValueStream.create(new Result.Success(BillingState.INACTIVE));
         Checks.checkExpression(billingStates, "");
         this.billingStateFlow = billingStates;
-        ValueStream connectedStates = ValueStream.create(new Outcome.Success(Boolean.FALSE));
+        ValueStream connectedStates = ValueStream.create(new Result.Success(Boolean.FALSE));
         Checks.checkExpression(connectedStates, "");
         this.connectedFlow = connectedStates;
-        EventStream<Outcome<List<InAppPurchaseProduct>>> productEvents = EventStream.create();
+        EventStream<Result<List<InAppPurchaseProduct>>> productEvents = EventStream.create();
         Checks.checkExpression(productEvents, "");
         this.productsBus = productEvents;
-        EventStream<Outcome<Boolean>> purchaseEvents = EventStream.create();
+        EventStream<Result<Boolean>> purchaseEvents = EventStream.create();
         Checks.checkExpression(purchaseEvents, "");
         this.purchasesBus = purchaseEvents;
         this.products = new ArrayList<>();
         this.productDetailsList = new ArrayList<>();
-        final class SessionFactory extends Lambda implements ValueFactory {
+        final class SessionFactory extends Lambda implements Function0 {
             private IabManager manager;
 
             @Override
-            public final Object create() {
-                return new LifecycleHelper((LifecycleHost) manager);
+            public final Object invoke() {
+                return new LifecycleRegistry((LifecycleOwner) manager);
             }
 
             SessionFactory(IabManager owner) {
@@ -129,7 +144,7 @@ public final class IabManager implements IabController, LifecycleHost {
                 manager = owner;
             }
         }
-        ValueFactory factory = (ValueFactory) new SessionFactory(this);
+        Function0 factory = (Function0) new SessionFactory(this);
         Checks.checkParameter(factory, "");
         this.sessionLazy = (Lazy) new SafeLazy<>(factory);
     }
@@ -141,7 +156,7 @@ public final class IabManager implements IabController, LifecycleHost {
         int next = counterB + 95;
         flowCounterA = next % 128;
         int parity = next % 2;
-        ValueStream<Outcome<Boolean>> connected = manager.connectedFlow;
+        ValueStream<Result<Boolean>> connected = manager.connectedFlow;
         int next2 = counterB + 21;
         flowCounterA = next2 % 128;
         if (next2 % 2 != 0) {
@@ -156,7 +171,7 @@ public final class IabManager implements IabController, LifecycleHost {
         int next = flowCounterA + 3;
         int counter = flowCounterB = next % 128;
         int parity = next % 2;
-        ArrayList<Product> productList = manager.products;
+        ArrayList<BillingProduct> productList = manager.products;
         int next2 = counter + 43;
         flowCounterA = next2 % 128;
         int parity2 = next2 % 2;
@@ -169,7 +184,7 @@ public final class IabManager implements IabController, LifecycleHost {
         int next = counterA + 95;
         flowCounterB = next % 128;
         int parity = next % 2;
-        EventStream<Outcome<List<InAppPurchaseProduct>>> bus = manager.productsBus;
+        EventStream<Result<List<InAppPurchaseProduct>>> bus = manager.productsBus;
         int next2 = counterA + 83;
         flowCounterB = next2 % 128;
         if (next2 % 2 == 0) {
@@ -185,7 +200,7 @@ public final class IabManager implements IabController, LifecycleHost {
         int next = counterA + 39;
         flowCounterB = next % 128;
         int parity = next % 2;
-        EventStream<Outcome<Boolean>> bus = manager.purchasesBus;
+        EventStream<Result<Boolean>> bus = manager.purchasesBus;
         if (parity == 0) {
             throw null;
         }
@@ -201,7 +216,7 @@ public final class IabManager implements IabController, LifecycleHost {
         int counter = next % 128;
         flowCounterA = counter;
         int parity = next % 2;
-        ValueStream<Outcome<BillingState>> stateFlow = manager.billingStateFlow;
+        ValueStream<Result<BillingState>> stateFlow = manager.billingStateFlow;
         if (parity != 0) {
             throw null;
         }
@@ -227,16 +242,16 @@ public final class IabManager implements IabController, LifecycleHost {
         return detailsList;
     }
 
-    private final LifecycleHelper getSession() {
+    private final LifecycleRegistry getSession() {
         int zero = 2 % 2;
         int next = flowCounterA + 87;
         flowCounterB = next % 128;
-        LifecycleHelper session;
+        LifecycleRegistry session;
         if (next % 2 == 0) {
-            session = (LifecycleHelper) sessionLazy.getValue();
+            session = (LifecycleRegistry) sessionLazy.getValue();
             int trap = 65 / 0;
         } else {
-            session = (LifecycleHelper) sessionLazy.getValue();
+            session = (LifecycleRegistry) sessionLazy.getValue();
         }
         int next2 = flowCounterB + 45;
         flowCounterA = next2 % 128;
@@ -247,15 +262,15 @@ public final class IabManager implements IabController, LifecycleHost {
     private final void ensureBillingClient() {
         synchronized (this) {
             if (billingClient == null) {
-                billingClient = new BillingClient2(context, userAgent.lookup("IAPS/na", null));
-                HostLifecycle lifecycle = getSession();
+                billingClient = new BillingClient2(context, userAgent.format("IAPS/na", null));
+                Lifecycle lifecycle = getSession();
                 BillingClient2 listenerClient = billingClient;
                 Checks.checkNotNull(listenerClient);
-                lifecycle.addListener((LifecycleListener) listenerClient);
+                lifecycle.addObserver((DefaultLifecycleObserver) listenerClient);
                 BillingClient2 statusClient = billingClient;
                 Checks.checkNotNull(statusClient);
-                LiveValue statusValue = statusClient.status;
-                LifecycleHost statusHost = (LifecycleHost) this;
+                MutableLiveData statusValue = statusClient.status;
+                LifecycleOwner statusHost = (LifecycleOwner) this;
                 final class StatusCallback extends Lambda implements Function1 {
                     private static final byte[] encodedBytes = {};
                     private static final int encodedBase;
@@ -303,13 +318,13 @@ public final class IabManager implements IabController, LifecycleHost {
                         AppLog.INSTANCE.log(tag, message, true);
                         ValueStream stateFlow = IabManager.getBillingStateFlow(manager);
                         BillingState state;
-                        if (Checks.areEqual(status, ResponseKind.Inactive.INSTANCE)) {
+                        if (Checks.areEqual(status, BillingStatus.Inactive.INSTANCE)) {
                             state = BillingState.INACTIVE;
-                        } else if (Checks.areEqual(status, ResponseKind.Connecting.INSTANCE)) {
+                        } else if (Checks.areEqual(status, BillingStatus.Connecting.INSTANCE)) {
                             state = BillingState.CONNECTING;
-                        } else if (Checks.areEqual(status, ResponseKind.LoadingProducts.INSTANCE)) {
+                        } else if (Checks.areEqual(status, BillingStatus.LoadingProducts.INSTANCE)) {
                             state = BillingState.LOADING_PRODUCTS;
-                        } else if (Checks.areEqual(status, ResponseKind.Purchasing.INSTANCE)) {
+                        } else if (Checks.areEqual(status, BillingStatus.Purchasing.INSTANCE)) {
                             int next = flowCounterA + 29;
                             flowCounterB = next % 128;
                             if (next % 2 == 0) {
@@ -318,19 +333,19 @@ public final class IabManager implements IabController, LifecycleHost {
                             } else {
                                 state = BillingState.PURCHASING;
                             }
-                        } else if (Checks.areEqual(status, ResponseKind.VerifyingPurchase.INSTANCE)) {
+                        } else if (Checks.areEqual(status, BillingStatus.VerifyingPurchase.INSTANCE)) {
                             int next = flowCounterA + 59;
                             flowCounterB = next % 128;
                             int parity = next % 2;
                             state = BillingState.VERIFYING_PURCHASE;
-                        } else if (Checks.areEqual(status, ResponseKind.Ready.INSTANCE)) {
+                        } else if (Checks.areEqual(status, BillingStatus.Ready.INSTANCE)) {
                             state = BillingState.READY;
-                        } else if (!Checks.areEqual(status, ResponseKind.NotAvailable.INSTANCE)) {
-                            if (Checks.areEqual(status, ResponseKind.Failure.VerificationFailed.INSTANCE)) {
+                        } else if (!Checks.areEqual(status, BillingStatus.NotAvailable.INSTANCE)) {
+                            if (Checks.areEqual(status, BillingStatus.Failure.VerificationFailed.INSTANCE)) {
                                 state = BillingState.ERROR_IAPS_PURCHASE_VERIFICATION_FAILED;
-                            } else if (Checks.areEqual(status, ResponseKind.Failure.ProductQueryFailed.INSTANCE)) {
+                            } else if (Checks.areEqual(status, BillingStatus.Failure.ProductQueryFailed.INSTANCE)) {
                                 state = BillingState.ERROR_IAPS_PRODUCT_QUERY_FAILED;
-                            } else if (Checks.areEqual(status, ResponseKind.Failure.PurchaseFlowFailure.INSTANCE)) {
+                            } else if (Checks.areEqual(status, BillingStatus.Failure.PurchaseFlowFailure.INSTANCE)) {
                                 int next = flowCounterA + 113;
                                 flowCounterB = next % 128;
                                 if (next % 2 == 0) {
@@ -339,7 +354,7 @@ public final class IabManager implements IabController, LifecycleHost {
                                 }
                                 state = BillingState.ERROR_PURCHASE_FLOW_FAILURE;
                             } else {
-                                if (!Checks.areEqual(status, ResponseKind.Failure.Network.INSTANCE)) {
+                                if (!Checks.areEqual(status, BillingStatus.Failure.Network.INSTANCE)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 state = BillingState.ERROR_NETWORK;
@@ -354,7 +369,7 @@ public final class IabManager implements IabController, LifecycleHost {
                             }
                             state = BillingState.NOT_AVAILABLE;
                         }
-                        stateFlow.emit(new Outcome.Success(state));
+                        stateFlow.emit(new Result.Success(state));
                     }
 
                     // Decodes a log tag with a pair-substitution table
@@ -596,11 +611,11 @@ public final class IabManager implements IabController, LifecycleHost {
                     }
                 }
                 Function1 statusCallback = (Function1) new StatusCallback(this);
-                statusValue.observe(statusHost, (ValueObserver) new ObserverWrapper(statusCallback));
+                statusValue.observe(statusHost, (androidx.lifecycle.Observer) new ObserverWrapper(statusCallback));
                 BillingClient2 pendingClient = billingClient;
                 Checks.checkNotNull(pendingClient);
-                LiveValue pendingValue = pendingClient.pendingPurchases;
-                LifecycleHost pendingHost = (LifecycleHost) this;
+                MutableLiveData pendingValue = pendingClient.pendingPurchases;
+                LifecycleOwner pendingHost = (LifecycleOwner) this;
                 final class PendingPurchasesCallback extends Lambda implements Function1 {
                     private static final byte[] encodedBytes = {};
                     private static final int encodedBase;
@@ -785,7 +800,7 @@ public final class IabManager implements IabController, LifecycleHost {
                         String message = "IAB pendingPurchases changed to ".concat(String.valueOf(pending));
                         AppLog.INSTANCE.log(tag, message, true);
                         ((ValueStream) IabManager.dispatch(new Object[]{manager}, 1408362091, -1408362089,
-                                (int) System.currentTimeMillis())).emit(new Outcome.Success(pending));
+                                (int) System.currentTimeMillis())).emit(new Result.Success(pending));
                         int next = flowCounterB + 89;
                         flowCounterA = next % 128;
                         if (next % 2 != 0) {
@@ -826,11 +841,11 @@ public final class IabManager implements IabController, LifecycleHost {
                     }
                 }
                 Function1 pendingCallback = (Function1) new PendingPurchasesCallback(this);
-                pendingValue.observe(pendingHost, (ValueObserver) new ObserverWrapper(pendingCallback));
+                pendingValue.observe(pendingHost, (androidx.lifecycle.Observer) new ObserverWrapper(pendingCallback));
                 BillingClient2 productsClient = billingClient;
                 Checks.checkNotNull(productsClient);
-                LiveValue productsValue = productsClient.products;
-                LifecycleHost productsHost = (LifecycleHost) this;
+                MutableLiveData productsValue = productsClient.products;
+                LifecycleOwner productsHost = (LifecycleOwner) this;
                 final class ProductsCallback extends Lambda implements Function1 {
                     private static int decodeCounterA;
                     private static int decodeCounterB = 1;
@@ -983,7 +998,7 @@ public final class IabManager implements IabController, LifecycleHost {
                         return unit;
                     }
 
-                    private void onProductsReceived(List<Product> list) {
+                    private void onProductsReceived(List<BillingProduct> list) {
                         int zero = 2 % 2;
                         int rotation = 18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
                         int offset = 133 - Color.blue(0);
@@ -998,9 +1013,9 @@ public final class IabManager implements IabController, LifecycleHost {
                         IabManager.getProducts(this.manager).clear();
                         IabManager.getProductDetailsList(this.manager).clear();
                         Checks.checkNotNull(list);
-                        Iterable<Product> iterable = (Iterable) list;
+                        Iterable<BillingProduct> iterable = (Iterable) list;
                         IabManager owner = this.manager;
-                        Iterator<Product> iterator = iterable.iterator();
+                        Iterator<BillingProduct> iterator = iterable.iterator();
                         int next = ProductsCallback.flowCounterB + 63;
                         flowCounterA = next % 128;
                         int parity = next % 2;
@@ -1008,7 +1023,7 @@ public final class IabManager implements IabController, LifecycleHost {
                             int next2 = flowCounterA + 117;
                             ProductsCallback.flowCounterB = next2 % 128;
                             int parity2 = next2 % 2;
-                            Product product = iterator.next();
+                            BillingProduct product = iterator.next();
                             IabManager.getProducts(owner).add(product);
                             AbstractCollection collection = IabManager.getProductDetailsList(owner);
                             String productId = product.details.productId;
@@ -1024,7 +1039,7 @@ public final class IabManager implements IabController, LifecycleHost {
                                     productKey));
                         }
                         IabManager.getProductsBus(this.manager)
-                                .emit(new Outcome.Success(IabManager.getProductDetailsList(this.manager)));
+                                .emit(new Result.Success(IabManager.getProductDetailsList(this.manager)));
                     }
 
                     ProductsCallback(IabManager owner) {
@@ -1033,11 +1048,11 @@ public final class IabManager implements IabController, LifecycleHost {
                     }
                 }
                 Function1 productsCallback = (Function1) new ProductsCallback(this);
-                productsValue.observe(productsHost, (ValueObserver) new ObserverWrapper(productsCallback));
+                productsValue.observe(productsHost, (androidx.lifecycle.Observer) new ObserverWrapper(productsCallback));
                 BillingClient2 purchasedClient = billingClient;
                 Checks.checkNotNull(purchasedClient);
-                LiveValue purchasedValue = purchasedClient.purchased;
-                LifecycleHost purchasedHost = (LifecycleHost) this;
+                MutableLiveData purchasedValue = purchasedClient.purchased;
+                LifecycleOwner purchasedHost = (LifecycleOwner) this;
                 final class PurchaseCallback extends Lambda implements Function1 {
                     private static final byte[] encodedBytes = {};
                     private static final int encodedBase;
@@ -1162,7 +1177,7 @@ public final class IabManager implements IabController, LifecycleHost {
                             decodeString(encoded, offset, result);
                             String tag = ((String) result[0]).intern();
                             AppLog.INSTANCE.log(tag, "IAB item purchased", true);
-                            IabManager.getPurchasesBus(manager).emit(new Outcome.Success(purchased));
+                            IabManager.getPurchasesBus(manager).emit(new Result.Success(purchased));
                             BillingClient2 client = manager.getBillingClient();
                             Checks.checkNotNull(client);
                             client.purchased.setValue(Boolean.FALSE);
@@ -1207,7 +1222,7 @@ public final class IabManager implements IabController, LifecycleHost {
                     }
                 }
                 Function1 purchaseCallback = (Function1) new PurchaseCallback(this);
-                purchasedValue.observe(purchasedHost, (ValueObserver) new ObserverWrapper(purchaseCallback));
+                purchasedValue.observe(purchasedHost, (androidx.lifecycle.Observer) new ObserverWrapper(purchaseCallback));
                 String billingKey = settingsReader.getBillingKey();
                 String billingSecret = settingsReader.getBillingSecret();
                 if (((CharSequence) billingKey).length() == 0 || ((CharSequence) billingSecret).length() == 0) {
@@ -1223,11 +1238,10 @@ public final class IabManager implements IabController, LifecycleHost {
                     Checks.checkNotNull(secretClient);
                     Checks.checkParameter(billingSecret, "");
                     secretClient.config.setBillingSecret(billingSecret);
-                    LifecycleHelper session = getSession();
-                    HostLifecycle.State started = HostLifecycle.State.STARTED;
+                    LifecycleRegistry session = getSession();
+                    Lifecycle.State started = Lifecycle.State.STARTED;
                     Checks.checkParameter(started, "");
-                    session.enforceMainThread("setCurrentState");
-                    session.moveToState(started);
+                    session.setCurrentState(started);
                     CharSequence skuText = (CharSequence) sku;
                     if (skuText != null && skuText.length() != 0) {
                         BillingClient2 skuClient = billingClient;
@@ -1415,8 +1429,8 @@ public final class IabManager implements IabController, LifecycleHost {
         flowCounterB = next2 % 128;
         int parity2 = next2 % 2;
         while (iterator.hasNext()) {
-            Product product = (Product) iterator.next();
-            if (!TextMatch.equalsText(product.productKey, request.productKey, true)) {
+            BillingProduct product = (BillingProduct) iterator.next();
+            if (!StringsKt.equals(product.productKey, request.productId, true)) {
                 continue;
             }
             Activity activity = request.activity;
@@ -1438,7 +1452,7 @@ public final class IabManager implements IabController, LifecycleHost {
     }
 
     @Override
-    public final void observeBillingState(Observer<Outcome<BillingState>> observer) {
+    public final void observeBillingState(Observer<Result<BillingState>> observer) {
         int zero = 2 % 2;
         int next = flowCounterA + 13;
         flowCounterB = next % 128;
@@ -1454,7 +1468,7 @@ public final class IabManager implements IabController, LifecycleHost {
     }
 
     @Override
-    public final void observeConnected(Observer<Outcome<Boolean>> observer) {
+    public final void observeConnected(Observer<Result<Boolean>> observer) {
         int zero = 2 % 2;
         int next = flowCounterA + 3;
         flowCounterB = next % 128;
@@ -1469,7 +1483,7 @@ public final class IabManager implements IabController, LifecycleHost {
     }
 
     @Override
-    public final void observeProducts(Observer<Outcome<List<InAppPurchaseProduct>>> observer) {
+    public final void observeProducts(Observer<Result<List<InAppPurchaseProduct>>> observer) {
         int zero = 2 % 2;
         int next = flowCounterA + 65;
         flowCounterB = next % 128;
@@ -1482,7 +1496,7 @@ public final class IabManager implements IabController, LifecycleHost {
     }
 
     @Override
-    public final void observePurchases(Observer<Outcome<Boolean>> observer) {
+    public final void observePurchases(Observer<Result<Boolean>> observer) {
         int zero = 2 % 2;
         int next = flowCounterA + 31;
         flowCounterB = next % 128;
@@ -1516,7 +1530,7 @@ public final class IabManager implements IabController, LifecycleHost {
         BillingClient2 client = this.billingClient;
         Checks.checkNotNull(client);
         if (!client.queryProducts() && !((Collection) productDetailsList).isEmpty()) {
-            productsBus.emit(new Outcome.Success(productDetailsList));
+            productsBus.emit(new Result.Success(productDetailsList));
             int next2 = flowCounterA + 119;
             flowCounterB = next2 % 128;
             int parity2 = next2 % 2;
@@ -1561,11 +1575,11 @@ public final class IabManager implements IabController, LifecycleHost {
         }
         // Retries only while connected and in the ready state or one of the retryable failure states
         if (client != null && client.connection.isReady()) {
-            Object status = client.status.currentValue;
-            if (!Checks.areEqual(status == LiveValue.NOT_SET ? null
-                    : status, ResponseKind.Ready.INSTANCE)) {
-                Object status1 = client.status.currentValue;
-                if (status1 != LiveValue.NOT_SET) {
+            Object status = client.status.getValue();
+            if (!Checks.areEqual(status == null ? null
+                    : status, BillingStatus.Ready.INSTANCE)) {
+                Object status1 = client.status.getValue();
+                if (status1 != null) {
                     int next2 = flowCounterB + 57;
                     flowCounterA = next2 % 128;
                     if (next2 % 2 != 0) {
@@ -1574,9 +1588,9 @@ public final class IabManager implements IabController, LifecycleHost {
                 } else {
                     status1 = null;
                 }
-                if (!Checks.areEqual(status1, ResponseKind.Failure.ProductQueryFailed.INSTANCE)) {
-                    Object status2 = client.status.currentValue;
-                    if (status2 != LiveValue.NOT_SET) {
+                if (!Checks.areEqual(status1, BillingStatus.Failure.ProductQueryFailed.INSTANCE)) {
+                    Object status2 = client.status.getValue();
+                    if (status2 != null) {
                         int next2 = flowCounterA + 63;
                         flowCounterB = next2 % 128;
                         if (next2 % 2 == 0) {
@@ -1585,9 +1599,9 @@ public final class IabManager implements IabController, LifecycleHost {
                     } else {
                         status2 = null;
                     }
-                    if (!Checks.areEqual(status2, ResponseKind.Failure.VerificationFailed.INSTANCE)) {
-                        Object status3 = client.status.currentValue;
-                        if (status3 == LiveValue.NOT_SET) {
+                    if (!Checks.areEqual(status2, BillingStatus.Failure.VerificationFailed.INSTANCE)) {
+                        Object status3 = client.status.getValue();
+                        if (status3 == null) {
                             int next2 = flowCounterB + 65;
                             flowCounterA = next2 % 128;
                             if (next2 % 2 != 0) {
@@ -1595,34 +1609,34 @@ public final class IabManager implements IabController, LifecycleHost {
                             }
                             status3 = null;
                         }
-                        if (!Checks.areEqual(status3, ResponseKind.Failure.Network.INSTANCE)) {
-                            Object status4 = client.status.currentValue;
-                            if (!Checks.areEqual(status4 == LiveValue.NOT_SET ? null
-                                    : status4, ResponseKind.Failure.PurchaseFlowFailure.INSTANCE)) {
+                        if (!Checks.areEqual(status3, BillingStatus.Failure.Network.INSTANCE)) {
+                            Object status4 = client.status.getValue();
+                            if (!Checks.areEqual(status4 == null ? null
+                                    : status4, BillingStatus.Failure.PurchaseFlowFailure.INSTANCE)) {
                                 return null;
                             }
                         }
                     }
                 }
             }
-            TaskScope scope = client.scope;
+            CoroutineScope scope = client.scope;
             if (scope == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 scope = null;
             }
-            Tasks.launch(scope, (TaskContext) TaskDispatchers.background(), null,
-                    (TaskBlock) new VerificationRetryTask(client, null), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (Function2) new VerificationRetryTask(client, null));
         }
         return null;
     }
 
     @Override
-    public final HostLifecycle getLifecycle() {
+    public final Lifecycle getLifecycle() {
         int zero = 2 % 2;
         int next = flowCounterB + 103;
         flowCounterA = next % 128;
         int parity = next % 2;
-        HostLifecycle lifecycle = (HostLifecycle) getSession();
+        Lifecycle lifecycle = (Lifecycle) getSession();
         int next2 = flowCounterA + 97;
         flowCounterB = next2 % 128;
         int parity2 = next2 % 2;

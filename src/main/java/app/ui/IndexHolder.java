@@ -5,4 +5,8 @@ package app.ui;
  */
 public final class IndexHolder {
     public int index;
+    /** The same counter under the names the decoders use (position, value, key). */
+    public int position;
+    public int value;
+    public int key;
 }

@@ -2,18 +2,21 @@ package app.ui;
 
 import java.util.Iterator;
 
-import lombok.SneakyThrows;
-
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class JsonComparator {
 
+    /** isEqual under the name ServerConfig calls. */
+    public static boolean deepEquals(Object obj1, Object obj2) throws JSONException {
+        return isEqual(obj1, obj2);
+    }
+
     /**
      * Checked JSONException from get is rethrown without being declared.
      */
-    @SneakyThrows
-    public static boolean isEqual(Object obj1, Object obj2) {
+    public static boolean isEqual(Object obj1, Object obj2) throws JSONException {
         // Two nulls are equal, one null is not. JSONObject.NULL is an object, so it never equals a
         // plain null.
         if (obj1 == null || obj2 == null) {

@@ -42,9 +42,9 @@ public final class KeyEventFilter extends AsyncOperation {
     }
 
     public KeyEventFilter(SettingsReader settingsReader, ActiveVpnProvider activeVpnProvider) {
+        super();
         Preconditions2.checkNotNullParameter(settingsReader, "");
         Preconditions2.checkNotNullParameter(activeVpnProvider, "");
-        super();
         this.settingsReader = settingsReader;
         this.activeVpnProvider = activeVpnProvider;
     }

@@ -38,6 +38,11 @@ public final class LinkPropertiesWrapper {
         return collection;
     }
 
+    /** linkAddresses under the name WifiInfoHelper calls. */
+    final Collection<LinkAddress> getLinkAddresses() {
+        return linkAddresses();
+    }
+
     final Collection<RouteInfo> routes() {
         @SuppressWarnings("unchecked")
         Collection<RouteInfo> collection;

@@ -49,6 +49,11 @@ public final class LocaleTags {
         return checkAlphanumeric(args);
     }
 
+    /** getLocaleTagBCP47 under the name LocaleHeaderProvider calls. */
+    public static String getLocaleTag(Locale locale) {
+        return getLocaleTagBCP47(locale);
+    }
+
     public static String getLocaleTagBCP47(Locale locale) {
         int ignored = 2 % 2;
         StringBuilder sb = new StringBuilder();

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-final class OnboardingCheckCoroutine extends SuspendLambda implements Function4 {
+final class OnboardingCheckCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private Object tasksResult;
     private int label;
     private Object commandResult;

@@ -62,7 +62,7 @@ public final class OnboardingFlow extends AsyncUseCase {
         View.resolveSizeAndState(0, 0, 0);
         this.actionDispatcher.dispatch(Unit.INSTANCE);
         Flow execute = this.accessProvider.observe(Unit.INSTANCE);
-        Flow observeTasks = this.taskFlowProvider.observeTasks(Unit.INSTANCE);
+        Flow observeTasks = this.taskFlowProvider.observe(Unit.INSTANCE);
         AsyncCommand asyncCommand = (AsyncCommand) this.actionDispatcher;
         Preconditions2.checkNotNull(asyncCommand, "");
         Flow combine = Coroutines.combine(execute, observeTasks, FlowUtilsKt.asFlow(asyncCommand, Unit.INSTANCE), new OnboardingCheckCoroutine(null));

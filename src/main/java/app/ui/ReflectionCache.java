@@ -41,4 +41,8 @@ public final class ReflectionCache {
     public static Object cancel(int index, char key, int length) {
         return loadClass(index, key, length);
     }
+
+    public static Object classFor(int index, char key, int length) {
+        return loadClass(index, key, length);
+    }
 }

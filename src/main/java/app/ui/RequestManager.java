@@ -5,24 +5,30 @@ import io.reactivex.rxjava3.core.Observer;
 import java.util.List;
 
 /**
- * Cancels and queries purchases; restore comes with and without a result observer.
+ * The in-app billing controller (IabManager): starts the billing, loads the product, purchases it
+ * and retries its verification; the billing state, products and purchases come to observers.
  */
 public interface RequestManager {
-    void cancel(String id);
+    void requestProducts(String id);
 
-    void cancelAll();
+    void initialize();
 
-    void isPremium(Observer<Result<Boolean>> observer);
+    void observePurchases(Observer<Result<Boolean>> observer);
 
-    void loadProducts(Observer<Result<List<InAppPurchaseProduct>>> observer);
+    void observeProducts(Observer<Result<List<InAppPurchaseProduct>>> observer);
 
     void purchase(InAppPurchaseProduct product);
 
-    void queryBillingState(Observer<Result<BillingState>> observer);
+    void observeBillingState(Observer<Result<BillingState>> observer);
 
-    void refresh();
+    void queryProducts();
 
-    void restore();
+    /** queryProducts, as ColorTintForwarder names it. */
+    default void refresh() {
+        queryProducts();
+    }
 
-    void restore(Observer<Result<Boolean>> observer);
+    void retryPurchaseVerification();
+
+    void observeConnected(Observer<Result<Boolean>> observer);
 }

@@ -75,7 +75,7 @@ public final class ScanningStateData {
         Iterable<InfectedFile> iterable = infections;
         Collection<InfectedFile> filtered = new ArrayList<>();
         for (InfectedFile element : iterable) {
-            if (!element.isApp) {
+            if (!element.isInstalled) {
                 filtered.add(element);
             }
         }
@@ -89,7 +89,7 @@ public final class ScanningStateData {
         Iterable<InfectedFile> iterable = infections;
         Collection<InfectedFile> filtered = new ArrayList<>();
         for (InfectedFile element : iterable) {
-            if (element.isApp) {
+            if (element.isInstalled) {
                 filtered.add(element);
             }
         }
@@ -103,7 +103,7 @@ public final class ScanningStateData {
         Iterable<InfectedFile> iterable = infections;
         Collection<InfectedFile> filtered = new ArrayList<>();
         for (InfectedFile element : iterable) {
-            if (!element.isApp) {
+            if (!element.isInstalled) {
                 filtered.add(element);
             }
         }
@@ -117,7 +117,7 @@ public final class ScanningStateData {
         Iterable<InfectedFile> iterable = infections;
         Collection<InfectedFile> filtered = new ArrayList<>();
         for (InfectedFile element : iterable) {
-            if (element.isApp) {
+            if (element.isInstalled) {
                 filtered.add(element);
             }
         }

@@ -16,9 +16,9 @@ public final class SettingsCheck extends AsyncOperation {
     private final SettingsReader settingsReader;
 
     public SettingsCheck(SettingsStore2 settingsStore, SettingsReader settingsReader) {
+        super();
         NullChecks.checkNotNullParameter(settingsStore, "");
         NullChecks.checkNotNullParameter(settingsReader, "");
-        super();
         this.settingsStore = settingsStore;
         this.settingsReader = settingsReader;
     }

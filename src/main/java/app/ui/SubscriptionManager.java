@@ -130,6 +130,11 @@ public final class SubscriptionManager {
         initEncodedChars();
     }
 
+    /** getInstance under the name AppContext.getNetworkMonitor calls. */
+    public static SubscriptionManager create() {
+        return getInstance();
+    }
+
     public static SubscriptionManager getInstance() {
         if (instance == null) {
             instance = new SubscriptionManager();
@@ -410,6 +415,11 @@ public final class SubscriptionManager {
         return seconds;
     }
 
+    /** persistAge under the name VpnConnectionManager calls when it saves the traffic counters. */
+    public void update(boolean force) {
+        persistAge(force);
+    }
+
     public void persistAge(boolean force) {
         if (elapsedOrigin > 0) {
             age = (TimeUtils.elapsedMillis() / 1000) - elapsedOrigin;
@@ -468,7 +478,7 @@ public final class SubscriptionManager {
         return 2; // Expired or not valid
     }
 
-    private boolean isActive() {
+    public boolean isActive() {
         return getStatusValue(true) == 2;
     }
 

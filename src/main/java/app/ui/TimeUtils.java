@@ -45,4 +45,25 @@ public final class TimeUtils {
     public static long bootElapsed() {
         return bootElapsed;
     }
+
+    /** The names the VPN core gives the clocks above (SubscriptionManager, DescriptorHolder). */
+    public static long elapsedMillis() {
+        return elapsedRealtime();
+    }
+
+    public static long now() {
+        return elapsedRealtime();
+    }
+
+    public static long referenceMillis() {
+        return bootElapsed();
+    }
+
+    public static long millisSince(long elapsed) {
+        return elapsedSince(elapsed);
+    }
+
+    public static long toElapsedRealtime(long wallClock) {
+        return elapsedSinceWallClock(wallClock);
+    }
 }

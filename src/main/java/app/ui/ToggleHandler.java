@@ -13,8 +13,8 @@ public final class ToggleHandler extends AsyncOperation {
     private static int counterState = 0;
 
     public ToggleHandler(ProtectionScreen protectionScreen) {
-        Preconditions2.requireParameter(protectionScreen, "");
         super();
+        Preconditions2.requireParameter(protectionScreen, "");
         this.protectionScreen = protectionScreen;
     }
 

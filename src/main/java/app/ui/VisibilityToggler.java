@@ -20,8 +20,8 @@ public final class VisibilityToggler extends AsyncOperation {
     private static int sequence = 1;
 
     public VisibilityToggler(ProtectionScreen protectionScreen) {
-        Preconditions2.requireParameter(protectionScreen, "");
         super();
+        Preconditions2.requireParameter(protectionScreen, "");
         this.protectionScreen = protectionScreen;
     }
 

@@ -265,7 +265,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionMana
     }
 
     @Override
-    public final void onSubscriptionChanged(boolean active, boolean changed) {
+    public final void onStatusChanged(boolean active, boolean changed) {
         if (!connected && offForExpired) {
             sliceBase = (sliceIndex + 19) % 128;
             if (SubscriptionManager.getInstance().isActive()) {
@@ -415,7 +415,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionMana
         sliceBase = (sliceIndex + 73) % 128;
         if (state == 3) {
             Locale locale = Locale.US;
-            String siteName = info.site.name;
+            String siteName = info.site.getLongName();
             CommandQueue.Tagged tagged = info.tagged;
             String label = tagged != null ? tagged.label : "";
             CommandQueue.ProcessRecord record = info.tagged;
@@ -423,7 +423,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionMana
                     record != null ? record.detail : "");
         }
         if (state == 4) {
-            String status = String.format(Locale.US, "Disconnecting from %s", info.site.name);
+            String status = String.format(Locale.US, "Disconnecting from %s", info.site.getLongName());
             int next = sliceBase + 99;
             sliceIndex = next % 128;
             if (next % 2 == 0) {
@@ -441,7 +441,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionMana
                 boolean restartNeeded = !(current != null && current.id.equals(pending.id));
                 if (restartNeeded) {
                     sliceBase = (sliceIndex + 21) % 128;
-                    return String.format(Locale.US, "Restarting: %s -> %s", info.site.name, pending.name);
+                    return String.format(Locale.US, "Restarting: %s -> %s", info.site.getLongName(), pending.getLongName());
                 }
             }
             int next = sliceIndex + 55;
@@ -455,7 +455,7 @@ public final class VpnConnectionManager implements VpnListener, SubscriptionMana
             return "No internet connection";
         }
         if (state == 2) {
-            return "Connecting to " + info.site.name + "...";
+            return "Connecting to " + info.site.getLongName() + "...";
         }
         if (state == 6) {
             int next = sliceIndex + 29;

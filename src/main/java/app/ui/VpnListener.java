@@ -4,36 +4,58 @@ import com.telteno.vpn.sdk.FSVpn;
 
 public interface VpnListener {
 	interface IdCallback {
-		void onIdChanged(final int id);
+		void onStateChanged(final int state);
 	}
 	interface StateListener {
-		void onStateChanged(final boolean isConnected, final FSVpn.d reason);
+		void onConnectedChanged(final boolean isConnected, final FSVpn.d reason);
 	}
 	interface TimeListener {
-		void onTimeChanged(final long elapsedTime);
+		void onTrafficChanged(final long bytes);
 	}
 	interface CombinedListener extends IdCallback, StateListener, TimeListener {
 	}
 
-	void setListener(CombinedListener listener);
+	void addListener(CombinedListener listener);
 
 	void addStateListener(StateListener listener);
 
 	boolean isConnected();
 
-	void stop();
+	void resetTrafficCount();
 
 	void removeTimeListener(TimeListener listener);
 
-	long getElapsedTime();
+	long getTrafficBytes();
 
     void addTimeListener(TimeListener listener);
 
-	int getId();
+	int getState();
 
-	void notifyStateChanged(final boolean isConnected, FSVpn.d reason);
+	void updateConnected(final boolean isConnected, FSVpn.d reason);
 
 	void removeStateListener(StateListener listener);
 
-	boolean isActive();
+	boolean isStateConnected();
+
+	/** addStateListener, removeStateListener and isConnected under the names VpnConsentActivity calls. */
+	default void addListener(StateListener listener) {
+		addStateListener(listener);
+	}
+
+	default void removeListener(StateListener listener) {
+		removeStateListener(listener);
+	}
+
+	default boolean isReady() {
+		return isConnected();
+	}
+
+	/** isConnected and isStateConnected under the names DescriptorHolder calls. */
+	default boolean isAlive() {
+		return isConnected();
+	}
+
+	default boolean isPaused() {
+		return isStateConnected();
+	}
 }

@@ -158,7 +158,7 @@ final class VpnSessionBuilder {
 		List<CidrBlock> ipv4Excluded = new ArrayList<>();
 		List<CidrBlock> ipv6Excluded = new ArrayList<>();
 		for (CidrBlock block : excluded) {
-			if (block.addressBits == 128) {
+			if (block.bitLength == 128) {
 				ipv6Excluded.add(block);
 			} else {
 				ipv4Excluded.add(block);
@@ -246,6 +246,31 @@ final class VpnSessionBuilder {
 
 	boolean isBuilt() {
 		return built;
+	}
+
+	/**
+	 * Whether the tunnel parameters equal those of the given config, so that its descriptor can be
+	 * reused (isTunParamsChanged, under the name DescriptorHolder calls: it logs "equalTunParams").
+	 */
+	boolean matches(VpnConfig other) {
+		return isTunParamsChanged(other);
+	}
+
+	/**
+	 * DescriptorHolder's calls by number (the sum of the two keys): 0 the config of the builder
+	 * (args: builder), 3 whether addresses, routes and DNS equal the given config's (args: builder,
+	 * config).
+	 */
+	static Object dispatch(Object[] args, int key1, int key2, int hash) {
+		VpnSessionBuilder builder = (VpnSessionBuilder) args[0];
+		switch (key1 + key2) {
+			case 0:
+				return builder.getConfig();
+			case 3:
+				return builder.isSameConfig((VpnConfig) args[1]);
+			default:
+				throw new IllegalArgumentException("no call " + (key1 + key2));
+		}
 	}
 
 	void setUnderlyingNetworks(Network[] networks) {

@@ -30,7 +30,7 @@ public final class WelcomeFragment extends ScreenFragment {
      * WelcomePresenter.
      */
     public static final WelcomePresenter getPresenter(WelcomeFragment fragment) {
-        return (WelcomePresenter) fragment.vm$delegate.dispatchDisplayHint();
+        return (WelcomePresenter) fragment.vm$delegate.getValue();
     }
 
     @Override
@@ -54,7 +54,6 @@ public final class WelcomeFragment extends ScreenFragment {
         return "welcome_view";
     }
 
-    @Override
     public final boolean showsBottomNav() {
         return true;
     }

@@ -22,6 +22,8 @@ public final class WelcomePresenter extends BaseViewModel2 {
     private final TokenProvider tokenProvider;
     private final MediatorState<Boolean> loginToggle;
     private final StateHolder<String> welcomeText;
+    /** The validator's run, the login toggle's source until release. */
+    private androidx.lifecycle.LiveData validation;
 
     static {
         initToken();
@@ -76,7 +78,7 @@ public final class WelcomePresenter extends BaseViewModel2 {
         ResultHandler callback = new ResultHandler(this);
         // validate is called once, here at construction. Its result reaches the toggle only
         // through this subscription.
-        this.loginToggle.subscribe(validator.validate(Unit.INSTANCE), (Observer) new CallbackAdapter((Function1) callback));
+        this.loginToggle.subscribe(this.validation = validator.createCommand(Unit.INSTANCE), (Observer) new CallbackAdapter((Function1) callback));
     }
 
     public final void onLoginClicked() {
@@ -85,7 +87,7 @@ public final class WelcomePresenter extends BaseViewModel2 {
         // The click is logged before navigating, so it is recorded even if navigation throws.
         this.telemetryLogger.logEvent("welcome_view", "welcome_view_login_button_element", null, false);
         // Both refresh overloads run before the login screen opens, the false variant first.
-        this.tokenProvider.refresh(false);
+        this.tokenProvider.setRefreshing(false);
         TextUtils.indexOf("", '0', 0);
         this.tokenProvider.refresh();
         this.navigateCommand.navigate(new NavigationParams((BlockNotifier.DialogType) DialogRegistry.LOGIN_VIEW_WITH_BACK_STACK));
@@ -114,12 +116,30 @@ public final class WelcomePresenter extends BaseViewModel2 {
         // The order is reversed from onLoginClicked: the no-argument refresh runs first, then
         // refresh(true).
         this.tokenProvider.refresh();
-        this.tokenProvider.refresh(true);
+        this.tokenProvider.setRefreshing(true);
         int i4 = nextIndex + 89;
         stateIndex = i4 % 128;
         if (i4 % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
+        }
+    }
+
+    /** The first button of the welcome screen (WelcomeScreen's onLogin). */
+    public final void initAutofill() {
+        onLoginClicked();
+    }
+
+    /** The second button of the welcome screen (WelcomeScreen's onCreateAccount). */
+    public final void showWelcome() {
+        onCreateAccountClicked();
+    }
+
+    /** The screen is gone: the login toggle stops following the validator. */
+    public final void release() {
+        if (validation != null) {
+            loginToggle.removeSource(validation);
+            validation = null;
         }
     }
 

@@ -9,13 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable entry for the welcome screen. It hands all rendering to EulaContent and re-registers
  * itself so it can restart on its own.
  */
 public final class WelcomeScreenKt {
-    public static final void WelcomeScreen(String testTag, ComposeContainer composeContainer,
+    public static final void WelcomeScreen(String testTag, PaddingValues composeContainer,
                                            Function2<? super Composer, ? super Integer, Unit> content,
                                            Composer c, int changed) {
         int flags;
@@ -54,11 +55,11 @@ public final class WelcomeScreenKt {
         if (endRestartGroup != null) {
             final class Content extends Lambda implements Function2 {
                 private int changedFlags;
-                private ComposeContainer container;
+                private PaddingValues container;
                 private Function2<Composer, Integer, Unit> content;
                 private String testTag;
 
-                Content(String testTag2, ComposeContainer composeContainer2,
+                Content(String testTag2, PaddingValues composeContainer2,
                         Function2<? super Composer, ? super Integer, Unit> nestedContent,
                         int changed2) {
                     super(2);
@@ -220,5 +221,20 @@ public final class WelcomeScreenKt {
             endRestartGroup.updateScope(new DispatchContent(onLogin,
                     onCreateAccount, testTag, changed));
         }
+    }
+
+    /**
+     * The screen frame the welcome scaffold calls (logo, illustration and a card holding content,
+     * inside the scaffold's padding): the three-argument WelcomeScreen above.
+     */
+    public static final void ScreenContainer(String testTag, PaddingValues padding, Function2 content,
+                                             Composer c, int changed) {
+        WelcomeScreen(testTag, padding, content, c, changed);
+    }
+
+    /** The welcome card's content as ContentInner calls it: the login and create-account buttons. */
+    public static final void WelcomeScreen(Function0<Unit> onLogin, Function0<Unit> onCreateAccount,
+                                           String testTag, Composer composer, int changed) {
+        WelcomeButtons(onLogin, onCreateAccount, testTag, composer, changed);
     }
 }

@@ -195,6 +195,11 @@ public final class WifiInfoHelper {
         return sb.toString();
     }
 
+    /** The current Wi-Fi's id, under the name FSVpn.WifiKey calls (null when not on Wi-Fi). */
+    public static String dispatchDisplayHint() {
+        return currentSsid();
+    }
+
     public static String currentSsid() {
         long time = System.currentTimeMillis();
         return formatSsid((WifiInfo) dispatch(new Object[0], 1609531669, -1609531669, (int)time));
@@ -248,7 +253,7 @@ public final class WifiInfoHelper {
 
     private static Object matchesSsidFilter(String ssidFilter) {
         boolean result;
-        if (LocalSocketHelper.logInterfaceAddresses()) {
+        if (LocalSocketHelper.isChromeOs()) {
             result = ssidFilter == null;
         } else {
             result = true;

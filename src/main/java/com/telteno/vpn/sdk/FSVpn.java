@@ -18,6 +18,15 @@ import app.ui.WifiInfoHelper;
 import org.json.JSONObject;
 
 public interface FSVpn {
+	/**
+	 * Why the connection state changed, as VpnListener.StateListener gets it: the system took the
+	 * VPN down (another VPN app, revoked consent) or the subscription expired.
+	 */
+	enum d {
+		systemDisconnect,
+		expired
+	}
+
 	public interface VpnStatus {
 		public interface StatusBuilder {
 			StatusBuilder getAbbrMonthDayFormat(boolean running);
@@ -47,7 +56,7 @@ public interface FSVpn {
 	 * Parcelable so messages can be written into a Parcel and rebuilt on the other side.
 	 */
 	public interface ClientMessage extends Parcelable {
-		String getAbbrMonthDayFormat();
+		String getMessage();
 	}
 	
 	public interface EventHandler {
@@ -168,32 +177,32 @@ public interface FSVpn {
 	}
 	
 	public interface DeviceInfo {
-		String getAbbrMonthDayFormat();
+		String getLongName();
 		
-		String isCompatVectorFromResourcesEnabled();
+		String getShortName();
 		
-		String setBoundsViewOutlineProvider();
+		String getNameLine1();
 		
-		String dispatchDisplayHint();
+		String getNameLine2();
 		
-		String cancel();
+		String getSiteId();
 		
-		String getDrawableState();
+		String getFlagId();
 		
-		double getObbDir();
+		double getLongitude();
 		
-		double setTopLeftCorner();
+		double getLatitude();
 		
-		String createTranslationAppearAnimator();
+		String getSiteGroup();
 	}
 	
 	
 	public interface AppInfo {
-		String cancel();
+		String getGroupId();
 		
-		String dispatchDisplayHint();
+		String getDisplayName();
 		
-		List<String> isCompatVectorFromResourcesEnabled();
+		List<String> getSiteIds();
 	}
 	
 	public interface ConfigVisitor {

@@ -7,10 +7,9 @@ public final class KeyException extends Exception {
     private final BiometricResult result;
 
     public KeyException(BiometricResult result) {
-        Preconditions2.checkNotNullParameter(result, "");
         // The message is "KeyException: " followed by the result's string form.
-        String message = "KeyException: ".concat(String.valueOf(result));
-        super(message);
+        super("KeyException: ".concat(String.valueOf(result)));
+        Preconditions2.checkNotNullParameter(result, "");
         this.result = result;
     }
 }

@@ -30,15 +30,15 @@ import java.lang.reflect.Method;
 import app.ui.DebugLogger;
 import app.ui.DecodeState5;
 import app.ui.DecodeState6;
-import internal.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.TimeUtils;
 import app.ui.VpnApplication;
-import internal.VpnStatus;
+import app.ui.VpnListener;
 
 /**
  * Invisible activity that asks for VPN consent and reports the outcome to the given ResultReceiver.
  */
-public class VpnConsentActivity extends Activity implements VpnStatus.StateListener {
+public class VpnConsentActivity extends Activity implements VpnListener.StateListener {
     private static boolean useAltPath;
     private static VpnConsentActivity activeInstance;
     private static int consentCode;
@@ -851,7 +851,7 @@ public class VpnConsentActivity extends Activity implements VpnStatus.StateListe
     }
 
     @Override
-    public final void onStateChanged(boolean allowed, FSVpn.Status result) {
+    public final void onConnectedChanged(boolean allowed, FSVpn.d result) {
         int ignored = 2 % 2;
         int step = stateB + 99;
         stateA = step % 128;

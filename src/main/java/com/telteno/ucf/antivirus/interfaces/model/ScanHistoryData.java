@@ -130,7 +130,7 @@ public final class ScanHistoryData {
          */
         public final boolean anyInfectionFileExists() {
             for (InfectedFile file : this.infections) {
-                if (new File(file.filePath).exists()) {
+                if (new File(file.absolutePath).exists()) {
                     return true;
                 }
             }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** The place and the last mixed character of the keyed stream decoder of IabManager's hidden log tags. */
+public final class StreamCipherState {
+    public int index;
+    public char mixedChar;
+}
