@@ -26,12 +26,15 @@ public final class VpnConnectionMonitor {
     }
 
     /**
-     * The client's calls by number (the sum of the two keys; args[0] is the monitor). Only the one
-     * that the built callers make: 6, the site that a pending restart connects to (VpnConnectionManager),
-     * none here since there is no server list.
+     * The client's calls by number (the sum of the two keys; args[0] is the monitor). Only those
+     * that the built callers make: 5, refresh the server configuration when it is older than
+     * args[1] seconds (HalfDailyTasks: 79200), nothing to refresh here; 6, the site that a pending
+     * restart connects to (VpnConnectionManager), none here since there is no server list.
      */
     public static Object dispatch(Object[] args, int key1, int key2, int hash) {
         switch (key1 + key2) {
+            case 5:
+                return null;
             case 6:
                 return null;
             default:
@@ -44,6 +47,13 @@ public final class VpnConnectionMonitor {
      * what depends on the local time. There is no server, so there is nothing to ask.
      */
     public void getObbDir() {
+    }
+
+    /**
+     * HalfDailyTasks' second periodic call to the client (with 0), after the configuration refresh.
+     * There is no server, so there is nothing to do.
+     */
+    public void cancel(int kind) {
     }
 
     /**

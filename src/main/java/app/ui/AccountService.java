@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Account and app-control state. Queries return Dispatcher values, while the subscribe methods
- * push DataResult updates to an observer.
+ * push Result updates to an observer.
  */
 public interface AccountService extends FeatureToggles {
     Dispatcher<AppControlAppStats> fetchAppStats();
@@ -61,11 +61,11 @@ public interface AccountService extends FeatureToggles {
 
     void setSyncEnabled(boolean enabled);
 
-    void subscribeAppStats(Observer<DataResult<AppControlBlockInfo>> observer);
+    void subscribeAppStats(Observer<Result<AppControlBlockInfo>> observer);
 
-    void subscribeBlockInfo(Observer<DataResult<AppControlBlockInfo>> observer);
+    void subscribeBlockInfo(Observer<Result<AppControlBlockInfo>> observer);
 
-    void subscribeProtection(Observer<DataResult<AppControlBlockInfo>> observer);
+    void subscribeProtection(Observer<Result<AppControlBlockInfo>> observer);
 
-    void subscribeTimeStats(Observer<DataResult<AppControlBlockInfo>> observer);
+    void subscribeTimeStats(Observer<Result<AppControlBlockInfo>> observer);
 }

@@ -14,7 +14,7 @@ public final class AppControlTimeStats {
      * instances that differ only here are unequal.
      */
     private final int todayDailyLimits;
-    public final TimeRemainingType timeRemainingType;
+    public final LimitType timeRemainingType;
     public final boolean todayDailyLimitsEnabled;
     public final boolean isBedTime;
     public final BedTimeRange weekdayBedTime;
@@ -33,7 +33,7 @@ public final class AppControlTimeStats {
                                boolean isBedTimeEndingToday, int millisecondsToBedTime, BedTimeRange weekdayBedTime,
                                Integer weekdayDailyLimit, BedTimeRange weekendBedTime, Integer weekendDailyLimit,
                                BedTimeRange todayBedTime, int todayDailyLimits, boolean todayDailyLimitsEnabled,
-                               TimeRemainingType timeRemainingType, boolean weekendBedTimeEnabled,
+                               LimitType timeRemainingType, boolean weekendBedTimeEnabled,
                                boolean schoolNightBedTimeEnabled) {
         Preconditions2.checkNotNull(timeRemainingType, "");
         this.timeRemainingInMilliseconds = timeRemainingInMilliseconds;

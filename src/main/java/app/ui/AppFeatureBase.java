@@ -17,49 +17,50 @@ public abstract class AppFeatureBase<P, R> {
     private static final MethodFinder BODY = new MethodFinder(AppFeatureBase.class, Object.class, NAMES);
 
     public R execute(P param) {
-        return body(param);
+        return body("execute", param);
     }
 
     public R invoke(P param) {
-        return body(param);
+        return body("invoke", param);
     }
 
     public R apply(P param) {
-        return body(param);
+        return body("apply", param);
     }
 
     public R convert(P param) {
-        return body(param);
+        return body("convert", param);
     }
 
     public R run(P param) {
-        return body(param);
+        return body("run", param);
     }
 
     public R compute(P param) {
-        return body(param);
+        return body("compute", param);
     }
 
     public R perform(P param) {
-        return body(param);
+        return body("perform", param);
     }
 
     public R evaluate(P param) {
-        return body(param);
+        return body("evaluate", param);
     }
 
     public R handle(P param) {
-        return body(param);
+        return body("handle", param);
     }
 
     public R onExecute(P param) {
-        return body(param);
+        return body("onExecute", param);
     }
 
     @SuppressWarnings("unchecked")
-    private R body(P param) {
+    private R body(String name, P param) {
         Method m = BODY.get(getClass());
-        if (m == null) {
+        // none given, or the body itself calling super under its own name
+        if (m == null || m.getName().equals(name)) {
             throw new UnsupportedOperationException(getClass().getName() + " gives no operation");
         }
         try {

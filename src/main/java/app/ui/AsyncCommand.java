@@ -16,6 +16,9 @@ public abstract class AsyncCommand<P, R> {
     /** The same subject, under the name other subclasses read (EulaAcceptanceHandler ...). */
     public final Subject<Result<R>> subject = result;
 
+    /** The same subject, as FlowUtils reads it. */
+    public final Subject<Result<R>> results = result;
+
     public void execute(P p) {
         Method body = BODY.get(getClass());
         if (body == null) {
@@ -32,53 +35,53 @@ public abstract class AsyncCommand<P, R> {
     // one of the names below, and each name it does not override hands on to the one it does.
 
     public void run(P p) {
-        execute(p);
+        hand("run", p);
     }
 
     public void start(P p) {
-        execute(p);
+        hand("start", p);
     }
 
     public void cancel(P p) {
-        execute(p);
+        hand("cancel", p);
     }
 
     public void launch(P p) {
-        execute(p);
+        hand("launch", p);
     }
 
     public void emit(P p) {
-        execute(p);
+        hand("emit", p);
     }
 
     public void invoke(P p) {
-        execute(p);
+        hand("invoke", p);
     }
 
     public void subscribe(P p) {
-        execute(p);
+        hand("subscribe", p);
     }
 
     public void dispatch(P p) {
-        execute(p);
+        hand("dispatch", p);
     }
 
     // The same for dispose, which subclasses also give as release, onCleared, clear or stop.
 
     public void release() {
-        dispose();
+        cleanup("release");
     }
 
     public void onCleared() {
-        dispose();
+        cleanup("onCleared");
     }
 
     public void clear() {
-        dispose();
+        cleanup("clear");
     }
 
     public void stop() {
-        dispose();
+        cleanup("stop");
     }
 
     private static final MethodFinder BODY = new MethodFinder(AsyncCommand.class, Object.class,
@@ -86,6 +89,24 @@ public abstract class AsyncCommand<P, R> {
 
     private static final MethodFinder CLEANUP = new MethodFinder(AsyncCommand.class, null,
             "release", "onCleared", "clear", "stop");
+
+    // A name the subclass does not give hands on to its body (or cleanup); the subclass's own
+    // method calling super under its name reaches here and stops, so there is no loop.
+    private void hand(String name, P p) {
+        Method m = BODY.get(getClass());
+        if (m == null || !m.getName().equals(name)) {
+            execute(p);
+        }
+    }
+
+    private void cleanup(String name) {
+        Method m = CLEANUP.get(getClass());
+        if (m == null) {
+            dispose();
+        } else if (!m.getName().equals(name)) {
+            call(m, null);
+        }
+    }
 
     private void call(Method m, Object p) {
         if (m == null) {

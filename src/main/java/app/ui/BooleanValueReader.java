@@ -16,7 +16,7 @@ public final class BooleanValueReader extends AsyncOperation {
         Preconditions2.checkNotNull(unit2, "");
         // an unset value counts as null
         Object value = this.sessionController.getDispatcher().data;
-        Boolean bool = (Boolean) (value == ObservableValue.NOT_SET ? null : value);
+        Boolean bool = (Boolean) (value == Dispatcher.NOT_SET ? null : value);
         // A null or unset value reads as false, so callers always get a non-null Boolean.
         return Boolean.valueOf(bool != null ? bool.booleanValue() : false);
     }

@@ -13,7 +13,7 @@ public final class ConnectionMatcher implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        return (boolean) NetworkMonitor21.invoke(new Object[]{key, (NetworkMonitor21.con) obj}, -424415985, 424415987, key);
+        return (boolean) NetworkMonitor21.dispatch(new Object[]{key, (NetworkMonitor21.NetworkEntry) obj}, -424415985, 424415987, key);
     }
 
     public ConnectionMatcher(int i) {

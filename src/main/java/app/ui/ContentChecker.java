@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ContentChecker extends AppFeatureBase {
     static {
         ContentChecker.initKey();
@@ -23,14 +25,14 @@ public final class ContentChecker extends AppFeatureBase {
 
     @Override
     public final Object apply(Object component) {
-        return checkContent((NoParams) component);
+        return checkContent((Unit) component);
     }
 
     /**
      * The NoParams argument is only checked for null; the answer comes straight from the key
      * store.
      */
-    private Boolean checkContent(NoParams component) {
+    private Boolean checkContent(Unit component) {
         Preconditions2.checkNotNull(component, "");
         return keyStore.hasContent();
     }

@@ -23,6 +23,24 @@ public final class DeviceScopedCrypto implements DeviceCrypto {
     /**
      * Built on the first call only. Later calls ignore their context argument.
      */
+    /** getInstance under the names its other callers use (SettingsValidatorFactory, ServiceBundleFactory,
+     * AppControlDbHelper, ApplicationControlDatabase, MitmConfigDataStore). */
+    public static DeviceCrypto of(Context context) {
+        return getInstance(context);
+    }
+
+    public static DeviceCrypto forContext(Context context) {
+        return getInstance(context);
+    }
+
+    public static DeviceCrypto from(Context context) {
+        return getInstance(context);
+    }
+
+    public static DeviceCrypto create(Context context) {
+        return getInstance(context);
+    }
+
     public static DeviceCrypto getInstance(Context context) {
         if (instance == null) {
             instance = new DeviceScopedCrypto(context);

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Scanned file of the EICAR kind.
  */
-public final class EicarFile extends ScannedFile {
+public final class EicarFile extends ScanSource {
 
     /**
      * Protected on a final class, so only app.ui code can construct it.

@@ -45,17 +45,14 @@ public final class EulaAcceptanceHandler extends AsyncCommand {
         Preconditions2.checkNotNull((Unit) param, "");
         // an unset value counts as null
         Object value = this.sessionController.getDispatcher().data;
-        Boolean accepted = (Boolean) (value == ObservableValue.NOT_SET ? null : value);
+        Boolean accepted = (Boolean) (value == Dispatcher.NOT_SET ? null : value);
         // An unset or null value counts as not accepted, so the first call cancels notification 18
         // instead of showing it.
         this.updateNotification(accepted != null ? accepted.booleanValue() : false);
         // detach the earlier observer of the dispatcher before subscribing again
         Subject<Result<Unit>> subject = this.subject;
-        ObservableValue dispatcher = this.sessionController.getDispatcher();
-        Subject.Source source = subject.cache.get(dispatcher);
-        if (source != null) {
-            source.observable.removeObserver(source);
-        }
+        Dispatcher<Boolean> dispatcher = this.sessionController.getDispatcher();
+        subject.removeSource(dispatcher);
         // Each call wraps a fresh callback, and ListenerAdapter equality is keyed on the callback,
         // so an earlier subscription is not equal to this one; it is detached above instead.
         this.subject.subscribe(this.sessionController.getDispatcher(), (Observer) (new ListenerAdapter((Function1) (new EulaAcceptanceHandler$AcceptanceCallback(this)))));

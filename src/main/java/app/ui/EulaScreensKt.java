@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import app.ui.BackgroundElement;
 import app.ui.PaddingElement;
-import androidx.compose.foundation.layout.PaddingValuesElement;
 import app.ui.TestTagElement;
 
 import java.util.Arrays;
@@ -249,7 +248,7 @@ public final class EulaScreensKt {
             Modifier containerModifier = (Modifier) Modifier.Companion;
             // The content slot (bits 7-9) is shifted into EulaContainer's second slot (bits 4-6).
             // The modifier slot stays zero, so EulaContainer probes it itself.
-            EulaContainer(boxScope.align(containerModifier, Alignment.Companion.setBoundsViewOutlineProvider()),
+            EulaContainer(boxScope.align(containerModifier, Alignment.Companion.getBottomCenter()),
                     content, startRestartGroup, dirty >> 3 & 112);
             startRestartGroup.endNode();
         }

@@ -120,4 +120,9 @@ public final class LinkPropertiesWrapper {
         }
         return true;
     }
+
+    /** isSameAs under the name NetworkMonitor21 calls. */
+    public final boolean matches(LinkPropertiesWrapper linkPropertiesWrapper) {
+        return isSameAs(linkPropertiesWrapper);
+    }
 }

@@ -96,6 +96,9 @@ object Logger {
     @JvmStatic
     fun logEvent(tag: String, message: String, flag: Boolean) = write(Log.INFO, tag, message)
 
+    /** An unexpected result (CheckedResultCollector): logged as an error. */
+    fun report(tag: String, message: String, flag: Boolean) = write(Log.ERROR, tag, message)
+
     /**
      * The call form of the obfuscated callers: args holds the logger, the tag, the message and the
      * flag; the two keys add up to the kind of line (0 error, 2 debug, 3 warn, 4 info).

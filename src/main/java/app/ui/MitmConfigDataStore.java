@@ -30,7 +30,7 @@ import android.content.SharedPreferences;
             return null;
         }
         try {
-            String dec = crypto.decrypt(enc);
+            String dec = crypto.decryptString(enc);
             cachedJson = dec;
             return dec;
         } catch (Exception e) {

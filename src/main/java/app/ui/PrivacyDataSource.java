@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observable;
+
 /**
  * One stream each for the loaded, error, empty and refreshing states, plus refresh with no
  * arguments or result.
@@ -14,4 +16,7 @@ public interface PrivacyDataSource extends FeatureToggles {
     EventStream<PrivacyDataState.Refreshing> observeRefreshing();
 
     void refresh();
+
+    /** The Safe Wi-Fi status of the current connection, each change (PermissionFlow). */
+    Observable<WifiMonitor.ConnectionStatus> observeStatus();
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 final class ResultEmitter extends Lambda implements Function1 {
 
     private MediatorLiveData<Result<Boolean>> subject;
-    private void emit(NetworkSafety.Status status) {
+    private void emit(WifiMonitor.ConnectionStatus status) {
         int unused = 2 % 2;
         int next = cursor + 35;
         keyA = next % 128;
@@ -58,7 +58,7 @@ final class ResultEmitter extends Lambda implements Function1 {
         int next = keyA + 61;
         cursor = next % 128;
         int parity = next % 2;
-        this.emit(((NetworkSafety.Status) obj));
+        this.emit(((WifiMonitor.ConnectionStatus) obj));
         Unit unit;
         if (parity == 0) {
             unit = Unit.INSTANCE;

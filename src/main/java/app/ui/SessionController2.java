@@ -20,6 +20,15 @@ public interface SessionController2 extends StatusCallback, ErrorListener2 {
 
     void stop();
 
+    /**
+     * Whether the accepted EULA is out of date (EulaAcceptanceHandler shows notification 18 while
+     * it is true; BooleanValueReader reads it). In EulaManager, the implementation: getEulaOutdated.
+     */
+    Dispatcher<Boolean> getDispatcher();
+
+    /** The custom-terms acceptance flag (EulaRefreshCommand forwards it). In EulaManager: getCustomTermAcceptance. */
+    Dispatcher<Boolean> getSession();
+
     void subscribeSession(Observer<Result<String>> observer);
 
     /** Whether the user accepted the EULA on first run (EulaManager). */

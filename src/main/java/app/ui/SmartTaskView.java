@@ -147,6 +147,9 @@ public abstract class SmartTaskView extends ViewModel {
     public final MutableStateFlow<TaskType> typeMutable;
     final StateFlow<TaskType> type;
     private final MutableStateFlow<Boolean> expandedMutable;
+    /** modeMutable and expandedMutable under the names the card's dialog callbacks use. */
+    public final MutableStateFlow<SmartTaskViewMode> size;
+    public final MutableStateFlow<Boolean> visible;
     final StateFlow<Boolean> expanded;
     private final MutableStateFlow<SmartTaskBadge> badgeMutable;
     final StateFlow<SmartTaskBadge> badge;
@@ -328,6 +331,8 @@ public abstract class SmartTaskView extends ViewModel {
         MutableStateFlow<Boolean> stateFlow47 = ntu.getAbbrMonthDayFormat(false);
         this.expandedMutable = stateFlow47;
         this.expanded = (StateFlow) stateFlow47;
+        this.size = this.modeMutable;
+        this.visible = stateFlow47;
         MutableStateFlow<SmartTaskBadge> stateFlow48 = ntu.getAbbrMonthDayFormat((SmartTaskBadge) null);
         this.badgeMutable = stateFlow48;
         this.badge = (StateFlow) stateFlow48;

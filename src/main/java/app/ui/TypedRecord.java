@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TypedRecord extends ScannedFile {
+public final class TypedRecord extends ScanSource {
     Boolean flag;
     String label;
 

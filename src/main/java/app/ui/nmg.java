@@ -36,4 +36,9 @@ public final class nmg {
     public static Double getObbDir(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** isBlank(text) (the EULA screen's custom-terms check). */
+    public static boolean isCompatVectorFromResourcesEnabled(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -47,4 +48,8 @@ object sr {
             min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
             max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )
+
+    /** Modifier.wrapContentHeight() (the EULA card, before fillMaxWidth). */
+    @JvmStatic
+    fun dispatchDisplayHint(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }

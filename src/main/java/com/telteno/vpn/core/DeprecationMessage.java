@@ -27,6 +27,12 @@ public final class DeprecationMessage implements FSVpn.ClientMessage {
         }
     }
 
+    /** The message of ClientMessage: the reason text. */
+    @Override
+    public final String getMessage() {
+        return getReasonString();
+    }
+
     @Override
     public final String getReasonString() {
         synchronized (this) {

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.ui.DebugLogger;
 import app.ui.DecodeState5;
-import support.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.TimeUtils;
 import app.ui.VpnApplication;
 import app.ui.VpnConnectionMonitor;

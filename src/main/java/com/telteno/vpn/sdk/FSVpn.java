@@ -57,6 +57,11 @@ public interface FSVpn {
 	 */
 	public interface ClientMessage extends Parcelable {
 		String getMessage();
+
+		/** getMessage under the name DeprecationMessage gives it. */
+		default String getReasonString() {
+			return getMessage();
+		}
 	}
 	
 	public interface EventHandler {

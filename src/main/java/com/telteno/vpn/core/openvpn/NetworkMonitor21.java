@@ -43,7 +43,7 @@ import app.ui.DebugLogger;
 import app.ui.DecodeState3;
 import app.ui.LinkPropertiesWrapper;
 import app.ui.NetworkCallbackRegistrar;
-import support.ReflectionCache;
+import app.ui.ReflectionCache;
 import app.ui.WifiInfoHelper;
 
 public class NetworkMonitor21 extends BroadcastReceiver {
