@@ -56,7 +56,7 @@ public final class AccessChecker extends AsyncOperation {
             if (cancelSignal.cancel()) {
                 Object state = features.getState().value;
                 // The sentinel value counts as no state.
-                if (state != Dispatcher.cancel) {
+                if (state != Dispatcher.NOT_SET) {
                     int i3 = cursor + 37;
                     bumpState = i3 % 128;
                     if (i3 % 2 != 0) {

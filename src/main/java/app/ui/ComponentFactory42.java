@@ -25,7 +25,7 @@ final class ComponentFactory42 extends Lambda implements Function2 {
         );
         // This is taken at call time, so each instance gets the context that is current then.
         CoroutineContext coroutineContext = ActionSource.current();
-        return new MaxEmsMapper(keyStore, coroutineContext);
+        return new MaxEmsMapper((KeyStore) keyStore, coroutineContext);
     }
 
     ComponentFactory42() {

@@ -15,4 +15,9 @@ public interface FreaFeatures extends ErrorListener2 {
     Dispatcher<FreaGroupData> group();
 
     void setGroup(String value);
+
+    /** group(), as AccessChecker names it: the FREA group this device is in (none until fetched). */
+    default Dispatcher<FreaGroupData> getState() {
+        return group();
+    }
 }

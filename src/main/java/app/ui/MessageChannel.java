@@ -17,5 +17,10 @@ public interface MessageChannel extends StatusCallback, ErrorListener2 {
 
     void setAutoReconnect(boolean autoReconnect);
 
-    void subscribe(Observer<DataResult<CosmosMergedValues>> observer);
+    void subscribe(Observer<Result<CosmosMergedValues>> observer);
+
+    /** getLastMessageTime, as AccessChecker names it (unset until the channel has delivered). */
+    default Date getValue() {
+        return getLastMessageTime();
+    }
 }

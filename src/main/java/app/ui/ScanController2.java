@@ -141,7 +141,7 @@ public final class ScanController2 extends AsyncCommand {
         // ThresholdListener handles the value case. ExceptionSink takes an Exception and
         // EmptyResultSupplier takes no argument, and each of those two only returns
         // nco.isCompatVectorFromResourcesEnabled.
-        ResultKt2.fold(result, (Function1) new ThresholdListener(scanController), (Function1) ExceptionSink.instance, (Function0) EmptyResultSupplier.instance);
+        ResultKt2.fold(result, (Function1) new ThresholdListener(scanController), (Function1) ExceptionSink.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
         int i2 = counterA + 123;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -167,18 +167,18 @@ public final class ScanController2 extends AsyncCommand {
     }
 
     @Override
-    public final void v_() {
+    public final void dispose() {
         int i = 2 % 2;
         int i2 = counterB + 67;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
             this.presenter.countData.getAbbrMonthDayFormat(this.valueObserver);
-            super.v_();
+            super.dispose();
             ((Object) null).hashCode();
             throw null;
         }
         this.presenter.countData.getAbbrMonthDayFormat(this.valueObserver);
-        super.v_();
+        super.dispose();
     }
     /**
      * Boxes the arguments in the order dispatch expects: the controller first, then the value.

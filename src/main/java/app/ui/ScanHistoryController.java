@@ -115,13 +115,13 @@ public final class ScanHistoryController extends AsyncCommand {
             int resolvedCount = 0;
             for (InfectedFile infectedFile : infectedFiles) {
                 // A file missing from disk is skipped by every counter except size.
-                if (new File(infectedFile.path).exists()) {
+                if (new File(infectedFile.absolutePath).exists()) {
                     int i5 = sequence + 73;
                     state = i5 % 128;
                     int i6 = i5 % 2;
                     // Locale.ROOT keeps the lowercasing independent of the device locale, so
                     // ".APK" compares the same everywhere.
-                    String lowerCase = infectedFile.path.toLowerCase(Locale.ROOT);
+                    String lowerCase = infectedFile.absolutePath.toLowerCase(Locale.ROOT);
                     nii.isCompatVectorFromResourcesEnabled(lowerCase, "");
                     if (nmg.isCompatVectorFromResourcesEnabled(lowerCase, ".apk", false)) {
                         int i7 = sequence + 85;
@@ -136,7 +136,7 @@ public final class ScanHistoryController extends AsyncCommand {
                     }
                     // Each existing file is counted once as resolved or unresolved, independent of
                     // its apk/other split.
-                    if (!infectedFile.resolved) {
+                    if (!infectedFile.isPua) {
                         unresolvedCount++;
                         continue;
                     }
@@ -152,8 +152,8 @@ public final class ScanHistoryController extends AsyncCommand {
             // Example: three listed files, one deleted, an existing unresolved "a.APK" and an
             // existing resolved "b.txt" give size 3, apk 1, other 1, unresolved 1, resolved 1. The
             // full list, deleted file included, goes into the job.
-            ScanHistoryData.ScanHistoryJob scanHistoryJob = new ScanHistoryData.ScanHistoryJob(fsmsScanJobType, size,
-                    otherCount, apkCount, scanState, date, infectedFiles, unresolvedCount, resolvedCount, emptyList);
+            ScanHistoryData.ScanHistoryJob scanHistoryJob = new ScanHistoryData.ScanHistoryJob(0L, fsmsScanJobType, size,
+                    otherCount, null, apkCount, 0, scanState, date, null, infectedFiles, unresolvedCount, resolvedCount, emptyList, false);
             ((MutableLiveData) output).setValue(new Result.Success(scanHistoryJob));
             return;
         }

@@ -38,6 +38,8 @@ public final class ScanHistoryPresenter extends AsyncCommand {
     private final ScanHistoryController controller;
     private int count;
     private final Observer<Result<ScanHistoryData.ScanHistoryJob>> jobObserver;
+    /** The count subject, as ScanController2 reads it (= getCountSubject). */
+    public final Subject<Result<Integer>> countData = subject;
 
     public static final Subject getCountSubject(ScanHistoryPresenter scanHistoryPresenter) {
         int i = 2 % 2;
@@ -146,6 +148,11 @@ public final class ScanHistoryPresenter extends AsyncCommand {
             objArr.hashCode();
             throw null;
         }
+    }
+
+    /** subscribe, as ScanController2 calls it. */
+    public final void load(Unit unit) {
+        subscribe(unit);
     }
 
     public final void subscribe(Unit unit) {

@@ -46,12 +46,12 @@ final class ScanJobUpdater extends Lambda implements Function1 {
             int i2 = seq + 11;
             mark = i2 % 128;
             if (i2 % 2 != 0) {
-                int i3 = scanHistoryJob.primaryCount;
+                int i3 = scanHistoryJob.infectionCount;
                 Object[] objArr = null;
                 objArr.hashCode();
                 throw null;
             } else {
-                obj = scanHistoryJob.primaryCount > 0;
+                obj = scanHistoryJob.infectionCount > 0;
             }
         } else {
             int i4 = mark + 115;
@@ -64,11 +64,11 @@ final class ScanJobUpdater extends Lambda implements Function1 {
             if (i6 % 2 != 0) {
                 // Example: primaryCount 3 and secondaryCount 2 give 5. The int sum wraps if both
                 // counts are very large.
-                count = scanHistoryJob.primaryCount + scanHistoryJob.secondaryCount;
+                count = scanHistoryJob.infectionCount + scanHistoryJob.puaCount;
                 TextUtils.indexOf("", '(', 1, 0);
                 TextUtils.lastIndexOf("", '=');
             } else {
-                count = scanHistoryJob.primaryCount + scanHistoryJob.secondaryCount;
+                count = scanHistoryJob.infectionCount + scanHistoryJob.puaCount;
                 TextUtils.indexOf("", '0', 0, 0);
                 TextUtils.lastIndexOf("", '0');
             }

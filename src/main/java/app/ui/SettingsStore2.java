@@ -470,4 +470,12 @@ public interface SettingsStore2 {
     default StateHolder<Boolean> getState() {
         return observeExpired();
     }
+
+    /**
+     * getLastSync, as AccessChecker names it: set once the account has been synchronised with the
+     * doorman (AccessChecker shows the activation progress only after that).
+     */
+    default java.util.Date getValue() {
+        return getLastSync();
+    }
 }

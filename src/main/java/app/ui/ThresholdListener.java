@@ -45,7 +45,7 @@ final class ThresholdListener extends Lambda implements Function1 {
         if (i < ScanController2.getValue(this.controller)) {
             // The value is stored in both branches, so the next call compares against this one.
             ScanController2.dispatch(new Object[]{this.controller, Integer.valueOf(i)}, 1947753010, -1947753010, i);
-            ScanController2.cancelSubject(this.controller).dispatchDisplayHint(new Result.Success(Boolean.TRUE));
+            ScanController2.cancelSubject(this.controller).setValue(new Result.Success(Boolean.TRUE));
             TextUtils.getTrimmedLength("");
             View.getDefaultSize(0, 0);
             int i3 = counterB + 23;
@@ -56,7 +56,7 @@ final class ThresholdListener extends Lambda implements Function1 {
             return;
         }
         ScanController2.dispatch(new Object[]{this.controller, Integer.valueOf(i)}, 1947753010, -1947753010, i);
-        ScanController2.cancelSubject(this.controller).dispatchDisplayHint(new Result.Success(Boolean.FALSE));
+        ScanController2.cancelSubject(this.controller).setValue(new Result.Success(Boolean.FALSE));
         int i6 = counterA + 51;
         counterB = i6 % 128;
         if (i6 % 2 == 0) {
