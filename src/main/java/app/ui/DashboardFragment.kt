@@ -43,6 +43,8 @@ import app.ui.NavigationParams as NavigationRequest
 import app.ui.DialogRegistry as VaultNavigation
 import com.google.accompanist.swiperefresh.SwipeRefresh as RefreshContainer
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState as rememberRefreshContainerState
+import app.ui.DashboardStatusViewModel as ProtectionStatusViewModel
+import app.ui.DashboardProtectionState as ProtectionState
 
 class DashboardFragment : ScreenFragment() {
     private var toolbarView: View? = null

@@ -11,9 +11,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import app.ui.bxb;
-import app.ui.bxi;
-import app.ui.byb;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import app.ui.ndu;
@@ -22,8 +22,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.zp;
+import static app.ui.LinkStyles.colored;
+import static app.ui.LinkStyles.withColor;
 
 public final class HtmlTextRenderer {
+    /** The name that the EULA screens (EulaScreensKt) call: the HTML text with its links. */
+    public static final void HtmlContent(Modifier modifier, String text, TextStyle textStyle, long color, Function1<? super String, Unit> onLinkClick, Composer composer, int changed, int defaultMask) {
+        setBoundsViewOutlineProvider(modifier, text, textStyle, color, onLinkClick, composer, changed, defaultMask);
+    }
+
     /**
      * Bits 1-3, 4-6, 7-9, 10-12 and 13-15 of changed belong to modifier, text, textStyle, color
      * and onLinkClick in that order. Bits 1, 2, 4, 8 and 16 of defaultMask mark the same arguments
@@ -57,7 +64,7 @@ public final class HtmlTextRenderer {
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.updateRememberedValue(color) ? 2048 : 1024;
+            dirty |= restartComposer.changed(color) ? 2048 : 1024;
         }
         if ((defaultMask & 16) != 0) {
             dirty |= 24576;
@@ -77,12 +84,12 @@ public final class HtmlTextRenderer {
             restartComposer.startReplaceableGroup(-1153466350);
             // Flag 0 is the legacy parse mode.
             Spanned fromHtml = Html.fromHtml(text, 0);
-            bxb.aux builder = new bxb.aux((byte) 0);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             CharSequence charSequence = fromHtml;
-            if (charSequence instanceof bxb) {
-                builder.setBoundsViewOutlineProvider((bxb) charSequence);
+            if (charSequence instanceof AnnotatedString) {
+                builder.append((AnnotatedString) charSequence);
             } else {
-                builder.cancel.append(charSequence);
+                builder.append(charSequence);
             }
             Object[] spans = fromHtml.getSpans(0, fromHtml.length(), Object.class);
             nii.isCompatVectorFromResourcesEnabled(spans, "");
@@ -95,15 +102,15 @@ public final class HtmlTextRenderer {
                     nii.isCompatVectorFromResourcesEnabled(url, "");
                     int start = fromHtml.getSpanStart(obj);
                     int end = fromHtml.getSpanEnd(obj);
-                    builder.getAbbrMonthDayFormat.add(new bxb.aux.IF(url, start, end, "URL"));
-                    Tokens tokens = Tokens.dispatchDisplayHint;
-                    long linkColor = Tokens.dispatchDisplayHint(restartComposer).getObbDir.cancel();
-                    builder.dispatchDisplayHint.add(new bxb.aux.IF(new byb(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), fromHtml.getSpanStart(obj), fromHtml.getSpanEnd(obj), null, 8));
+                    builder.addStringAnnotation("URL", url, start, end);
+                    Tokens tokens = Tokens.INSTANCE;
+                    long linkColor = Tokens.getColors(restartComposer).primary.getValue();
+                    builder.addStyle(colored(linkColor), fromHtml.getSpanStart(obj), fromHtml.getSpanEnd(obj));
                 }
             }
-            bxb annotated = builder.dispatchDisplayHint();
+            AnnotatedString annotated = builder.toAnnotatedString();
             restartComposer.endReplaceableGroup();
-            TextStyle mergedStyle = TextStyle.isCompatVectorFromResourcesEnabled(textStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle mergedStyle = withColor(textStyle, color);
             restartComposer.startReplaceableGroup(511388516);
             boolean textChanged = restartComposer.changed(annotated);
             boolean handlerChanged = restartComposer.changed(onLinkClick);
@@ -114,7 +121,7 @@ public final class HtmlTextRenderer {
             if (textChanged | handlerChanged || onClick == Composer.Companion.getEmpty()) {
                 // Passes the URL annotated at the clicked offset to the link handler
                 final class FilterLinksAction extends Lambda implements Function1 {
-                    private bxb annotatedText;
+                    private AnnotatedString annotatedText;
                     private Function1<String, Unit> linkHandler;
 
                     @Override
@@ -122,17 +129,17 @@ public final class HtmlTextRenderer {
                         int offset = ((Number) offsetArg).intValue();
                         // Only entries whose item is a String and whose range contains the offset
                         // count. A null list is replaced by ndu.setBoundsViewOutlineProvider.
-                        List annotations = annotatedText.cancel;
+                        List annotations = annotatedText.getStringAnnotations(0, annotatedText.length());
                         List links;
                         if (annotations != null) {
                             ArrayList matching = new ArrayList<>(annotations.size());
                             int size = annotations.size();
                             for (int index = 0; index < size; index++) {
                                 Object item = annotations.get(index);
-                                bxb.con range = (bxb.con) item;
-                                if (range.setBoundsViewOutlineProvider instanceof String
-                                        && bxi.dispatchDisplayHint(offset, offset, range.getAbbrMonthDayFormat,
-                                        range.dispatchDisplayHint)) {
+                                AnnotatedString.Range range = (AnnotatedString.Range) item;
+                                if (range.getItem() instanceof String
+                                        && AnnotatedStringKt.intersect(offset, offset, range.getStart(),
+                                        range.getEnd())) {
                                     ((Collection) matching).add(item);
                                 }
                             }
@@ -144,14 +151,14 @@ public final class HtmlTextRenderer {
                         nii.setBoundsViewOutlineProvider(links, "");
                         // If several links overlap the offset, only the first is passed to the
                         // handler. If none does, the handler is not called.
-                        bxb.con first = (bxb.con) (links.isEmpty() ? null : links.get(0));
+                        AnnotatedString.Range first = (AnnotatedString.Range) (links.isEmpty() ? null : links.get(0));
                         if (first != null) {
-                            ((Function1) linkHandler).invoke(first.setBoundsViewOutlineProvider);
+                            ((Function1) linkHandler).invoke(first.getItem());
                         }
                         return Unit.INSTANCE;
                     }
 
-                    FilterLinksAction(bxb annotatedText, Function1<? super String, Unit> linkHandler) {
+                    FilterLinksAction(AnnotatedString annotatedText, Function1<? super String, Unit> linkHandler) {
                         super(1);
                         this.annotatedText = annotatedText;
                         this.linkHandler = (Function1<String, Unit>) linkHandler;

@@ -17,11 +17,12 @@ import app.ui.aum;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.beb;
-import app.ui.bee;
-import app.ui.ber;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.ColorFilter;
+import static app.ui.LinkStyles.srcIn;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bmp;
+import static app.ui.LinkStyles.tint;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bvu;
@@ -40,6 +41,16 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxScope;
 
 public final class IllustrationKt {
+    /** The name that EulaScreensKt calls: the themed illustration of a display mode (illustrationFor). */
+    public static final UcfIllustrationData rememberIllustration(DisplayMode mode, Composer composer) {
+        return illustrationFor(mode, composer);
+    }
+
+    /** The name that EulaScreensKt calls: draws an illustration (IllustrationImage). */
+    public static final void Illustration(Modifier modifier, UcfIllustrationData illustration, String testTag, Composer composer, int changed, int defaults) {
+        IllustrationImage(modifier, illustration, testTag, composer, changed, defaults);
+    }
+
     // Picks the themed illustration for a display mode.
     public static final UcfIllustrationData illustrationFor(DisplayMode mode, Composer composer) {
         // Opens the outer group. It pairs with setIconSize() at 509, so every case must leave with
@@ -607,7 +618,7 @@ public final class IllustrationKt {
             updateBlock.invoke(new atl<>(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope colorScheme = (BoxScope) BoxScopeInstance.INSTANCE;
-            Integer num = ucfIllustrationData.resId;
+            Integer num = ucfIllustrationData.fillId;
             startRestartGroup.startReplaceableGroup(1681649603);
             // The tinted image is drawn only when resId is non-null. The drawableResId image at
             // 592 is drawn afterwards in every case, untinted (null instead of imageParams), so a
@@ -617,19 +628,19 @@ public final class IllustrationKt {
                 Painter painter = bvu.dispatchDisplayHint(intValue, startRestartGroup, 0);
                 // Both images use the same string resource, once here and once at 593.
                 String string = bvy.mw_(startRestartGroup).getString(2132019113);
-                ber.IF colorFilterCompanion = ber.cancel;
+                ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
                 Tokens tokens = Tokens.INSTANCE;
                 // illustrationTint reaches only the resId image, through beb(color, scale, 0).
-                long color = Tokens.getColors(startRestartGroup).illustrationTint;
-                bee.iF imageParamsCompanionIF = bee.getAbbrMonthDayFormat;
-                int scale = bee.setChipIconTintResource();
-                ber imageParams = (ber) new beb(color, scale, (byte) 0);
+                long color = Tokens.getColors(startRestartGroup).illustrationTint.getValue();
+                BlendMode.Companion imageParamsCompanionIF = BlendMode.Companion;
+                int scale = srcIn();
+                ColorFilter imageParams = tint(color, scale);
                 Modifier modifier3 = (Modifier) Modifier.Companion;
                 // getResourceName returns "package:type/entry" and throws
                 // Resources.NotFoundException for an unknown id, so resId and drawableResId must
                 // both name real resources. Splitting on "/" isolates the entry. For example,
                 // "pkg:drawable/vault_art" splits into "pkg:drawable" and "vault_art".
-                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel())).getResources().getResourceName(intValue);
+                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(intValue);
                 String lastOrNull = ndj.createTranslationAppearAnimator(nmg.getAbbrMonthDayFormat((CharSequence) resourceName, new String[]{"/"}, false, 0));
                 // Test tag: "illustration" in str replaced by the drawable's entry name
                 String substringAfterLast = nmg.getAbbrMonthDayFormat(str, "illustration", lastOrNull, false);
@@ -638,12 +649,12 @@ public final class IllustrationKt {
             // Runs whether or not resId is null, so it pairs with cancel(1681649603) on both
             // paths.
             startRestartGroup.endReplaceableGroup();
-            Painter painterDefault = bvu.dispatchDisplayHint(ucfIllustrationData.drawableResId, startRestartGroup, 0);
+            Painter painterDefault = bvu.dispatchDisplayHint(ucfIllustrationData.id, startRestartGroup, 0);
             String stringDefault = bvy.mw_(startRestartGroup).getString(2132019113);
             Modifier modifierDefault = (Modifier) Modifier.Companion;
             // Same derivation as 585-588, applied to drawableResId. Each image gets its own test
             // tag, built from str and its own entry name.
-            String resourceNameDefault = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel())).getResources().getResourceName(ucfIllustrationData.drawableResId);
+            String resourceNameDefault = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(ucfIllustrationData.id);
             String lastOrNull2 = ndj.createTranslationAppearAnimator(nmg.getAbbrMonthDayFormat((CharSequence) resourceNameDefault, new String[]{"/"}, false, 0));
             String substringAfterLast2 = nmg.getAbbrMonthDayFormat(str, "illustration", lastOrNull2, false);
             mo.setBoundsViewOutlineProvider(painterDefault, stringDefault, modifierDefault.then((Modifier) new TestTagElement(substringAfterLast2)), null, null, 0.0f, null, startRestartGroup, 8, 120);

@@ -81,6 +81,77 @@ public final class IllustrationRegistry {
     final UcfIllustrationData illustration65;
 
     /**
+     * The illustrations under the names that IllustrationKt reads, one for each DisplayMode. Each
+     * is one of the numbered entries above: its drawables' ids follow the alphabetical order of
+     * their resource names (NAME_dark, NAME_fill, NAME_light), which ties each number to a name.
+     */
+    public final UcfIllustrationData placeHolder;
+    public final UcfIllustrationData vpnMultiLocation;
+    public final UcfIllustrationData vpnSingleLocation;
+    public final UcfIllustrationData vpnOff;
+    public final UcfIllustrationData allowVpn;
+    public final UcfIllustrationData eulaFullBody;
+    public final UcfIllustrationData subscriptionOk;
+    public final UcfIllustrationData subscriptionExpired;
+    public final UcfIllustrationData subscriptionExpiring;
+    public final UcfIllustrationData noTasks;
+    public final UcfIllustrationData familySetupTrio;
+    public final UcfIllustrationData toggleOn;
+    public final UcfIllustrationData autofill;
+    public final UcfIllustrationData childProfile;
+    public final UcfIllustrationData incompleteSetup;
+    public final UcfIllustrationData setupBrowser;
+    public final UcfIllustrationData showTimeRemaining;
+    public final UcfIllustrationData smsProtectionOnboard;
+    public final UcfIllustrationData scamProtectionSetup;
+    public final UcfIllustrationData verifyEmail;
+    public final UcfIllustrationData safeWifiNotSetup;
+    public final UcfIllustrationData safeWifiOnboard;
+    public final UcfIllustrationData unsafeWifiDetected;
+    public final UcfIllustrationData allowNotification;
+    public final UcfIllustrationData eula;
+    public final UcfIllustrationData genericChoosing;
+    public final UcfIllustrationData setupDeviceAdmin;
+    public final UcfIllustrationData syncDevices;
+    public final UcfIllustrationData qrCode;
+    public final UcfIllustrationData vault;
+    public final UcfIllustrationData outdated;
+    public final UcfIllustrationData familySetupDuo;
+    public final UcfIllustrationData avThreatFound;
+    public final UcfIllustrationData deviceSetting;
+    public final UcfIllustrationData avIntro;
+    public final UcfIllustrationData avScanning;
+    public final UcfIllustrationData deviceProtected;
+    public final UcfIllustrationData idMonitoring;
+    public final UcfIllustrationData protectionOff;
+    public final UcfIllustrationData fileAccessGeneric;
+    public final UcfIllustrationData expiredAr;
+    public final UcfIllustrationData expiredCr;
+    public final UcfIllustrationData outdatedMobileDesktop;
+    public final UcfIllustrationData familyUnsafeDanger;
+    public final UcfIllustrationData danger;
+    public final UcfIllustrationData noncriticalUpdate;
+    public final UcfIllustrationData disconnect;
+    public final UcfIllustrationData bedTime;
+    public final UcfIllustrationData masterPassword;
+    public final UcfIllustrationData recoveryKey;
+    public final UcfIllustrationData day0;
+    public final UcfIllustrationData welcomeScreen;
+    public final UcfIllustrationData noLicenseLeft;
+    public final UcfIllustrationData unlockDevice;
+    public final UcfIllustrationData addData;
+    public final UcfIllustrationData addMoreData;
+    public final UcfIllustrationData lockedVault;
+    public final UcfIllustrationData unlockWithMasterKey;
+    public final UcfIllustrationData vaultEmpty;
+    public final UcfIllustrationData chromeProtection;
+    public final UcfIllustrationData blockedPage;
+    public final UcfIllustrationData unprotectedBrowser;
+    public final UcfIllustrationData familyUnsafeAr;
+    public final UcfIllustrationData conflictingIssues;
+    public final UcfIllustrationData unknownError;
+
+    /**
      * isDark decides which id of every pair is kept; the other id is dropped and cannot be
      * recovered from this object.
      */
@@ -420,6 +491,73 @@ public final class IllustrationRegistry {
                 2131231394,
                 null
         ));
+
+        // The named entries (see their declaration).
+        this.placeHolder = this.illustration1;
+        this.vpnMultiLocation = this.illustration2;
+        this.vpnSingleLocation = this.illustration3;
+        this.vpnOff = this.illustration4;
+        this.allowVpn = this.illustration5;
+        this.eulaFullBody = this.illustration7;
+        this.subscriptionOk = this.illustration10;
+        this.subscriptionExpired = this.illustration8;
+        this.subscriptionExpiring = this.illustration9;
+        this.noTasks = this.illustration11;
+        this.familySetupTrio = this.illustration32;
+        this.toggleOn = this.illustration13;
+        this.autofill = this.illustration14;
+        this.childProfile = this.illustration15;
+        this.incompleteSetup = this.illustration16;
+        this.setupBrowser = this.illustration27;
+        this.showTimeRemaining = this.illustration19;
+        this.smsProtectionOnboard = this.illustration20;
+        this.scamProtectionSetup = this.illustration17;
+        this.verifyEmail = this.illustration21;
+        this.safeWifiNotSetup = this.illustration22;
+        this.safeWifiOnboard = this.illustration23;
+        this.unsafeWifiDetected = this.illustration24;
+        this.allowNotification = this.illustration25;
+        this.eula = this.illustration6;
+        this.genericChoosing = this.illustration26;
+        this.setupDeviceAdmin = this.illustration18;
+        this.syncDevices = this.illustration28;
+        this.qrCode = this.illustration29;
+        this.vault = this.illustration30;
+        this.outdated = this.illustration31;
+        this.familySetupDuo = this.illustration12;
+        this.avThreatFound = this.illustration33;
+        this.deviceSetting = this.illustration34;
+        this.avIntro = this.illustration35;
+        this.avScanning = this.illustration36;
+        this.deviceProtected = this.illustration37;
+        this.idMonitoring = this.illustration38;
+        this.protectionOff = this.illustration39;
+        this.fileAccessGeneric = this.illustration40;
+        this.expiredAr = this.illustration42;
+        this.expiredCr = this.illustration41;
+        this.outdatedMobileDesktop = this.illustration43;
+        this.familyUnsafeDanger = this.illustration44;
+        this.danger = this.illustration45;
+        this.noncriticalUpdate = this.illustration46;
+        this.disconnect = this.illustration47;
+        this.bedTime = this.illustration48;
+        this.masterPassword = this.illustration49;
+        this.recoveryKey = this.illustration50;
+        this.day0 = this.illustration51;
+        this.welcomeScreen = this.illustration52;
+        this.noLicenseLeft = this.illustration53;
+        this.unlockDevice = this.illustration54;
+        this.addData = this.illustration55;
+        this.addMoreData = this.illustration56;
+        this.lockedVault = this.illustration57;
+        this.unlockWithMasterKey = this.illustration58;
+        this.vaultEmpty = this.illustration59;
+        this.chromeProtection = this.illustration60;
+        this.blockedPage = this.illustration61;
+        this.unprotectedBrowser = this.illustration62;
+        this.familyUnsafeAr = this.illustration63;
+        this.conflictingIssues = this.illustration64;
+        this.unknownError = this.illustration65;
     }
 
     // Picks the dark or light drawable for the current mode; the fill id is kept as is.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import android.app.Notification;
 
@@ -55,7 +56,7 @@ public interface ScanService extends FeatureToggles {
     Dispatcher<Result<Unit>> getScanCompletion();
     boolean isUpdateAvailable();
 
-    ErrorStream<ServiceError2> observeErrors();
+    SharedFlow<ServiceError2> observeErrors();
     int getScanProgress();
     /**
      * AntivirusNotificationTask passes the notification and id exactly as its input holds them.

@@ -11,6 +11,11 @@ public interface WatchdogCallback extends IInterface
 
     void onWatchdogCancel() throws RemoteException;
 
+    /** onWatchdogCancel under the name WatchdogConnection gives it: the service asks for the notification. */
+    default void requestNotification() throws RemoteException {
+        onWatchdogCancel();
+    }
+
     public static abstract class Stub extends Binder implements WatchdogCallback {
 
         public Stub()

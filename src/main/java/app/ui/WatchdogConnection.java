@@ -24,6 +24,8 @@ import com.telteno.vpn.core.WatchdogService;
 
 import java.lang.reflect.Method;
 
+import app.WatchdogInterface;
+
 public final class WatchdogConnection extends WatchdogCallback.Stub implements ServiceConnection {
     private Notifications.NotificationProvider callback;
     private int connectionId;
@@ -68,6 +70,12 @@ public final class WatchdogConnection extends WatchdogCallback.Stub implements S
         int i = phase + 87;
         ticket = i % 128;
         int k = i % 2;
+    }
+
+    /** The watchdog asks for the notification (WatchdogCallback's call). */
+    @Override
+    public final void onWatchdogCancel() {
+        requestNotification();
     }
 
     @Override

@@ -1,0 +1,21 @@
+package app.ui
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * The Koin bindings of the dashboard's view models that have no binding in the first commit's
+ * modules (MainModuleBinder binds the card view models). App loads it with the other modules.
+ */
+object DashboardModule {
+    @JvmStatic
+    val module: Module = module {
+        viewModel { MainViewModel(get(), get(), get(), get()) }
+        viewModel { SmartTaskViewModel(get(), get(), get()) }
+        viewModel { SafeBrowsingViewModel(get(), get()) }
+        viewModel { MainNavigationViewModel(get()) }
+        viewModel { FeatureNavigationViewModel(get()) }
+        viewModel { DashboardStatusViewModel(get(), get()) }
+    }
+}
