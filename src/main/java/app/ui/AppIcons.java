@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.R;
 import app.ui.axl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,17 +31,5 @@ public final class AppIcons {
 
     public static Function2<Composer, Integer, Unit> getKeyboardArrowRight() {
         return keyboardArrowRightIcon;
-    }
-
-    /** The dashboard's feature card icons (DashboardFragment: CardIcon(AppIcons.Feature.x)), drawable ids. */
-    public static final class Feature {
-        public static final int allTasks = R.drawable.dashboard_feature_all_tasks;
-        public static final int familyRules = R.drawable.dashboard_feature_family_rules;
-        public static final int privacyVpn = R.drawable.dashboard_feature_privacy_vpn;
-        public static final int safeBrowsing = R.drawable.dashboard_feature_safe_browsing;
-        public static final int scamProtection = R.drawable.dashboard_feature_scam_protection;
-        public static final int passwordVault = R.drawable.dashboard_feature_password_vault;
-        public static final int idMonitoring = R.drawable.dashboard_feature_id_monitoring;
-        public static final int peopleAndDevices = R.drawable.dashboard_feature_people_and_devices;
     }
 }

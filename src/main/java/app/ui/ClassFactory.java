@@ -17,4 +17,9 @@ public final class ClassFactory {
     public static Object getInstance(Class<?> type, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
         return KoinJavaComponent.getOrNull(type, qualifier, parameters);
     }
+
+    /** The object that Koin binds to the class (SafeBrowserTracker); Koin throws when none is bound. */
+    public static Object resolve(Class<?> type, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return KoinJavaComponent.get(type, qualifier, parameters);
+    }
 }

@@ -45,6 +45,7 @@ import com.google.accompanist.swiperefresh.SwipeRefresh as RefreshContainer
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState as rememberRefreshContainerState
 import app.ui.DashboardStatusViewModel as ProtectionStatusViewModel
 import app.ui.DashboardProtectionState as ProtectionState
+import app.ui.DashboardIcons as AppIcons
 
 class DashboardFragment : ScreenFragment() {
     private var toolbarView: View? = null

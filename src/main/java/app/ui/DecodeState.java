@@ -14,4 +14,6 @@ public final class DecodeState {
     public int key;
     /** The length of the text being decoded (UpdateServiceHandler's and UpdateTaskFactory's decoders). */
     public int length;
+    /** The character a cipher step leaves (StatusViewUseCase's decoder). */
+    public char value;
 }

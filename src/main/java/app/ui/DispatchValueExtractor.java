@@ -18,9 +18,9 @@ final class DispatchValueExtractor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OfferingDetails offeringDetails = (OfferingDetails) obj;
         if (offeringDetails != null) {
-            Offering offering = offeringDetails.offering;
+            Offering offering = offeringDetails.safeWifi;
             if (offering != null) {
-                return offering.enabled;
+                return offering.offered;
             }
         }
         return null;

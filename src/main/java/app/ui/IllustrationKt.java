@@ -641,7 +641,7 @@ public final class IllustrationKt {
                 // both name real resources. Splitting on "/" isolates the entry. For example,
                 // "pkg:drawable/vault_art" splits into "pkg:drawable" and "vault_art".
                 String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(intValue);
-                String lastOrNull = ndj.createTranslationAppearAnimator(nmg.getAbbrMonthDayFormat((CharSequence) resourceName, new String[]{"/"}, false, 0));
+                String lastOrNull = (String) ndj.createTranslationAppearAnimator(nmg.getAbbrMonthDayFormat((CharSequence) resourceName, new String[]{"/"}, false, 0));
                 // Test tag: "illustration" in str replaced by the drawable's entry name
                 String substringAfterLast = nmg.getAbbrMonthDayFormat(str, "illustration", lastOrNull, false);
                 mo.setBoundsViewOutlineProvider(painter, string, modifier3.then((Modifier) new TestTagElement(substringAfterLast)), null, null, 0.0f, imageParams, startRestartGroup, 8, 56);
@@ -655,7 +655,7 @@ public final class IllustrationKt {
             // Same derivation as 585-588, applied to drawableResId. Each image gets its own test
             // tag, built from str and its own entry name.
             String resourceNameDefault = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(ucfIllustrationData.id);
-            String lastOrNull2 = ndj.createTranslationAppearAnimator(nmg.getAbbrMonthDayFormat((CharSequence) resourceNameDefault, new String[]{"/"}, false, 0));
+            String lastOrNull2 = (String) ndj.createTranslationAppearAnimator(nmg.getAbbrMonthDayFormat((CharSequence) resourceNameDefault, new String[]{"/"}, false, 0));
             String substringAfterLast2 = nmg.getAbbrMonthDayFormat(str, "illustration", lastOrNull2, false);
             mo.setBoundsViewOutlineProvider(painterDefault, stringDefault, modifierDefault.then((Modifier) new TestTagElement(substringAfterLast2)), null, null, 0.0f, null, startRestartGroup, 8, 120);
             startRestartGroup.endReplaceableGroup();

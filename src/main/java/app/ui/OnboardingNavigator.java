@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import kotlin.jvm.internal.Ref;
-import androidx.compose.ui.graphics.painter.ColorPainter;
 
 public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogRegistry> {
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-public final class PreInitCancelUseCase extends AsyncUseCase {
+public final class PreInitCancelUseCase extends AsyncOperation {
     private final TelemetryLogger telemetryLogger;
 
     @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import io.reactivex.rxjava3.core.Observer;
 
 import android.app.Notification;
 
@@ -44,11 +45,11 @@ public interface ScanService extends FeatureToggles {
 
     void resetScan();
     Dispatcher<RemovalState> removeInfectedFiles(List<InfectedFile> files);
-    void observeRemovedFile(Listener<Result<InfectedFile>> observer);
-    void observeScanningState(Listener<Result<ScanningStateData>> observer);
-    void observeScanningStateData(Listener<Result<ScanningStateData>> observer);
-    void observeScanStateChanges(Listener<Result<ScanState3>> observer);
-    void observeScanCompletion(Listener<Result<Unit>> observer);
+    void observeRemovedFile(Observer<Result<InfectedFile>> observer);
+    void observeScanningState(Observer<Result<ScanningStateData>> observer);
+    void observeScanningStateData(Observer<Result<ScanningStateData>> observer);
+    void observeScanStateChanges(Observer<Result<ScanState3>> observer);
+    void observeScanCompletion(Observer<Result<Unit>> observer);
     /**
      * ScanStateObserver asks for this again on every run and attaches to whatever dispatcher is
      * returned.

@@ -478,4 +478,9 @@ public interface SettingsStore2 {
     default java.util.Date getValue() {
         return getLastSync();
     }
+
+    /** isFamilyRulesEnabled, as SafeBrowserTracker names it (digital parenting: family rules). */
+    default boolean isDigiparentingEnabled() {
+        return isFamilyRulesEnabled();
+    }
 }

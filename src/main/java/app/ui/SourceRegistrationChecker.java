@@ -60,7 +60,7 @@ public final class SourceRegistrationChecker extends AsyncOperation {
         nii.setBoundsViewOutlineProvider(unit, "");
         ViewConfiguration.getKeyRepeatDelay();
         // Runs the provider and folds its result into the offering's flag; failures are rethrown
-        boolean offeringEnabled = nii.dispatchDisplayHint(ResultFolder.fold(this.activeVpnProvider.execute(Unit.INSTANCE), DispatchValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, ConstantSupplier.INSTANCE), Boolean.TRUE);
+        boolean offeringEnabled = nii.dispatchDisplayHint(Results.fold(this.activeVpnProvider.observeStatus(Unit.INSTANCE), DispatchValueExtractor.INSTANCE, ExceptionRethrower.INSTANCE, ConstantSupplier.INSTANCE), Boolean.TRUE);
         // The provider has already run, so it is called even when the answer will be FALSE, and
         // its failure propagates either way.
         if (this.settingsReader.isEnabled()) {

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public final class StatusViewUseCase extends AsyncOperation {
     private final UserInfoMapper userInfoMapper;
     private final BackgroundRestrictionChecker backgroundRestrictionChecker;
     private final PrivacyConsentChecker privacyConsentChecker;
-    private final FamilyRulesChecker familyRulesChecker;
+    private final FamilyRulesFeatureChecker familyRulesChecker;
     private final TrackHeightPredicate trackHeightPredicate;
     private final TransitionGuard transitionGuard;
     private final ChildUserPolicy childUserPolicy;
@@ -37,7 +39,7 @@ public final class StatusViewUseCase extends AsyncOperation {
     public StatusViewUseCase(UserInfoMapper userInfoMapper,
                              BackgroundRestrictionChecker backgroundRestrictionChecker,
                              PrivacyConsentChecker privacyConsentChecker,
-                             FamilyRulesChecker familyRulesChecker,
+                             FamilyRulesFeatureChecker familyRulesChecker,
                              TrackHeightPredicate trackHeightPredicate,
                              TransitionGuard transitionGuard,
                              ChildUserPolicy childUserPolicy,
@@ -58,16 +60,16 @@ public final class StatusViewUseCase extends AsyncOperation {
 
     @Override
     public final Object execute(Object params) {
-        return resolveScreen((NoParams) params);
+        return resolveScreen((Unit) params);
     }
 
-    private DialogRegistry resolveScreen(NoParams params) {
+    private DialogRegistry resolveScreen(Unit params) {
         final Object[] tagOut = new Object[1];
         decode(new char[]{}, TextUtils.indexOf("", "", 0, 0), new char[]{},
                 (char) ((ViewConfiguration.getFadingEdgeLength() >> 16) + 21497), new char[]{}, tagOut);
         final String TAG = ((String) tagOut[0]).intern();
         final UserType userType;
-        Result<UserProfile> userProfileRes = userInfoMapper.run(NoParams.INSTANCE);
+        Result<UserProfile> userProfileRes = userInfoMapper.executeSafely(Unit.INSTANCE);
         if (userProfileRes instanceof Result.Success){
             userType = ((Result.Success<UserProfile>) userProfileRes).value.userType;
         }
@@ -75,7 +77,7 @@ public final class StatusViewUseCase extends AsyncOperation {
             userType = UserType.UNKNOWN;
         }
         final List<Feature2> featuresList = new ArrayList<>();
-        final Result<Boolean> isBgRestrictionRes = backgroundRestrictionChecker.run(NoParams.INSTANCE);
+        final Result<Boolean> isBgRestrictionRes = backgroundRestrictionChecker.executeSafely(Unit.INSTANCE);
         if (isBgRestrictionRes instanceof Result.Success) {
             if (((Result.Success<Boolean>) isBgRestrictionRes).value) {
                 featuresList.add(Feature2.ANTIVIRUS);
@@ -83,7 +85,7 @@ public final class StatusViewUseCase extends AsyncOperation {
         } else {
             Logger.INSTANCE.log(TAG, "Unexpected value " + isBgRestrictionRes, true);
         }
-        final Result<Boolean> hasPrivacyFeatureToLaunchRes = privacyConsentChecker.run(NoParams.INSTANCE);
+        final Result<Boolean> hasPrivacyFeatureToLaunchRes = privacyConsentChecker.executeSafely(Unit.INSTANCE);
         if (hasPrivacyFeatureToLaunchRes instanceof Result.Success) {
             if (((Result.Success<Boolean>) hasPrivacyFeatureToLaunchRes).value) {
                 featuresList.add(Feature2.PRIVACY);
@@ -92,7 +94,7 @@ public final class StatusViewUseCase extends AsyncOperation {
             Logger.INSTANCE.log(TAG, "Unexpected value " + hasPrivacyFeatureToLaunchRes, true);
         }
         if (userType == UserType.CHILD_USER) {
-            Result<Boolean> isFamilyRuleEnableRes = familyRulesChecker.run(NoParams.INSTANCE);
+            Result<Boolean> isFamilyRuleEnableRes = familyRulesChecker.executeSafely(Unit.INSTANCE);
             if (isFamilyRuleEnableRes instanceof Result.Success) {
                 if (((Result.Success<Boolean>) isFamilyRuleEnableRes).value) {
                     featuresList.add(Feature2.FAMILY_RULES);
@@ -101,7 +103,7 @@ public final class StatusViewUseCase extends AsyncOperation {
                 Logger.INSTANCE.log(TAG, "Unexpected value " + isFamilyRuleEnableRes, true);
             }
         }
-        final Result<Boolean> isIdPatrolEnabledRes = trackHeightPredicate.run(NoParams.INSTANCE);
+        final Result<Boolean> isIdPatrolEnabledRes = trackHeightPredicate.executeSafely(Unit.INSTANCE);
         if (isIdPatrolEnabledRes instanceof Result.Success) {
             if (((Result.Success<Boolean>) isIdPatrolEnabledRes).value) {
                 featuresList.add(Feature2.IDP);
@@ -109,7 +111,7 @@ public final class StatusViewUseCase extends AsyncOperation {
         } else {
             Logger.INSTANCE.log(TAG, "Unexpected value " + isIdPatrolEnabledRes, true);
         }
-        final Result<Boolean> shouldLaunchKey = transitionGuard.run(NoParams.INSTANCE);
+        final Result<Boolean> shouldLaunchKey = transitionGuard.executeSafely(Unit.INSTANCE);
         if (shouldLaunchKey instanceof Result.Success) {
             if (((Result.Success<Boolean>) shouldLaunchKey).value) {
                 featuresList.add(Feature2.KEY);
@@ -117,7 +119,7 @@ public final class StatusViewUseCase extends AsyncOperation {
         } else {
             Logger.INSTANCE.log(TAG, "Unexpected value " + shouldLaunchKey, true);
         }
-        final Result<Boolean> shouldLaunchChromeRes = childUserPolicy.run(NoParams.INSTANCE);
+        final Result<Boolean> shouldLaunchChromeRes = childUserPolicy.executeSafely(Unit.INSTANCE);
         if (shouldLaunchChromeRes instanceof Result.Success) {
             if (((Result.Success<Boolean>) shouldLaunchChromeRes).value) {
                 featuresList.add(Feature2.CHROME_PROTECTION);
@@ -125,7 +127,7 @@ public final class StatusViewUseCase extends AsyncOperation {
         } else {
             Logger.INSTANCE.log(TAG, "Unexpected value " + shouldLaunchChromeRes, true);
         }
-        final Result<Boolean> shouldLaunchSafeWiFiRes = sourceRegistrationChecker.run(NoParams.INSTANCE);
+        final Result<Boolean> shouldLaunchSafeWiFiRes = sourceRegistrationChecker.executeSafely(Unit.INSTANCE);
         if (shouldLaunchSafeWiFiRes instanceof Result.Success) {
             if (((Result.Success<Boolean>) shouldLaunchSafeWiFiRes).value) {
                 featuresList.add(Feature2.SAFE_WIFI);
@@ -139,7 +141,7 @@ public final class StatusViewUseCase extends AsyncOperation {
         } else {
             if (featuresList.size() == 1) {
                 final Feature2 feature = (Feature2) CollectionUtils.first(featuresList);
-                final Result<Boolean> isOnboardedRes = featureChecker.run(feature);
+                final Result<Boolean> isOnboardedRes = featureChecker.isFeatureEnabled(feature);
                 if (isOnboardedRes instanceof Result.Success) {
                     if (((Result.Success<Boolean>) isOnboardedRes).value && !isFeatureDisabled(feature)) {
                         return screenFor(feature);
@@ -299,7 +301,7 @@ public final class StatusViewUseCase extends AsyncOperation {
         switch (feature) {
             case ANTIVIRUS:
                 final Result<Boolean> antivirusIsDisabledRes =
-                        notificationPermissionChecker.run(NoParams.INSTANCE);
+                        notificationPermissionChecker.executeSafely(Unit.INSTANCE);
                 if (antivirusIsDisabledRes instanceof Result.Success) {
                     isDisabled = ((Result.Success<Boolean>) antivirusIsDisabledRes).value;
                 }

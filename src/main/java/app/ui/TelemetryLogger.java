@@ -56,6 +56,11 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
 
     void setEnabled(boolean enabled);
 
+    /** Whether the user allows tracking (PreInitCancelUseCase): telemetry is sent only then. */
+    default void setTrackingAllowed(boolean allowed) {
+        setEnabled(allowed);
+    }
+
     void setRange(int first, int second);
 
     void start();
@@ -65,4 +70,24 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     void trackScreen(String screen, JSONObject params, boolean report);
 
     long toEpoch(Date time);
+
+    /** buildParams, as SafeBrowserTracker names it (key, value, key, value ...). */
+    default JSONObject createJson(Object... values) {
+        return buildParams(values);
+    }
+
+    /** reportError, as SafeBrowserTracker names it for an event (a null report for plain events). */
+    default void trackEvent(String name, JSONObject params, ErrorReport errorReport, boolean report) {
+        reportError(name, params, errorReport, report);
+    }
+
+    /** logEvent, as SafeBrowserTracker names it for an element of a view (view id, element id). */
+    default void trackElement(String viewId, String elementId, JSONObject params, boolean report) {
+        logEvent(viewId, elementId, params, report);
+    }
+
+    /** trackScreen, as SafeBrowserTracker names it for a shown view. */
+    default void trackView(String viewId, JSONObject params, boolean report) {
+        trackScreen(viewId, params, report);
+    }
 }

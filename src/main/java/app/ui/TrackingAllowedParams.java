@@ -7,8 +7,12 @@ package app.ui;
 public final class TrackingAllowedParams {
     final boolean allowTracking;
 
+    /** The same value under the name PreInitCancelUseCase reads. */
+    final boolean trackingAllowed;
+
     public TrackingAllowedParams(boolean allowTracking) {
         this.allowTracking = allowTracking;
+        this.trackingAllowed = allowTracking;
     }
 
     public final String toString() {

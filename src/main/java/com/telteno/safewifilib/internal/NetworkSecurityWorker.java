@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 
 import app.ui.ConfigUpdateType;
 import app.ui.HttpRouteChecker;
-import org.koin.core.logger.Logger;
+import app.ui.Logger;
 import app.ui.NetworkSecurityModule;
 import app.ui.NetworkSecurityScheduler;
 import app.ui.NetworkTracker;

@@ -27,7 +27,7 @@ import app.ui.DisJsonNull;
 import app.ui.DisJsonString;
 import app.ui.DisplayItemList;
 import app.ui.IndexHolder3;
-import org.koin.core.logger.Logger;
+import app.ui.Logger;
 import app.ui.Preconditions2;
 import app.ui.ReflectionCache;
 import app.ui.RetryBackoffFactory;

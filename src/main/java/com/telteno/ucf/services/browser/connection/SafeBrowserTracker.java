@@ -9,17 +9,17 @@ import java.lang.reflect.Method;
 
 import app.ui.ClassFactory;
 import app.ui.ErrorHandler2;
-import app.ui.EventBus;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.core.Observer;
 import app.ui.Preconditions2;
-import app.Result;
+import app.ui.Result;
 import app.ui.SettingsStore2;
 import app.ui.TelemetryLogger;
 
 import org.json.JSONObject;
 
 public class SafeBrowserTracker extends Service {
-    public static final EventBus<Result<Integer>> eventBus;
+    public static final PublishSubject<Result<Integer>> eventBus;
     private static long cipherLong;
     private static int counter = 1;
     private static int stateCounter;
@@ -27,7 +27,7 @@ public class SafeBrowserTracker extends Service {
     static {
         initCipher();
         android.os.Process.getGidForName("");
-        eventBus = EventBus.create();
+        eventBus = PublishSubject.create();
         int i = stateCounter + 37;
         counter = i % 128;
         int i1 = i % 2;
@@ -77,7 +77,7 @@ public class SafeBrowserTracker extends Service {
                 final Observer eventBus = SafeBrowserTracker.eventBus;
                 final Integer result = Integer.valueOf(1);
                 Preconditions2.checkNotNullParameter(eventBus, "");
-                eventBus.onNext(new Result.SuccessResult<>(result));
+                eventBus.onNext(new Result.Success<>(result));
             } else if (action.equals("com.telteno.ms.tracking.TRACK_TOAST_SHOWN")) {
                 final int toastCounter = SafeBrowserTracker.counter + 1;
                 SafeBrowserTracker.stateCounter = (toastCounter) % 128;
