@@ -33,4 +33,22 @@ public final class ActionRouter {
             return bundle;
         }
     }
+
+    /** The screen's companion, as IdMonitoringPresenter names it. */
+    public static final Companion companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The parts of the web UI that the app opens (Helper.Destination, under the presenter's name). */
+        public enum Section {
+            ID_MONITORING
+        }
+
+        /** Helper.buildBundle, under the presenter's name. */
+        public static Bundle createArguments(String path, Section section) {
+            return Helper.buildBundle(path, Helper.Destination.valueOf(section.name()));
+        }
+    }
 }

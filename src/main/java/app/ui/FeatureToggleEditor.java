@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,6 +19,16 @@ public interface FeatureToggleEditor extends FeatureToggles {
     void setCorner(String corner);
 
     void setIndicatorPadding(String value);
+
+    /** The change events as a LiveData (StateCollector re-reads isChecked on each one). */
+    default LiveData<Unit> getSource() {
+        return FlowLiveDataConversions.asLiveData(changes());
+    }
+
+    /** The flag that is read directly, as StateCollector names it. */
+    default boolean isChecked() {
+        return sourceRegistrationRequest();
+    }
 
     /** refresh, as AdapterNotifier names it. */
     default void apply() {

@@ -145,17 +145,16 @@ public final class IdMonitoringPresenter extends ViewModel {
         if (this.active) {
             ActionRouter.Companion companion = ActionRouter.companion;
             Bundle bundle = ActionRouter.Companion.createArguments("id-protection/", ActionRouter.Companion.Section.ID_MONITORING);
-            this.navigator.navigate(new NavigationParams((Destination.DialogType) DialogRegistry.AVENUE_WEB_UI_VIEW, bundle));
+            this.navigator.navigate(new NavigationParams((BlockNotifier.DialogType) DialogRegistry.AVENUE_WEB_UI_VIEW, bundle));
         } else {
             ViewConfiguration.getKeyRepeatDelay();
-            OnboardingFragment.Companion companion = OnboardingFragment.companion;
             Feature2 idp = Feature2.IDP;
             Preconditions2.checkNotNull(idp, "");
             Bundle bundle = new Bundle();
             // The feature goes out as its enum ordinal, so reordering Feature2 constants changes
             // what the receiver reads.
             bundle.putInt("onboarding_feature", idp.ordinal());
-            this.navigator.navigate(new NavigationParams((Destination.DialogType) DialogRegistry.ONBOARDING_VIEW, bundle));
+            this.navigator.navigate(new NavigationParams((BlockNotifier.DialogType) DialogRegistry.ONBOARDING_VIEW, bundle));
             int i4 = originalSize + 111;
             boundsCache = i4 % 128;
             int i5 = i4 % 2;

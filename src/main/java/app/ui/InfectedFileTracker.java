@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import app.ui.RemovalState.ScanIssue;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;

@@ -7,6 +7,31 @@ import kotlin.math.sign
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext as nok
+import app.ui.PermissionState2 as PermissionGrant
+import app.ui.ReflectionHelper as ClassCache
+
+/** The permission's status, as the checks below read it. */
+private val PermissionState.state: PermissionGrant get() = status
+
+// The checkers whose Java classes extend AsyncOperation without type arguments, typed here.
+@Suppress("UNCHECKED_CAST")
+private fun VectorResourceLoader.check(param: Unit): Result<PermissionState> = executeSafely(param) as Result<PermissionState>
+
+@Suppress("UNCHECKED_CAST")
+private fun ResultResolver.check(param: Unit): Result<PermissionState> = executeSafely(param) as Result<PermissionState>
+
+@Suppress("UNCHECKED_CAST")
+private fun PermissionStateProvider.check(param: Unit): Result<PermissionState> = executeSafely(param) as Result<PermissionState>
+
+@Suppress("UNCHECKED_CAST")
+private fun CompatibilityEvaluator.check(param: Unit): Result<Boolean> = executeSafely(param) as Result<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+private fun ConditionalAccessPredicate.check(param: Unit): Result<Boolean> = executeSafely(param) as Result<Boolean>
+
+/** FeatureChecker's answer for one feature (is its onboarding done). */
+@Suppress("UNCHECKED_CAST")
+private fun FeatureChecker.check(feature: Feature2): Result<Boolean> = isFeatureEnabled(feature) as Result<Boolean>
 
 class OnboardingTasks(
     private val resourceLoader: VectorResourceLoader,
@@ -21,9 +46,9 @@ class OnboardingTasks(
     private val accessPredicate: ConditionalAccessPredicate,
     coroutineContext: nok,
     private val settingsReader: SettingsReader,
-) : AsyncUseCase<List<TaskId>, Feature2>(coroutineContext) {
+) : AsyncUseCase<Feature2, List<TaskId>>(coroutineContext) {
 
-    override fun buildFlow(params: Feature2): Flow<Result<List<TaskId>>> = flow {
+    override fun execute(params: Feature2): Flow<Result<List<TaskId>>> = flow {
         val list = mutableListOf<TaskId>()
         val isFeatureInstalled = (featureChecker.check(params) as? Result.Success)?.value ?: false
         when (params) {
@@ -171,7 +196,7 @@ class OnboardingTasks(
     private fun userType(): UserType {
         var accountId: UserType = UserType.UNKNOWN
         userInfoMapper.check(Unit)
-            .foldX(
+            .fold(
                 { accountId = it.userType },
                 { exception -> throw exception },
                 { }

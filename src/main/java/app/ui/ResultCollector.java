@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +15,9 @@ final class ResultCollector<T> implements Observer<T>, Keyed {
     private final Function1<? super T, Unit> function;
 
     @Override
-    public final Key2<?> getKey() {
+    public final Function<?> getKey() {
         // The cast throws ClassCastException unless the function also implements Key2.
-        return (Key2) this.function;
+        return (Function) this.function;
     }
 
     @Override
@@ -25,13 +27,13 @@ final class ResultCollector<T> implements Observer<T>, Keyed {
 
     public final boolean equals(Object obj) {
         if ((obj instanceof Observer) && (obj instanceof Keyed)) {
-            return Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey());
+            return Intrinsics.areEqual((Function) this.function, ((Keyed) obj).getKey());
         }
         return false;
     }
 
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     ResultCollector(Function1<? super T, Unit> function1) {

@@ -22,6 +22,11 @@ public final class ResultKt2 {
             return null;
         }
     }
+    /** fold, as IdMonitoringPresenter names it. */
+    public static final <R, T> R getInstance(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
+        return fold(receiver, onSuccess, onFailure, onLoading);
+    }
+
     /** The name 39 callers use for fold. */
     public static final <R, T> R handle(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
         return fold(receiver, onSuccess, onFailure, onLoading);

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
  * Publishes the editor's checked state: once right away, then again on each source emission. With
  * no editor, it publishes false once.
  */
-public final class StateCollector extends AsyncCommand<Unit> {
+public final class StateCollector extends AsyncCommand<Unit, Boolean> {
     private static int firstSeed;
     private static int secondSeed;
     private static byte[] data;
@@ -39,6 +39,14 @@ public final class StateCollector extends AsyncCommand<Unit> {
         }
     }
 
+    /** The result subject, as IdMonitoringPresenter reads it. */
+    public final Subject<Result<Boolean>> state = result;
+
+    /** The command's operation, as IdMonitoringPresenter calls it. */
+    public final void load(Unit unit) {
+        invoke(unit);
+    }
+
     public StateCollector(FeatureToggleEditor featureToggleEditor) {
         this.editor = featureToggleEditor;
     }
@@ -56,7 +64,7 @@ public final class StateCollector extends AsyncCommand<Unit> {
     }
 
     // Publishes the editor's current state whenever the source changes
-    final class PrivacyAdvisorAction extends Lambda implements Function1<Boolean, Unit> {
+    final class PrivacyAdvisorAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private StateCollector owner;
 
         PrivacyAdvisorAction(StateCollector stateCollector) {

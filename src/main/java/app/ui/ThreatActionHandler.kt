@@ -7,13 +7,15 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.AuthIntentFactory
+import app.ui.NotificationHelper as NotificationFactory
+import app.ui.ServiceError2 as ServiceError
 
 class ThreatActionHandler private constructor(
     private val scanService: ScanService,
     private val notificationFactory: NotificationFactory,
     private val authIntentFactory: AuthIntentFactory,
     context: CoroutineDispatcher
-) : AsyncCommand<Unit>() {
+) : AsyncCommand<Unit, Unit>() {
     /**
      * SupervisorJob stops one failed child from cancelling the scope. This class never cancels the
      * scope, so collection runs as long as the scope does.
@@ -34,7 +36,7 @@ class ThreatActionHandler private constructor(
         // Each execute call launches a further collection of serviceErrors. Earlier collections
         // keep running.
         scope.launch {
-            scanService.serviceErrors.collect(ActionResultListener(this@ThreatActionHandler))
+            scanService.observeErrors().collect(ActionResultListener(this@ThreatActionHandler))
         }
     }
 
@@ -44,7 +46,7 @@ class ThreatActionHandler private constructor(
         override suspend fun emit(value: ServiceError) {
             // Only ForegroundServiceError leads to a notification. All other errors are ignored.
             if (value is ServiceError.ForegroundServiceError) {
-                val intent = handler.authIntentFactory.createIntent(
+                val intent = handler.authIntentFactory.createPendingIntent(
                     AuthIntentFactory.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED,
                     null
                 )
