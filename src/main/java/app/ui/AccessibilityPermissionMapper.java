@@ -21,23 +21,23 @@ public final class AccessibilityPermissionMapper extends AsyncOperation<Unit, Pe
     }
 
     @Override
-    public final PermissionState buildPermissionState(Unit input) {
+    public final PermissionState execute(Unit input) {
         Unit unit = input;
         Preconditions2.checkNotNullParameter(unit, "");
         Ref.Callback callback = new Ref.Callback<>();
         callback.value = UserType.UNKNOWN;
-        ResultKt2.collectWith(this.userInfoMapper.map(Unit.INSTANCE),
+        ResultKt2.fold(this.userInfoMapper.map(Unit.INSTANCE),
                 (Function1) new ResultCapture(callback),
                 (Function1) ExceptionThrower.INSTANCE,
                 (Function0) DefaultValueSupplier.INSTANCE);
-        PermissionState permissionState = new PermissionState(Permission.ACCESSIBILITY, isConsentRequired((UserType) callback.value) ? PermissionStatus.GRANTED : PermissionStatus.NOT_GRANTED, this.componentHandle.isSupported());
+        PermissionState permissionState = new PermissionState(Permission.ACCESSIBILITY, isConsentRequired((UserType) callback.value) ? PermissionState2.GRANTED : PermissionState2.NOT_GRANTED, this.componentHandle.isSupported());
         return permissionState;
     }
 
     private boolean isConsentRequired(UserType userType) {
         boolean required;
         if (userType == UserType.CHILD_USER) {
-            Object ownerRef = this.componentHandle.getUserProfile().ownerRef;
+            Object ownerRef = this.componentHandle.observeSupported().value;
             boolean isOemSwitch = Preconditions2.areEqual(ownerRef != Dispatcher.NULL ? ownerRef : null, Boolean.TRUE);
             if (!isOemSwitch) {
                 if (!this.componentHandle.isAllowed()) {
@@ -48,7 +48,7 @@ public final class AccessibilityPermissionMapper extends AsyncOperation<Unit, Pe
             required = true;
             return required;
         }
-        Object ownerRef = this.componentHandle.getUserProfile().ownerRef;
+        Object ownerRef = this.componentHandle.observeSupported().value;
         required = Preconditions2.areEqual(ownerRef != Dispatcher.NULL ? ownerRef : null, Boolean.TRUE);
         return required;
     }

@@ -49,12 +49,12 @@ final class AppControlDbHelper extends SQLiteOpenHelper {
 		// Base tables come first, then the callback adds its non-editable table, which may depend
 		// on them.
 		createTables(db);
-		TableCallback callback = this.appDatabase.callback;
+		NotEditableColumnsDb callback = this.appDatabase.notEditableColumns;
 		if (callback != null) {
 			int i4 = counter2 + 111;
 			counter1 = i4 % 128;
 			int i5 = i4 % 2;
-			callback.createNotEditableTable(db);
+			callback.createTable(db);
 		}
 	}
 
@@ -76,11 +76,11 @@ final class AppControlDbHelper extends SQLiteOpenHelper {
 		// Upgrading only runs the same CREATE IF NOT EXISTS statements, so existing tables and
 		// rows survive, but columns added later are never added to tables that already exist.
 		createTables(db);
-		TableCallback callback = this.appDatabase.callback;
+		NotEditableColumnsDb callback = this.appDatabase.notEditableColumns;
 		if (callback != null) {
 			// On upgrade the callback is asked to ensure the table rather than create it, because
 			// it may already exist.
-			callback.ensureNotEditableTable(db);
+			callback.ensureTable(db);
 		}
 		int i6 = counter2 + 31;
 		counter1 = i6 % 128;
@@ -226,22 +226,22 @@ final class AppControlDbHelper extends SQLiteOpenHelper {
 				// Column c0 holds the encoded form, so queries and the delete use oldPackageName,
 				// while systemPackages and newPackages are matched against the unencoded set
 				// entry.
-				String oldPackageName = this.deviceCrypto.encode(encryptedPackageName3);
+				String oldPackageName = this.deviceCrypto.encryptString(encryptedPackageName3);
 				if (periodicallyCheckAlerted) {
 					int i6 = counter1 + 57;
 					counter2 = i6 % 128;
 					int i7 = i6 % 2;
 					if (systemPackages != null && systemPackages.contains(encryptedPackageName3)) {
-						int rowCount = this.appDatabase.delete("application_list",
+						int rowCount = this.appDatabase.deleteRows("application_list",
 								"c0=?", new String[] { oldPackageName }
 						);
 						// A removal is reported only if exactly one row was deleted and the
 						// settings are enabled.
-						if (rowCount == 1 && this.appDatabase.settings.isEnabled() && alertedPackagesRemovedReporter != null) {
+						if (rowCount == 1 && this.appDatabase.settings.isSettingsEnabled() && alertedPackagesRemovedReporter != null) {
 							int i8 = counter2 + 15;
 							counter1 = i8 % 128;
 							int i9 = i8 % 2;
-							alertedPackagesRemovedReporter.report(encryptedPackageName3);
+							alertedPackagesRemovedReporter.reset(encryptedPackageName3);
 						}
 						continue;
 					}

@@ -72,7 +72,7 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
         }
         handler.removeCallbacksAndMessages(null);
         if (pending != null) {
-            int usedTime = usedTime(pending.packageName, calendarSchedule.now());
+            int usedTime = usedTime(pending.packageName, calendarSchedule.getCalendar());
             // The call above already counted the time since the start date. Marking the request as
             // notified makes the next computeUsedTime skip adding that span again.
             pending.notified = true;
@@ -89,9 +89,9 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
         Calendar calendar = (Calendar) args[2];
         int usedTime = 0;
         boolean addElapsed = false;
-        int storedTime = controller.database.getUsedTime(packageName);
-        Date date = controller.database.getStartDate(packageName);
-        if (!controller.usageSchedule.isTrackingPaused() && date != null) {
+        int storedTime = controller.database.getAppUsageSeconds(packageName);
+        Date date = controller.database.getLastUsed(packageName);
+        if (!controller.usageSchedule.updateIfNeeded() && date != null) {
             usedTime = storedTime;
             if (controller.pending != null) {
                 // A notified request has had its elapsed time counted already. The flag is cleared
@@ -114,8 +114,8 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
         startArgs[0] = controller.database;
         startArgs[1] = packageName;
         startArgs[2] = calendar.getTime();
-        ApplicationControlDatabase.setStartDate(startArgs, 804683527, -804683523, System.identityHashCode(controller.database));
-        controller.database.setUsedTime(packageName, usedTime);
+        ApplicationControlDatabase.dispatch(startArgs, 804683527, -804683523, System.identityHashCode(controller.database));
+        controller.database.saveAppUsage(packageName, usedTime);
         Object[] resultArgs = {packageName, usedTime};
         PointF.length(0.0F, 0.0F);
         return usedTime;
@@ -142,7 +142,7 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
             }
         } else if (message.what == 693) {
             if (pending != null) {
-                int usedTime = usedTime(pending.packageName, calendarSchedule.now());
+                int usedTime = usedTime(pending.packageName, calendarSchedule.getCalendar());
             }
             pending = null;
         }
@@ -154,7 +154,7 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
      * outstanding.
      */
     private void scheduleTimeout() {
-        if (foregroundTracker.isActive()) {
+        if (foregroundTracker.isEnabled()) {
             handler.sendEmptyMessageDelayed(692, 10000L);
         } else {
             handler.sendEmptyMessageDelayed(693, 10000L);
@@ -183,7 +183,7 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
     protected final boolean isTaskAllowed(TaskInfo task) {
         SystemClock.elapsedRealtimeNanos();
         // With app control disabled, every task is allowed and no usage is recorded.
-        if (!(Boolean) AppControlSettings.isEnabled(new Object[]{this.settings}, 907812127, -907812127, System.identityHashCode(this.settings))) {
+        if (!(Boolean) AppControlSettings.dispatch(new Object[]{this.settings}, 907812127, -907812127, System.identityHashCode(this.settings))) {
             return true;
         }
         // Any queued timeout belongs to the previous decision and would act on a stale pending
@@ -191,12 +191,12 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
         handler.removeCallbacksAndMessages(null);
         String packageName = task.component.getPackageName();
         String className = task.component.getClassName();
-        Calendar calendar = calendarSchedule.now();
+        Calendar calendar = calendarSchedule.getCalendar();
         // The schedule is looked up by day of the week.
-        boolean scheduleEnabled = database.getSchedule(Calendar.getInstance().get(7)).enabled;
-        boolean bedtime = usageSchedule.isBedtime(calendar);
-        AccessDecision thisAppAccess = accessPolicy.decisionFor(packageName, className);
-        AccessDecision curAppAccess = (pending != null && pending.packageName != null && pending.task != null) ? accessPolicy.decisionFor(pending.packageName, pending.task.component.getClassName()) : null;
+        boolean scheduleEnabled = database.getSchedule(Calendar.getInstance().get(7)).flag;
+        boolean bedtime = usageSchedule.isBlocked(calendar);
+        AccessDecision thisAppAccess = accessPolicy.getDecision(packageName, className);
+        AccessDecision curAppAccess = (pending != null && pending.packageName != null && pending.task != null) ? accessPolicy.getDecision(pending.packageName, pending.task.component.getClassName()) : null;
         // These launcher and services components are let through without changing the pending
         // request, so the current app's timing continues.
         if ((packageName.equals("com.huawei.android.launcher") || packageName.equals("com.google.android.gms")) && (!PackageUtils.isComponentAvailable(context.getPackageManager(), new ComponentName(packageName, className)) || className.equals("com.huawei.android.launcher.splitscreen.SplitScreenAppActivity"))) {
@@ -205,25 +205,25 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
         } else {
             // Returning to this launcher while the pending package is still active does not end
             // that package's session.
-            if (packageName.equals("net.oneplus.launcher") && pending != null && pending.packageName != null && foregroundTracker.isPackageActive(pending.packageName)) {
+            if (packageName.equals("net.oneplus.launcher") && pending != null && pending.packageName != null && foregroundTracker.isEnabledFor(pending.packageName)) {
                 scheduleTimeout();
                 return true;
             }
             // A split-screen task opened while a time-limited app is pending is allowed, but a
             // SPLIT_SCREEN_EXPLOIT block is published.
-            if (pending == null || pending.task == null || !scheduleEnabled || (thisAppAccess != AccessDecision.AllowWithTimeLimits && curAppAccess != AccessDecision.AllowWithTimeLimits) || !task.isSplitScreen) {
+            if (pending == null || pending.task == null || !scheduleEnabled || (thisAppAccess != AccessDecision.AllowWithTimeLimits && curAppAccess != AccessDecision.AllowWithTimeLimits) || !task.inMultiWindowMode) {
                 // The previous session ends on a package change, or on leaving exemptClassName for
                 // another class of the same package.
                 if (pending != null && pending.task != null && (!packageName.equals(pending.packageName) || (!className.equals(pending.task.component.getClassName()) && pending.task.component.getClassName().equals(exemptClassName)))) {
                     /* Record used time of previous task. */
-                    int usedTime = usedTime(pending.packageName, calendarSchedule.now());
+                    int usedTime = usedTime(pending.packageName, calendarSchedule.getCalendar());
                     pending = null;
                 }
 
             } else {
-                foregroundTracker.reset();
+                foregroundTracker.resetState();
                 Observer<Result<AppControlBlockInfo>> observer = blockSink;
-                AppControlBlockInfo blockInfo = new AppControlBlockInfo(BlockType.SPLIT_SCREEN_EXPLOIT, task.target);
+                AppControlBlockInfo blockInfo = new AppControlBlockInfo(BlockType.SPLIT_SCREEN_EXPLOIT, task.usedHomeButton);
                 observer.onNext(new Result.Success<>(blockInfo));
 
                 scheduleTimeout();
@@ -244,8 +244,8 @@ public final class AppLimitController extends BlockingAppHandler implements Hand
                 int usedTime = usedTime(packageName, calendar);
                 TimeSchedule currentSchedule = database.getSchedule(calendar.get(7));
                 // capped at one day in milliseconds
-                int limit = Math.min(currentSchedule.allowedTime + currentSchedule.extraTime, 86400000);
-                int totalUsedTime = database.getTotalUsedTime();
+                int limit = Math.min(currentSchedule.dailyLimit + currentSchedule.adHocTime, 86400000);
+                int totalUsedTime = database.getTotalUsage();
                 // The limit is checked against total used time across all apps, not just this
                 // package.
                 if (totalUsedTime >= limit) {

@@ -56,6 +56,8 @@ public final class ApplicationControlDatabase extends DatabaseHolder {
     final AppControlSettings settings;
     private final DeviceCrypto crypto;
     private final Collection<UsageListener> listeners = new ConcurrentLinkedQueue<>();
+    // DatabaseHolder's helper, set by initialize while the base constructor runs (so no initializer here).
+    private android.database.sqlite.SQLiteOpenHelper dbHelper;
 
     public ApplicationControlDatabase(Context context, boolean testMode, AppControlSettings settings) {
         super(context);
@@ -124,9 +126,9 @@ public final class ApplicationControlDatabase extends DatabaseHolder {
     }
 
     @Override
-    public final void openDatabase(Context context) {
+    protected final void initialize(Context context) {
         // The helper receives this instance along with the context.
-        dbHelper = new AppControlDbHelper(context, DATABASE_NAME, this);
+        helper = dbHelper = new AppControlDbHelper(context, DATABASE_NAME, this);
     }
 
     public final void clearAllTables() {
@@ -362,8 +364,8 @@ public final class ApplicationControlDatabase extends DatabaseHolder {
     }
 
     public final void saveTimeSchedule(TimeSchedule schedule) {
-        this.storeTimeRanges(schedule.id, schedule.timeRanges);
-        this.storeDailyValues(schedule.id, schedule.dailyLimit, schedule.dailyLimitEnabled);
+        this.storeTimeRanges(schedule.day, schedule.ranges);
+        this.storeDailyValues(schedule.day, schedule.dailyLimit, schedule.flag);
         // Ad hoc time is reset to zero every time a schedule is saved.
         this.settings.setValue(SettingKey.AD_HOC_TIME, 0);
     }
@@ -496,7 +498,7 @@ public final class ApplicationControlDatabase extends DatabaseHolder {
     }
 
     public final boolean syncPackages(final boolean b, final List<PackageInfo> list, final Set<String> set, final boolean b2, final Set<String> set2, final Reporter reporter) {
-        return ((AppControlDbHelper) this.dbHelper).syncApplications(this.dbHelper.getWritableDatabase(), false, b, list, set, b2, set2, reporter);
+        return ((AppControlDbHelper) this.dbHelper).syncPackages(this.dbHelper.getWritableDatabase(), false, b, list, set, b2, set2, reporter);
     }
 
     public final int countApps(final AccessDecision accessDecision, final Set<String> set) {
@@ -924,4 +926,30 @@ public final class ApplicationControlDatabase extends DatabaseHolder {
         }
     }
 
+
+    /** buildTimeSchedule, as ScheduleManager names it: the schedule of a day of the week (1 Sunday ... 7 Saturday). */
+    public final TimeSchedule getScheduleForDay(final int day) {
+        return buildTimeSchedule(day);
+    }
+
+    /** buildTimeSchedule, as AppLimitController names it. */
+    public final TimeSchedule getSchedule(final int day) {
+        return buildTimeSchedule(day);
+    }
+
+    /** The columns of the application_control_settings table that AppControlDbHelper creates. */
+    enum Column {
+        ROW_ID("ID"),
+        APPLICATION_CONTROL_ENABLED("c1"),
+        TIME_LIMITS_ENABLED("c2"),
+        FORCE_REFRESH_APPS("c3"),
+        AD_HOC_TIME("c4"),
+        MALFUNCTION_STATUS("c5");
+
+        final String columnName;
+
+        Column(String columnName) {
+            this.columnName = columnName;
+        }
+    }
 }

@@ -92,7 +92,7 @@ public final class AutofillController extends AsyncCommand {
     /**
      * Static entry so the observer classes can publish through the inherited state.
      */
-    public static final MediatorLiveData access$getState(AutofillController autofillController) {
+    public static final Subject access$getState(AutofillController autofillController) {
         var counter = 2 % 2;
         int  counter2= AutofillController.savedCounter;
         counter2 += 55;
@@ -158,6 +158,9 @@ public final class AutofillController extends AsyncCommand {
         var counter4 = counter % 2;
     }
 
+    /** The result subject, as this class reads it. */
+    final Subject state = result;
+
     /**
      * Both flags start true. Until an observer reports, availability rests only on the settings
      * flag and the toggle value.
@@ -202,7 +205,7 @@ public final class AutofillController extends AsyncCommand {
                 nii.cancel(result);
                 // Success updates provisioned. Failure is ignored, so provisioned keeps its last
                 // value.
-                ResultKt.fold(result, new ScopeEnabledHandler(this.controller), ExceptionIgnorer.INSTANCE, SuccessUnitSupplier.INSTANCE);
+                ResultKt2.fold(result, new ScopeEnabledHandler(this.controller), ExceptionIgnorer.INSTANCE, SuccessUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -241,12 +244,12 @@ public final class AutofillController extends AsyncCommand {
                 // A null result is skipped. A failure is rethrown by ExceptionRethrower rather
                 // than ignored.
                 if (result != null) {
-                    ResultKt.fold(result, new AutofillStateObserver(this.controller), ExceptionRethrower.INSTANCE, FallbackUnitSupplier.INSTANCE);
+                    ResultKt2.fold(result, new AutofillStateObserver(this.controller), ExceptionRethrower.INSTANCE, FallbackUnitSupplier.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
         }
-        this.state.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.serviceStateFlow.observe(Unit.INSTANCE)), new ValueObserverWrapper(new ServiceStateCallback(this)));
+        this.state.isCompatVectorFromResourcesEnabled(androidx.lifecycle.FlowLiveDataConversions.asLiveData(this.serviceStateFlow.observe(Unit.INSTANCE)), new ValueObserverWrapper(new ServiceStateCallback(this)));
 
         var counter2 = AutofillController.savedCounter;
         counter2 += 37;
@@ -288,7 +291,7 @@ public final class AutofillController extends AsyncCommand {
             }
             if (this.checkEnabled) {
                 // Current value of the toggle source, or null while it has none.
-                Object value = this.featureToggleEditor.getToggles().setBoundsViewOutlineProvider;
+                Object value = this.featureToggleEditor.getToggles().value;
                 // A value equal to ddh.cancel is compared as null, so that value can never yield
                 // ENABLED.
                 if (nii.dispatchDisplayHint(value != LiveDataFields.NOT_SET ? value : fallback, Boolean.TRUE)) {

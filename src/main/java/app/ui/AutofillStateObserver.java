@@ -20,8 +20,8 @@ final class AutofillStateObserver extends Lambda implements Function1 {
         OfferingDetails offeringDetails = (OfferingDetails) value;
         boolean enbl = false;
         if(offeringDetails != null){
-            KeyOffering offering = offeringDetails.keyOffering;
-                if(offering != null && offering.enabled){
+            KeyOffering offering = offeringDetails.key;
+                if(offering != null && offering.offered){
                     enbl = true;
                 }
         }

@@ -29,4 +29,6 @@ public final class CipherState {
     public int right;
     /** The character being made (VersionCheckFunction). */
     public char current;
+    /** The key's character of the step (SafeSearchUpdater). */
+    public char carry;
 }

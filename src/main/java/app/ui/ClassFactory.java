@@ -22,4 +22,9 @@ public final class ClassFactory {
     public static Object resolve(Class<?> type, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
         return KoinJavaComponent.get(type, qualifier, parameters);
     }
+
+    /** resolve, as WebReputationImpl names it. */
+    public static Object create(Class<?> type, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return resolve(type, qualifier, parameters);
+    }
 }

@@ -26,8 +26,8 @@ public final class CompatibilityEvaluator extends AsyncOperation {
     private static int tableKey;
     private static int tableSeed;
     private final SettingsStore2 settings;
-    private final FeatureCheck charCheck;
-    private final TokenValidator tokenValidator;
+    private final CharCheckFunction charCheck;
+    private final ContextHolder tokenValidator;
 
     static {
         initTables();
@@ -45,7 +45,7 @@ public final class CompatibilityEvaluator extends AsyncOperation {
         }
     }
 
-    public CompatibilityEvaluator(SettingsStore2 settings, FeatureCheck charCheck, TokenValidator tokenValidator) {
+    public CompatibilityEvaluator(SettingsStore2 settings, CharCheckFunction charCheck, ContextHolder tokenValidator) {
         nii.setBoundsViewOutlineProvider(settings, "");
         nii.setBoundsViewOutlineProvider(charCheck, "");
         nii.setBoundsViewOutlineProvider(tokenValidator, "");
@@ -83,11 +83,11 @@ public final class CompatibilityEvaluator extends AsyncOperation {
         AudioTrack.getMaxVolume();
         // Both checks run before any test, so tokenValidator is queried even when charCheck yields
         // false.
-        boolean booleanValue = ((Boolean) ResultFolds.fold(this.charCheck.check(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultKt2.fold(this.charCheck.executeSafely(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ThrowableRethrowerAlt.INSTANCE, FalseSupplierAlt.INSTANCE)).booleanValue();
         // FalseSupplier and BooleanUnboxerAlt here are the package-level classes, while
         // ThrowableRethrower is the nested one; adding a nested class of the same name would
         // shadow them.
-        boolean booleanValue2 = ((Boolean) ResultFolds.fold(this.tokenValidator.check(Unit.INSTANCE), BooleanUnboxerAlt.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue2 = ((Boolean) ResultKt2.fold(this.tokenValidator.check(Unit.INSTANCE), BooleanUnboxerAlt.INSTANCE, ThrowableRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         if (booleanValue) {
             int i3 = flowCounter + 47;
             flowIndex = i3 % 128;

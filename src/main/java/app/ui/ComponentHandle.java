@@ -61,4 +61,20 @@ public interface ComponentHandle extends StatusCallback, ErrorListener2 {
         Singleton instance = Singleton.INSTANCE;
         return true;
     }
+
+    /** Whether the accessibility service was on before (AccessibilityMonitor, its implementation). */
+    boolean wasPreviouslyEnabled();
+
+    /** Whether the service is listed as on in the system's accessibility settings (AccessibilityMonitor). */
+    boolean isServiceEnabledInSettings();
+
+    /** wasPreviouslyEnabled, as AccessibilityPermissionMapper names it (the permission's "granted before"). */
+    default boolean isSupported() {
+        return wasPreviouslyEnabled();
+    }
+
+    /** isServiceEnabledInSettings, as AccessibilityPermissionMapper names it. */
+    default boolean isAllowed() {
+        return isServiceEnabledInSettings();
+    }
 }

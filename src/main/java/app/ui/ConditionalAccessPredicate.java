@@ -12,8 +12,8 @@ public final class ConditionalAccessPredicate extends AsyncOperation {
     private static char charB;
     private static char charC;
     private static char charD;
-    private final EligibilityCheck charCheck;
-    private final AvailabilityCheck fixer;
+    private final CharCheckFunction charCheck;
+    private final FamilyRulesFeatureChecker fixer;
     private final SettingsStore2 settingsStore;
     private final UserInfoMapper userInfoMapper;
 
@@ -27,7 +27,7 @@ public final class ConditionalAccessPredicate extends AsyncOperation {
         }
     }
 
-    public ConditionalAccessPredicate(SettingsStore2 settingsStore2, EligibilityCheck eligibilityCheck, AvailabilityCheck availabilityCheck, UserInfoMapper userInfoMapper2) {
+    public ConditionalAccessPredicate(SettingsStore2 settingsStore2, CharCheckFunction eligibilityCheck, FamilyRulesFeatureChecker availabilityCheck, UserInfoMapper userInfoMapper2) {
         nii.setBoundsViewOutlineProvider(settingsStore2, "");
         nii.setBoundsViewOutlineProvider(eligibilityCheck, "");
         nii.setBoundsViewOutlineProvider(availabilityCheck, "");
@@ -54,9 +54,9 @@ public final class ConditionalAccessPredicate extends AsyncOperation {
         counter = (counterTwo + 53) % 128;
         nii.setBoundsViewOutlineProvider(unit, "");
         int defaultSize = View.getDefaultSize(0, 0);
-        boolean booleanValue = ((Boolean) ResultKt2.fold(this.charCheck.run(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, ExceptionRethrowerThree.INSTANCE, FalseSupplierThree.INSTANCE)).booleanValue();
-        boolean booleanValue2 = ((Boolean) ResultKt2.fold(this.fixer.run(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ExceptionRethrowerTwo.INSTANCE, FalseSupplierTwo.INSTANCE)).booleanValue();
-        boolean booleanValue3 = ((Boolean) ResultKt2.fold(this.userInfoMapper.run(Unit.INSTANCE), ChildUserCheck.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultKt2.fold(this.charCheck.executeSafely(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, ExceptionRethrowerThree.INSTANCE, FalseSupplierThree.INSTANCE)).booleanValue();
+        boolean booleanValue2 = ((Boolean) ResultKt2.fold(this.fixer.executeSafely(Unit.INSTANCE), BooleanUnboxer.INSTANCE, ExceptionRethrowerTwo.INSTANCE, FalseSupplierTwo.INSTANCE)).booleanValue();
+        boolean booleanValue3 = ((Boolean) ResultKt2.fold(this.userInfoMapper.executeSafely(Unit.INSTANCE), ChildUserCheck.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
         if (!booleanValue) {
             counter = (counterTwo + 101) % 128;
             return false;

@@ -20,7 +20,7 @@ public final class ConfirmAndAcknowledge extends AsyncOperation {
         // The session is confirmed before onboarding is marked completed, so if confirmSession
         // throws, the completed flag stays unset.
         this.sessionController.confirmSession();
-        this.onboardingNavigator.setCompleted(Boolean.TRUE);
+        this.onboardingNavigator.createCommand(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

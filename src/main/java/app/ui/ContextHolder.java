@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * A context holder
  */
@@ -14,5 +16,13 @@ final class ContextHolder {
      */
     ContextHolder(Context context) {
         this.context = context;
+    }
+
+    /**
+     * Whether the device has MIUI's autostart settings (DeviceInfo2.isMiuiAutoStartEnabled):
+     * CompatibilityEvaluator offers the Xiaomi autorun task only where the user can open them.
+     */
+    Result<Boolean> check(Unit unit) {
+        return new Result.Success<>(DeviceInfo2.isMiuiAutoStartEnabled(context));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.dsl.module
 object DashboardModule {
     @JvmStatic
     val module: Module = module {
-        viewModel { MainViewModel(get(), get(), get(), get()) }
+        viewModel { MainViewModel(get(), get(), get(), get(), get()) }
         viewModel { SmartTaskViewModel(get(), get(), get()) }
         viewModel { SafeBrowsingViewModel(get(), get()) }
         viewModel { MainNavigationViewModel(get()) }

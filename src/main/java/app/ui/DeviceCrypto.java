@@ -11,4 +11,14 @@ public interface DeviceCrypto {
     String decryptString(String str);
 
     byte[] decrypt(byte[] bytes);
+
+    /** encryptString, as ApplicationControlDatabase names it (the names it stores). */
+    default String encrypt(String str) {
+        return encryptString(str);
+    }
+
+    /** decryptString, as ApplicationControlDatabase names it. */
+    default String decrypt(String str) {
+        return decryptString(str);
+    }
 }

@@ -371,4 +371,9 @@ public final class DeviceInfo2 {
         seedInt = 717130569;
         seedChar = '\u6e2e';
     }
+
+    /** isManufacturer, as CharCheckFunction names it (its manufacturer's name is a hidden string). */
+    public static boolean check(String str) {
+        return isManufacturer(str);
+    }
 }

@@ -42,7 +42,7 @@ final class EulaContentComposable extends Lambda implements Function2 {
             Boolean identityVal = (Boolean) identityToggle.getValue();
             EulaFragment eulaFragment = fragment;
 
-            Function0 dismissAction = new DismissAction(eulaFragment);
+            Function0 dismissAction = new EulaDismissAction(eulaFragment);
             Function1 linkHandler = new EulaLinkHandler(eulaFragment);
             // nii.cancel is called on each boxed state before it is unboxed; unboxing a null
             // Boolean throws NullPointerException.

@@ -50,7 +50,7 @@ public final class EulaFragment extends ScreenFragment {
     }
 
     @Override
-    public final boolean showsToolbar() {
+    public final boolean isToolbarVisible() {
         return true;
     }
 

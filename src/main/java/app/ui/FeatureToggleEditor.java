@@ -30,6 +30,11 @@ public interface FeatureToggleEditor extends FeatureToggles {
         return sourceRegistrationRequest();
     }
 
+    /** The autofill toggle, as AutofillController reads it. */
+    default Dispatcher<Boolean> getToggles() {
+        return autofill();
+    }
+
     /** refresh, as AdapterNotifier names it. */
     default void apply() {
         refresh();

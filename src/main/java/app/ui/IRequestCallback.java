@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 
 public interface IRequestCallback extends IInterface {
-    void handleResponse(RequestResponse response);
+    void onResponse(RequestResponse response) throws RemoteException;
 
     public static abstract class Stub extends Binder implements IRequestCallback {
         static final class Proxy implements IRequestCallback {
@@ -20,7 +20,7 @@ public interface IRequestCallback extends IInterface {
             }
 
             @Override
-            public final void handleResponse(RequestResponse res) {
+            public final void onResponse(RequestResponse res) {
                 try {
                     Parcel parcel = Parcel.obtain();
                     try {
@@ -71,7 +71,7 @@ public interface IRequestCallback extends IInterface {
             } else if (code != 1) {
                 return super.onTransact(code, parcel, parcel2, flags);
             } else {
-                handleResponse((RequestResponse) ((parcel.readInt() != 0 ? RequestResponse.CREATOR.createFromParcel(parcel) : null)));
+                onResponse((RequestResponse) ((parcel.readInt() != 0 ? RequestResponse.CREATOR.createFromParcel(parcel) : null)));
                 return true;
             }
         }

@@ -93,7 +93,7 @@ public final class LabeledCheckboxKt {
             // checked (bits 1-3) << 12 lands at SwitchListItem's slot 13-15, and onCheckedChange
             // (7-9) << 9 at 16-18. 0x180c00 marks the constant callback (slot 10-12) and the empty
             // string (slot 19-21) as fixed.
-            SwitchListItemKt.SwitchListItem(label, bodyLarge, AppTheme.shapes(composer).small.setTopLeftCorner(), (Function1) NoOpStringCallback.INSTANCE, checked, onCheckedChange, "", composer,
+            SwitchListItemKt.SwitchListItem(label, bodyLarge, Tokens.colors(composer).content.getPrimary(), (Function1) NoOpStringCallback.INSTANCE, checked, onCheckedChange, "", composer,
                     $dirty << 12 & 0xe000 | 0x180c00 | $dirty << 9 & 0x70000);
             // These four closing calls pair in reverse order with the three keyed calls and the
             // node opened above. Dropping or reordering one leaves them unbalanced.

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
+import kotlin.Unit;
+
 /**
  * Presenter for the license screen. It exposes the EULA, privacy, settings and confirmation state.
  * On accept it passes that state on to use cases. Each link click is logged together with the
@@ -21,9 +23,9 @@ public final class LicensePresenter extends BaseViewModel2 {
     private final StateHolder<Boolean> privacyState;
     private final StateHolder<Boolean> settingsState;
     private final StateHolder<Boolean> confirmedState;
-    private final StateHolder<Outcome<Boolean>> eulaResult;
+    private final StateHolder<Result<Boolean>> eulaResult;
     private final Dispatcher<Boolean> eulaAcceptedDispatcher;
-    private final StateHolder<Outcome<Boolean>> privacyResult;
+    private final StateHolder<Result<Boolean>> privacyResult;
     private final Dispatcher<Boolean> privacyAcceptedDispatcher;
     // Counters that are updated on each call and gate the trap branches below.
     private static int uninstallCounter = 0;
@@ -79,25 +81,75 @@ public final class LicensePresenter extends BaseViewModel2 {
         this.confirmedState = new StateHolder<>();
         this.privacyState = new StateHolder<>();
         this.settingsState = new StateHolder<>();
-        StateHolder<Outcome<Boolean>> eulaResult = new StateHolder<>();
+        StateHolder<Result<Boolean>> eulaResult = new StateHolder<>();
         this.eulaResult = eulaResult;
         // Each dispatcher is derived from its result holder, not from the plain state holders
         // above.
         this.eulaAcceptedDispatcher = FeatureObservers.map(eulaResult, ResultToBooleanFunctionB.INSTANCE);
-        StateHolder<Outcome<Boolean>> privacyResult = new StateHolder<>();
+        StateHolder<Result<Boolean>> privacyResult = new StateHolder<>();
         this.privacyResult = privacyResult;
         this.privacyAcceptedDispatcher = FeatureObservers.map(privacyResult, ResultToBooleanFunction.INSTANCE);
         // eulaAcceptedState starts as true only if the result is a success holding true. A failure
         // and the third, argument-free case both give false, so the seed is never null.
-        Boolean initialEulaState = (Boolean) Outcomes.fold(forwardingFunction.execute(NoParams.INSTANCE),
+        Boolean initialEulaState = (Boolean) Outcomes.fold(forwardingFunction.execute(Unit.INSTANCE),
             BooleanValueFunction.INSTANCE,
             LogExceptionToFalseFunction.INSTANCE,
             DefaultFalseSupplier.INSTANCE);
         this.eulaAcceptedState.setValue(initialEulaState);
         // booleanMapper writes into eulaResult and eulaStateProvider writes into privacyResult.
         // The two dispatchers read from these holders.
-        booleanMapper.execute(NoParams.INSTANCE, eulaResult);
-        eulaStateProvider.execute(NoParams.INSTANCE, privacyResult);
+        booleanMapper.execute(Unit.INSTANCE, eulaResult);
+        eulaStateProvider.execute(Unit.INSTANCE, privacyResult);
+    }
+
+    /** The consent-required flag, as EulaFragment names it (the terms' first flag). */
+    public Dispatcher<Boolean> getToggleOne() {
+        return getEulaAcceptedDispatcher();
+    }
+
+    /** The EULA switch, as EulaFragment and ToggleSettingThree name it. */
+    public StateHolder<Boolean> getToggleTwo() {
+        return getPrivacyState();
+    }
+
+    /** The privacy-policy switch, as EulaFragment and ToggleSettingOne name it. */
+    public StateHolder<Boolean> getToggleThree() {
+        return getSettingsState();
+    }
+
+    /** The custom-terms switch, as EulaFragment and ToggleSettingTwo name it (onAccept hands it to volumeController). */
+    public StateHolder<Boolean> getToggleFour() {
+        return getConfirmedState();
+    }
+
+    /** Whether the analytics switch is shown, as EulaFragment names it. */
+    public Dispatcher<Boolean> getMenuCheckbox() {
+        return getPrivacyAcceptedDispatcher();
+    }
+
+    /** dispatch, as EulaFragment and IdentityToggle name it (with opcodes summing to 1: the tracking state). */
+    public static Object invokeAccessor(Object[] args, int opCode, int opCode2, int opCode3) {
+        return dispatch(args, opCode, opCode2, opCode3);
+    }
+
+    /** onEulaClicked, as EulaFragment.handleLink names it. */
+    public void openPrimaryLink() {
+        onEulaClicked();
+    }
+
+    /** onCustomizedEulaClicked, as EulaFragment.handleLink names it. */
+    public void openSecondaryLink() {
+        onCustomizedEulaClicked();
+    }
+
+    /** onPrivacyPolicyClicked, as EulaFragment.handleLink names it. */
+    public void openLink(String url) {
+        onPrivacyPolicyClicked(url);
+    }
+
+    /** onAccept, as EulaDismissAction (the accept button) names it. */
+    public void dismiss() {
+        onAccept();
     }
 
     public StateHolder<Boolean> getEulaAcceptedState() {
@@ -193,7 +245,7 @@ public final class LicensePresenter extends BaseViewModel2 {
             volumeController.update(confirmed);
         }
         // This runs on every accept, whatever the two states hold.
-        confirmAndAcknowledge.execute(NoParams.INSTANCE);
+        confirmAndAcknowledge.execute(Unit.INSTANCE);
     }
 
     public void onEulaClicked() {
@@ -243,7 +295,7 @@ public final class LicensePresenter extends BaseViewModel2 {
     private String resolveLicenseText() {
         int counter = maxEmsCounter + 51;
         uninstallCounter = counter % 128;
-        String licenseText = (String) Outcomes.fold(resultPassthrough.execute(NoParams.INSTANCE),
+        String licenseText = (String) Outcomes.fold(resultPassthrough.execute(Unit.INSTANCE),
             NullCheckStringFunction.INSTANCE,
             ExceptionRethrowFunction.INSTANCE,
             EmptyStringSupplier.INSTANCE);

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The dashboard's main view model: the signed-in user, the greeting, which sections and cards the
- * user's kind of account shows, whether the start is still running (the pull-to-refresh spinner
+ * The dashboard's main view model: the signed-in user, the greeting, which sections the user's
+ * kind of account shows and which cards the build's features allow, whether the start is still running (the pull-to-refresh spinner
  * spins until the application's start is past NOT_STARTED and ONGOING), and the app menu and all
  * tasks screens.
  */
@@ -18,6 +19,7 @@ class MainViewModel(
     private val appStatusService: AppStatusService,
     private val navigator: NavigateManuallyCommand,
     private val telemetryLogger: TelemetryLogger,
+    private val settingsReader: SettingsReader,
 ) : ViewModel() {
 
     val user: LiveData<CurrentUser> = userSource.currentUser()
@@ -44,21 +46,26 @@ class MainViewModel(
         }
     }
 
+    /** Whether this build includes the feature (the product's feature set). */
+    private fun has(feature: Feature2) = settingsReader.isEnabled(feature)
+
     /** A child sees the rules set for it; the other accounts see their own protection. */
-    val showFamilyRules: LiveData<Boolean> = user.map { isChild(it) }
+    val showFamilyRules: LiveData<Boolean> = user.map { isChild(it) && has(Feature2.FAMILY_RULES) }
     val showMyProtection: LiveData<Boolean> = user.map { !isChild(it) }
     /** Only the main (parent) account manages people and devices. */
-    val showPeopleAndDevices: LiveData<Boolean> = user.map { it.userType == UserType.MAIN_USER }
-    val showDeviceProtection: LiveData<Boolean> = showMyProtection
-    val showPrivacyVpn: LiveData<Boolean> = showMyProtection
-    val showSafeBrowsing: LiveData<Boolean> = showMyProtection
-    val showPasswordVault: LiveData<Boolean> = showMyProtection
-    val showIdMonitoring: LiveData<Boolean> = showMyProtection
-    /** The vault module's card stands in for the password vault's only for a sub-account. */
-    val showVault: LiveData<Boolean> = user.map { it.userType == UserType.SUB_USER }
-    /** Safe browsing (browser protection) for adults; a child's browsing is filtered by the rules. */
-    val safeBrowsingAvailable: LiveData<Boolean> = showMyProtection
-    val bankingProtectionAvailable: LiveData<Boolean> = showMyProtection
+    val showPeopleAndDevices: LiveData<Boolean> =
+        user.map { it.userType == UserType.MAIN_USER && has(Feature2.PEOPLE_AND_DEVICES) }
+    val showDeviceProtection: LiveData<Boolean> = MutableLiveData(has(Feature2.ANTIVIRUS))
+    val showPrivacyVpn: LiveData<Boolean> = MutableLiveData(has(Feature2.PRIVACY))
+    val showSafeBrowsing: LiveData<Boolean> = MutableLiveData(
+        has(Feature2.BROWSING_PROTECTION) || has(Feature2.BANKING_PROTECTION) || has(Feature2.SCAM_PROTECTION)
+    )
+    val showPasswordVault: LiveData<Boolean> = MutableLiveData(has(Feature2.KEY))
+    val showVault: LiveData<Boolean> = MutableLiveData(has(Feature2.VAULT))
+    val showIdMonitoring: LiveData<Boolean> = MutableLiveData(has(Feature2.IDP))
+    /** Browser protection, else scam protection, names the safe browsing card. */
+    val safeBrowsingAvailable: LiveData<Boolean> = MutableLiveData(has(Feature2.BROWSING_PROTECTION))
+    val bankingProtectionAvailable: LiveData<Boolean> = MutableLiveData(has(Feature2.BANKING_PROTECTION))
 
     /** Reads the user's profile again (pull to refresh). */
     fun refresh() {
@@ -70,7 +77,7 @@ class MainViewModel(
     }
 
     fun onAppMenuClicked() {
-        telemetryLogger.logEvent("main_view", telemetryLogger.buildParams("action", "app_menu"), false)
+        telemetryLogger.logEvent("main_view", "app_menu_action", null, false)
     }
 
     fun openAppMenu() {

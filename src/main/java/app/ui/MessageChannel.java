@@ -23,4 +23,9 @@ public interface MessageChannel extends StatusCallback, ErrorListener2 {
     default Date getValue() {
         return getLastMessageTime();
     }
+
+    /** subscribe, as SafeBrowsingPresenter names it. */
+    default void observeCosmosValues(Observer<Result<CosmosMergedValues>> observer) {
+        subscribe(observer);
+    }
 }

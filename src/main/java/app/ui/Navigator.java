@@ -19,4 +19,14 @@ public interface Navigator extends StatusCallback, ErrorListener2 {
     void navigateHome();
 
     void navigateTo(FragmentActivity fragmentActivity, int destination);
+
+    /** observeNavigation (whether the device administrator is active), as PermissionStateProvider and PackageUninstallUtility name it. */
+    default Dispatcher<Boolean> getState() {
+        return observeNavigation();
+    }
+
+    /** canNavigate, as PermissionStateProvider names it (the permission's "granted before" flag). */
+    default boolean isSupported() {
+        return canNavigate();
+    }
 }

@@ -5,6 +5,13 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+// ObservableValue / Subject: LiveData / MediatorLiveData (in Kotlin, `.value` of the app's Dispatcher is
+// its Java field, which setValue keeps but writing it notifies no observer)
+import androidx.lifecycle.LiveData as ObservableValue
+import androidx.lifecycle.MediatorLiveData as Subject
+import app.ui.Result as OperationResult
+import app.ui.NavigationParams as NavigationRequest
+import app.ui.DialogRegistry as Destination
 
 class OnboardingViewModel2(
     autofillController: AutofillController,
@@ -36,7 +43,7 @@ class OnboardingViewModel2(
      * Shared eagerly with false as the initial value, so the vault counts as absent until the
      * first emission arrives.
      */
-    private val hasVault = observableAccess.observe(Unit).map { it.unwrap() }
+    private val hasVault = observableAccess.observe(Unit).map { (it as OperationResult<Boolean>).unwrap() }
         .stateIn(scope, SharingStarted.Eagerly, false)
 
     private val availabilitySubject = Subject<AvailabilityState>()
@@ -66,7 +73,7 @@ class OnboardingViewModel2(
         }
 
         _titleRes.addSource(autofillController.result) {
-            it.handle<AvailabilityState>(onSuccess = { state ->
+            (it as OperationResult<AvailabilityState>).handle(onSuccess = { state ->
                 availabilitySubject.value = state
                 updateOnboardingStatus()
             }, onFailure = {}, onCanceled = {})

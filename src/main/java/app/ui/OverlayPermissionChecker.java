@@ -35,7 +35,7 @@ public final class OverlayPermissionChecker extends AsyncOperation<Unit, Permiss
         View.combineMeasuredStates(0, 0);
         TextUtils.lastIndexOf("", '0', 0);
         Permission permission = Permission.OVERLAY_WINDOW;
-        GrantState state = Settings.canDrawOverlays(context) ? GrantState.GRANTED : GrantState.NOT_GRANTED;
+        PermissionState2 state = Settings.canDrawOverlays(context) ? PermissionState2.GRANTED : PermissionState2.NOT_GRANTED;
         boolean protectionEnabled = protectionScreen.isEnabled();
         return new PermissionState(permission, state, protectionEnabled);
     }

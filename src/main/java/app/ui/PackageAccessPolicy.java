@@ -97,7 +97,7 @@ public final class PackageAccessPolicy {
     public final List<String> getMonitoredLaunchablePackages() {
         int unused = 2 % 2;
         Set<String> _packages = getLaunchablePackages();
-        Collection<String> _monitoredApps = this.database.getMonitoredPackages();
+        Collection<String> _monitoredApps = this.database.getAllowedAppNames();
         List<String> arrayList = new ArrayList<>();
         Iterator<String> it2 = _packages.iterator();
         while (it2.hasNext()) {
@@ -179,7 +179,7 @@ public final class PackageAccessPolicy {
         // "sms:" has no recipient, so it matches any SENDTO handler for the sms scheme.
         Intent smsIntent = new Intent("android.intent.action.SENDTO", Uri.parse("sms:"));
         addResolvedPackages(policy.context, smsIntent, trustedPackages);
-        Iterator<String> iterator = LauncherPackages.getLauncherPackages(policy.context).iterator();
+        Iterator<String> iterator = LauncherPackages.homePackages(policy.context).iterator();
         while (iterator.hasNext()) {
             int next = flowState + 57;
             flowCounter = next % 128;
@@ -303,11 +303,11 @@ public final class PackageAccessPolicy {
         int count;
         if (next % 2 != 0) {
             // Counts AllowWithTimeLimits records. A fresh essential set is passed on each call.
-            count = this.database.countWithDecision(AccessDecision.AllowWithTimeLimits,
+            count = this.database.countApps(AccessDecision.AllowWithTimeLimits,
                     (Set<String>) dispatch(new Object[]{this}, 1121494272, -1121494272, System.identityHashCode(this)));
             int unusedQuotient = 55 / 0;
         } else {
-            count = this.database.countWithDecision(AccessDecision.AllowWithTimeLimits,
+            count = this.database.countApps(AccessDecision.AllowWithTimeLimits,
                     (Set<String>) dispatch(new Object[]{this}, 1121494272, -1121494272, System.identityHashCode(this)));
         }
         return count;
@@ -369,12 +369,12 @@ public final class PackageAccessPolicy {
         synchronized (this) {
             Preconditions.checkNotNull(str, "");
             if (str2 == null || !Preconditions.isEqual((Object) str, (Object) this.ownPackage)) {
-                if (this.database.hasRecord(str)) {
+                if (!this.database.isAppMissing(str)) {
                     // Java monitors are reentrant, so refreshDecision can take the same lock from
                     // inside this block.
                     refreshDecision(str);
                 }
-                AccessDecision record = this.database.getRecord(str);
+                AccessDecision record = this.database.getAccessDecision(str);
                 Preconditions.checkNotNullValue(record, "");
                 return record;
             }
@@ -395,13 +395,13 @@ public final class PackageAccessPolicy {
         synchronized (this) {
             Preconditions.checkNotNull(str, "");
             AccessDecision accessDecision;
-            if (LauncherPackages.isLauncher(this.context, str)) {
+            if (LauncherPackages.isHomePackage(this.context, str)) {
                 accessDecision = AccessDecision.AllowAlways;
-            } else if (this.settings.isEnabled()) {
-                accessDecision = this.database.find(str);
+            } else if (this.settings.isSettingsEnabled()) {
+                accessDecision = this.database.getDecision(str);
                 boolean blocked;
                 if (accessDecision == null) {
-                    if (this.settings.shouldBlockByDefault()) {
+                    if (this.settings.isBlockNewApps()) {
                         accessDecision = AccessDecision.BlockAlways;
                         // blocked is true only when default blocking applies to a package with no
                         // stored decision.
@@ -419,7 +419,7 @@ public final class PackageAccessPolicy {
             }
             ViewConfiguration.getDoubleTapTimeout();
             View.MeasureSpec.makeMeasureSpec(0, 0);
-            this.database.putRecord(str, accessDecision);
+            this.database.saveDecision(str, accessDecision);
         }
     }
 
@@ -429,10 +429,10 @@ public final class PackageAccessPolicy {
             KeyEvent.getDeadChar(0, 0);
             TextUtils.indexOf("", '0', 0);
             // The reporter is reset only while enabled, but the record is removed either way.
-            if (this.settings.isEnabled()) {
+            if (this.settings.isSettingsEnabled()) {
                 this.reporter.reset(str);
             }
-            this.database.removeRecord(str);
+            this.database.removeApp(str);
         }
     }
 
@@ -448,7 +448,7 @@ public final class PackageAccessPolicy {
         synchronized (policy) {
             Preconditions.checkNotNull(_statuses, "");
             Preconditions.checkNotNull(defaultStatus, "");
-            policy.database.clearDecisions(_statuses);
+            policy.database.saveDecisions(_statuses);
             policy.database.applyDecisions(_statuses, defaultStatus, policy.getLaunchablePackageInfos(),
                     policy.getInstalledApplicationPackages());
         }
@@ -457,7 +457,7 @@ public final class PackageAccessPolicy {
 
     private static void addResolvedPackages(Context context, Intent appIntent, Set<String> trustedPackages) {
         int unused = 2 % 2;
-        List<ComponentName> all = PackageUtils.queryComponents(context, appIntent);
+        List<ComponentName> all = PackageUtils.queryTrustedComponents(context, appIntent);
         // A null result from queryComponents adds nothing.
         if (all != null) {
             int next = flowState + 79;

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PeopleViewModel extends ViewModel {
-    private final NavigationSink navigationSink;
-    private final EventLogger eventLogger;
+    private final NavigateManuallyCommand navigationSink;
+    private final TelemetryLogger eventLogger;
     final MediatorLiveData<OnboardingStatus> onboardingStatus = new MediatorLiveData<>();
     /**
      * Both read-only views point at the same mediator objects, so values set on the mediators
@@ -35,7 +35,7 @@ public final class PeopleViewModel extends ViewModel {
     /**
      * All three arguments must be non-null; each check throws on null before any field is set.
      */
-    public PeopleViewModel(SafeLoginStateManager loginManager, NavigationSink navigationSink, EventLogger eventLogger) {
+    public PeopleViewModel(SafeLoginStateManager loginManager, NavigateManuallyCommand navigationSink, TelemetryLogger eventLogger) {
         Intrinsics.checkNotNullParameter(loginManager, "");
         Intrinsics.checkNotNullParameter(navigationSink, "");
         Intrinsics.checkNotNullParameter(eventLogger, "");
@@ -62,7 +62,7 @@ public final class PeopleViewModel extends ViewModel {
                 PeopleServiceStateHandler onSuccess = new PeopleServiceStateHandler(viewModel);
                 // ErrorHandler and DefaultSupplier do nothing, so if FlowCombiner calls either,
                 // both LiveData values keep what they had.
-                FlowCombiner.combine((Result) result, (Function1) onSuccess, (Function1) ErrorHandler.INSTANCE, (Function0) DefaultSupplier.INSTANCE);
+                ResultKt2.combine((Result) result, (Function1) onSuccess, (Function1) ErrorHandler.INSTANCE, (Function0) DefaultSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -75,7 +75,7 @@ public final class PeopleViewModel extends ViewModel {
 
     public final void onPeopleClicked() {
         View.MeasureSpec.getSize(0);
-        navigationSink.navigate(new NavigationParams((FlowHost.FlowTarget) ScreenId.PEOPLE_VIEW));
+        navigationSink.navigate(new NavigationParams((BlockNotifier.DialogType) DialogRegistry.PEOPLE_VIEW));
         eventLogger.logEvent("main_view", "people_devices_action", null, false);
     }
 

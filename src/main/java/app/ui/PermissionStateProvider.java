@@ -62,7 +62,7 @@ public final class PermissionStateProvider extends AsyncOperation {
 		Permission permission = Permission.DEVICE_ADMIN;
 		Object value = navigator.getState().value;
 		// The NONE sentinel is treated the same as a null value.
-		if (value != Sentinel.NONE) {
+		if (value != Dispatcher.NOT_SET) {
 			int nextStep = primaryCounter + 89;
 			secondaryCounter = nextStep % 128;
 			if (nextStep % 2 != 0) {

@@ -9,4 +9,7 @@ public interface Reporter extends ErrorListener2 {
     void reportEvent(String event);
 
     void reportScreen(String screen);
+
+    /** Forgets what was reported of the name (the package is gone: AppControlDbHelper, PackageAccessPolicy). */
+    void reset(String name);
 }

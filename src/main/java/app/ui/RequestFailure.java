@@ -36,9 +36,9 @@ public abstract class RequestFailure {
         private final String message;
 
         public ConfigurationError(String message) {
+            super(null, message, (byte) 0);
             // Runs before super, so it may use only the argument, not this or any field.
             nii.setBoundsViewOutlineProvider(message, "");
-            super(null, message, (byte) 0);
             this.message = message;
         }
 
@@ -78,11 +78,11 @@ public abstract class RequestFailure {
         private final String message;
 
         public ForbiddenError(String transactionId, String message) {
+            super(transactionId, message, (byte) 0);
             // Both arguments go through this call before super. hashCode later dereferences both
             // without a null guard.
             nii.setBoundsViewOutlineProvider(transactionId, "");
             nii.setBoundsViewOutlineProvider(message, "");
-            super(transactionId, message, (byte) 0);
             this.transactionId = transactionId;
             this.message = message;
         }
@@ -126,9 +126,9 @@ public abstract class RequestFailure {
         private final int httpCode;
 
         public HttpResponseError(String transactionId, String message, int httpCode) {
+            super(transactionId, message, (byte) 0);
             nii.setBoundsViewOutlineProvider(transactionId, "");
             nii.setBoundsViewOutlineProvider(message, "");
-            super(transactionId, message, (byte) 0);
             this.transactionId = transactionId;
             this.message = message;
             this.httpCode = httpCode;
@@ -173,11 +173,11 @@ public abstract class RequestFailure {
         private final Duration retryAfter;
 
         public InternalServerError(String transactionId, String message, int httpCode, Duration retryAfter) {
+            super(transactionId, message, (byte) 0);
             nii.setBoundsViewOutlineProvider(transactionId, "");
             nii.setBoundsViewOutlineProvider(message, "");
             // retryAfter also passes through this call, since hashCode dereferences it unguarded.
             nii.setBoundsViewOutlineProvider(retryAfter, "");
-            super(transactionId, message, (byte) 0);
             this.transactionId = transactionId;
             this.message = message;
             this.httpCode = httpCode;
@@ -227,9 +227,9 @@ public abstract class RequestFailure {
         private final String message;
 
         public NoInternetError(String message) {
+            super(null, message, (byte) 0);
             nii.setBoundsViewOutlineProvider(message, "");
             // This kind carries no transaction id, so the base receives null.
-            super(null, message, (byte) 0);
             this.message = message;
         }
 
@@ -263,9 +263,9 @@ public abstract class RequestFailure {
         private final String message;
 
         public NotActiveError(String message) {
+            super(null, message, (byte) 0);
             nii.setBoundsViewOutlineProvider(message, "");
             // This kind carries no transaction id, so the base receives null.
-            super(null, message, (byte) 0);
             this.message = message;
         }
 
@@ -301,10 +301,10 @@ public abstract class RequestFailure {
         private final Duration retryAfter;
 
         public TooHighRateOfRequestsError(String transactionId, String message, Duration retryAfter) {
+            super(transactionId, message, (byte) 0);
             nii.setBoundsViewOutlineProvider(transactionId, "");
             nii.setBoundsViewOutlineProvider(message, "");
             nii.setBoundsViewOutlineProvider(retryAfter, "");
-            super(transactionId, message, (byte) 0);
             this.transactionId = transactionId;
             this.message = message;
             this.retryAfter = retryAfter;
@@ -348,9 +348,9 @@ public abstract class RequestFailure {
         private final String message;
 
         public UnauthorizedError(String transactionId, String message) {
+            super(transactionId, message, (byte) 0);
             nii.setBoundsViewOutlineProvider(transactionId, "");
             nii.setBoundsViewOutlineProvider(message, "");
-            super(transactionId, message, (byte) 0);
             this.transactionId = transactionId;
             this.message = message;
         }
@@ -389,9 +389,9 @@ public abstract class RequestFailure {
         private final String message;
 
         public UnknownError(String transactionId, String message) {
+            super(transactionId, message, (byte) 0);
             // Only message goes through the call. transactionId may be null for this kind.
             nii.setBoundsViewOutlineProvider(message, "");
-            super(transactionId, message, (byte) 0);
             this.transactionId = transactionId;
             this.message = message;
         }
@@ -434,10 +434,10 @@ public abstract class RequestFailure {
         private final Duration retryAfter;
 
         public UrlBeingProcessedError(String transactionId, String message, Duration retryAfter) {
+            super(transactionId, message, (byte) 0);
             nii.setBoundsViewOutlineProvider(transactionId, "");
             nii.setBoundsViewOutlineProvider(message, "");
             nii.setBoundsViewOutlineProvider(retryAfter, "");
-            super(transactionId, message, (byte) 0);
             this.transactionId = transactionId;
             this.message = message;
             this.retryAfter = retryAfter;
@@ -481,9 +481,9 @@ public abstract class RequestFailure {
         private final String message;
 
         public UrlPreparationError(String message) {
+            super(null, message, (byte) 0);
             nii.setBoundsViewOutlineProvider(message, "");
             // This kind carries no transaction id, so the base receives null.
-            super(null, message, (byte) 0);
             this.message = message;
         }
 

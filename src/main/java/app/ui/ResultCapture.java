@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class ResultCapture extends Lambda implements Function1<UserProfile, Unit> {
+final class ResultCapture extends Lambda<Unit> implements Function1<UserProfile, Unit> {
     private Ref.Callback<UserType> result;
 
     ResultCapture(Ref.Callback<UserType> callback) {

@@ -22,6 +22,11 @@ public final class ResultKt2 {
             return null;
         }
     }
+    /** The Success value, or null for Error and Loading (ScanStatusMonitor reads results so; nothing is logged). */
+    public static final <T> T getOrNull(Result<? extends T> result) {
+        return result instanceof app.ui.Result.Success ? ((app.ui.Result.Success<? extends T>) result).value : null;
+    }
+
     /** fold, as IdMonitoringPresenter names it. */
     public static final <R, T> R getInstance(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
         return fold(receiver, onSuccess, onFailure, onLoading);

@@ -16,7 +16,7 @@ final class ResultToBooleanFunction extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        Outcome outcome = (Outcome) value;
+        Result outcome = (Result) value;
         Preconditions2.checkNotNull(outcome);
         return (Boolean) Outcomes.fold(outcome,
             UnboxBooleanFunction.INSTANCE,

@@ -53,10 +53,10 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         Preconditions2.checkNotNullParameter(messageChannel, "");
         this.cosmosValuesObserver = new CosmosValuesObserver();
         messageChannel.observeCosmosValues((Observer) this.cosmosValuesObserver);
-        BrowserSettingsService.safeBrowsingEnabled = safeBrowsingEnabled;
-        BrowserSettingsService.safeSearchEnabled = safeSearchEnabled;
-        BrowserSettingsService.extraOptionEnabled = false;
-        BrowserNotificationService.origin = origin;
+        BrowserSettingsService.optionEnabled = safeBrowsingEnabled;
+        BrowserSettingsService.eventEnabled = safeSearchEnabled;
+        BrowserSettingsService.settingEnabled = false;
+        BrowserNotificationService.defaultText = origin;
         SafeBrowsingPresenter presenter = this;
         BrowserNotificationService.notifications.subscribe(new Observer() {
             private static char upperSeed = '\ua09a';
@@ -178,7 +178,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         return safeBrowsingState;
     }
 
-    private static MutableStateHolder<Boolean> loadVisibilityState() {
+    private static StateHolder<Boolean> loadVisibilityState() {
         int i = 2 % 2;
         int i1 = stepCounter + 79;
         stepState = i1 % 128;
@@ -187,7 +187,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
             ((Object) null).hashCode();
             throw null;
         }
-        MutableStateHolder<Boolean> state = SafeBrowserVisibilityService.visibility();
+        StateHolder<Boolean> state = SafeBrowserVisibilityService.visibility();
         Preconditions2.checkNotNullValue(state, "");
         int i2 = stepState + 3;
         stepCounter = i2 % 128;
@@ -266,12 +266,12 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         stepState = i1 % 128;
         if (i1 % 2 == 0) {
             this.safeBrowsingEnabled = enabled;
-            BrowserSettingsService.safeBrowsingEnabled = enabled;
+            BrowserSettingsService.optionEnabled = enabled;
             ((Object) null).hashCode();
             throw null;
         }
         this.safeBrowsingEnabled = enabled;
-        BrowserSettingsService.safeBrowsingEnabled = enabled;
+        BrowserSettingsService.optionEnabled = enabled;
         int i2 = stepCounter + 45;
         stepState = i2 % 128;
         int i3 = i2 % 2;
@@ -284,7 +284,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
         this.safeSearchEnabled = enabled;
-        BrowserSettingsService.safeSearchEnabled = enabled;
+        BrowserSettingsService.eventEnabled = enabled;
         int i3 = stepState + 115;
         stepCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -297,7 +297,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
         stepState = i1 % 128;
         int i2 = i1 % 2;
         this.extraOptionEnabled = enabled;
-        BrowserSettingsService.extraOptionEnabled = enabled;
+        BrowserSettingsService.settingEnabled = enabled;
         int i3 = stepCounter + 45;
         stepState = i3 % 128;
         if (i3 % 2 == 0) {

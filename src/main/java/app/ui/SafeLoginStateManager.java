@@ -32,6 +32,9 @@ public final class SafeLoginStateManager extends AsyncCommand {
         };
     }
 
+    /** The result subject, as PeopleViewModel reads it. */
+    public final Subject loginState = result;
+
     public SafeLoginStateManager(StateSource stateSource) {
         super();
         nii.setBoundsViewOutlineProvider(stateSource, "");
@@ -53,6 +56,11 @@ public final class SafeLoginStateManager extends AsyncCommand {
         // previous state instead of receiving null.
         stateManager.currentState = status != null ? status.serviceState : null;
         stateManager.publishState();
+    }
+
+    /** subscribe, as PeopleViewModel calls it. */
+    public final void refresh(Unit param) {
+        subscribe(param);
     }
 
     @Override

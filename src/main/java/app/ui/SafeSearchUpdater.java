@@ -85,9 +85,9 @@ final class SafeSearchUpdater extends Lambda implements Function1 {
             int i3 = i2 % 2;
             safesearchSettings = null;
         }
-        if (BrowserSettingsService.settingsCallback != null) {
+        if (BrowserSettingsService.browserCallback != null) {
             try {
-                BrowserSettingsService.settingsCallback.onSafeSearchSettings(safesearchSettings);
+                BrowserSettingsService.browserCallback.onSafeSearchSettings(safesearchSettings);
             } catch (Exception e) {
                 char[] table = {};
                 int offset = -1 - android.os.Process.getGidForName("");

@@ -80,7 +80,7 @@ public final class ScheduleManager implements LifecycleOwner {
     }
 
     public final synchronized boolean updateIfNeeded() {
-        Calendar today = this.clock.now();
+        Calendar today = this.clock.getCalendar();
         Date lastUpdate = lastUpdated();
         if (lastUpdate == null || !DateHelper.isSameDay(today.getTime(), lastUpdate)) {
             triggerSendInstall();
@@ -90,7 +90,7 @@ public final class ScheduleManager implements LifecycleOwner {
     }
 
     private synchronized Date lastUpdated() {
-        return this.database.getLastUpdated();
+        return this.database.getLastUsed();
     }
 
     private synchronized void triggerSendInstall() {
@@ -200,7 +200,7 @@ public final class ScheduleManager implements LifecycleOwner {
 
     public final TimeSchedule getTodaySchedule() {
         TimeSchedule scheduleForDay;
-        Calendar today = this.clock.now();
+        Calendar today = this.clock.getCalendar();
         scheduleForDay = this.database.getScheduleForDay(today.get(7));
         return scheduleForDay;
     }
@@ -245,11 +245,11 @@ public final class ScheduleManager implements LifecycleOwner {
     public final BedTimeRange getCurrentBlock() {
         BedTimeRange todayRange;
         BedTimeRange nextRange;
-        Calendar today = this.clock.now();
-        Calendar tomorrow = this.clock.now();
+        Calendar today = this.clock.getCalendar();
+        Calendar tomorrow = this.clock.getCalendar();
         tomorrow.add(7, 1);
         BedTimeRange todayRange2 = getBedTimeRange(getTodaySchedule());
-        Calendar now = this.clock.now();
+        Calendar now = this.clock.getCalendar();
         if (crossesMidnight()) {
             return null;
         }
@@ -257,21 +257,21 @@ public final class ScheduleManager implements LifecycleOwner {
         TimeSchedule tomorrowSchedule = this.database.getScheduleForDay(tomorrow.get(7));
         BedTimeRange tomorrowRange = getBedTimeRange(tomorrowSchedule);
         if (todayRange2 != null) {
-            if (blockedNow && ((today.get(13) + (today.get(11) * 3600) + (today.get(12) * 60)) * 1000) <= todayRange2.start) {
+            if (blockedNow && ((today.get(13) + (today.get(11) * 3600) + (today.get(12) * 60)) * 1000) <= todayRange2.startTime) {
                 todayRange = todayRange2;
             } else {
                 List<TimeRange> ranges = getTodaySchedule().ranges;
                 if (ranges == null || ranges.size() != 2) {
                     todayRange = todayRange2;
                 } else {
-                    todayRange = new BedTimeRange(todayRange2.end, getTodaySchedule().ranges.get(1).end * 1000);
+                    todayRange = new BedTimeRange(todayRange2.endTime, getTodaySchedule().ranges.get(1).end * 1000);
                 }
             }
         } else {
             todayRange = todayRange2;
         }
         if (!blockedNow && isNextDayFree(today) && todayRange != null && tomorrowRange != null) {
-            nextRange = new BedTimeRange(todayRange.end, tomorrowRange.start);
+            nextRange = new BedTimeRange(todayRange.endTime, tomorrowRange.startTime);
         } else {
             nextRange = todayRange;
         }
@@ -341,7 +341,7 @@ public final class ScheduleManager implements LifecycleOwner {
     }
 
     private boolean crossesMidnight() {
-        Calendar currentTime = this.clock.now();
+        Calendar currentTime = this.clock.getCalendar();
         if (!isBlocked(currentTime)) {
             Calendar dayEnd = (Calendar) currentTime.clone();
             dayEnd.add(13, secondsUntilNextBlock((Calendar) currentTime.clone()));
@@ -353,7 +353,7 @@ public final class ScheduleManager implements LifecycleOwner {
     }
 
     public final float getRemainingFraction() {
-        float dayTotal = getTodaySchedule().start;
+        float dayTotal = getTodaySchedule().dailyLimit;
         float remaining = Math.min(dayTotal, getRemainingMillis());
         if (dayTotal > 0.0f) {
             return remaining / dayTotal;
@@ -364,25 +364,25 @@ public final class ScheduleManager implements LifecycleOwner {
     public static int rangeLength(BedTimeRange range) {
         int daySeconds = 86400000;
         if (range != null) {
-            if (range.end > range.start) {
-                daySeconds = range.end - range.start;
+            if (range.endTime > range.startTime) {
+                daySeconds = range.endTime - range.startTime;
             } else {
-                daySeconds = 86400000 - (range.start - range.end);
+                daySeconds = 86400000 - (range.startTime - range.endTime);
             }
         }
         return daySeconds;
     }
 
     public final synchronized int getRemainingMillis() {
-        Calendar today = this.clock.now();
+        Calendar today = this.clock.getCalendar();
         TimeSchedule schedule = this.database.getScheduleForDay(today.get(7));
-        int start = schedule != null ? Math.min(schedule.start + schedule.end, 86400000) : 0;
-        return start - this.database.getTimezoneOffset();
+        int start = schedule != null ? Math.min(schedule.dailyLimit + schedule.adHocTime, 86400000) : 0;
+        return start - this.database.getTotalUsage();
     }
 
     public final void scheduleReset(boolean enable) {
         if (enable) {
-            Calendar today = this.clock.now();
+            Calendar today = this.clock.getCalendar();
             Calendar tomorrow = (Calendar) today.clone();
             tomorrow.add(6, 1);
             tomorrow.set(11, 0);
@@ -402,7 +402,7 @@ public final class ScheduleManager implements LifecycleOwner {
                 throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
             }
             LiveData<WorkInfo> workInfoLiveData = workManager2.getWorkInfoByIdLiveData(resetRequest.getId());
-            CoroutineLaunchersKt.observe(workInfoLiveData, this, workInfo -> onResetFinished(this, workInfo));
+            workInfoLiveData.observe(this, workInfo -> onResetFinished(this, workInfo));
         } else {
             WorkManager workManager3 = WorkManagerImpl.getInstance();
             if (workManager3 == null) {

@@ -38,4 +38,23 @@ public interface SessionController2 extends StatusCallback, ErrorListener2 {
     default boolean isActive() {
         return isInitialEulaAccepted();
     }
+
+    /** The latest EULA version (EulaManager). */
+    String getLatestEulaVersion();
+
+    /** The latest EULA version as a Result, as ResultPassthrough hands it to LicensePresenter (the licence text it logs). */
+    default Result<String> getResult() {
+        return new Result.Success<>(getLatestEulaVersion());
+    }
+
+    /** Accepts the EULA on first run (EulaManager). */
+    void acceptInitialEula();
+
+    /** acceptInitialEula, as ConfirmAndAcknowledge names it when the EULA screen's accept is tapped. */
+    default void confirmSession() {
+        acceptInitialEula();
+    }
+
+    /** Stores the custom-terms acceptance (EulaManager; VolumeController hands on the EULA screen's switch). */
+    void setCustomTermAcceptance(boolean accepted);
 }

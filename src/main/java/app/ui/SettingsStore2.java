@@ -483,4 +483,19 @@ public interface SettingsStore2 {
     default boolean isDigiparentingEnabled() {
         return isFamilyRulesEnabled();
     }
+
+    /** Whether markHuaweiPowerSavings was called (ConditionEvaluator). */
+    default boolean isHuaweiPowerSavingsMarked() {
+        return false;
+    }
+
+    /** The Xiaomi settings flag (setXiaomiSettingsEnabled), as CompatibilityEvaluator reads it. */
+    default boolean isSafe() {
+        return false;
+    }
+
+    /** The Xiaomi family rules activation flag (setXiaomiActivationFamilyRulesEnabled), as ConditionalAccessPredicate reads it. */
+    default boolean isConditionalAccessFlagSet() {
+        return false;
+    }
 }

@@ -619,6 +619,21 @@ public final class SettingsStore2Impl implements SettingsStore2 {
     }
 
     @Override
+    public boolean isHuaweiPowerSavingsMarked() {
+        return prefs.getBoolean(KEY_HUAWEI_POWER_SAVINGS, false);
+    }
+
+    @Override
+    public boolean isSafe() {
+        return prefs.getBoolean(KEY_XIAOMI_SETTINGS, false);
+    }
+
+    @Override
+    public boolean isConditionalAccessFlagSet() {
+        return prefs.getBoolean(KEY_XIAOMI_FAMILY_RULES, false);
+    }
+
+    @Override
     public void setBrowsingProtection(boolean active, boolean userEnabled) {
         prefs.edit()
                 .putBoolean(KEY_BROWSING_PROTECTION, active)

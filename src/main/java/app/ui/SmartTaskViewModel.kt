@@ -60,6 +60,9 @@ class SmartTaskViewModel(
                     hasPendingBanner = true
                     antivirusTask.value = result.value
                     if (result.value == null) bannerView.value = null
+                    // The screen builds cards when smartTask emits: emit the current task again so
+                    // an antivirus task that comes after it still gets its card.
+                    task.value?.let { task.value = it }
                 }
             }
         }

@@ -35,4 +35,9 @@ public class StateHolder<T> extends Dispatcher<T> {
         setValue(value);
     }
 
+    /** setValue, as the EULA screen's switches name it (ToggleSettingOne, ToggleSettingTwo, ToggleSettingThree). */
+    public void dispatchDisplayHint(T value) {
+        setValue(value);
+    }
+
 }

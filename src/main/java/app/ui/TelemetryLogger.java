@@ -61,6 +61,16 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
         setEnabled(allowed);
     }
 
+    /** Whether tracking is allowed, as a Result (ForwardingFunction: the EULA screen's analytics switch starts from it). */
+    default Result<Boolean> fetch() {
+        return new Result.Success<>(isEnabled());
+    }
+
+    /** getParams, as LicensePresenter names it for the licence text it logs with a terms link. */
+    default JSONObject toEventValue(String line) {
+        return getParams(line);
+    }
+
     void setRange(int first, int second);
 
     void start();
@@ -89,5 +99,10 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     /** trackScreen, as SafeBrowserTracker names it for a shown view. */
     default void trackView(String viewId, JSONObject params, boolean report) {
         trackScreen(viewId, params, report);
+    }
+
+    /** buildParams, as the family rules and SafeSearchController name it (key, value, key, value ...). */
+    default JSONObject createProperties(Object... values) {
+        return buildParams(values);
     }
 }

@@ -2,25 +2,36 @@ package app.ui;
 
 import kotlin.Unit;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 /**
  * Vault state toggles, with observers for counts, deletions, keys and saves.
+ * (The safe browser's connection: SafeBrowsingPresenter implements it, WebReputationImpl sends the reputation requests through it.)
  */
-public interface VaultRepository extends ErrorListener2 {
-    void setDeleteEnabled(boolean enabled);
+public interface VaultRepository {
+    void setSafeBrowsingEnabled(boolean enabled);
 
-    void setReady(boolean ready);
+    void setSafeSearchEnabled(boolean enabled);
 
-    void setSyncEnabled(boolean enabled);
+    void setExtraOptionEnabled(boolean enabled);
 
-    void subscribeCount(Observer4<DataResult<Integer>> observer);
+    void observeTracker(Observer4<Result<Integer>> observer);
 
-    void subscribeOnDeleted(Observer4<DataResult<Unit>> observer);
+    void observeSettingsChanges(Observer4<Result<Unit>> observer);
 
-    void subscribeOnKey(Observer4<DataResult<String>> observer);
+    void observeNotifications(Observer4<Result<String>> observer);
 
-    void subscribeSaved(Observer4<DataResult<Unit>> observer);
+    void observeLaunchMainActivity(Observer4<Result<Unit>> observer);
 
-    EventStream<DataResult<ReputationRequest>> observeReputation();
+    PublishSubject<Result<ReputationRequest>> getReputationEvents();
 
-    Dispatcher<Boolean> isReady();
+    /** getReputationEvents, as WebReputationImpl names it: the requests go in through its observer side. */
+    default Observer<Result<ReputationRequest>> getRequestObserver() {
+        return getReputationEvents();
+    }
+
+    Dispatcher<Boolean> visibilityState();
+
+    void enableSafeBrowsing();
 }

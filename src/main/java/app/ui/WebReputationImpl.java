@@ -26,13 +26,13 @@ public final class WebReputationImpl extends WebReputation.Stub {
       this.vault = (VaultRepository)ClassFactory.create(VaultRepository.class, null, null);
    }
 
-   public final void enable() {
+   public final void start() {
       synchronized(this) {
          this.enabled = true;
       }
    }
 
-   public final void disable() {
+   public final void stop() {
       synchronized(this) {
          this.enabled = false;
       }
@@ -62,7 +62,7 @@ public final class WebReputationImpl extends WebReputation.Stub {
             TextUtils.lastIndexOf("", '0');
             ExpandableListView.getPackedPositionForChild(0, 0);
 
-            class ResponseObserver implements Observer4 {
+            class ResponseObserver extends Observer4 {
                ResponseObserver() {
                }
 

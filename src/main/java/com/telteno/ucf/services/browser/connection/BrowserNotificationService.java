@@ -16,6 +16,8 @@ import app.ui.Result;
 
 public final class BrowserNotificationService extends Service {
     public static final PublishSubject<Result<String>> eventBus;
+    /** eventBus, as SafeBrowsingPresenter names it. */
+    public static final PublishSubject<Result<String>> notifications;
     public static String defaultText;
     private static char cipherChar;
     private static int cipherInt;
@@ -28,6 +30,7 @@ public final class BrowserNotificationService extends Service {
         PointF.length(0.0F, 0.0F);
         TextUtils.lastIndexOf("", '0', 0);
         eventBus = PublishSubject.create();
+        notifications = eventBus;
         int i = stateCounter + 85;
         counter = i % 128;
         int i1 = i % 2;

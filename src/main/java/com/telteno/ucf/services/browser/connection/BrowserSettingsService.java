@@ -22,6 +22,8 @@ public class BrowserSettingsService extends Service {
     private static char thirdKeyChar;
     private static char fourthKeyChar;
     public static PublishSubject<Result<Unit>> eventBus;
+    /** eventBus as it is made, as SafeBrowsingPresenter names it. */
+    public static final PublishSubject<Result<Unit>> settingsChanges;
     public static BrowserSettingsCallback browserCallback = null;
     public static Boolean optionEnabled = null;
     public static Boolean eventEnabled = null;
@@ -34,6 +36,7 @@ public class BrowserSettingsService extends Service {
         initKeys();
         TextUtils.indexOf("", '0', 0, 0);
         eventBus = PublishSubject.create();
+        settingsChanges = eventBus;
         int i = counter + 103;
         stateCounter = i % 128;
         int i1 = i % 2;

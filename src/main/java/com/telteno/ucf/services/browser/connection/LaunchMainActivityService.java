@@ -103,4 +103,17 @@ public final class LaunchMainActivityService extends Service {
         }
         return bus;
     }
+
+    /** The companion object that SafeBrowsingPresenter names before it reads the bus. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    /** getEventBus, as SafeBrowsingPresenter names it: the requests to open the main activity. */
+    public static final PublishSubject<Result<Unit>> launchEvents() {
+        return getEventBus();
+    }
 }

@@ -20,6 +20,8 @@ import org.json.JSONObject;
 
 public class SafeBrowserTracker extends Service {
     public static final PublishSubject<Result<Integer>> eventBus;
+    /** eventBus, as SafeBrowsingPresenter names it. */
+    public static final PublishSubject<Result<Integer>> trackerEvents;
     private static long cipherLong;
     private static int counter = 1;
     private static int stateCounter;
@@ -28,6 +30,7 @@ public class SafeBrowserTracker extends Service {
         initCipher();
         android.os.Process.getGidForName("");
         eventBus = PublishSubject.create();
+        trackerEvents = eventBus;
         int i = stateCounter + 37;
         counter = i % 128;
         int i1 = i % 2;

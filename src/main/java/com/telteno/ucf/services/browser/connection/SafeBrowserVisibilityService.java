@@ -127,4 +127,9 @@ public class SafeBrowserVisibilityService extends Service {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** getVisibilityEmitter, as SafeBrowsingPresenter names it. */
+    public static StateHolder<Boolean> visibility() {
+        return getVisibilityEmitter();
+    }
 }
