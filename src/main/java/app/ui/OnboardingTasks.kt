@@ -150,6 +150,9 @@ class OnboardingTasks(
     }
 
 
+    /** The onboarding tasks still open for a feature, as DeepLinkRouter asks for them. */
+    fun pendingTasks(feature: Feature2): Flow<Result<List<TaskId>>> = invoke(feature)
+
     private fun needsFileAccessPermission(): Boolean {
         val result: Result<PermissionState> = resourceLoader.check(Unit)
         return when (result) {

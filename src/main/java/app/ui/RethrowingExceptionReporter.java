@@ -40,7 +40,7 @@ public final class RethrowingExceptionReporter implements ErrorHandler2 {
     @Override
     public final void handleError(final Throwable t) throws Throwable {
         final int dummy = 2 % 2;
-        ParameterChecks.checkNotNull(t, "");
+        Preconditions2.checkNotNull(t, "");
         final int length = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 30;
         final int offset = ViewConfiguration.getKeyRepeatDelay() >> 16;
         final char key = (char) TextUtils.getOffsetBefore("", 0);

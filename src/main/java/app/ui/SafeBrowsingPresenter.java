@@ -115,7 +115,7 @@ public final class SafeBrowsingPresenter implements VaultRepository {
                 Preconditions2.checkNotNullParameter(result, "");
                 ViewConfiguration.getGlobalActionKeyTimeout();
                 ((PublishSubject) SafeBrowsingPresenter.invokeMember(new Object[]{presenter}, 1582123532, -1582123531,
-                        (int) System.currentTimeMillis())).publish(result);
+                        (int) System.currentTimeMillis())).onNext(result);
                 int i3 = stepCounter + 89;
                 stepState = i3 % 128;
                 int i4 = i3 % 2;

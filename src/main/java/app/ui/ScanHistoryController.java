@@ -175,7 +175,7 @@ public final class ScanHistoryController extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         Color.red(0);
         publishHistory();
-        this.scanService.subscribe((Observer) this.observer);
+        this.scanService.observeScanCompletion((Observer) this.observer);
         int i3 = state + 39;
         sequence = i3 % 128;
         if (i3 % 2 == 0) {

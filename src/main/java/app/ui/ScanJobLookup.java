@@ -27,8 +27,8 @@ public final class ScanJobLookup extends AsyncOperation {
     private final ScanHistoryData.ScanHistoryJob findJob(long timestamp) {
         // Jobs are checked in history order, so the first of several with the same time wins. An
         // empty history gives null.
-        for (Object obj : (Iterable) scanService.getScanHistory().cancel) {
-            Date date = ((ScanHistoryData.ScanHistoryJob) obj).sendInstall;
+        for (Object obj : (Iterable) scanService.getScanHistory().scanHistoryData) {
+            Date date = ((ScanHistoryData.ScanHistoryJob) obj).date;
             // Jobs without a date are skipped, never matched.
             if (date != null && date.getTime() == timestamp) {
                 return (ScanHistoryData.ScanHistoryJob) obj;

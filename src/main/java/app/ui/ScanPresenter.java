@@ -108,12 +108,12 @@ public final class ScanPresenter extends AsyncCommand {
             ViewConfiguration.getScrollBarFadeDuration();
             // Repeated subscribe calls pass the same observer to observe again; whether that
             // duplicates deliveries depends on ScanService.
-            this.scanService.observe((Observer) this.observer);
+            this.scanService.observeScanCompletion((Observer) this.observer);
             throw null;
         }
         Preconditions2.checkNotNull(unit, "");
         ViewConfiguration.getScrollBarFadeDuration();
-        this.scanService.observe((Observer) this.observer);
+        this.scanService.observeScanCompletion((Observer) this.observer);
     }
 
     @Override

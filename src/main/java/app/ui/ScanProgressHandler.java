@@ -59,8 +59,8 @@ public final class ScanProgressHandler extends AsyncOperation {
         }
         ExpandableListView.getPackedPositionForChild(packedIndex, packedIndex);
         // The row count is read before refresh() and its value is discarded.
-        this.scanService.getRowCount();
-        this.scanService.refresh();
+        this.scanService.getScanCount();
+        this.scanService.refreshScanState();
         int i2 = this.state + 101;
         counter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -55,7 +55,7 @@ public final class ScanStatusHandler extends AsyncOperation {
             ImageFormat.getBitsPerPixel(0);
         }
         // Comes straight from scanService on every call; nothing is cached.
-        MeteredState status = this.scanService.getStatus();
+        MeteredState status = this.scanService.getMeteredState();
         return status;
     }
 

@@ -67,7 +67,7 @@ public final class ScanToggleTask extends AsyncOperation {
         } else {
             Drawable.resolveOpacity(0, 0);
         }
-        scanService.setEnabled(enabled);
+        scanService.setScanEnabled(enabled);
         int after = flowIndex + 115;
         flowCounter = after % 128;
         if (after % 2 != 0) {

@@ -26,12 +26,12 @@ final class ViewProviderFactory extends Lambda<WelcomePresenter> implements Func
         Preconditions2.checkNotNullParameter(serviceLocator22, "");
         // Both arguments must be non-null, although only the locator is read afterwards.
         Preconditions2.checkNotNullParameter(componentArgs2, "");
-        TokenProvider tokenProvider = (TokenProvider) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(TokenProvider.class), null, null);
-        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(NavigateManuallyCommand.class), null, null);
-        Validator validator = (Validator) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(Validator.class), null, null);
-        Context context = (Context) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+        TokenProvider tokenProvider = (TokenProvider) serviceLocator22.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), null, null);
+        NavigateManuallyCommand navigateManuallyCommand = (NavigateManuallyCommand) serviceLocator22.get(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null);
+        Validator validator = (Validator) serviceLocator22.get(Reflection.getOrCreateKotlinClass(Validator.class), null, null);
+        Context context = (Context) serviceLocator22.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         String str = "";
         Preconditions2.checkNotNullExpression(str, "");
-        return new WelcomePresenter(tokenProvider, navigateManuallyCommand, validator, str, (TelemetryLogger) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
+        return new WelcomePresenter(tokenProvider, navigateManuallyCommand, validator, str, (TelemetryLogger) serviceLocator22.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null));
     }
 }

@@ -78,10 +78,15 @@ public class EulaScreenTest {
                     composer, 6, 0);
             return Unit.INSTANCE;
         };
-        // As EulaComposable draws them: in the EULA frame (logo, illustration and the card holding the terms).
-        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+        // As EulaFragment draws them: in the app's theme and the EULA frame (logo, illustration and the card
+        // holding the terms).
+        Function2<Composer, Integer, Unit> frame = (composer, changed) -> {
             EulaScreensKt.PaddedContent("eula_view", noPadding(),
                     (Function2) ComposableLambdaKt.composableLambda(composer, -2, true, terms), composer, 390);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -3, true, frame), composer, 384, 3);
             return Unit.INSTANCE;
         };
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, screen));

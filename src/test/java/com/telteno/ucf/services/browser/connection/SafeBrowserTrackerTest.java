@@ -2,8 +2,12 @@ package com.telteno.ucf.services.browser.connection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
@@ -32,9 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import app.ui.Result;
 import app.ui.SettingsStore2;
 import app.ui.TelemetryLogger;
+import app.ui.TrackingReporter;
 
 /**
- * The tracking service that the safe browser starts: a shown block page is tracked with its block
+ * The tracking service that the safe browser starts (through TrackingReporter): a shown block page is tracked with its block
  * type, browser and whether family rules are on, and announced on the tracker's bus; a banking
  * toast is tracked as its own event.
  */
@@ -100,7 +105,11 @@ public class SafeBrowserTrackerTest {
         }
     }
 
-    private static void start(Intent intent) {
+    /** Runs the tracker on the service start that the safe browser's TrackingReporter asked for. */
+    private static void runStartedService() {
+        Application context = ApplicationProvider.getApplicationContext();
+        Intent intent = shadowOf(context).getNextStartedService();
+        assertEquals(SafeBrowserTracker.class.getName(), intent.getComponent().getClassName());
         Robolectric.buildService(SafeBrowserTracker.class, intent).create().startCommand(0, 1);
     }
 
@@ -109,10 +118,11 @@ public class SafeBrowserTrackerTest {
         bindTelemetryAndSettings();
         TestObserver<Result<Integer>> announced = SafeBrowserTracker.eventBus.test();
 
-        start(new Intent("com.telteno.ms.tracking.TRACK_BLOCK_PAGE_SHOWN")
-                .putExtra("block.type", "harmful").putExtra("blocked.browser", "chrome"));
-        start(new Intent("com.telteno.ms.tracking.TRACK_TOAST_SHOWN")
-                .putExtra("toast.type", "safe_browser_banking_toast_type").putExtra("blocked.browser", "chrome"));
+        Application context = ApplicationProvider.getApplicationContext();
+        TrackingReporter.sendBlockPageShown(context, "harmful", "chrome");
+        runStartedService();
+        TrackingReporter.sendToastShown(context, "safe_browser_banking_toast_type", "chrome");
+        runStartedService();
 
         assertEquals(2, tracked.size());
         assertTrue(tracked.get(0), tracked.get(0).startsWith("logEvent safe_browser_view block_page_element "));
