@@ -169,6 +169,10 @@ object AppButtons {
     fun linkButton(text: String, enabled: Boolean = true, testTag: String = "", onClick: () -> Unit) =
         AppButton(Style.TEXT, null, null, text, false, enabled, testTag, onClick)
 
+    @Composable
+    fun LinkButton(text: String, enabled: Boolean = true, testTag: String = "", onClick: () -> Unit) =
+        AppButton(Style.TEXT, null, null, text, false, enabled, testTag, onClick)
+
     /** A filled button with an icon; while loading it shows progress and takes no clicks. */
     @Composable
     fun IconTextButton(

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.aln;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.ui.bek;
+import app.ui.Alpha;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bvu;
 import app.ui.bvy;
@@ -31,7 +31,7 @@ final class ArrowIconContent extends Lambda implements Function2 {
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;
             // The icon tint is passed with factor 0.3 rather than used at full strength.
-            long alpha = bek.getAbbrMonthDayFormat(Tokens.colors(composer).icon.getTint(), 0.3f);
+            long alpha = Alpha.withAlpha(Tokens.colors(composer).icon.getTint(), 0.3f);
             Modifier getObbDir = (Modifier) Modifier.Companion;
             StringBuilder sb = new StringBuilder();
             // The arrow's test tag is the row tag with "_arrow" added, for example

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class CopyrightContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CopyrightContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final ComposeView composeView;
     private final Function0<Unit> openLinkAction;
     public CopyrightContentLambda(ComposeView composeView, Function0<Unit> function0) {

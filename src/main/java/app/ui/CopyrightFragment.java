@@ -67,7 +67,7 @@ public final class CopyrightFragment extends ScreenFragment {
                     // opened text match. Keep both ids in step.
                     String linkText = bvy.mw_(composer).getString(2132018071);
                     Function0<Unit> openLinkAction = new OpenLinkAction(this.fragment, linkText);
-                    ThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.cancel(composer, -650809726, new CopyrightContentLambda(this.composeView, openLinkAction)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.cancel(composer, -650809726, new CopyrightContentLambda(this.composeView, openLinkAction)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,6 +80,11 @@ public final class CopyrightFragment extends ScreenFragment {
     @Override
     public final void setIcon(Drawable icon) {
         this.icon = icon;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return getViewName();
     }
 
     @Override

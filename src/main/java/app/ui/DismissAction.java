@@ -23,8 +23,8 @@ final class DismissAction extends Lambda implements Function0 {
         if (composeView.getContext() instanceof FragmentRegistry) {
             Context context = composeView.getContext();
             Preconditions.checkNotNull(context, "");
-            ((FragmentRegistry) context).closeScreen();
+            ((FragmentRegistry) context).navigateBack();
         }
-        return Unit.isCompatVectorFromResourcesEnabled;
+        return Unit.INSTANCE;
     }
 }

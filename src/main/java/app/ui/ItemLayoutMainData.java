@@ -62,7 +62,7 @@ public final class ItemLayoutMainData {
             // headlineColor is hashed from its getAbbrMonthDayFormat value through
             // Alpha.createTranslationAppearAnimator, not Alpha.hashCode, while equals relies on
             // Alpha.equals. Equal colors must still give equal hashes.
-            colorHash = Alpha.createTranslationAppearAnimator(headlineColor.getAbbrMonthDayFormat);
+            colorHash = headlineColor.hashCode();
         }
         final String subHeadline = this.subHeadline;
         int hashCode3;

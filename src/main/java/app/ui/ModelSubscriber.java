@@ -96,7 +96,7 @@ public final class ModelSubscriber extends AsyncCommand {
         ViewConfiguration.getMaximumFlingVelocity();
         // Hands the metered-state source and stateObserver to result. onStateChanged runs only
         // through that observer.
-        this.result.isCompatVectorFromResourcesEnabled(this.scanService.getMeteredState(), this.stateObserver);
+        this.result.isCompatVectorFromResourcesEnabled(this.scanService.observeScanState(), this.stateObserver);
         int after = flowCounter + 81;
         flowState = after % 128;
         int afterParity = after % 2;

@@ -7,23 +7,23 @@ import java.util.Date;
  * constructor. No argument is checked for null.
  */
 public final class NetworkAccessRecord {
-    public Date firstSeen;
+    public Date timestamp;
+    public String ssid;
+    public Date endTime;
     public String id;
-    public Date lastSeen;
-    public String name;
     public NetworkSafety safety;
     public NetworkType2 type;
-    private NetworkStatus.ConnectionState state;
-    public boolean active;
+    private NetworkStateListener.ConnectionState state;
+    public boolean certificateVerified;
 
-    public NetworkAccessRecord(String name, String id, NetworkSafety safety, Date firstSeen, NetworkType2 type, NetworkStatus.ConnectionState state, Date lastSeen, boolean active) {
-        this.name = name;
-        this.id = id;
+    public NetworkAccessRecord(String name, String id, NetworkSafety safety, Date firstSeen, NetworkType2 type, NetworkStateListener.ConnectionState state, Date lastSeen, boolean active) {
+        this.id = name;
+        this.ssid = id;
         this.safety = safety;
-        this.firstSeen = firstSeen;
+        this.timestamp = firstSeen;
         this.type = type;
         this.state = state;
-        this.lastSeen = lastSeen;
-        this.active = active;
+        this.endTime = lastSeen;
+        this.certificateVerified = active;
     }
 }

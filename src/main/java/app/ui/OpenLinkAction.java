@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class OpenLinkAction extends Lambda implements Function0<Unit> {
+final class OpenLinkAction extends Lambda<Unit> implements Function0<Unit> {
     private final CopyrightFragment fragment;
     private final String linkText;
     public OpenLinkAction(CopyrightFragment copyrightFragment, String str) {

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.module.Module;
 
 public final class ProviderRegistry2 {
     public static final List<Module> getAllProviders() {

@@ -9,13 +9,13 @@ import app.ui.nii;
 public final class SafeWiFiStatusResources {
     public final int bannerBodyText;
     public final String bannerLastConnectedText;
-    public final SmartTaskBadge bannerType;
+    public final Severity bannerType;
     public final int bannerTitleText;
     public final boolean isSafeWiFiEnabled;
     public final int statusTextId;
     public final StatusLevel statusTextType;
 
-    public SafeWiFiStatusResources(int statusTextId, StatusLevel statusLevel, SmartTaskBadge smartTaskBadge, int bannerTitleText, int bannerBodyText, String bannerLastConnectedText, boolean isSafeWiFiEnabled) {
+    public SafeWiFiStatusResources(int statusTextId, StatusLevel statusLevel, Severity smartTaskBadge, int bannerTitleText, int bannerBodyText, String bannerLastConnectedText, boolean isSafeWiFiEnabled) {
         // The three reference arguments go through nii before assignment. hashCode dereferences
         // all three, so none may be null.
         nii.setBoundsViewOutlineProvider(statusLevel, "");

@@ -135,4 +135,14 @@ public abstract class ScreenFragment extends DialogFragment {
     public boolean isFullScreen() { return false; }
     public boolean isBackEnabled() { return true; }
     public boolean isRootScreen() { return false; }
+
+    // Answers that some screens override under their own names (about, copyright ...).
+    public boolean hasComposeContent() { return false; }
+    public boolean shouldAddToBackStack() { return true; }
+    public String getScreenTag() { return getScreenName(); }
+    public String getViewName() { return getScreenName(); }
+    public void setIcon(Drawable icon) { setPlaceholder(icon); }
+    public Drawable getIcon() { return getPlaceholder(); }
+    public boolean isEdgeToEdge() { return false; }
+    public boolean hidesBottomNavigation() { return false; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ShowContentAction extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ShowContentAction extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final Function0<Unit> onLinkClick;
     public ShowContentAction(Function0<Unit> function0) {
         super(2);

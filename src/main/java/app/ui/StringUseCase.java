@@ -7,4 +7,8 @@ import kotlin.Unit;
  */
 @UseCaseMarker
 public abstract class StringUseCase extends AsyncOperation {
+    /** Opens a link: hands the url to the operation (CopyrightFragment's link button). */
+    public final void openLink(String url) {
+        execute(url);
+    }
 }

@@ -20,7 +20,7 @@ public final class WarningCardMapper extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       SafeWifiMonitor.SafeWifiEvent event = (SafeWifiMonitor.SafeWifiEvent)value;
       Preconditions2.checkParameterIsNotNull(event, "");
-      SafeWifiMonitor.Status status = event.status;
+      SafeWifiMonitor.ConnectionStatus status = event.status;
       SafeWiFiStatusResources card;
       switch(status) {
       case SAFE_WIFI: {
