@@ -58,6 +58,11 @@ public final class AboutFragment extends ScreenFragment {
     }
 
     @Override
+    public final String getScreenName() {
+        return getScreenTag();
+    }
+
+    @Override
     public final String getScreenTag() {
         return "about_view";
     }
@@ -163,7 +168,7 @@ public final class AboutFragment extends ScreenFragment {
                     Function0<Unit> onOpenUrl = new OpenUrlAction(fragment, url);
                     AppThemeKt.Content(null, false,
                             (Function2) ComposableLambdas.rememberLambda(composer, -452889354,
-                            new ContentComposable(composeView, onEasterEgg, version, onCopyright, onEula, onPrivacyPolicy,
+                            new AboutScreenContent(composeView, onEasterEgg, version, onCopyright, onEula, onPrivacyPolicy,
                             onThirdPartyLicenses, noticeText, onOpenUrl, isLoading, titleText, subtitleText,
                             copyrightText, eulaText, privacyPolicyText, thirdPartyLicensesText, openSourceText,
                             versionInfoText, feedbackText, easterEggUnlocked)), composer, 384, 3);

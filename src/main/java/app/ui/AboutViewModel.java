@@ -43,6 +43,25 @@ public final class AboutViewModel extends BaseViewModel2 {
     final Dispatcher<Boolean> trackingAllowed;
     int counter;
     private final String aarVersion;
+    // The names AboutFragment and its tap actions read (assigned at the end of the constructor):
+    // the screen's flag and texts in the order the about screen shows them, the easter egg (seven
+    // taps on the version row show the send-log button), navigation, links and screen logging.
+    final Dispatcher<Boolean> isLoading;
+    final Dispatcher<String> titleText;
+    final Dispatcher<String> subtitleText;
+    final Dispatcher<String> copyrightText;
+    final Dispatcher<String> eulaText;
+    final Dispatcher<String> privacyPolicyText;
+    final Dispatcher<String> thirdPartyLicensesText;
+    final Dispatcher<String> openSourceText;
+    final Dispatcher<String> versionInfoText;
+    final Dispatcher<String> feedbackText;
+    final MutableStateFlow<Boolean> easterEggVisible;
+    final StateFlow<Boolean> easterEggUnlocked;
+    int easterEggTaps;
+    final NavigateManuallyCommand asyncNavigation;
+    final StringUseCase navigator;
+    final TelemetryLogger dialogNavigator;
 
     public static final class ConstructorMarker {
         private ConstructorMarker() {
@@ -136,12 +155,38 @@ public final class AboutViewModel extends BaseViewModel2 {
         // at once still lands in a wired holder.
         backgroundRestrictionChecker.execute(Unit.INSTANCE, this.backgroundRestrictedState);
         dateFormatUseCase.execute(Unit.INSTANCE, this.dateFormatState);
-        valueMapper.execute(Unit.INSTANCE, this.valueState);
+        valueMapper.execute(Unit.INSTANCE, (StateHolder) this.valueState);
         nullableStringMapper.execute(Unit.INSTANCE, this.nullableStringState);
         asyncStringLoader.execute(Unit.INSTANCE, this.asyncStringState);
         osVersionProvider.execute(Unit.INSTANCE, this.osVersionState);
         deviceDataProvider.execute(Unit.INSTANCE, this.deviceDataState);
         isTrackingAllowedUseCase.execute(Unit.INSTANCE, this.trackingAllowedState);
+        this.isLoading = this.trackingAllowed;
+        this.titleText = this.dateFormatText;
+        this.subtitleText = this.apiLevelText;
+        this.copyrightText = this.osVersionText;
+        this.eulaText = this.osVersionNumber;
+        this.privacyPolicyText = this.deviceInfoText;
+        this.thirdPartyLicensesText = this.nullableStringText;
+        this.openSourceText = this.backgroundRestrictionAarVersion;
+        this.versionInfoText = this.valueText;
+        this.feedbackText = this.asyncStringText;
+        this.easterEggVisible = this.enabledFlow;
+        this.easterEggUnlocked = this.enabledState;
+        this.asyncNavigation = navigateCommand;
+        this.navigator = stringUseCase;
+        this.dialogNavigator = telemetryLogger;
+    }
+
+    /** Opens url in the app that views it (the about screen's send-log button); nothing when none can. */
+    public static void openUrl(final Context context, final String url) {
+        final android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            Logger.INSTANCE.log("AboutViewModel", "No app opens " + url, true);
+        }
     }
 
     /**

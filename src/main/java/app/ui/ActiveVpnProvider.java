@@ -28,6 +28,11 @@ public final class ActiveVpnProvider extends AsyncOperation {
         return executeSafely(unit);
     }
 
+    /** executeSafely, as WifiStateChecker names it. */
+    public final Result fetchState(Unit unit) {
+        return executeSafely(unit);
+    }
+
     /** executeSafely, as ChildUserPolicy names it. */
     public final Result load(Unit unit) {
         return executeSafely(unit);

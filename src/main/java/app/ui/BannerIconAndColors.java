@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
 import app.ui.bek;
 import app.ui.nii;
 
@@ -10,12 +11,12 @@ import app.ui.nii;
 final class BannerIconAndColors {
     final long background;
     final long bodyColor;
-    final bek borderColor;
+    final Color borderColor;
     final Integer icon;
     final long iconColor;
     final long titleColor;
 
-    private BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor, bek borderColor,
+    private BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor, Color borderColor,
             long background) {
         this.icon = icon;
         this.iconColor = iconColor;
@@ -35,9 +36,9 @@ final class BannerIconAndColors {
         int iconColorHash = bek.createTranslationAppearAnimator(iconColor);
         int titleColorHash = bek.createTranslationAppearAnimator(titleColor);
         int bodyColorHash = bek.createTranslationAppearAnimator(bodyColor);
-        bek borderColor = this.borderColor;
+        Color borderColor = this.borderColor;
         return ((((iconHash * 31 + iconColorHash) * 31 + titleColorHash) * 31 + bodyColorHash) * 31
-                + (borderColor != null ? bek.createTranslationAppearAnimator(borderColor.getAbbrMonthDayFormat) : 0))
+                + (borderColor != null ? bek.createTranslationAppearAnimator(bek.unbox(borderColor)) : 0))
                 * 31 + bek.createTranslationAppearAnimator(background);
     }
 
@@ -87,7 +88,7 @@ final class BannerIconAndColors {
      * The trailing byte is never read. It only gives this public constructor a signature distinct
      * from the private one.
      */
-    public BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor, bek borderColor,
+    public BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor, Color borderColor,
             long background, byte marker) {
         this(icon, iconColor, titleColor, bodyColor, borderColor, background);
     }

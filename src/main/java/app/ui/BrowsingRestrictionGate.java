@@ -23,6 +23,11 @@ public final class BrowsingRestrictionGate extends AsyncOperation {
      * Both collaborators are required. A null argument fails the not-null check before any field
      * is assigned.
      */
+    /** executeSafely, as AsyncStringLoader names it. */
+    public final Result check(Object param) {
+        return executeSafely(param);
+    }
+
     public BrowsingRestrictionGate(SettingsReader settingsReader, ActiveVpnProvider vpnProvider) {
         Preconditions2.checkNotNull(settingsReader, "");
         Preconditions2.checkNotNull(vpnProvider, "");

@@ -7,4 +7,9 @@ public interface Credential {
     String getVersionName();
 
     boolean isWebProcess();
+
+    /** The version name, as the about screen's loader reads it (CredentialTokenCallback). */
+    default String getToken() {
+        return getVersionName();
+    }
 }

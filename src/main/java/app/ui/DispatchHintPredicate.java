@@ -15,8 +15,8 @@ final class DispatchHintPredicate extends Lambda implements Function1 {
 		OfferingDetails offeringDetails = (OfferingDetails) obj;
 		boolean enabled = false;
 		if (offeringDetails != null) {
-			Offering offering = offeringDetails.firstOffering;
-			if (offering != null && offering.enabled) {
+			Offering offering = offeringDetails.browsingProtection;
+			if (offering != null && offering.offered) {
 				enabled = true;
 			}
 		}

@@ -17,7 +17,7 @@ final class IntStringFormatter extends Lambda implements Function1 {
         final Result<Integer> result = (Result<Integer>)p0;
         String s;
         if (result instanceof Result.Success) {
-            s = String.valueOf(((Number)((Result.Success<Integer>)result).data).intValue());
+            s = String.valueOf(((Result.Success) result).data);
         }
         else {
             s = "";

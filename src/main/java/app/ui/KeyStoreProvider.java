@@ -19,12 +19,12 @@ final class KeyStoreProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		nii.setBoundsViewOutlineProvider(factory, "");
+		nii.setBoundsViewOutlineProvider(parameters, "");
 		// Resolves the FeatureToggleEditor binding rather than a KeyStore2 one. The cast below
 		// throws ClassCastException unless that object is also a KeyStore2.
 		Object service = factory.get(Reflection.getOrCreateKotlinClass(FeatureToggleEditor.class), null, null);
-		Intrinsics.cancel(service, "");
+		nii.cancel(service, "");
 		return (KeyStore2) service;
 	}
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bnp;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Accepts a bnp.If and does nothing with it. Any other non-null argument fails the cast.
@@ -14,7 +14,7 @@ final class NoOpStateLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        final bnp.If scope = (bnp.If) p0;
+        final Placeable.PlacementScope scope = (Placeable.PlacementScope) p0;
         return Unit.INSTANCE;
     }
 

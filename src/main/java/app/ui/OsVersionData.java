@@ -6,6 +6,10 @@ public final class OsVersionData {
     private final String incrementBuild;
     public final String securityPatchDate;
     public final String fingerprint;
+    /** The release, the incremental build and the fingerprint under the names the about screen's mappers read. */
+    public final String versionName;
+    public final String versionDetail;
+    public final String versionNumber;
 
     public OsVersionData(Integer num, String str, String str2, String str3, String str4) {
         this.apiLevel = num;
@@ -13,6 +17,9 @@ public final class OsVersionData {
         this.incrementBuild = str2;
         this.securityPatchDate = str3;
         this.fingerprint = str4;
+        this.versionName = str;
+        this.versionDetail = str2;
+        this.versionNumber = str4;
     }
 
     @Override

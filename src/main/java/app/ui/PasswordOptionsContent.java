@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ano;
+import androidx.compose.material3.SnackbarData;
 import app.ui.anu;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 
-final class PasswordOptionsContent extends Lambda<Unit> implements Function3<ano, Composer, Integer, Unit> {
+final class PasswordOptionsContent extends Lambda<Unit> implements Function3<SnackbarData, Composer, Integer, Unit> {
     public static final PasswordOptionsContent INSTANCE = new PasswordOptionsContent();
 
     PasswordOptionsContent() {
@@ -16,12 +16,12 @@ final class PasswordOptionsContent extends Lambda<Unit> implements Function3<ano
     }
 
     @Override
-    public Unit invoke(ano columnScope, Composer composer, Integer num) {
+    public Unit invoke(SnackbarData columnScope, Composer composer, Integer num) {
         content(columnScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(ano PasswordGenerator, Composer composer, int i) {
+    public final void content(SnackbarData PasswordGenerator, Composer composer, int i) {
         nii.setBoundsViewOutlineProvider(PasswordGenerator, "");
         if ((i & 14) == 0) {
             i |= composer.changed(PasswordGenerator) ? 4 : 2;

@@ -35,7 +35,8 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import app.ui.npm
-import app.ui.ntp
+import app.ui.AutoLockState as BiometricState
+import kotlinx.coroutines.flow.SharingStarted
 
 class PasswordVault private constructor(
     private val context: Context,
@@ -45,7 +46,7 @@ class PasswordVault private constructor(
     private val keyWrapper: KeyWrapper,
     private val keyRepository: KeyRepository,
     private val settings: KeyStoreFilesystem
-) : KeyStore2 {
+) : VaultStoreNames() {
 
     constructor(
         context: Context,
@@ -104,7 +105,7 @@ class PasswordVault private constructor(
                 applyStorageOptions()
             }
         }
-    }.shareIn(workScope, ntp.cancel.dispatchDisplayHint(), 1)
+    }.shareIn(workScope, SharingStarted.Eagerly, 1)
     private val syncEnabled = MutableStateFlow(true)
     private val recoveryState = MutableStateFlow<Boolean?>(null)
     /**
@@ -996,7 +997,7 @@ class PasswordVault private constructor(
 
     object NativeLoader {
         fun load() {
-            System.loadLibrary("ee4cfe")
+            KeyWrapper.loadLibrary("ee4cfe")
         }
     }
 }

@@ -31,7 +31,7 @@ final class ProfileBindings extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module requestQueue2 = (Module) obj;
         nii.setBoundsViewOutlineProvider(requestQueue2, "");
-        IphFactory iphFactory = IphFactory.INSTANCE;
+        MessageDispatcherFactory iphFactory = MessageDispatcherFactory.INSTANCE;
         ScopeRegistry.Companion componentHandle = ScopeRegistry.Companion;
         // BlockNotifier is the only entry here registered as pek.Singleton and wrapped in peq. The
         // other two use pek.Factory with pel.

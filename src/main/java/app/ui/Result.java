@@ -29,10 +29,13 @@ public abstract class Result<R> {
     private Result() { }
     public final static class Success<T> extends Result<T> {
         public final T value;
+        /** The same value under the name some callers read (the about screen's mappers). */
+        public final T data;
 
         public Success(T value) {
             super();
-            this.value = value; }
+            this.value = value;
+            this.data = value; }
         @Override
         public final String toString() {
             return "Success(data=" + this.value + ")"; }

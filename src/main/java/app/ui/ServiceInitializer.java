@@ -6,6 +6,8 @@ import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.KoinDefinition;
 import org.koin.core.qualifier.Qualifier;
 
 import java.util.List;
@@ -44,15 +46,15 @@ final class ServiceInitializer extends Lambda implements Function1
         // An empty secondary-type list means the binding is looked up only as ScanService.
         final BeanDefinition requestSpec = new BeanDefinition(qualifier, classType, null, factory, bindingScope, list);
         final SingleInstanceFactory binding = new SingleInstanceFactory(requestSpec);
-        final BaseBinding baseBinding = (BaseBinding)binding;
-        requestQueue2.register(baseBinding);
+        final InstanceFactory baseBinding = (InstanceFactory)binding;
+        requestQueue2.indexPrimaryType(baseBinding);
         // Added to the eager list only when the queue is created at start; ServiceHolder's queue
         // is not.
         if (requestQueue2.get_createdAtStart()) {
             Preconditions2.checkNotNull(binding, "");
             requestQueue2.getEagerInstances().add(binding);
         }
-        new DefinitionHandle(requestQueue2, baseBinding);
+        new KoinDefinition(requestQueue2, baseBinding);
         return Unit.INSTANCE;
     }
 }

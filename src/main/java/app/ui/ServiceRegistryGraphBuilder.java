@@ -1,5 +1,7 @@
 package app.ui;
 
+import org.koin.dsl.DefinitionBindingKt;
+
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.EmptyList;
 
@@ -79,7 +81,7 @@ final class ServiceRegistryGraphBuilder extends Lambda implements Function1 {
         boundTypes[2] = ClassReference.keyOf(ScanServiceContract.class);
         // NotificationService, UpdateServiceApi and ScanServiceContract are passed with the
         // TokenService registration, in addition to the key it was bound under.
-        ServiceInitializer.initialize(registration, boundTypes);
+        DefinitionBindingKt.binds(registration, boundTypes);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,16 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 /**
- * Registration block of StepRegistry: the start steps that App takes from Koin and that no other
- * module binds. PairedInvoker (App runs it before pre-init) is a factory in the root scope.
+ * Registration block of StepRegistry: the classes that App's start takes from Koin and that no
+ * other module binds. PairedInvoker (App runs it before pre-init) is a factory in the root scope;
+ * AppSettings, the subscription store that the subscription use cases' factories get by its own
+ * class, is a singleton: every reader shares one store.
  */
 final class StepRegistryInit extends Lambda implements Function1 {
     public static final StepRegistryInit INSTANCE = new StepRegistryInit();
@@ -36,6 +39,18 @@ final class StepRegistryInit extends Lambda implements Function1 {
         List list = EmptyList.INSTANCE;
         InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, niw.getAbbrMonthDayFormat(PairedInvoker.class), null, definition, kind, list));
         module.indexPrimaryType(factory);
+        new KoinDefinition<>(module, factory);
+        definition = (Function2) AppSettingsFactory.INSTANCE;
+        qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
+        kind = Kind.Singleton;
+        list = EmptyList.INSTANCE;
+        SingleInstanceFactory single = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, niw.getAbbrMonthDayFormat(AppSettings.class), null, definition, kind, list));
+        factory = (InstanceFactory) single;
+        module.indexPrimaryType(factory);
+        // StepRegistry builds its module with eager set to false, so this is skipped there.
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(single);
+        }
         new KoinDefinition<>(module, factory);
         return Unit.INSTANCE;
     }

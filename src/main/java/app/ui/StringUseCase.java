@@ -11,4 +11,9 @@ public abstract class StringUseCase extends AsyncOperation {
     public final void openLink(String url) {
         execute(url);
     }
+
+    /** Opens a link: hands the url to the operation (the about screen's privacy policy action). */
+    public final void navigate(String url) {
+        execute(url);
+    }
 }

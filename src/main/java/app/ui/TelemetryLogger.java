@@ -105,4 +105,9 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     default JSONObject createProperties(Object... values) {
         return buildParams(values);
     }
+
+    /** trackScreen, as the about screen's privacy policy action names it for the view it shows. */
+    default void showDialog(String viewId, JSONObject params, boolean report) {
+        trackScreen(viewId, params, report);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ano;
+import androidx.compose.material3.SnackbarData;
 import app.ui.aog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,9 +16,9 @@ import androidx.compose.foundation.layout.RowScope;
  * Draws the action label of the entry inside the button.
  */
 final class TextContentLambda extends Lambda implements Function3 {
-    private ano data;
+    private SnackbarData data;
 
-    TextContentLambda(ano data) {
+    TextContentLambda(SnackbarData data) {
         super(3);
         this.data = data;
     }
@@ -32,7 +32,7 @@ final class TextContentLambda extends Lambda implements Function3 {
         // The label is skipped only when the masked flags (mask 81) equal 16 and the composer
         // agrees. Flags for the scope argument are not computed here.
         if ((($changed & 81) != 16) || !$composer.getSkipping()) {
-            String actionLabel = data.setBoundsViewOutlineProvider().isCompatVectorFromResourcesEnabled();
+            String actionLabel = data.getVisuals().getActionLabel();
             // A null label is shown as an empty string, so the button still renders.
             String str = actionLabel == null ? "" : actionLabel;
             AppTheme theme = AppTheme.INSTANCE;

@@ -26,6 +26,11 @@ public final class Validator extends AsyncOperation {
         this.nullableMapper = nullableStringMapper; this.stringMapper = stringValueMapper;
     }
 
+    /** executeSafely, as IsTrackingAllowedUseCase names it. */
+    public final Result check(Object param) {
+        return executeSafely(param);
+    }
+
     @Override
     public final Object execute(Object obj) {
         int i2 = 2 % 2; int i1 = cursor + 117; slot = i1 % 128;

@@ -65,7 +65,7 @@ public final class WifiStateChecker extends AsyncOperation {
         // so those paths never equal TRUE. The result is true only for an exact Boolean.TRUE, and
         // false for null or any other value.
         if (!Preconditions2.areEqual(ResultKt2.combine(this.vpnProvider.fetchState(Unit.INSTANCE),
-                StateFieldExtractor.INSTANCE, ExceptionResultMapper.INSTANCE, ResultConstantProvider.INSTANCE),
+                SafeWifiOfferedExtractor.INSTANCE, ExceptionResultMapper.INSTANCE, ResultConstantProvider.INSTANCE),
                 Boolean.TRUE)) {
             int i3 = flowCounter + 111;
             flowState = i3 % 128;

@@ -12,7 +12,7 @@ internal class PushJobActiveCheck {
     ): Boolean {
         // Emitted before the check, even when null.
         collector.emit(job)
-        val state = job?.dispatchDisplayHint
+        val state = job?.state
         // A null job or null state reads as not active, as do the three terminal states.
         return !(
                 job == null ||

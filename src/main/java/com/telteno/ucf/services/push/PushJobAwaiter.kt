@@ -11,7 +11,7 @@ internal class PushJobAwaiter(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = with(Mapper) {
+        val flow = run {
             source.toFlow()
         }
         with(flow) {

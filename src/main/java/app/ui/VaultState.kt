@@ -1,0 +1,4 @@
+package app.ui
+
+/** The vault's state as PasswordVault.getVaultState emits it: open or locked. */
+data class VaultState(val unlocked: Boolean)
