@@ -35,4 +35,13 @@ object Alpha {
      */
     @JvmStatic
     fun getHighlight(): Long = Color.Magenta.value.toLong()
+
+    /** The Color whose bits are [bits] (the Color constructor), as ColorConverter names it. */
+    @JvmStatic
+    fun fromPacked(bits: Long): Long = Color(bits.toULong()).value.toLong()
+
+    /** The boxed Color of [value] (Color.box-impl). */
+    @JvmStatic
+    @JvmName("wrap")
+    fun wrap(value: Long): Color? = Color(value.toULong())
 }

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BlockViewModel extends BaseViewModel {
     private boolean bedTimeEnabled;
     private Integer bedtimeEndTime;
-    public final StateHolder<BlockNotifier.BlockReason> blockReasonState;
+    public final StateHolder<BlockScreen.BlockReason> blockReasonState;
     public final Dispatcher<DescriptionData> description;
     private final StateHolder<DescriptionData> descriptionState;
     private final FamilyRulesLoader familyRulesLoader;
-    private ValueObserver<Result<AppControlTimeStats>> resultObserver;
+    private androidx.lifecycle.Observer<Result<AppControlTimeStats>> resultObserver;
     public final TelemetryLogger telemetryLogger;
     private final StateHolder<Result<Boolean>> trackingState;
     public final Dispatcher<Boolean> trackingAllowed;
@@ -25,7 +25,7 @@ public final class BlockViewModel extends BaseViewModel {
      * Defaults to BED_TIME; getViewName and updateDescription both read it, so set it before
      * calling them.
      */
-    public BlockNotifier.BlockReason blockReason = BlockNotifier.BlockReason.BED_TIME;
+    public BlockScreen.BlockReason blockReason = BlockScreen.BlockReason.BED_TIME;
 
     static {
         new Marker((byte) 0);
@@ -125,12 +125,12 @@ public final class BlockViewModel extends BaseViewModel {
         StateHolder<Result<Boolean>> trackingHolder = new StateHolder<>();
         this.trackingState = trackingHolder;
         // Failures and empty tracking results both map to false.
-        this.trackingAllowed = FeatureObservers.mapResult(trackingHolder, (Function1) ResultToBoolean.INSTANCE);
+        this.trackingAllowed = FeatureObservers.map(trackingHolder, (Function1) ResultToBoolean.INSTANCE);
         // The observer is registered before load starts, so a result delivered by load still
         // reaches it.
-        familyRulesLoader.observers.addObserver(this.resultObserver);
+        familyRulesLoader.output.observeForever(this.resultObserver);
         familyRulesLoader.load(Unit.INSTANCE);
-        isTrackingAllowedUseCase.emitTo(Unit.INSTANCE, trackingHolder);
+        isTrackingAllowedUseCase.execute(Unit.INSTANCE, trackingHolder);
     }
 
     public final String getViewName() {
@@ -151,7 +151,7 @@ public final class BlockViewModel extends BaseViewModel {
     public final void onCleared() {
         super.onCleared();
         // Unregister before dispose so the loader no longer calls into a cleared view model.
-        this.familyRulesLoader.observers.removeObserver(this.resultObserver);
+        this.familyRulesLoader.output.removeObserver(this.resultObserver);
         this.familyRulesLoader.dispose();
     }
 

@@ -5,7 +5,6 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.painter.ColorPainter;
 
 /**
  * Builds a new ColorPainter per call from the Animators bound in the scope.

@@ -25,6 +25,6 @@ final class ComponentProviderFactory61 extends Lambda implements Function2 {
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // Arguments follow the constructor order: ModuleConfig, FreaFeatures, MessageChannel,
         // SettingsStore2. A binding of another type fails here with ClassCastException.
-        return new AccessChecker((ModuleConfig) requestScope.get(niw.getAbbrMonthDayFormat(ModuleConfig.class), null, null), (FreaFeatures) requestScope.get(niw.getAbbrMonthDayFormat(FreaFeatures.class), null, null), (MessageChannel) requestScope.get(niw.getAbbrMonthDayFormat(MessageChannel.class), null, null), (SettingsStore2) requestScope.get(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null));
+        return new AccessChecker((CancelSignal) requestScope.get(niw.getAbbrMonthDayFormat(CancelSignal.class), null, null), (FreaFeatures) requestScope.get(niw.getAbbrMonthDayFormat(FreaFeatures.class), null, null), (MessageChannel) requestScope.get(niw.getAbbrMonthDayFormat(MessageChannel.class), null, null), (SettingsStore2) requestScope.get(niw.getAbbrMonthDayFormat(SettingsStore2.class), null, null));
     }
 }

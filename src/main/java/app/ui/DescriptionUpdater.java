@@ -21,9 +21,9 @@ final class DescriptionUpdater extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         AppControlTimeStats appControlTimeStats = (AppControlTimeStats) value;
         Intrinsics.checkNotNullParameter(appControlTimeStats, "");
-        BlockViewModel.setBedTimeEnabled(this.viewModel, appControlTimeStats.bedTimeEnabled);
+        BlockViewModel.setBedTimeEnabled(this.viewModel, appControlTimeStats.isBedTime);
         BlockViewModel blockViewModel = this.viewModel;
-        BedTimeRange bedTimeRange = appControlTimeStats.bedTimeRange;
+        BedTimeRange bedTimeRange = appControlTimeStats.todayBedTime;
         // A missing bedtime range resets the end time to null instead of keeping the old one.
         BlockViewModel.setBedtimeEndTime(blockViewModel, bedTimeRange != null ? Integer.valueOf(bedTimeRange.endTime) : null);
         // Runs after both fields are set, so the description sees the new values.

@@ -17,8 +17,8 @@ public final class EnabledStateHandler extends AsyncOperation {
     @Override
     public Object execute(Object input) {
         boolean success;
-        PrivacyState privacyState;
-        EnabledMode mode = (EnabledMode) input;
+        NotificationSettings privacyState;
+        SafeWifiState mode = (SafeWifiState) input;
         Preconditions2.checkNotNullParameter(mode, "");
         // Unlike ToggleStateHandler, the state is not null-checked before the field write.
         privacyState = this.presenter.getState();

@@ -109,7 +109,7 @@ public final class FamilyRulesLoader extends AsyncCommand {
         Preconditions2.checkNotNull(unit, "");
         AudioTrack.getMaxVolume();
         // Stats arrive through statsObserver, which hands each value to dispatchStats.
-        this.output.addSource(this.accountService.getTimeStats(), this.statsObserver);
+        this.output.addSource(this.accountService.fetchTimeStats(), this.statsObserver);
         int tail = sequenceIndex + 1;
         sequenceOffset = tail % 128;
         int tailParity = tail % 2;

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class IdMonitoringScreen extends TextSectionHolder {
     public IdMonitoringScreen(ProtectionStatus protectionStatus, TelemetryLogger telemetryLogger, String str) {
+        super(protectionStatus, telemetryLogger, str);
         Preconditions2.checkNotNullParameter(protectionStatus, "");
         Preconditions2.checkNotNullParameter(telemetryLogger, "");
         Preconditions2.checkNotNullParameter(str, "");
-        super(protectionStatus, telemetryLogger, str);
         // The logo carries two drawable resource ids.
         getLogo().publish(new LogoId(Integer.valueOf(2131231933), Integer.valueOf(2131231932)));
         getDisplayMode().publish(DisplayMode.IdMonitoring);

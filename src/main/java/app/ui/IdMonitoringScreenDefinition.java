@@ -4,12 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import org.koin.core.error.DefinitionParameterException;
+import org.koin.ext.KClassExtKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-final class IdMonitoringScreenDefinition extends Lambda implements Function2<Scope, ParametersHolder, IdMonitoringScreen> {
+final class IdMonitoringScreenDefinition extends Lambda<IdMonitoringScreen> implements Function2<Scope, ParametersHolder, IdMonitoringScreen> {
     public static final IdMonitoringScreenDefinition INSTANCE = new IdMonitoringScreenDefinition();
 
     IdMonitoringScreenDefinition() {

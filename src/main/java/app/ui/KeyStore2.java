@@ -176,4 +176,13 @@ public interface KeyStore2 extends FeatureToggleEditor {
     void setState(int state);
 
     void refresh(boolean flag);
+
+    /** The unlocked state now, as StateMapper reads it (currentValue()). */
+    interface CurrentValue<T> {
+        T currentValue();
+    }
+
+    default CurrentValue<Boolean> unlockState() {
+        return () -> !isLocked();
+    }
 }

@@ -15,13 +15,13 @@ public final class LabelUpdateHandler extends AsyncOperation {
 
     @Override
     public Object execute(Object input) {
-        PrivacyState privacyState;
-        PrivacyState.Selection selection = (PrivacyState.Selection) input;
+        NotificationSettings privacyState;
+        NotificationSettings.About selection = (NotificationSettings.About) input;
         Preconditions2.checkNotNullParameter(selection, "");
         // The state is written without a null check.
         privacyState = this.presenter.getState();
-        privacyState.selection = selection;
-        privacyState.selectionLabel = selection.toString();
+        privacyState.about = selection;
+        privacyState.selectedAbout = selection.toString();
         this.presenter.updateState(privacyState);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 
 import io.reactivex.rxjava3.core.Observable;
-import app.ui.naz;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Notification preferences kept in SettingsStore and published through settingsState on every
@@ -20,7 +20,7 @@ public final class NotificationSettingsStore extends SettingsStore<NotificationS
     static final Boolean DEFAULT_SWITCH_STATE = DEFAULT_ENABLED;
 
     private final SharedPreferences preferences;
-    private final naz<NotificationSettings> settingsState;
+    private final BehaviorSubject<NotificationSettings> settingsState;
 
     enum SettingKey implements Identifiable {
         ENABLED_KEY(0),
@@ -58,7 +58,7 @@ public final class NotificationSettingsStore extends SettingsStore<NotificationS
             }
         });
         // Starts empty. observeSettings fills it on first use.
-        this.settingsState = naz.cancel();
+        this.settingsState = BehaviorSubject.create();
         this.preferences = preferences;
     }
 
@@ -72,15 +72,15 @@ public final class NotificationSettingsStore extends SettingsStore<NotificationS
         setValue(SettingKey.NOTIFICATIONS_WHEN_KEY, notificationSettings.when.name());
         setValue(SettingKey.NOTIFICATIONS_SELECTED_ABOUT_KEY, notificationSettings.selectedAbout);
         setValue(SettingKey.NOTIFICATION_SWITCH_STATE_KEY, notificationSettings.switchState);
-        this.settingsState.getAbbrMonthDayFormat(notificationSettings);
+        this.settingsState.onNext(notificationSettings);
     }
 
     @Override
     public final Observable<NotificationSettings> observeSettings() {
         // Storage is read only when nothing has been published yet. Later calls return the
         // published state.
-        if (!this.settingsState.dispatchDisplayHint()) {
-            this.settingsState.getAbbrMonthDayFormat(this.loadSettings());
+        if (!this.settingsState.hasValue()) {
+            this.settingsState.onNext(this.loadSettings());
         }
         return this.settingsState;
     }

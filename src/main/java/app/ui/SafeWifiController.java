@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class SafeWifiController extends AppFeatureBase {
       boolean enabled = this.presenter.getSafeWifiState().enabled;
       PrivacyAdvisorPresenter presenter = this.presenter;
       SafeWifiController.EnableSafeWifiAction action = new SafeWifiController.EnableSafeWifiAction(this);
-      presenter.getSafeWifiUpdates().subscribe(new TaskCallbackAdapter((Function1)action), TaskOptions.PRIORITY, TaskOptions.DELAY, TaskOptions.timeout());
+      presenter.getSafeWifiUpdates().subscribe(new TaskCallbackAdapter((Function1)action), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
    }
 
    private static final void invokeFunction(Function1 function, Object value) {
@@ -114,11 +115,11 @@ public final class SafeWifiController extends AppFeatureBase {
 
       @Override
       public final Object invoke(Object state) {
-         this.onStateChanged((SafeWifiState)state);
+         this.onStateChanged((NotificationSettings)state);
          return Unit.INSTANCE;
       }
 
-      private void onStateChanged(SafeWifiState state) {
+      private void onStateChanged(NotificationSettings state) {
          if (!state.enabled) {
             // While the feature stays disabled, only the first update adds a task. Later disabled
             // updates are ignored until that task is removed.

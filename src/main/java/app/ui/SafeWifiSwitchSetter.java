@@ -34,8 +34,8 @@ public final class SafeWifiSwitchSetter extends AsyncOperation<Boolean, Unit> {
         boolean booleanValue = bool.booleanValue();
         // Only the notification switch field is changed on the settings from the presenter before
         // they go back through apply.
-        SafeWifiSettings createSettings = this.presenter.createSettings();
-        createSettings.notificationSwitchActive = booleanValue;
+        NotificationSettings createSettings = this.presenter.createSettings();
+        createSettings.switchState = booleanValue;
         this.presenter.apply(createSettings);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class StateMapper extends app.ui.AppFeatureBase {
 
     @Override
     public final Object apply(Object component) {
-        Preconditions2.checkNotNull((NoParams) component, "");
+        Preconditions2.checkNotNull((kotlin.Unit) component, "");
 
         // Key validity is checked first, so an invalid key reports INVALID without reading the
         // unlock state.
@@ -19,6 +19,11 @@ public final class StateMapper extends app.ui.AppFeatureBase {
         return ((Boolean) keyStore.unlockState().currentValue()).booleanValue()
                 ? LockState.OPEN
                 : LockState.CLOSED;
+    }
+
+    /** The lock state as VaultAutofillService reads it: a success holding the state. */
+    public final Outcome<LockState> map(Object component) {
+        return new Outcome.Success<>((LockState) apply(component));
     }
 
     private final KeyStore2 keyStore;

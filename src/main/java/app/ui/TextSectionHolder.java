@@ -66,6 +66,23 @@ public abstract class TextSectionHolder extends BaseViewModel {
     return this.mutableState;
   }
 
+  // The flows under the names IdMonitoringScreen writes them by (its title is the card's text).
+  protected final StatePublisher<LogoId> getLogo() {
+    return new StatePublisher<>(this.mutableLogoId);
+  }
+
+  protected final StatePublisher<DisplayMode> getDisplayMode() {
+    return new StatePublisher<>(this.mutableDisplayMode);
+  }
+
+  protected final StatePublisher<TextSectionIds> getTextIds() {
+    return new StatePublisher<>(this.mutableTitleIds);
+  }
+
+  protected final StatePublisher<Boolean> getEnabledState() {
+    return new StatePublisher<>(this.mutableEnabled);
+  }
+
   public TextSectionHolder(ProtectionStatus protectionStatus, TelemetryLogger telemetryLogger, String name) {
     super();
     // Each null argument throws before any field is assigned.
@@ -78,7 +95,7 @@ public abstract class TextSectionHolder extends BaseViewModel {
     this.mutableEnabled = StateFlowKt.MutableStateFlow(false);
     this.enabled = (StateFlow)this.mutableEnabled;
     // Takes the protection state once at construction; nothing here keeps it in step afterwards.
-    this.mutableState = StateFlowKt.MutableStateFlow(this.protectionStatus.currentState);
+    this.mutableState = StateFlowKt.MutableStateFlow(this.protectionStatus.state);
     this.state = (StateFlow)this.mutableState;
     // Logo, display mode, badge and the three id flows start as null, so collectors must accept
     // null until a subclass sets a value.

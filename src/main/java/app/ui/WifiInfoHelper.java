@@ -30,7 +30,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class WifiInfoHelper {
 
@@ -81,8 +80,8 @@ public final class WifiInfoHelper {
     }
 
     static List<CidrBlock> getWifiAddresses(WifiInfo connectedWifi){
-        NetworkInterface FunctionReferenceImpl =  findInterfaceFor(getIpv4Address(connectedWifi));
-        return FunctionReferenceImpl!=null?collectAddresses(FunctionReferenceImpl):null;
+        NetworkInterface nif =  findInterfaceFor(getIpv4Address(connectedWifi));
+        return nif!=null?collectAddresses(nif):null;
     }
 
     private static Inet4Address getIpv4Address(WifiInfo connectedWifi){
@@ -122,13 +121,13 @@ public final class WifiInfoHelper {
         if (localIp == null) {
             return null;
         }
-        for(Network FunctionReferenceImpl : connectivityManager.getAllNetworks()){
-            LinkProperties linkProperties = connectivityManager.getLinkProperties(FunctionReferenceImpl);
+        for(Network nif : connectivityManager.getAllNetworks()){
+            LinkProperties linkProperties = connectivityManager.getLinkProperties(nif);
             if(linkProperties!=null){
                 LinkPropertiesWrapper lp = new LinkPropertiesWrapper(linkProperties);
                 for(LinkAddress addr : lp.getLinkAddresses()){
                     if (addr.getAddress().equals(localIp))
-                        return FunctionReferenceImpl;
+                        return nif;
                 }
             }
         }

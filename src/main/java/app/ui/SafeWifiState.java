@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Safe Wi-Fi turned on or off (SafeWifiViewModel.setSafeWifiEnabled, EnabledStateHandler).
+ */
+public enum SafeWifiState {
+    ENABLED,
+    DISABLED
+}
