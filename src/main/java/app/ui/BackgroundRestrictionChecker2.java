@@ -17,7 +17,7 @@ public final class BackgroundRestrictionChecker2 {
     public final boolean isBackgroundRestricted() {
         // ActivityManager.isBackgroundRestricted exists from API 28. Earlier releases are reported
         // as not restricted.
-        if (DeviceInfo2.getSdkVersion() >= 28) {
+        if (DeviceInfo2.getSdkInt() >= 28) {
             Object systemService = this.context.getSystemService("activity");
             nii.cancel(systemService, "");
             return ((ActivityManager) systemService).isBackgroundRestricted();
@@ -31,7 +31,7 @@ public final class BackgroundRestrictionChecker2 {
         PowerManager powerManager = (PowerManager) systemService;
         // Battery optimization exemptions exist from API 23. Earlier releases are reported as
         // exempt.
-        if (DeviceInfo2.getSdkVersion() >= 23) {
+        if (DeviceInfo2.getSdkInt() >= 23) {
             return powerManager.isIgnoringBatteryOptimizations(this.context.getPackageName());
         }
         return true;

@@ -65,7 +65,7 @@ public final class BatteryRestrictionController extends BaseViewModel2 {
     public final void publishState() {
         // Results land in stateHolder, which the subject observes, so only successful states reach
         // subject observers.
-        this.pairStateMapper.setMoreListAdVisible(Unit.INSTANCE, this.stateHolder);
+        this.pairStateMapper.execute(Unit.INSTANCE, this.stateHolder);
     }
 
     public static final class Constants {
@@ -115,7 +115,7 @@ public final class BatteryRestrictionController extends BaseViewModel2 {
         }
         this.subject.addSource(this.stateHolder, new ForwardingObserver(new RequestSubscriber(this)));
         // Runs only once, at construction, whereas publishState can be called again at any time.
-        backRestrictionStatusPublisher.setMoreListAdVisible(Unit.INSTANCE, this.booleanResultHolder);
+        backRestrictionStatusPublisher.execute(Unit.INSTANCE, this.booleanResultHolder);
     }
 
     private final PairStateMapper pairStateMapper;

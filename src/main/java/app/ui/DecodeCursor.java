@@ -7,4 +7,6 @@ package app.ui;
 public final class DecodeCursor {
     public int index;
     public int length;
+    /** The key a decoder starts from (StatusCodeProvider.decodeString). */
+    public int seed;
 }

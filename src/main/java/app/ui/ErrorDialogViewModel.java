@@ -43,7 +43,7 @@ public final class ErrorDialogViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(screenName, "");
       JSONObject properties = (trackingContext != null) ? new JSONObject(trackingContext) : null;
       if (eventId != null)
-        this.telemetryLogger.track(screenName, eventId, properties, false); 
+        this.telemetryLogger.logEvent(screenName, eventId, properties, false); 
     } catch (Throwable thrown) {
       // The original throwable propagates unwrapped, including checked JSONException.
       throw rethrow(thrown);

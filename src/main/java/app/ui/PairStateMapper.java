@@ -73,7 +73,7 @@ public final class PairStateMapper extends AsyncOperation<Unit, BackgroundRestri
         Preconditions2.checkNotNull(unit, "");
         AndroidCharacter.getMirror('0');
         ViewConfiguration.getDoubleTapTimeout();
-        BackgroundRestrictionState backgroundRestrictionState = new BackgroundRestrictionState(this.checker.isRestricted(), this.checker.isEnabled());
+        BackgroundRestrictionState backgroundRestrictionState = new BackgroundRestrictionState(this.checker.isIgnoringBatteryOptimizations(), this.checker.isBackgroundRestricted());
         int i3 = markerChar + 27;
         sMarkersCount = i3 % 128;
         if (i3 % 2 != 0) {

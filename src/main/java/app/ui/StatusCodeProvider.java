@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class StatusCodeProvider extends AsyncOperation {
     private static long key;
@@ -29,6 +30,19 @@ public final class StatusCodeProvider extends AsyncOperation {
         int seqMod = seq % 2;
     }
 
+    /**
+     * Removes the error notification of this code (15: background restricted; 17: the error
+     * dialog's), on the calling thread. BatteryRestrictionController names it submitStatusCode,
+     * ErrorDialogFragment setStatusCode.
+     */
+    public final void submitStatusCode(int statusCode) {
+        executeSafely(statusCode);
+    }
+
+    public final void setStatusCode(int statusCode) {
+        executeSafely(statusCode);
+    }
+
     public StatusCodeProvider(NotificationHelper helper) {
         super();
         this.helper = helper;
@@ -47,7 +61,7 @@ public final class StatusCodeProvider extends AsyncOperation {
         decodeString(keyChars, computedKey, decodedHolder);
         String decodedKey = ((String) decodedHolder[0]).intern();
 
-        AppLogger logger = AppLogger.instance;
+        Logger logger = Logger.INSTANCE;
         Object[] logArgs = new Object[4];
 
         logArgs[0] = logger;
@@ -55,8 +69,8 @@ public final class StatusCodeProvider extends AsyncOperation {
         logArgs[2] = "execute()";
         logArgs[3] = true;
 
-        AppLogger.dispatch(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
-        helper.handle(statusCode, null);
+        Logger.dispatch(logArgs, 1762817798, -1762817796, System.identityHashCode(logger));
+        helper.cancelNotification(statusCode, null);
 
         int tmpLast = counterAlt + 5;
         counter = tmpLast % 128;
@@ -75,7 +89,7 @@ public final class StatusCodeProvider extends AsyncOperation {
 
         int input = ((Number) code).intValue();
         execute(input);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         if (branchMod == 0) {
             int div = 44 / 0;

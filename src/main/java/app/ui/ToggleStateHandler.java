@@ -16,20 +16,20 @@ public final class ToggleStateHandler extends AsyncOperation {
 
     @Override
     public Object execute(Object input) {
-        PrivacyState privacyState;
-        ToggleMode mode = (ToggleMode) input;
+        NotificationSettings privacyState;
+        SafeWifiState mode = (SafeWifiState) input;
         Preconditions2.checkNotNullParameter(mode, "");
         privacyState = this.presenter.getState();
         switch (mode) {
             case ENABLED:
                 // A null state fails here before any field is written.
                 Preconditions2.checkNotNull(privacyState);
-                privacyState.checked = true;
+                privacyState.switchState = true;
                 privacyState.enabled = true;
                 break;
             case DISABLED:
                 Preconditions2.checkNotNull(privacyState);
-                privacyState.checked = false;
+                privacyState.switchState = false;
                 privacyState.enabled = false;
                 break;
             default:

@@ -8,9 +8,12 @@ import unnamed.AuthIntentFactory;
  * Listener for a flow that reports URIs, messages, and block, cancel and reset states.
  */
 public interface UriCallback {
-    void onBlocked(BlockEvents.BlockReason blockReason, boolean blocked);
+    void onBlocked(BlockScreen.BlockReason blockReason, boolean blocked);
 
     void onCancel();
+
+    /** Opens the battery optimisation settings (VisibilityHandler; ActivityLauncher.openBatterySettings). */
+    void onVisibilityChanged(boolean visible);
 
     void onCancelled(boolean cancelled);
 

@@ -22,6 +22,14 @@ public final class VisibilityHandler extends AsyncOperation {
         }
     }
 
+    /**
+     * Asks the callback (the activity launcher) to open the battery optimisation settings, on the
+     * calling thread: BatteryRestrictionController's primary button.
+     */
+    public final void requestIgnoreBatteryOptimizations(boolean requesting) {
+        executeSafely(requesting);
+    }
+
     public VisibilityHandler(UriCallback callback) {
         super();
         Preconditions2.checkNotNull(callback, "");
