@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.ano;
-import app.ui.anq;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ContentEffect extends Lambda implements Function0 {
     private Function0<Unit> onClick;
-    private anq viewModel;
+    private SnackbarHostState viewModel;
 
-    ContentEffect(Function0<Unit> onClick, anq viewModel) {
+    ContentEffect(Function0<Unit> onClick, SnackbarHostState viewModel) {
         super(0);
         this.onClick = onClick;
         this.viewModel = viewModel;
@@ -25,9 +25,9 @@ final class ContentEffect extends Lambda implements Function0 {
         // onClick always runs first, even when the state currently shows no entry.
         this.onClick.invoke();
         // Acts on the entry currently shown by the state, if any
-        ano navController = (ano) ((State) this.viewModel.dispatchDisplayHint).getValue();
+        SnackbarData navController = this.viewModel.getCurrentSnackbarData();
         if (navController != null) {
-            navController.getAbbrMonthDayFormat();
+            navController.dismiss();
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ import app.ui.PaddingElement;
 import app.ui.aog;
 import app.ui.ajn;
 import app.ui.anl;
-import app.ui.ano;
-import app.ui.anq;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +49,7 @@ public final class ContentLayoutKt {
      * Hosts the current entry of the given state: its message next to an action button
      * that runs {@code onClick} before acting on the entry.
      */
-    public static final void ContentLayout(anq viewModel, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void ContentLayout(SnackbarHostState viewModel, Function0<Unit> onClick, Modifier modifier, Composer composer, int changed) {
         int $changed;
         nii.setBoundsViewOutlineProvider((Object) viewModel, "");
         nii.setBoundsViewOutlineProvider((Object) onClick, "");
@@ -95,12 +95,12 @@ public final class ContentLayoutKt {
      * repeated.
      */
     static final class PrivacyAdvisorAction extends Lambda implements Function2 {
-        private anq viewModel;
+        private SnackbarHostState viewModel;
         private Function0<Unit> onClick;
         private Modifier modifier;
         private int changed;
 
-        PrivacyAdvisorAction(anq viewModel, Function0<Unit> onClick, Modifier modifier, int changed) {
+        PrivacyAdvisorAction(SnackbarHostState viewModel, Function0<Unit> onClick, Modifier modifier, int changed) {
             super(2);
             this.viewModel = viewModel;
             this.onClick = onClick;
@@ -112,7 +112,7 @@ public final class ContentLayoutKt {
         public final Object invoke(Object p1, Object p2) {
             Composer composer = (Composer) p1;
             Number n2 = (Number) p2;
-            anq $viewModel = this.viewModel;
+            SnackbarHostState $viewModel = this.viewModel;
             Function0<Unit> onClick = this.onClick;
             Modifier modifier = this.modifier;
             // Recomputes the changed flags for the restarted group
@@ -133,10 +133,10 @@ public final class ContentLayoutKt {
      */
     static final class PrivacyPermissionsAction extends Lambda implements Function3 {
         private Function0<Unit> onClick;
-        private anq viewModel;
+        private SnackbarHostState viewModel;
         private int changed;
 
-        PrivacyPermissionsAction(Function0<Unit> onClick, anq viewModel, int changed) {
+        PrivacyPermissionsAction(Function0<Unit> onClick, SnackbarHostState viewModel, int changed) {
             super(3);
             this.onClick = onClick;
             this.viewModel = viewModel;
@@ -145,7 +145,7 @@ public final class ContentLayoutKt {
 
         @Override
         public final Object invoke(Object p1, Object p2, Object p3) {
-            ano $this$CommonScaffold = (ano) p1;
+            SnackbarData $this$CommonScaffold = (SnackbarData) p1;
             Composer $composer = (Composer) p2;
             int $changed = ((Number) p3).intValue();
             nii.setBoundsViewOutlineProvider((Object) $this$CommonScaffold, "");
@@ -175,7 +175,7 @@ public final class ContentLayoutKt {
                 // bottom uses bottomPadding.
                 Modifier $this$CommonActions = sr.getAbbrMonthDayFormat(sk.isCompatVectorFromResourcesEnabled(modifier, horizontalPadding, 0.0f, horizontalPadding2, bottomPadding, 2));
                 Function0<Unit> onClick = this.onClick;
-                anq $viewModel = this.viewModel;
+                SnackbarHostState $viewModel = this.viewModel;
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical horizontalArrangement = qm.getObbDir();
                 Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -217,7 +217,7 @@ public final class ContentLayoutKt {
                 ComposeUiNode.Companion layoutCompanion5 = ComposeUiNode.Companion;
                 aum.cancel($composer, materializedModifier$iv4, ComposeUiNode.Companion.getSetModifier());
                 ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                String message = $this$CommonScaffold.setBoundsViewOutlineProvider().setBoundsViewOutlineProvider();
+                String message = $this$CommonScaffold.getVisuals().getMessage();
                 AppTheme theme6 = AppTheme.INSTANCE;
                 int stable6 = AppTheme.$stable;
                 long textColor = AppTheme.getColors($composer).onBackground.setBoundsViewOutlineProvider();
@@ -242,7 +242,7 @@ public final class ContentLayoutKt {
                 Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                 // The button uses the remembered handler, and its label comes from the same entry
                 // as the message.
-                ajn.dispatchDisplayHint((Function0) value$iv, rowScope.align((Modifier) Modifier.Companion, Alignment.Companion.getObbDir()), false, null, null, null, null, null, null, (Function3) axl.cancel($composer, -311171628, new TextContentLambda($this$CommonScaffold)), $composer, 805306368, 508);
+                ajn.dispatchDisplayHint((Function0) value$iv, rowScope.align((Modifier) Modifier.Companion, Alignment.Companion.getEnd()), false, null, null, null, null, null, null, (Function3) axl.cancel($composer, -311171628, new TextContentLambda($this$CommonScaffold)), $composer, 805306368, 508);
                 $composer.endNode();
             } else {
                 $composer.skipToGroupEnd();
