@@ -37,4 +37,8 @@ public interface NotificationService extends ScanServiceContract {
 	void setListener(ScanEventListener listener);
 
 	void unregister();
+
+	/** What start(ScanOptions, boolean) is asked to scan. No caller builds or reads one yet. */
+	final class ScanOptions {
+	}
 }

@@ -4,7 +4,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.graphics.painter.ColorPainter;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +29,7 @@ final class ProviderFactory3 extends Lambda implements Function2 {
       SessionController2 sessionController = (SessionController2)scope.get(ClassReference.forClass(SessionController2.class), null, null);
       UserInfoMapper userInfoMapper = (UserInfoMapper)scope.get(ClassReference.forClass(UserInfoMapper.class), null, null);
       StateForwarder2 stateForwarder = (StateForwarder2)scope.get(ClassReference.forClass(StateForwarder2.class), null, null);
-      OnboardingCondition onboardingCondition = (OnboardingCondition)scope.get(ClassReference.forClass(OnboardingCondition.class), null, null);
+      ComplianceCheckPredicate onboardingCondition = (ComplianceCheckPredicate)scope.get(ClassReference.forClass(ComplianceCheckPredicate.class), null, null);
       ValueFilter valueFilter = (ValueFilter)scope.get(ClassReference.forClass(ValueFilter.class), null, null);
       ChildIndexProvider childIndexProvider = (ChildIndexProvider)scope.get(ClassReference.forClass(ChildIndexProvider.class), null, null);
       ScanSession2 scanSession = (ScanSession2)scope.get(ClassReference.forClass(ScanSession2.class), null, null);

@@ -9,4 +9,8 @@ public abstract class ScanCallback2 {
 	public abstract void onFinished();
 
 	public abstract void onFailed();
+
+	/** The engine's verdict on one scanned file, handed to onResult. No caller reads a member of it. */
+	public static final class ScanFileResult {
+	}
 }

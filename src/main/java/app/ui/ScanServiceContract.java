@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nte;
+import kotlinx.coroutines.flow.SharedFlow;
 import io.reactivex.rxjava3.core.Observer;
 
 /**
@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observer;
 public interface ScanServiceContract extends ErrorListener2 {
 	void subscribe(Observer<Result<ScanEvent>> observer);
 
-	nte<ServiceError2> errors();
+	SharedFlow<ServiceError2> errors();
 
 	void attach(String first, String second);
 
