@@ -27,4 +27,19 @@ public abstract class DocumentError4 extends ErrorType {
             }
         }
     }
+
+    /** A failure the vault's key library answered (its KeyException), or any other (VaultService). */
+    public static final class UnknownError extends DocumentError4 {
+        public final Throwable cause;
+
+        public UnknownError(Throwable cause) {
+            super("unknown");
+            this.cause = cause;
+        }
+
+        @Override
+        public String toString() {
+            return "UnknownError(cause=" + this.cause + ")";
+        }
+    }
 }

@@ -7,4 +7,19 @@ public abstract class ExportError2 extends ErrorType {
     protected ExportError2(String name) {
         super(name);
     }
+
+    /** A failure the vault's key library answered (its KeyException), or any other (VaultService). */
+    public static final class UnknownError extends ExportError2 {
+        public final Throwable cause;
+
+        public UnknownError(Throwable cause) {
+            super("unknown");
+            this.cause = cause;
+        }
+
+        @Override
+        public String toString() {
+            return "UnknownError(cause=" + this.cause + ")";
+        }
+    }
 }

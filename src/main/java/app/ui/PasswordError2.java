@@ -23,4 +23,19 @@ public abstract class PasswordError2 extends ErrorType {
             return "ServiceDisabled";
         }
     }
+
+    /** A failure the vault's key library answered (its KeyException), or any other (VaultService). */
+    public static final class UnknownError extends PasswordError2 {
+        public final Throwable cause;
+
+        public UnknownError(Throwable cause) {
+            super("unknown");
+            this.cause = cause;
+        }
+
+        @Override
+        public String toString() {
+            return "UnknownError(cause=" + this.cause + ")";
+        }
+    }
 }

@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Client for the scan content provider. It keeps a live list of infected files and looks up scan
  * jobs, and reloads arrive as messages on its own "infectionHandler" thread.
  */
-public final class ScanClient implements ScanService, Handler.Callback
+public final class ScanClient implements Handler.Callback
 {
   private final Context context;
   private final Uri infectionsUri;
@@ -166,7 +166,7 @@ public final class ScanClient implements ScanService, Handler.Callback
             boolean statusFlag = status == 2;
             // File.length gives 0 for a missing file, so absent files are still listed.
             long length = new File(path).length();
-            String fileName = path.substring(StringSearch.lastIndexOf((CharSequence) path, "/", 0, 6) + 1);
+            String fileName = path.substring(path.lastIndexOf("/") + 1);
             collection.add(new InfectedFile(path, identifier, infectionName, statusFlag, flag, length, fileName));
           }
           cursor.moveToNext();
@@ -184,7 +184,6 @@ public final class ScanClient implements ScanService, Handler.Callback
    * Returns c9 of the job whose _id matches. It returns null when there is no cursor or no row,
    * and any cursor is closed before returning.
    */
-  @Override
   public final String getJobPath(long jobId)
   {
     int i = 2 % 2;
@@ -217,7 +216,6 @@ public final class ScanClient implements ScanService, Handler.Callback
   /**
    * Returns false when the query gives no cursor. A true result needs c10 greater than 0.
    */
-  @Override
   public final boolean hasJob(long jobId)
   {
     int i = 2 % 2;
@@ -255,7 +253,6 @@ public final class ScanClient implements ScanService, Handler.Callback
     return result;
   }
 
-  @Override
   public final void subscribe(Observer<Result<Unit>> subscriber)
   {
     int i = 2 % 2;
@@ -327,7 +324,6 @@ public final class ScanClient implements ScanService, Handler.Callback
   /**
    * Always the same flow instance, which the constructor and each reload update.
    */
-  @Override
   public final StateFlow<List<InfectedFile>> getInfectionsFlow()
   {
     int i = 2 % 2;
@@ -350,7 +346,6 @@ public final class ScanClient implements ScanService, Handler.Callback
    * Queries the provider on the caller's thread on every call instead of returning the flow's
    * cached value.
    */
-  @Override
   public final List<InfectedFile> getInfections()
   {
     return (List) invokeLoadInfections(new Object[] { this }, -1091661685, 1091661685,

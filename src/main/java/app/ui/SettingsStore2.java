@@ -451,6 +451,14 @@ public interface SettingsStore2 {
         return getUserData();
     }
 
+    /**
+     * getDeviceId, as the factories of the maker's clients name it (TokenServiceFactory,
+     * FcmManagerFactory's appId, CosmosManagerFactory): the id this device is registered under.
+     */
+    default String getStoredValue() {
+        return getDeviceId();
+    }
+
     /** getPendingMessages, as PushMessageHandler names it. */
     default ArrayList<PushNotificationMessage> pendingMessages() {
         return getPendingMessages();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
@@ -7,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 
 /**
- * First holder of ProviderRegistry2's main list: the modules of App's start steps. Built once when
+ * First holder of ProviderRegistry2's main list: the modules of App's start steps, and the modules
+ * that no other holder loads. Built once when
  * the class loads; getSteps hands out the same list on every call.
  */
 public final class StepRegistry {
@@ -18,7 +20,16 @@ public final class StepRegistry {
         Preconditions2.checkNotNullParameter(init, "");
         Module module = new Module(false);
         init.invoke(module);
-        List<Module> list = Collections.singletonList(module);
+        // The registration lambdas and modules that no holder of the first commit runs: the about
+        // screen's view models, the in-app message handler, the vault's store, the family rules'
+        // checker and the dashboard's own view models.
+        Module about = new Module(false);
+        ((Function1) AboutModule.INSTANCE).invoke(about);
+        Module messages = new Module(false);
+        ((Function1) PairSubscriptionSetup.INSTANCE).invoke(messages);
+        List<Module> list = Collections.unmodifiableList(Arrays.asList(module, about, messages,
+                VaultStoreModule.module, FamilyRulesModule.getModule(),
+                DashboardModule.getModule()));
         Preconditions2.checkNotNullExpressionValue(list, "");
         steps = list;
     }
