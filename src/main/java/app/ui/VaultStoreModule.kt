@@ -15,5 +15,7 @@ object VaultStoreModule {
     val module: Module = module {
         single<FeatureToggleEditor> { parameters -> FeatureToggleEditorProvider.INSTANCE.invoke(this, parameters) as FeatureToggleEditor }
         single<KeyStore2> { parameters -> KeyStoreProvider.INSTANCE.invoke(this, parameters) as KeyStore2 }
+        // The vault SDK's interface (the use cases, the flow handlers) over the same store.
+        single<BiometricService> { VaultService(get<KeyStore2>() as PasswordVault) }
     }
 }

@@ -108,6 +108,10 @@ public class PasswordVaultStoreTest {
         assertTrue(store instanceof KeyStore);
         assertSame(store, editor);
         assertTrue(((KeyStore2) store).isLocked());
+        // the vault SDK's interface over the same store
+        Object service = koin.getKoin().get(Reflection.getOrCreateKotlinClass(BiometricService.class), null, null);
+        assertTrue(service instanceof VaultService);
+        assertFalse(((BiometricService) service).isUnlocked());
         koin.close();
     }
 }
