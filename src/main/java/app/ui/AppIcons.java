@@ -32,4 +32,22 @@ public final class AppIcons {
     public static Function2<Composer, Integer, Unit> getKeyboardArrowRight() {
         return keyboardArrowRightIcon;
     }
+
+    /** The alert icons (drawable ids), as ConnectionIssueDialogAction names them. */
+    public static final class Alert {
+        private Alert() {
+        }
+
+        public static final class Error {
+            public static final Error INSTANCE = new Error();
+
+            private Error() {
+            }
+
+            /** The could-not-connect error icon (ErrorDialogKt's CouldNotConnect case). */
+            public static int getIcon() {
+                return 2131231170;
+            }
+        }
+    }
 }

@@ -45,7 +45,7 @@ public final class BackgroundWarningDialogs {
             // The check-settings variant needs all three conditions. A state that is restricted
             // but exempt falls through to the plain restricted variant. Unboxing
             // shouldCheckSettings is safe only because of the null check above.
-            if (shouldCheckSettings && state.isRestricted && !state.isExempt) {
+            if (shouldCheckSettings && state.isBackgroundRestricted && !state.isIgnoringBatteryOptimizations) {
                 // Restricted, not exempt, and settings should be checked
                 composer.startReplaceableGroup(-1101090973);
 
@@ -69,7 +69,7 @@ public final class BackgroundWarningDialogs {
                 onWarningStateChanged.invoke(true);
 
                 composer.endReplaceableGroup();
-            } else if (state.isRestricted) {
+            } else if (state.isBackgroundRestricted) {
                 // Restricted
                 composer.startReplaceableGroup(-1101090264);
 
@@ -118,7 +118,7 @@ public final class BackgroundWarningDialogs {
             );
 
             // Render the dialog
-            RichTextBlock.render(
+            RichTextBlock.RichText(
                     icon,
                     null,
                     null,

@@ -135,4 +135,34 @@ public final class BatteryRestrictionController extends BaseViewModel2 {
     private final TelemetryLogger telemetryLogger;
 
     private StateHolder<Result<BackgroundRestrictionState>> stateHolder;
+
+    /** The dispatcher (whether to point at the settings), as BackgroundRestrictionDialogFragment reads it. */
+    public final Dispatcher<Boolean> getUiState() {
+        return getDispatcher();
+    }
+
+    /** The restriction state's subject, as BackgroundRestrictionDialogFragment reads it. */
+    public final Subject<BackgroundRestrictionState> getState() {
+        return getSubject();
+    }
+
+    /** dispatchRequest, as BackgroundRestrictionDialogFragment calls it for the dialog's primary button. */
+    public static Object recordToggle(Object[] args, int key, int mask, int hash) {
+        return dispatchRequest(args, key, mask, hash);
+    }
+
+    /** The dialog's cancel button: logs its event (shouldShowWarning). */
+    public final void refresh() {
+        shouldShowWarning();
+    }
+
+    /** On the dialog's resume the restriction state is read again (publishState). */
+    public final void onResume() {
+        publishState();
+    }
+
+    /** On the dialog's dismissal the status code is submitted (updateStatusCode). */
+    public final void onDismiss() {
+        updateStatusCode();
+    }
 }

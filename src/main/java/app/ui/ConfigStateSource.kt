@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import app.ui.ServiceApis.Api
 
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
@@ -10,7 +11,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class ConfigStateSource(
     private val stateHolder: StateHolder2,
     context: CoroutineContext2,
-) : AsyncUseCase<Unit, Flow<Result<Api?>>>(context) {
+) : AsyncUseCase<Unit, Api?>(context) {
 
     /**
      * Every upstream emission becomes a Success, so this flow never emits Loading or Error.
@@ -18,7 +19,7 @@ class ConfigStateSource(
     override fun execute(params: Unit): Flow<Result<Api?>> = buildFlow(params)
 
     private fun buildFlow(params: Unit): Flow<Result<Api?>> =
-        ConfigMappedFlow(stateHolder.apiFlow())
+        ConfigMappedFlow(stateHolder.services)
 
     // Wraps the API of each emitted state in a successful result.
     private class ConfigMappedFlow(
@@ -35,7 +36,7 @@ class ConfigStateSource(
 
             override suspend fun emit(value: T) {
                 // A null state or missing safeAvenue yields Success(null).
-                val mapped = (value as ServiceApis?)?.safeAvenue?.api
+                val mapped = (value as ServiceApis?)?.safeAvenue?.aveUI
                 delegate.emit(Result.Success(mapped))
             }
         }

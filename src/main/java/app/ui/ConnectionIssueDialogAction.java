@@ -25,14 +25,14 @@ final class ConnectionIssueDialogAction extends Lambda implements Function2 {
             // Title, message and button text are looked up again on each recomposition that
             // reaches this branch.
             AppIcons.Alert.Error icon = AppIcons.Alert.Error.INSTANCE;
-            AppDialog.content(
+            RichTextBlock.RichText(
                     bvu.dispatchDisplayHint(
                             AppIcons.Alert.Error.getIcon(),
                             composer2,
                             0
                     ),
                     null,
-                    DialogStyle.DANGER_ERROR,
+                    ErrorSeverity.DANGER_ERROR,
                     bvy.mw_(composer2).getString(R.string.vpn_connection_issue_retry_needed_error_dialog_title),
                     bvy.mw_(composer2).getString(R.string.vpn_connection_issue_retry_needed_error_dialog_message),
                     null,

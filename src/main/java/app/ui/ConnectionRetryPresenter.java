@@ -54,6 +54,11 @@ public final class ConnectionRetryPresenter extends BaseViewModel2 {
         this.safeBrowsingInitHandler.init(Unit.INSTANCE);
     }
 
+    /** The connection issue dialog's only button: the retry (onRetry). */
+    public final void onDismissClicked() {
+        onRetry();
+    }
+
     /**
      * Both branches run the same init and log the same event. The last logEvent flag is true only
      * when controlSeed + 73 is odd; a seed of 1 gives 74, so false.

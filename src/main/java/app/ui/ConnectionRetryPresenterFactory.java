@@ -24,8 +24,8 @@ final class ConnectionRetryPresenterFactory extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider($this$factory, "");
         nii.setBoundsViewOutlineProvider(it, "");
-        Object errorReporter = $this$factory.get(niw.getAbbrMonthDayFormat(ErrorReporter.class), null, null);
+        Object errorReporter = $this$factory.get(niw.getAbbrMonthDayFormat(SafeBrowsingInitHandler.class), null, null);
         Object telemetryLogger = $this$factory.get(niw.getAbbrMonthDayFormat(TelemetryLogger.class), null, null);
-        return new ConnectionRetryPresenter((ErrorReporter) errorReporter, (TelemetryLogger) telemetryLogger);
+        return new ConnectionRetryPresenter((SafeBrowsingInitHandler) errorReporter, (TelemetryLogger) telemetryLogger);
     }
 }

@@ -25,4 +25,16 @@ final class ContextHolder {
     Result<Boolean> check(Unit unit) {
         return new Result.Success<>(DeviceInfo2.isMiuiAutoStartEnabled(context));
     }
+
+    /** The scanning engine's context, set when ScanServiceImpl is made (null before). */
+    private static volatile Context engineContext;
+
+    static void setContext(Context context) {
+        engineContext = context;
+    }
+
+    /** The scanning engine's context (the same as ScanServiceImpl.getContext()), or null before it is made. */
+    static Context getContext() {
+        return engineContext;
+    }
 }

@@ -30,6 +30,8 @@ import kotlin.LazyThreadSafetyMode;
  */
 public class ErrorDialogFragment extends ScreenFragment {
   public static final ErrorDialogArgs FACTORY = new ErrorDialogArgs((byte)0);
+  /** FACTORY, as ErrorViewBundlesKt names it. */
+  public static final ErrorDialogArgs DEFAULT_ARGS = FACTORY;
   /**
    * Resolved through ErrorDialogViewModelProvider with this fragment as the view model store
    * owner. Every getValue() call returns the same instance.
@@ -124,22 +126,9 @@ public class ErrorDialogFragment extends ScreenFragment {
       String trackingId = fragment.trackingId;
       FragmentManager manager = fragment.requireActivity().getSupportFragmentManager();
       // A listener that is at least started gets the result now; otherwise it is kept for later delivery.
-      FragmentManager.LifecycleAwareResultListener listener = manager.mResultListeners.get(requestKey);
-      if (listener != null) {
-        Lifecycle.State started = Lifecycle.State.STARTED;
-        Lifecycle.State currentState = listener.mLifecycle.getCurrentState();
-        Intrinsics.checkNotNullParameter(started, "");
-        // STARTED and RESUMED both count as started. A stored result replaces any earlier result
-        // kept under the same key.
-        if (currentState.compareTo(started) >= 0) {
-          listener.mListener.onFragmentResult(requestKey, result);
-        } else {
-          manager.mResults.put(requestKey, result);
-        } 
-      } else {
-        manager.mResults.put(requestKey, result);
-      } 
-      FragmentManager.isLoggingEnabled(2);
+      // STARTED and RESUMED both count as started. A stored result replaces any earlier result
+      // kept under the same key.
+      manager.setFragmentResult(requestKey, result);
     } 
   }
   
@@ -151,6 +140,11 @@ public class ErrorDialogFragment extends ScreenFragment {
 
     public ErrorDialogArgs(byte b) {
       this();
+    }
+
+    /** createBundle$default, as ErrorViewBundlesKt names it. */
+    public static Bundle create(String title, String description, String trackingId, String trackingContext, ArrayList<String> steps, String primaryButtonText, String primaryButtonIntentTarget, String primaryButtonResult, Bundle primaryButtonResultBundle, String primaryButtonEventId, String cancelButtonText, String cancelButtonResult, Bundle cancelButtonResultBundle, String cancelButtonEventId, Integer iconResourceId, boolean emphasizeCancelButton, boolean emphasizePrimaryButton, boolean verticalButtons, String iconType, String illustration, int mask) {
+      return createBundle$default(title, description, trackingId, trackingContext, steps, primaryButtonText, primaryButtonIntentTarget, primaryButtonResult, primaryButtonResultBundle, primaryButtonEventId, cancelButtonText, cancelButtonResult, cancelButtonResultBundle, cancelButtonEventId, iconResourceId, emphasizeCancelButton, emphasizePrimaryButton, verticalButtons, iconType, illustration, mask);
     }
 
     // Each set bit of mask resets the matching optional argument to its default.

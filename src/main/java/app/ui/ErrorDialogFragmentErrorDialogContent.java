@@ -66,10 +66,10 @@ final class ErrorDialogFragmentErrorDialogContent extends Lambda implements Func
       boolean verticalButtons = (verticalArguments != null) ? verticalArguments.getBoolean("vertical_buttons") : false;
       Bundle iconTypeArguments = this.fragment.getArguments();
       String iconTypeName;
-      IconType iconType;
+      ErrorSeverity iconType;
       // valueOf throws IllegalArgumentException for a name that is not an IconType constant.
       if (iconTypeArguments != null && (iconTypeName = iconTypeArguments.getString("icon_type")) != null) {
-        iconType = IconType.valueOf(iconTypeName);
+        iconType = ErrorSeverity.valueOf(iconTypeName);
       } else {
         iconType = null;
       } 
@@ -86,7 +86,7 @@ final class ErrorDialogFragmentErrorDialogContent extends Lambda implements Func
       if (illustration != null) {
         composer.startReplaceableGroup(1515274991);
         String primaryText = (primaryButtonText == null) ? "" : primaryButtonText;
-        LayoutComposer.render(title, description, primaryText, cancelButtonText, illustration, null, null, null, null, null, null, null, null, null, new CancelButtonDismissAction(this.fragment), new PrimaryButtonClickAction(this.fragment), new CancelButtonClickAction(this.fragment), composer, 0, 0, 16352);
+        LayoutComposer.composeItems(title, description, primaryText, cancelButtonText, illustration, null, null, null, null, null, null, null, null, null, new CancelButtonDismissAction(this.fragment), new PrimaryButtonClickAction(this.fragment), new CancelButtonClickAction(this.fragment), composer, 0, 0, 16352);
         composer.endReplaceableGroup();
       } else {
         // The illustration is always null in this branch.
@@ -105,7 +105,7 @@ final class ErrorDialogFragmentErrorDialogContent extends Lambda implements Func
           painter = null;
         } 
         composer.endReplaceableGroup();
-        RichTextBlock.render(painter, illustration, iconType, title, description, steps, null, cancelButtonText, primaryButtonText, new CancelButtonTrackingAction(this.fragment), new PrimaryButtonTrackingAction(this.fragment), emphasizeCancelButton, emphasizePrimaryButton, verticalButtons, composer, 262152, 0, 64);
+        RichTextBlock.RichText(painter, illustration, iconType, title, description, steps, null, cancelButtonText, primaryButtonText, new CancelButtonTrackingAction(this.fragment), new PrimaryButtonTrackingAction(this.fragment), emphasizeCancelButton, emphasizePrimaryButton, verticalButtons, composer, 262152, 0, 64);
         composer.endReplaceableGroup();
       } 
     } 

@@ -5,4 +5,9 @@ package app.ui;
  */
 public interface ErrorListener2 {
    void onError();
+
+    /** onError, as ResetTask calls it on each listener when the application is reset. */
+    default void onReset() {
+        onError();
+    }
 }

@@ -14,9 +14,9 @@ final class HasCredentialsCheck extends Lambda implements Function1 {
     public final Object invoke(Object credentialObject) {
         AvatarSpec credential = (AvatarSpec) credentialObject;
         Preconditions.checkParameterNotNull(credential, "");
-        CharSequence username = (CharSequence) credential.item.getUsername();
+        CharSequence username = (CharSequence) credential.credential.getUsername();
         if (username == null || username.length() == 0) {
-            CharSequence password = (CharSequence) credential.item.getPassword();
+            CharSequence password = (CharSequence) credential.credential.getPassword();
             if (password == null || password.length() == 0) {
                 return Boolean.valueOf(false);
             }

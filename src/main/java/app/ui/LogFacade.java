@@ -19,7 +19,7 @@ public final class LogFacade {
     private static int slotA = 1;
     private static int slotB = 0;
 
-    private static Logger2 logger;
+    private static UltralightLogger logger;
     private static long seedLong;
     private static int seedInt;
     private static char seedChar;
@@ -111,6 +111,21 @@ public final class LogFacade {
         int t4 = t3 % 2;
     }
 
+    /** Logs a line at the info level (4), as the engine's classes call it. */
+    public static void log(String tag, String msg) {
+        emitLevel4(tag, msg);
+    }
+
+    /** Logs a line at the debug level (3). */
+    public static void debug(String tag, String msg) {
+        emitLevel3(tag, msg);
+    }
+
+    /** Logs a line at the info level (4), under the name ScanServiceImpl gives it. */
+    public static void setBoundsViewOutlineProvider(String tag, String msg) {
+        emitLevel4(tag, msg);
+    }
+
     static void initSeeds() {
         seedLong = -1909453168042935089L;
         seedInt = 717130569;
@@ -121,7 +136,7 @@ public final class LogFacade {
         dispatchPacked(new Object[]{tag, msg}, -244274222, 244274222, (int) System.currentTimeMillis());
     }
 
-    public static void setLogger(Logger2 logger) {
+    public static void setLogger(UltralightLogger logger) {
         int unused = 2 % 2;
         int t = slotB + 51;
         slotA = t % 128;
@@ -137,7 +152,7 @@ public final class LogFacade {
     /**
      * Appends each log line to the file whose path {@link SettingsStore5} returns.
      */
-    public static class FileLogger extends Logger2.Stub {
+    public static class FileLogger extends UltralightLogger.Stub {
 
         private static final SimpleDateFormat timeFormat;
         private static int slotC = 1;

@@ -1,7 +1,15 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.SharingStarted.Companion.Lazily
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn as stateInScope
 
 /**
  * Presenter of the main menu: navigation, feedback, logout and the learn more items.
@@ -16,7 +24,14 @@ class MainMenuPresenter(
     validator: Validator
 ) : BaseViewModel2(), DescriptionSource by descriptionSource {
 
-    companion object
+    companion object {
+        /** The keyed dispatcher that IdentityHashAction calls with the presenter in args[0]: the settings item. */
+        @JvmStatic
+        fun invokeByKey(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            (args[0] as MainMenuPresenter).onSettings()
+            return null
+        }
+    }
 
     class LearnMoreItem(
         val titleId: Int,
@@ -27,6 +42,12 @@ class MainMenuPresenter(
     ) {
         constructor(titleId: Int, descriptionId: Int?, urlId: Int, trackingElementId: String)
         : this(titleId, descriptionId, urlId, "", trackingElementId)
+
+        // The names AppMenuKt reads the item's fields by.
+        @JvmField val titleRes: Int = titleId
+        @JvmField val subtitleRes: Int? = descriptionId
+        @JvmField val urlRes: Int = urlId
+        @JvmField val urlSuffix: String = urlPostFix
 
 
         override fun equals(other: Any?): Boolean {
@@ -135,8 +156,8 @@ class MainMenuPresenter(
 
     private fun onlineHelpUrl() = languageTag.value
 
-    override fun onStartPage() {
-        descriptionSource.onStartPage()
+    fun onStartPage() {
+        descriptionSource.refresh()
     }
 
     override fun onCleared() {
@@ -211,4 +232,60 @@ class MainMenuPresenter(
 
     fun isEnabledFlow() = isEnabledState
 
+    /** The current user, as MenuFragment reads it. */
+    fun getUserState(): LiveData<CurrentUser> = descriptionSource.currentUser()
+
+    /** Whether switching users is offered (isEnabledFlow), as MenuFragment reads it. */
+    fun getUserFlow(): StateFlow<Boolean> = isEnabledState
+
+    /** The learn more items (learnMoreItems), as MenuFragment reads them. */
+    fun getLearnMoreState(): LiveData<List<LearnMoreItem?>> = learnMoreDispatcher
+
+    // The menu's click actions (MenuItemsContent hands them to AppMenu by position).
+    /** The account section's subscription item (MenuExitInfoAction). */
+    fun onExitInfoAction() = onSubscription()
+
+    /** The about section's app information item (TranslationAnimatorAction). */
+    fun onTranslationAnimatorAction() = onAbout()
+
+    /** The about section's send feedback item, with the feedback address (TitleAction). */
+    fun setTitle(uri: String) = sendFeedback(uri)
+
+    /** The actions section's second click (IconSizeAction): testing options. */
+    fun onIconSizeAction() = onTestingOptions()
+
+    /** The account section's switch user item (IndicatorPaddingAction). */
+    fun onIndicatorPaddingAction() = onSwitchUser()
+
+    /** The account section's logout item, before its dialog shows (InstallAction). */
+    fun onInstallAction() = onLogoutMenuClicked()
+
+    /** The logout dialog's dismiss (DrawableStateAction). */
+    fun onDrawableStateAction() = onLogoutCancel()
+
+    /** The logout dialog's confirm (AutofillAction). */
+    fun onAutofillAction() = onLogout()
+
+    /** A learn more row's click (LearnMoreClickHandler): opens the link, logs the row's action. */
+    fun onLearnMoreItemClicked(url: String, action: String) = openLink(url, action)
+
+}
+
+/** flow.stateIn(scope, started, initialValue), as the presenter calls it. */
+private fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+    flow.stateInScope(scope, started, initialValue)
+
+/** The validator's answer (is the user signed in through a partner?), worked out in the background. */
+@Suppress("UNCHECKED_CAST")
+private fun Validator.validate(unit: Unit): LiveData<Result<Boolean>> =
+    createCommand(unit) as LiveData<Result<Boolean>>
+
+/** Result fold under the names the presenter gives its branches; loading is the third. */
+@Suppress("UNCHECKED_CAST")
+private fun Any?.fold(onSuccess: (Any?) -> Unit, onFailure: (Exception) -> Unit, onCancellation: () -> Unit) {
+    when (this) {
+        is Result.Success<*> -> onSuccess(this.value)
+        is Result.Error -> onFailure(this.exception)
+        else -> onCancellation()
+    }
 }

@@ -29,7 +29,7 @@ final class MenuItemsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CurrentUser user = (CurrentUser) this.userState.getValue();
-            String name = user != null ? user.name : null;
+            String name = user != null ? user.getName() : null;
             // With no user, or a user without a name, the menu shows an empty name instead of
             // null.
             if (name == null) {

@@ -219,7 +219,7 @@ public final class NotificationHelper2 {
 
                 Notification n = createNotification(this.scanningText);
                 activeCount++;
-                NotificationPoster.postNotificationSafely(context, sink, NOTIFY_ID, n);
+                ServiceNotifier.postNotificationSafely(context, sink, NOTIFY_ID, n);
 
             }
         }
@@ -278,7 +278,7 @@ public final class NotificationHelper2 {
 
     private void postLabelNotification() {
         Notification note = createNotification(this.appLabel);
-        NotificationPoster.postNotificationSafely(context, sink, NOTIFY_ID, note);
+        ServiceNotifier.postNotificationSafely(context, sink, NOTIFY_ID, note);
     }
 
     /**
@@ -319,7 +319,7 @@ public final class NotificationHelper2 {
         notification = notify;
 
         SettingsStore5.getInstance().setBoolean("ULSETT_z33", true);
-        NotificationPoster.postNotificationSafely(context, sink, notificationId, notify);
+        ServiceNotifier.postNotificationSafely(context, sink, notificationId, notify);
         applyChannelSettings(notify, notificationId);
         return true;
     }
@@ -393,7 +393,7 @@ public final class NotificationHelper2 {
             notify = buildNotification(appLabel, createBuilderForChannel(context, channelIdToUse));
         }
 
-        NotificationPoster.postNotificationSafely(context, sink, nid, notify);
+        ServiceNotifier.postNotificationSafely(context, sink, nid, notify);
     }
 
     /**
@@ -418,7 +418,7 @@ public final class NotificationHelper2 {
             notify = buildNotification(appLabel, builder);
         }
 
-        NotificationPoster.postNotificationSafely(context, sink, nid, notify);
+        ServiceNotifier.postNotificationSafely(context, sink, nid, notify);
     }
 
     /**

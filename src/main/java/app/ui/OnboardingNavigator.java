@@ -217,6 +217,11 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
     return target;
   }
 
+  /** execute, as ResetTask names it: after a reset, goes to the start of onboarding. */
+  public final DialogRegistry navigate(Boolean shouldNavigate) {
+    return execute(shouldNavigate);
+  }
+
   public static final class StaticHolder {
     private StaticHolder() {
     }

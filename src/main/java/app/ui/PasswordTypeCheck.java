@@ -14,7 +14,7 @@ final class PasswordTypeCheck extends Lambda implements Function1 {
         AvatarSpec credential = (AvatarSpec) credentialObject;
         Preconditions.checkParameterNotNull(credential, "");
         AvatarSpec.CredentialType.Companion companion = AvatarSpec.CredentialType.Companion;
-        return AvatarSpec.CredentialType.Companion.fromType(credential.item.getType()) == AvatarSpec.CredentialType.Password;
+        return AvatarSpec.CredentialType.Companion.fromType(credential.credential.getType()) == AvatarSpec.CredentialType.Password;
     }
 
     PasswordTypeCheck() {

@@ -24,13 +24,13 @@ public final class ResetTask extends AsyncOperation {
     private final ScanController3 scanController;
     private final List<ErrorListener2> listeners;
     private final OnboardingNavigator navigator;
-    private final Holder holder;
-    private final ItemLoader loader;
+    private final androidx.work.WorkManager holder;
+    private final StatusSource loader;
     private AtomicBoolean running;
 
     @SuppressWarnings("unchecked")
     public ResetTask(SettingsStore2 settingsStore, VersionStore versionStore, ReleaseAction releaser, ScanController3 scanController,
-                     List<? extends ErrorListener2> listeners, OnboardingNavigator navigator, Holder holder, ItemLoader loader) {
+                     List<? extends ErrorListener2> listeners, OnboardingNavigator navigator, androidx.work.WorkManager holder, StatusSource loader) {
         super();
         this.settingsStore = settingsStore;
         this.versionStore = versionStore;
@@ -67,7 +67,7 @@ public final class ResetTask extends AsyncOperation {
         }
         this.running.set(true);
         try {
-            this.holder.clear();
+            this.holder.cancelAllWork();
             this.loader.cancel();
             this.releaser.release();
             Iterator<ErrorListener2> it = this.listeners.iterator();

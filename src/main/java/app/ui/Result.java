@@ -31,10 +31,13 @@ public abstract class Result<R> {
         public final T value;
         /** The same value under the name some callers read (the about screen's mappers). */
         public final T data;
+        /** The same value again, as WifiProtectionViewModel reads it. */
+        public final T state;
 
         public Success(T value) {
             super();
             this.value = value;
+            this.state = value;
             this.data = value; }
         @Override
         public final String toString() {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * has to be a VoidResult.
  */
 public final class SafeBrowsingInitHandler extends AppFeatureBase {
-    private final SettingsStore2 settings;
+    private final Animators settings;
 
     static {
         // counter is assigned here because its declaration below has no initializer. A declaration
@@ -31,7 +31,7 @@ public final class SafeBrowsingInitHandler extends AppFeatureBase {
         int parity = next % 2;
     }
 
-    public SafeBrowsingInitHandler(SettingsStore2 settings) {
+    public SafeBrowsingInitHandler(Animators settings) {
         super();
         Preconditions.checkNotNull(settings, "");
         this.settings = settings;
@@ -79,6 +79,11 @@ public final class SafeBrowsingInitHandler extends AppFeatureBase {
         int after = seq + 113;
         counter = after % 128;
         int parity = after % 2;
+    }
+
+    /** invoke, as ConnectionRetryPresenter names it. */
+    public final Object init(Unit input) {
+        return invoke(input);
     }
 
     /**

@@ -176,4 +176,9 @@ public final class ScanController3 {
             this();
         }
     }
+
+    /** deleteSettings, as ResetTask names it (an application reset). */
+    public final void reset() {
+        deleteSettings();
+    }
 }

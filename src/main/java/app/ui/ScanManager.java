@@ -47,7 +47,7 @@ public interface ScanManager extends IInterface {
 
     boolean cancelPackage(String str, String str2);
 
-    boolean unregisterLogger(Logger2 logger);
+    boolean unregisterLogger(UltralightLogger logger);
 
     boolean unregisterListener(ScanListener scanListener);
 
@@ -96,7 +96,7 @@ public interface ScanManager extends IInterface {
         public abstract boolean cancelPackage(String str, String str2);
 
         @Override
-        public abstract boolean unregisterLogger(Logger2 logger);
+        public abstract boolean unregisterLogger(UltralightLogger logger);
 
         @Override
         public abstract boolean unregisterListener(ScanListener scanListener);
@@ -346,14 +346,14 @@ public interface ScanManager extends IInterface {
                     // A null binder leaves logger null, and unregisterLogger is called with null,
                     // not skipped.
                     IBinder loggerBinder = parcel.readStrongBinder();
-                    Logger2 logger = null;
+                    UltralightLogger logger = null;
                     if (loggerBinder != null) {
                         // Use the local logger when it lives in this process, otherwise wrap the binder in a proxy
                         IInterface localLogger = loggerBinder.queryLocalInterface("com.telteno.ufo.ILogger");
-                        if (localLogger != null && localLogger instanceof Logger2) {
-                            logger = (Logger2) localLogger;
+                        if (localLogger != null && localLogger instanceof UltralightLogger) {
+                            logger = (UltralightLogger) localLogger;
                         } else {
-                            logger = new Logger2.Stub.Proxy(loggerBinder);
+                            logger = new UltralightLogger.Stub.Proxy(loggerBinder);
                         }
                     }
                     boolean unregisterLogger = unregisterLogger(logger);
@@ -560,7 +560,7 @@ public interface ScanManager extends IInterface {
             }
 
             @Override
-            public final boolean unregisterLogger(Logger2 logger) {
+            public final boolean unregisterLogger(UltralightLogger logger) {
                 try {
                     Parcel obtain = Parcel.obtain();
                     Parcel obtain2 = Parcel.obtain();

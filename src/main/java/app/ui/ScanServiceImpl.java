@@ -42,6 +42,7 @@ public final class ScanServiceImpl extends ScanManager.Stub {
 
     public ScanServiceImpl(Context context, UltraLightServiceBase base) {
         ScanServiceImpl.appContext = context;
+        ContextHolder.setContext(context);
         notificationHelper = new NotificationHelper2(context, base);
         executor = Executors.newFixedThreadPool(2, new BackgroundThreadFactory());
         initComponents();
@@ -49,6 +50,7 @@ public final class ScanServiceImpl extends ScanManager.Stub {
 
     public ScanServiceImpl(Context context, ServiceHost host) {
         ScanServiceImpl.appContext = context;
+        ContextHolder.setContext(context);
         notificationHelper = new NotificationHelper2(context, host);
         executor = Executors.newFixedThreadPool(2, new BackgroundThreadFactory());
         initComponents();
@@ -1616,6 +1618,11 @@ public final class ScanServiceImpl extends ScanManager.Stub {
         counter = seq % 128;
         int i2 = seq % 2;
         return context;
+    }
+
+    /** The engine's context, as SystemEventListener, ScanController5 and others name it (getAppContext). */
+    public static Context getContext() {
+        return getAppContext();
     }
 
     public static ExecutorService getExecutor() {

@@ -139,6 +139,7 @@ public abstract class ScreenFragment extends DialogFragment {
     // Answers that some screens override under their own names (about, copyright ...).
     public boolean hasComposeContent() { return false; }
     public boolean shouldAddToBackStack() { return true; }
+    public boolean shouldRetainState() { return false; }
     public String getScreenTag() { return getScreenName(); }
     public String getViewName() { return getScreenName(); }
     public void setIcon(Drawable icon) { setPlaceholder(icon); }

@@ -13,6 +13,14 @@ public final class ServiceNotifier {
     LogFacade.log("Ultralight", "Foreground error broadcast sent.");
   }
 
+  /**
+   * A service start refused with IllegalStateException (a start from the background): tells the app
+   * through the foreground error broadcast.
+   */
+  public static void handleStartFailure(Context context) {
+    sendForegroundErrorBroadcast(context);
+  }
+
   public static void postNotificationSafely(
       Context context, NotificationSink scanner, int id, Notification notification) {
     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
@@ -22,7 +30,7 @@ public final class ServiceNotifier {
     try {
       scanner.postNotification(id, notification);
     } catch (IllegalStateException ise) {
-      ExceptionLogger.report(ise);
+      UltralightExceptionLogger.report(ise);
       sendForegroundErrorBroadcast(context);
       try {
         scanner.stop();

@@ -516,4 +516,73 @@ public class SettingsStore5 {
         if (key == null) return false;
         return (defaults.containsKey(key));
     }
+
+    /**
+     * The engine's entry by code, as its callers name it: -1617069426 reads a string setting,
+     * 101066163 a long one, -388722127 stores an int (args: store, key[, value]).
+     */
+    public static Object dispatch(Object[] args, int code, int rnd, int zcode) {
+        SettingsStore5 store = (SettingsStore5) args[0];
+        String key = (String) args[1];
+        switch (code) {
+            case -1617069426:
+                return store.getString(key);
+            case 101066163:
+                return store.getLong(key);
+            case -388722127:
+                return store.setInt(key, (Integer) args[2]);
+            default:
+                throw new SettingException("Unknown setting " + key);
+        }
+    }
+
+    /** The same entry as dispatch, under the name ScanServiceImpl gives it. */
+    public static Object setBoundsViewOutlineProvider(Object[] args, int code, int rnd, int zcode) {
+        return dispatch(args, code, rnd, zcode);
+    }
+
+    /** The store of the application context (getInstance()). */
+    public static SettingsStore5 isCompatVectorFromResourcesEnabled() {
+        return getInstance();
+    }
+
+    /** The store, made from the given context if there is none yet (getInstance(Context)). */
+    public static SettingsStore5 fromContext(Context context) {
+        return getInstance(context);
+    }
+
+    /** Whether a boolean setting is on (getBoolean). */
+    public final boolean isEnabled(String k) {
+        return getBoolean(k);
+    }
+
+    /** Reads a boolean setting (getBoolean). */
+    public final boolean isCompatVectorFromResourcesEnabled(String k) {
+        return getBoolean(k);
+    }
+
+    /** Stores a string setting (setString). */
+    public final boolean dispatchDisplayHint(String k, String v) {
+        return setString(k, v);
+    }
+
+    /** Stores a string setting (setString). */
+    public final boolean put(String k, String v) {
+        return setString(k, v);
+    }
+
+    /** Stores a long setting (setLong). */
+    public final boolean setBoundsViewOutlineProvider(String k, long v) {
+        return setLong(k, v);
+    }
+
+    /** Stores a long setting (setLong). */
+    public final boolean putLong(String k, long v) {
+        return setLong(k, v);
+    }
+
+    /** Stores a boolean setting (setBoolean). */
+    public final boolean cancel(String k, boolean v) {
+        return setBoolean(k, v);
+    }
 }

@@ -12,6 +12,11 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
         return buildParams(values);
     }
 
+    /** buildParams, as BackgroundRestrictionDialogFragment and CrashLoopResetUseCase name it. */
+    default JSONObject buildPayload(Object... values) {
+        return buildParams(values);
+    }
+
     /** buildParams, as SmartTaskView names it (key, value, key, value ...). */
     default JSONObject createPayload(Object... values) {
         return buildParams(values);

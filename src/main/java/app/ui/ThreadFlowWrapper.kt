@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import app.ui.State2 as State
 
 /**
  * Wraps every [State] emitted by [Animators.threadStates] in a [Result.Success].
@@ -17,11 +18,14 @@ class ThreadFlowWrapper constructor(
      * The result is cold. Every collect re-collects threadStates, so two collectors get two
      * independent upstream collections.
      */
-    override fun run(values: Unit): Flow<Result<State>> {
-        val flow = animators.threadStates()
+    override fun execute(values: Unit): Flow<Result<State>> {
+        val flow = animators.observeState()
         val flow2 = ThreadFlowMapper(flow)
         return flow2
     }
+
+    /** The wrapped flow under the name WifiProtectionViewModel calls. */
+    fun getResultFlow(values: Unit): Flow<Result<State>> = invoke(values)
 
     class ThreadFlowMapper constructor(
         private val flow: Flow<State>

@@ -27,4 +27,9 @@ public final class UltralightExceptionLogger {
         }
     }
 
+    /** Reports an exception the same way as log. */
+    public static void report(Exception ex) {
+        log(ex);
+    }
+
 }

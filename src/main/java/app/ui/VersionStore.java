@@ -119,4 +119,9 @@ public final class VersionStore {
         sChars = new char[]{'\u073b', '\u071c', '\u0728', '\u0739', '\u0719', '\u0738', '\u073d', '\u073e',
                 '\u073f', '\u0734', '\u0736', '\u0737', '\u070b', '\u0731', '\u073c', '\u072c'};
     }
+
+    /** Forgets the stored settings version (an application reset): the next isVersionOne writes it again. */
+    public final void clear() {
+        this.context.getSharedPreferences("04112016_001", 0).edit().remove("VersionId").commit();
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class ViewStateSource(
     private val serviceStateFlow: ServiceStateFlow,
     context: CoroutineContext2,
-) : AsyncUseCase<Unit, Flow<Result<Boolean>>>(context) {
+) : AsyncUseCase<Unit, Boolean>(context) {
 
     /**
      * Loading and Error pass through unchanged; only Success values are turned into a flag.
@@ -18,9 +18,12 @@ class ViewStateSource(
     override fun execute(params: Unit): Flow<Result<Boolean>> =
         MappedFlow(serviceStateFlow.observeSettings(Unit))
 
+    /** invoke, as MainMenuPresenter names it. */
+    fun load(input: Unit): Flow<Result<Boolean>> = invoke(input)
+
     // Maps each result to whether the details carry an enabled offering.
     private class MappedFlow(
-        private val source: Flow<Result<OfferingDetails>>,
+        private val source: Flow<Result<OfferingDetails?>>,
     ) : Flow<Result<Boolean>> {
 
         override suspend fun collect(collector: FlowCollector2<Result<Boolean>>) {
@@ -34,19 +37,21 @@ class ViewStateSource(
             override suspend fun emit(value: T) {
                 // T is erased; this collector is only handed to a source of
                 // Result<OfferingDetails>, so the cast holds.
-                val value = value as Result<OfferingDetails>
+                val value = value as Result<OfferingDetails?>
                 delegate.emit(
                     when (value) {
-                        is Result.Loading -> Result.Loading
+                        is Result.Loading -> Result.Loading.INSTANCE as Result<Boolean>
 
                         is Result.Success -> {
                             // A null value or missing secondary offering gives false; only an
                             // explicit true counts.
-                            val mapped = value.value?.secondaryOffering?.enabled == true
+                            val mapped = value.value?.switchUser?.offered == true
                             Result.Success(mapped)
                         }
 
-                        is Result.Error -> Result.Error(value.exception)
+                        is Result.Error -> Result.Error(value.exception) as Result<Boolean>
+
+                        else -> Result.Loading.INSTANCE as Result<Boolean>
                     },
                 )
             }

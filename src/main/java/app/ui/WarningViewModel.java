@@ -48,7 +48,6 @@ public final class WarningViewModel extends ViewModel {
    public WarningViewModel(SetWifiProtectionAction setWifiProtection, TelemetryLogger telemetry) {
       Intrinsics.checkNotNullParameter(setWifiProtection, "");
       Intrinsics.checkNotNullParameter(telemetry, "");
-      super();
       this.setWifiProtection = setWifiProtection;
       this.telemetry = telemetry;
    }

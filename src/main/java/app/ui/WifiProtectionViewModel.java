@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class WifiProtectionViewModel extends ViewModel {
    private final MediatorLiveData<Boolean> trustedState;
    final LiveData<Boolean> trustedDispatcher;
-   final ScreenId screenId;
+   final DialogRegistry screenId;
    final TelemetryLogger telemetry;
    final NavigateManuallyCommand navigationCommand;
 
@@ -32,10 +32,9 @@ public final class WifiProtectionViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(flowSource, "");
       Intrinsics.checkNotNullParameter(navigationCommand, "");
       Intrinsics.checkNotNullParameter(telemetry, "");
-      super();
       this.navigationCommand = navigationCommand;
       this.telemetry = telemetry;
-      this.screenId = ScreenId.SETTINGS_TRUSTED_WIFI;
+      this.screenId = DialogRegistry.SETTINGS_TRUSTED_WIFI;
       // The flow is collected only while trustedState has an active observer, because a mediator
       // observes its sources only while it is active.
       LiveData source = FlowLiveDataConversions.asLiveData(flowSource.getResultFlow(Unit.INSTANCE));

@@ -36,4 +36,9 @@ public final class WordMixer {
                 ^ MixTables.tables.lookup[2][(value >>> 8) & 0xFF])
                 + MixTables.tables.lookup[3][value & 0xFF];
     }
+
+    /** reverse, as ResetTask's decoder names it. */
+    public static void reverseKeys(int[] keys) {
+        reverse(keys);
+    }
 }

@@ -87,10 +87,10 @@ class VaultAutofillService : AutofillService() {
             val fillHelper: CredentialFillHelper by inject()
             val fillResponses: CredentialFillResponses by inject()
             val response: FillResponse = if (Build.VERSION.SDK_INT < 30) {
-                fillHelper.createResponse(list, structure, lockState)
+                fillHelper.buildFillResponse(list, structure, lockState)
             } else {
                 // Inline suggestions are available from API 30
-                fillResponses.createResponse(list, structure, lockState, request.inlineSuggestionsRequest)
+                fillResponses.createFillResponse(list, structure, lockState, request.inlineSuggestionsRequest)
             }
             reply(callback, response)
             return
