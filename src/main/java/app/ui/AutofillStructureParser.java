@@ -26,14 +26,14 @@ public final class AutofillStructureParser {
         StructureParser structureParser = this.parser;
         objArr[0] = structureParser;
         // Indirect call on the parser, dispatched through a keyed static helper
-        StructureParser.ParsedField textField = (StructureParser.ParsedField)StructureParser.invokeIndirect(objArr,
+        StructureParser.ParsedField textField = (StructureParser.ParsedField)StructureParser.dispatch(objArr,
                 490110505, -490110504, System.identityHashCode(objArr[0]));
         StructureParser.ParsedField passwordField = structureParser.getPasswordField();
         String packageName;
 
         // An empty package name from the parser falls back to the activity component's package.
-        if (((CharSequence)this.parser.getPackageName()).length() > 0) {
-            packageName = this.parser.getPackageName();
+        if (((CharSequence)this.parser.getWebDomain()).length() > 0) {
+            packageName = this.parser.getWebDomain();
         } else {
             packageName = assistStructure.getActivityComponent().getPackageName();
             Preconditions2.cancel(packageName);

@@ -30,4 +30,9 @@ public interface CalendarSchedule extends StatusCallback, ErrorListener2 {
     default long now() {
         return currentTimeMillis();
     }
+
+    /** The clock's time as a Date (RawDateConverter: the date now). */
+    default Date getDate() {
+        return new Date(currentTimeMillis());
+    }
 }

@@ -37,7 +37,7 @@ final class FlaggedPairChecker extends Lambda implements Function2 {
             StructureParser.ParsedField parsedField = (StructureParser.ParsedField)iterator.next();
             // A null argument counts as unflagged. For example, (null, flagged) gives false and
             // (null, null) gives true.
-            if (parsedField != null && parsedField.flagged) {
+            if (parsedField != null && parsedField.isFocused) {
                 return false;
             }
         }

@@ -67,12 +67,12 @@ public final class FreaGroupViewModel extends AsyncCommand {
     // True unless the stored group data is younger than timeLimit milliseconds.
     private final boolean isStale(long timeLimit) {
         int i = 2 % 2;
-        Result<Date> dateResult = this.rawDateConverter.convert(Unit.INSTANCE);
+        Result<Date> dateResult = this.rawDateConverter.executeSafely(Unit.INSTANCE);
         boolean isSuccess = dateResult instanceof Result.Success;
         boolean stale = true;
         if (isSuccess) {
             Date nowDate = (Date) ((Result.Success) dateResult).value;
-            Object current = this.freaFeatures.groupData().data;
+            Object current = this.freaFeatures.group().data;
             Object noValue = Dispatcher.NO_VALUE;
             Date lastDate = null;
             FreaGroupData data = (FreaGroupData) (current == noValue ? null : current);
@@ -131,8 +131,8 @@ public final class FreaGroupViewModel extends AsyncCommand {
             }
         }
 
-        boolean shouldRefresh = params.forceRefresh;
-        Long refreshAfterMs = params.maxAgeMillis;
+        boolean shouldRefresh = params.networkFirst;
+        Long refreshAfterMs = params.staleTime;
         if (refreshAfterMs != null) {
             int ageState = counterA + 69;
             counterB = ageState % 128;
@@ -140,7 +140,7 @@ public final class FreaGroupViewModel extends AsyncCommand {
             shouldRefresh = model.isStale(((Number) refreshAfterMs).longValue());
         }
 
-        model.dispatcher = FeatureObservers.map(Mapper.toDispatcher(model.freaFeatures.loadGroup(shouldRefresh)),
+        model.dispatcher = FeatureObservers.map(Mapper.map(model.freaFeatures.fetchGroups(shouldRefresh)),
                 (Function1) LoadResultMapper.INSTANCE);
 
         model.subject.addSource(model.dispatcher,

@@ -17,6 +17,7 @@ import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * StructureParser - component for processing Assist Structure.
@@ -74,10 +75,10 @@ public final class StructureParser {
         this.emptyResult = emptyResult;
         Function0 usernameInitializer = new UsernameFields(this);
         Preconditions2.checkNotNullParameter((Object) usernameInitializer, "");
-        this.usernameFields = new LazyImpl<>(usernameInitializer);
+        this.usernameFields = LazyKt.lazy(usernameInitializer);
         Function0 passwordInitializer = new PasswordFields(this);
         Preconditions2.checkNotNullParameter((Object) passwordInitializer, "");
-        this.passwordFields = new LazyImpl<>(passwordInitializer);
+        this.passwordFields = LazyKt.lazy(passwordInitializer);
     }
 
     /**

@@ -75,4 +75,37 @@ public class Subject<T> extends Dispatcher<T> {
     public T valueOrNull() {
         return getValue();
     }
+
+    /**
+     * MediatorLiveData keeps its sources in a private map; the files read it as `sources` and
+     * detach a source with `entry = sources.remove(source); if (entry != null)
+     * entry.source.removeObserver(entry)`. Here remove does the whole detach (removeSource) and
+     * answers null, so the files' own removeObserver step is skipped.
+     */
+    public final Sources sources = new Sources();
+
+    public final class Sources {
+        /** Stops following source (MediatorLiveData.removeSource); always null, see above. */
+        public Source remove(Object source) {
+            if (source != null) {
+                removeSource((LiveData<?>) source);
+            }
+            return null;
+        }
+    }
+
+    /** An entry of the sources map, with its source under the names the files read it by. */
+    public static class CacheEntry<S> implements Observer<S> {
+        public LiveData<S> source;
+        public LiveData<S> data;
+        public LiveData<S> flow;
+
+        @Override
+        public void onChanged(S value) {
+        }
+    }
+
+    /** The same entry, as other files name it. */
+    public static class Source<S> extends CacheEntry<S> {
+    }
 }

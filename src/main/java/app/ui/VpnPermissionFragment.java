@@ -49,7 +49,6 @@ public final class VpnPermissionFragment extends ScreenFragment {
         return "vpn_permission_dialog_view";
     }
 
-    @Override
     public final boolean isExpanded() {
         return true;
     }
