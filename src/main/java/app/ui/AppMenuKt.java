@@ -36,23 +36,23 @@ import app.ui.ajn;
 import app.ui.aln;
 import app.ui.aog;
 import app.ui.apz;
-import app.ui.atv;
-import app.ui.aue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.ui.aum;
-import app.ui.aun;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import app.ui.azv;
-import app.ui.beb;
-import app.ui.bee;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.bek;
-import app.ui.ber;
-import app.ui.bie;
-import app.ui.blv;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.bvu;
 import app.ui.bvw;
 import app.ui.bvy;
-import app.ui.byt;
+import androidx.compose.runtime.State;
 import app.ui.cgj;
 import app.ui.drl;
 import app.ui.dug;
@@ -60,7 +60,7 @@ import app.ui.lz;
 import app.ui.mo;
 import app.ui.ndj;
 import app.ui.no;
-import app.ui.nq;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.qm;
 import app.ui.qw;
 import app.ui.sk;
@@ -128,15 +128,15 @@ public final class AppMenuKt {
         Object rememberedState = $composer.rememberedValue();
         if (rememberedState == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
-            aun policy = aun.getAbbrMonthDayFormat;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Intrinsics.checkNotNull(policy, "");
-            rememberedState = (MutableState) apz.setBoundsViewOutlineProvider(initial, (atv) policy);
+            rememberedState = (MutableState) apz.setBoundsViewOutlineProvider(initial, policy);
             $composer.updateRememberedValue(rememberedState);
         }
         MutableState expandState = (MutableState) rememberedState;
         // A null user, or one without a type, counts as not a child user.
         boolean isChildUser = (user != null ? user.type : null) == UserType.CHILD_USER;
-        nq scrollState = no.isCompatVectorFromResourcesEnabled($composer);
+        ScrollState scrollState = no.isCompatVectorFromResourcesEnabled($composer);
         Modifier scrollModifier = no.dispatchDisplayHint(sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion),
                 scrollState, false, null, true, true);
         float padding = AppTheme.dimens($composer).defaultSpacing;
@@ -235,7 +235,7 @@ public final class AppMenuKt {
         $composer.endNode();
         // Reading the state during composition makes AppMenu recompose whenever a click lambda
         // changes it.
-        boolean showDialog = (Boolean) ((aue) expandState).getAbbrMonthDayFormat();
+        boolean showDialog = (Boolean) ((State) expandState).getValue();
         boolean dismissStateChanged = $composer.changed(expandState);
         boolean privacyClickChanged = $composer.changed(privacyClick);
         Object onDialogDismiss = $composer.rememberedValue();
@@ -413,11 +413,11 @@ public final class AppMenuKt {
                     .then((Modifier) new TestTagElement("app_menu_product_logo"));
             // One of two logo drawables is picked per composition from the boolean returned by lz;
             // the choice is re-evaluated on every recomposition.
-            bie logo = bvu.dispatchDisplayHint(lz.getAbbrMonthDayFormat($composer) ? 2131231933 : 2131231932,
+            Painter logo = bvu.dispatchDisplayHint(lz.getAbbrMonthDayFormat($composer) ? 2131231933 : 2131231932,
                     $composer, 0);
             String contentDescription = bvy.mw_($composer).getString(2132019113);
             Alignment alignment = Alignment.Companion.getCenter();
-            mo.setBoundsViewOutlineProvider(logo, contentDescription, logoModifier, alignment, blv.IF.cancel(), 0.0F,
+            mo.setBoundsViewOutlineProvider(logo, contentDescription, logoModifier, alignment, ContentScale.Companion.getFit(), 0.0F,
                     null, $composer, 28040, 96);
             $composer.endNode();
         }
@@ -713,7 +713,7 @@ public final class AppMenuKt {
             dug avatarRequest = requestBuilder.getAbbrMonthDayFormat();
             String contentDescription = bvy.mw_($composer).getString(2132019113);
             Alignment avatarAlignment = Alignment.Companion.getTopStart();
-            blv contentScale = blv.IF.setBoundsViewOutlineProvider();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             drl.isCompatVectorFromResourcesEnabled(avatarRequest, contentDescription,
                     sr.createTranslationAppearAnimator((Modifier) Modifier.Companion,
                     cgj.isCompatVectorFromResourcesEnabled(56.0F))
@@ -747,7 +747,7 @@ public final class AppMenuKt {
                 $composer.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
             aum.cancel($composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
-            byt nameStyle = TextStyleExtensions.emphasized(AppTheme.typography($composer).titleStyle);
+            TextStyle nameStyle = TextStyleExtensions.emphasized(AppTheme.typography($composer).titleStyle);
             long nameColor = AppTheme.colors($composer).text.getPrimary();
             // displayName is parameter index 2 (bits 7-9); >> 6 & 0xe moves its flags into slot 0,
             // matching the text's first parameter.
@@ -755,7 +755,7 @@ public final class AppMenuKt {
                     ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("app_menu_username")),
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     $composer, dirtyFlags >> 6 & 0xe | 0x30, 0, 65528);
-            byt emailStyle = AppTheme.typography($composer).captionStyle;
+            TextStyle emailStyle = AppTheme.typography($composer).captionStyle;
             long emailColor = AppTheme.colors($composer).text.getPrimary();
             aog.getAbbrMonthDayFormat(emailText,
                     ((Modifier) Modifier.Companion).then((Modifier) new TestTagElement("app_menu_useremail")),
@@ -1058,11 +1058,11 @@ public final class AppMenuKt {
                 } else {
                     // iconRes is parameter index 2 (bits 7-9); >> 6 & 0xe moves its flags to slot
                     // 0.
-                    bie icon = bvu.dispatchDisplayHint(this.iconRes, iconComposer, this.changed >> 6 & 0xe);
+                    Painter icon = bvu.dispatchDisplayHint(this.iconRes, iconComposer, this.changed >> 6 & 0xe);
                     String contentDescription = bvy.mw_(iconComposer).getString(2132019113);
                     long tint = AppTheme.colors(iconComposer).icon.getDefault();
-                    int blendMode = bee.setChipIconTintResource();
-                    ber colorFilter = (ber) new beb(tint, blendMode, (byte) 0);
+                    int blendMode = LinkStyles.srcIn();
+                    ColorFilter colorFilter = LinkStyles.tint(tint, blendMode);
                     Modifier modifier = (Modifier) Modifier.Companion;
                     // Test tags are derived from the row tag, so all rows sharing one tag also
                     // share their icon tag.
@@ -1388,7 +1388,7 @@ public final class AppMenuKt {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            bie arrow = bvu.dispatchDisplayHint(MenuIcons.Navigation.Arrow.icon(), $composer, 0);
+            Painter arrow = bvu.dispatchDisplayHint(MenuIcons.Navigation.Arrow.icon(), $composer, 0);
             String contentDescription = bvy.mw_($composer).getString(2132019113);
             long tint = bek.getAbbrMonthDayFormat(AppTheme.colors($composer).icon.getHint(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;

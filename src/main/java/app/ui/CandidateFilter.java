@@ -36,8 +36,8 @@ final class CandidateFilter extends Lambda implements Function1 {
                     output.add(element);
                 }
             }
-            List matched = (List) EmailAliasMatcher.match(new Object[]{matcher, (List) output,
-                    ((SavedCredential.CredentialDetails) details).matchTarget}, 942759382, -942759381,
+            List matched = (List) EmailAliasMatcher.invoke(new Object[]{matcher, (List) output,
+                    ((SavedCredential.CredentialDetails) details).domainName}, 942759382, -942759381,
                     System.identityHashCode(matcher));
             // The box holds at most 6 matches, while emptiness is judged on the full matched list.
             result.value = CollectionUtils.take((Iterable) matched, 6);

@@ -36,12 +36,12 @@ final class CandidateSelector extends Lambda implements Function1 {
                     filtered.add(obj);
                 }
             }
-            List list2 = (List) EmailAliasMatcher.dispatch(new Object[]{matcher, (List) filtered,
-                    ((SavedCredential.CredentialDetails) this.saved).origin}, 942759382, -942759381,
+            List list2 = (List) EmailAliasMatcher.invoke(new Object[]{matcher, (List) filtered,
+                    ((SavedCredential.CredentialDetails) this.saved).domainName}, 942759382, -942759381,
                     System.identityHashCode(matcher));
             // Caps the offer at six datasets; for example, nine matches keep the first six in
             // matcher order. The list is written even when it is empty.
-            this.callback.element = CollectionUtils.take((Iterable) list2, 6);
+            this.callback.value = CollectionUtils.take((Iterable) list2, 6);
             isEmpty = list2.isEmpty();
         } else {
             // When the parse is not CredentialDetails, report a non-empty match and leave the

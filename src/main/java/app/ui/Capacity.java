@@ -17,4 +17,9 @@ public final class Capacity {
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** kotlin.collections.MapsKt.mapCapacity: a HashMap capacity for the expected size. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -46,4 +46,49 @@ public final class CollectionUtils {
     public static <T> List<T> plus(Collection<? extends T> collection, T element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** Kotlin's Collection.plus(element), under the name EmailAliasMatcher uses. */
+    public static <T> List<T> plusElement(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** Kotlin's Collection.plus(Iterable). */
+    public static <T> List<T> plusAll(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** Kotlin's MutableCollection.addAll(Iterable). */
+    public static <T> boolean addAllTo(Collection<? super T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** Kotlin's Iterable<Iterable>.flatten. */
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> iterables) {
+        return CollectionsKt.flatten(iterables);
+    }
+
+    /** Kotlin's Iterable.distinct. */
+    public static <T> List<T> distinct(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** Kotlin's Iterable.toList. */
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** Kotlin's List.last (throws on an empty list). */
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** Kotlin's List.firstOrNull. */
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Kotlin's Iterable.take. */
+    public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
 }

@@ -4,6 +4,7 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Publishes the user's flag into output as Result.Success values and rebinds to the current flag
@@ -107,7 +108,7 @@ public final class DisplayHintBinder extends AsyncCommand {
         if (flag != null) {
             output.emit(new Result.Success(flag));
         }
-        final class FlagForwarder extends Lambda implements Callback {
+        final class FlagForwarder extends Lambda implements Function1 {
             private DisplayHintBinder binder;
 
             @Override

@@ -317,7 +317,7 @@ public final class EmailAliasMatcher {
             flowIndex = step % 128;
             int parity = step % 2;
             String label = iterator.next();
-            if (matchesUrl(spec.account.getUrl(), label)) {
+            if (matchesUrl(spec.credential.getUrl(), label)) {
                 int urlStep = flowCounter + 81;
                 flowIndex = urlStep % 128;
                 int urlParity = urlStep % 2;
@@ -326,13 +326,13 @@ public final class EmailAliasMatcher {
                 urlMatches.add(spec);
                 return matched;
             }
-            if (matchesService(spec.account.getService(), label)) {
+            if (matchesService(spec.credential.getService(), label)) {
                 View.MeasureSpec.getMode(0);
                 ViewConfiguration.getKeyRepeatDelay();
                 serviceMatches.add(spec);
                 return matched;
             }
-            if (matchesUsername(spec.account.getUsername(), label)) {
+            if (matchesUsername(spec.credential.getUsername(), label)) {
                 int usernameStep = flowIndex + 49;
                 flowCounter = usernameStep % 128;
                 int usernameParity = usernameStep % 2;
@@ -341,7 +341,7 @@ public final class EmailAliasMatcher {
                 usernameMatches.add(spec);
                 return matched;
             }
-            if (matchesNotes(spec.account.getNotes(), label)) {
+            if (matchesNotes(spec.credential.getNotes(), label)) {
                 View.MeasureSpec.getSize(0);
                 SystemClock.uptimeMillis();
                 notesMatches.add(spec);

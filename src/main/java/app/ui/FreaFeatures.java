@@ -20,4 +20,9 @@ public interface FreaFeatures extends ErrorListener2 {
     default Dispatcher<FreaGroupData> getState() {
         return group();
     }
+
+    /** enabled(), as DisplayHintBinder reads it. */
+    default Dispatcher<Boolean> observeFlag() {
+        return enabled();
+    }
 }

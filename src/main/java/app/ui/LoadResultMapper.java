@@ -13,9 +13,9 @@ final class LoadResultMapper extends Lambda implements Function1 {
         Outcome2 outcome = (Outcome2) value;
         Preconditions2.checkNotNull(outcome, "");
         if (outcome instanceof Outcome2.Success) {
-            mapped = new Result.Success<>(((Outcome2.Success) outcome).value);
+            mapped = new Result.Success<>(((Outcome2.Success) outcome).data);
         } else if (outcome instanceof Outcome2.Error) {
-            mapped = new Result.Error(new Exception(((FeatureError) ((Outcome2.Error) outcome).error).toString()));
+            mapped = new Result.Error(new Exception(((ApiError3) ((Outcome2.Error) outcome).error).toString()));
         } else if (outcome instanceof Outcome2.Loading) {
             mapped = Result.Loading.INSTANCE;
         } else if (outcome instanceof Outcome2.Canceled) {

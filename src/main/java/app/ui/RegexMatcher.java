@@ -19,4 +19,9 @@ public final class RegexMatcher {
     public List<String> split(CharSequence input) {
         return java.util.Arrays.asList(pattern.split(input, -1));
     }
+
+    /** Kotlin's Regex.replace(input, replacement): every match replaced. */
+    public String replace(CharSequence input, String replacement) {
+        return pattern.matcher(input).replaceAll(replacement);
+    }
 }

@@ -1,7 +1,12 @@
 package app.ui;
 
 import app.ui.BackgroundElement;
-import androidx.compose.foundation.layout.IntrinsicWidthElement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.PaddingElement;
 
 import java.util.ArrayList;
@@ -44,7 +49,7 @@ public final class RichTextBlock {
      * otherwise. list has no defaults bit and may be null. In i3, a set bit replaces that argument
      * with its fallback.
      */
-    public static final void RichText(ComposeState composeState, Illustration illustration, Caption caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, Composer composer, int i, int i2, int i3) {
+    public static final void RichText(Painter composeState, DisplayMode illustration, ErrorSeverity caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, Composer composer, int i, int i2, int i3) {
         Function0 function03;
         Function0 function04;
         Intrinsics.checkNotNullParameter(str, "");
@@ -53,9 +58,9 @@ public final class RichTextBlock {
         Composer composer2 = composer.startRestartGroup(-789074509);
         // Bits 1, 2, 4, 64 and 256 replace composeState, illustration, caption, str3 and str5 with
         // null, whatever the caller passed.
-        ComposeState composeState2 = (i3 & 1) == 0 ? composeState : null;
-        Illustration illustration2 = (i3 & 2) == 0 ? illustration : null;
-        Caption caption2 = (i3 & 4) == 0 ? caption : null;
+        Painter composeState2 = (i3 & 1) == 0 ? composeState : null;
+        DisplayMode illustration2 = (i3 & 2) == 0 ? illustration : null;
+        ErrorSeverity caption2 = (i3 & 4) == 0 ? caption : null;
         String str7 = (i3 & 64) == 0 ? str3 : null;
         String str8 = (i3 & 256) == 0 ? str5 : null;
         // Bits 512 and 1024 swap in no-op callbacks, and bits 2048, 4096 and 8192 force the three
@@ -124,9 +129,9 @@ public final class RichTextBlock {
      * Dialog content that runs RichTextBody with the arguments RichText already resolved.
      */
     private static final class AbbrContent extends Lambda implements Function2 {
-        private ComposeState composeStateField;
-        private Illustration illustrationField;
-        private Caption captionField;
+        private Painter composeStateField;
+        private DisplayMode illustrationField;
+        private ErrorSeverity captionField;
         private String textField;
         private String secondaryTextField;
         private List<String> listField;
@@ -161,7 +166,7 @@ public final class RichTextBlock {
             return Unit.INSTANCE;
         }
 
-        AbbrContent(ComposeState composeState, Illustration illustration, Caption caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, int i, int i2) {
+        AbbrContent(Painter composeState, DisplayMode illustration, ErrorSeverity caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, int i, int i2) {
             super(2);
             this.composeStateField = composeState;
             this.illustrationField = illustration;
@@ -186,9 +191,9 @@ public final class RichTextBlock {
      * Restart lambda for RichText: reruns it with the saved arguments and rewritten flags.
      */
     private static final class ContentWithPadding extends Lambda implements Function2 {
-        private ComposeState composeStateField;
-        private Illustration illustrationField;
-        private Caption captionField;
+        private Painter composeStateField;
+        private DisplayMode illustrationField;
+        private ErrorSeverity captionField;
         private String textField;
         private String secondaryTextField;
         private List<String> listField;
@@ -223,7 +228,7 @@ public final class RichTextBlock {
             return Unit.INSTANCE;
         }
 
-        ContentWithPadding(ComposeState composeState, Illustration illustration, Caption caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
+        ContentWithPadding(Painter composeState, DisplayMode illustration, ErrorSeverity caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
             super(2);
             this.composeStateField = composeState;
             this.illustrationField = illustration;
@@ -354,17 +359,17 @@ public final class RichTextBlock {
             String str2 = (String) it.next();
             if (z) {
                 FontWeights.Companion companion = FontWeights.Companion;
-                FontWeights bold = FontWeights.getBold();
+                FontWeight bold = FontWeights.getBold();
                 int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 // pop in finally keeps the builder's style stack balanced even if append throws.
                 try {
-                    builder.text.append(str2);
+                    builder.append(str2);
                     Unit unit = Unit.INSTANCE;
                 } finally {
                     builder.pop(pushStyle);
                 }
             } else {
-                builder.text.append(str2);
+                builder.append(str2);
             }
             z = !z;
         }
@@ -376,11 +381,11 @@ public final class RichTextBlock {
      * by the buttons. Flag words work as in RichText. The fallback callbacks here are different
      * objects but also do nothing.
      */
-    public static final void RichTextBody(ComposeState composeState, Illustration illustration, Caption caption, String str, String str2, List list, String str3, String str4, String str5, Function0 function0, Function0 function02, boolean z, boolean z2, boolean z3, Composer composer, int i, int i2, int i3) {
+    public static final void RichTextBody(Painter composeState, DisplayMode illustration, ErrorSeverity caption, String str, String str2, List list, String str3, String str4, String str5, Function0 function0, Function0 function02, boolean z, boolean z2, boolean z3, Composer composer, int i, int i2, int i3) {
         Composer composer2 = composer.startRestartGroup(-1532602723);
-        ComposeState composeState2 = (i3 & 1) == 0 ? composeState : null;
-        Illustration illustration2 = (i3 & 2) == 0 ? illustration : null;
-        Caption caption2 = (i3 & 4) == 0 ? caption : null;
+        Painter composeState2 = (i3 & 1) == 0 ? composeState : null;
+        DisplayMode illustration2 = (i3 & 2) == 0 ? illustration : null;
+        ErrorSeverity caption2 = (i3 & 4) == 0 ? caption : null;
         String str6 = (i3 & 64) == 0 ? str3 : null;
         String str7 = (i3 & 256) == 0 ? str5 : null;
         Function0 function03;
@@ -425,12 +430,12 @@ public final class RichTextBlock {
         Function1 noInspectorInfo2 = InspectableValues.getNoInspectorInfo();
         // IntrinsicSize.Max sizes the column to its widest child, so fillMaxWidth children fill
         // that width rather than the whole cap.
-        Modifier intrinsicWidth = widthIn.then((Modifier) new IntrinsicWidthElement(intrinsicSize, noInspectorInfo2));
+        Modifier intrinsicWidth = IntrinsicKt.width(widthIn, intrinsicSize);
         composer2.startReplaceableGroup(-483455358);
         Arrangements arrangements = Arrangements.INSTANCE;
-        Arrangements.Vertical top = Arrangements.getTop();
+        Arrangement.Vertical top = Arrangements.getTop();
         Alignments.Companion alignments = Alignments.Companion;
-        LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer2, 0);
+        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.Companion.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int hash = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -467,9 +472,9 @@ public final class RichTextBlock {
         Modifier scroll = Scrolling.scroll((Modifier) Modifier.Companion, Scrolling.rememberScrollState(composer2), false, null, true, true);
         composer2.startReplaceableGroup(-483455358);
         Arrangements arrangements2 = Arrangements.INSTANCE;
-        Arrangements.Vertical top2 = Arrangements.getTop();
+        Arrangement.Vertical top2 = Arrangements.getTop();
         Alignments.Companion alignments2 = Alignments.Companion;
-        LayoutPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(top2, Alignments.Companion.getStart(), composer2, 0);
+        MeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(top2, Alignments.Companion.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int hash2 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -499,14 +504,14 @@ public final class RichTextBlock {
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Alignments.Companion alignments3 = Alignments.Companion;
-        Alignments.HorizontalAlignment centerHorizontally = Alignments.Companion.getCenterHorizontally();
+        Alignment.Horizontal centerHorizontally = Alignments.Companion.getCenterHorizontally();
         Modifier companion2 = (Modifier) Modifier.Companion;
         AppTheme appTheme4 = AppTheme.INSTANCE;
         // Header column with centred children; the bottom padding separates it from the list.
         Modifier padding = Paddings.padding(companion2, 0.0f, 0.0f, 0.0f, AppTheme.getSpacing(composer2).paddingValue, 7);
         composer2.startReplaceableGroup(-483455358);
         Arrangements arrangements3 = Arrangements.INSTANCE;
-        LayoutPolicy columnPolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangements.getTop(), centerHorizontally, composer2, 48);
+        MeasurePolicy columnPolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangements.getTop(), centerHorizontally, composer2, 48);
         composer2.startReplaceableGroup(-1323940314);
         int hash3 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -622,7 +627,7 @@ public final class RichTextBlock {
                 AnnotatedString parsed = parseBoldTags((String) item);
                 // Each entry gets a badge numbered from 1 and its text with <b> markup made bold.
                 Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdas.composableLambda(composer2, -604517546, new LogInfoLambda(index));
-                collection.add(new ListEntry(badge, parsed, null, null, 28));
+                collection.add(new InlineListItemData(badge, parsed, null, null, 28));
                 index++;
             }
             list2 = (List) collection;
@@ -637,7 +642,7 @@ public final class RichTextBlock {
             Modifier padding4 = Paddings.padding(companion4, 0.0f, 0.0f, 0.0f, AppTheme.getSpacing(composer2).paddingValue, 7);
             composer2.startReplaceableGroup(733328855);
             Alignments.Companion alignments4 = Alignments.Companion;
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.getTopStart(), false, composer2, 0);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int hash4 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -697,11 +702,11 @@ public final class RichTextBlock {
             AppTheme appTheme14 = AppTheme.INSTANCE;
             float buttonSpacing = AppTheme.getSpacing(composer2).buttonSpacing;
             Alignments.Companion alignments5 = Alignments.Companion;
-            Arrangements.Vertical spacedBy = Arrangements.spacedByVertical(buttonSpacing, Alignments.Companion.getBottom());
+            Arrangement.Vertical spacedBy = Arrangements.spacedByVertical(buttonSpacing, Alignments.Companion.getBottom());
             Modifier fillMaxWidth2 = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
             composer2.startReplaceableGroup(-483455358);
             Alignments.Companion alignments6 = Alignments.Companion;
-            LayoutPolicy columnPolicy5 = ColumnLayouts.columnMeasurePolicy(spacedBy, Alignments.Companion.getStart(), composer2, 0);
+            MeasurePolicy columnPolicy5 = ColumnLayouts.columnMeasurePolicy(spacedBy, Alignments.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int hash5 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
@@ -754,11 +759,11 @@ public final class RichTextBlock {
             AppTheme appTheme15 = AppTheme.INSTANCE;
             float buttonSpacing2 = AppTheme.getSpacing(composer2).buttonSpacing;
             Alignments.Companion alignments7 = Alignments.Companion;
-            Arrangements.Horizontal spacedBy2 = Arrangements.spacedByHorizontal(buttonSpacing2, Alignments.Companion.getEnd());
+            Arrangement.Horizontal spacedBy2 = Arrangements.spacedByHorizontal(buttonSpacing2, Alignments.Companion.getEnd());
             Modifier fillMaxWidth3 = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
             composer2.startReplaceableGroup(693286680);
             Alignments.Companion alignments8 = Alignments.Companion;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedBy2, Alignments.Companion.getTop(), composer2, 0);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacedBy2, Alignments.Companion.getTop(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int hash6 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +15,9 @@ import androidx.compose.runtime.Composer;
  * z3 (true stacks the buttons in a column, false puts them in a row).
  */
 final class RichTextBlockContent extends Lambda implements Function2 {
-    private ComposeState composeStateField;
-    private Illustration illustrationField;
-    private Caption captionField;
+    private Painter composeStateField;
+    private DisplayMode illustrationField;
+    private ErrorSeverity captionField;
     private String textField;
     private String secondaryTextField;
     private List<String> listField;
@@ -47,7 +49,7 @@ final class RichTextBlockContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    RichTextBlockContent(ComposeState composeState, Illustration illustration, Caption caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
+    RichTextBlockContent(Painter composeState, DisplayMode illustration, ErrorSeverity caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
         this.composeStateField = composeState;
         this.illustrationField = illustration;
         this.captionField = caption;

@@ -99,6 +99,7 @@ public class Subject<T> extends Dispatcher<T> {
         public LiveData<S> source;
         public LiveData<S> data;
         public LiveData<S> flow;
+        public LiveData<S> origin;
 
         @Override
         public void onChanged(S value) {

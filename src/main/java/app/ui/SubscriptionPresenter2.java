@@ -30,15 +30,15 @@ public final class SubscriptionPresenter2 extends AsyncCommand {
         Object obj;
         LiveData<FreaGroupData> dataDispatcher = this.lastSource;
         if (dataDispatcher != null) {
-            MediatorLiveData.If cancel = this.cancel.getDrawableState.cancel(dataDispatcher);
+            Subject.Source cancel = this.subject.sources.remove(dataDispatcher);
             if (cancel != null) {
-                cancel.getAbbrMonthDayFormat.getAbbrMonthDayFormat(cancel);
+                cancel.source.removeObserver(cancel);
             }
         }
-        this.lastSource = this.features.getAbbrMonthDayFormat();
+        this.lastSource = this.features.group();
         if (e) {
-            MediatorLiveData<Result<FreaGroupData>> subject = this.cancel;
-            Object value = this.features.getAbbrMonthDayFormat().setBoundsViewOutlineProvider;
+            MediatorLiveData<Result<FreaGroupData>> subject = this.subject;
+            Object value = this.features.group().data;
             if (value == LiveDataFields.NOT_SET) {
                 obj = null;
             } else {
@@ -61,10 +61,10 @@ public final class SubscriptionPresenter2 extends AsyncCommand {
                 this.presenter = receiver;
             }
         }
-        this.cancel.isCompatVectorFromResourcesEnabled(this.features.getAbbrMonthDayFormat(), (Observer) new ListenerWrapper((Function1) new DataListener(this)));
+        this.subject.addSource(this.features.group(), (Observer) new ListenerWrapper((Function1) new DataListener(this)));
     }
 
     public static final MediatorLiveData getSubject(SubscriptionPresenter2 presenter) {
-        return presenter.cancel;
+        return presenter.subject;
     }
 }
