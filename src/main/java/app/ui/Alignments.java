@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 /** Alignment's companion (Alignment.Companion) under the name Alignments.Companion. */
 public final class Alignments {
     public static final Companion Companion = new Companion();
+    public static final Companion Defaults = Companion;
 
     private Alignments() {
     }

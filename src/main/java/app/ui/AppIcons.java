@@ -12,10 +12,10 @@ public final class AppIcons {
      * These private fields are assigned only here, once when the class loads, so each getter
      * returns the same object on every call.
      */
-    private static Function2<Composer, Integer, Unit> editIcon = (Function2) axl.cancel(1244569435, false, EditIcon.INSTANCE);
-    private static Function2<Composer, Integer, Unit> dateRangeIcon = (Function2) axl.cancel(668820324, false, DateRangeIcon.INSTANCE);
-    private static Function2<Composer, Integer, Unit> keyboardArrowLeftIcon = (Function2) axl.cancel(1233169686, false, KeyboardArrowLeftIcon.INSTANCE);
-    private static Function2<Composer, Integer, Unit> keyboardArrowRightIcon = (Function2) axl.cancel(412350847, false, KeyboardArrowRightIcon.INSTANCE);
+    private static Function2<Composer, Integer, Unit> editIcon = AppIconLambdas.edit;
+    private static Function2<Composer, Integer, Unit> dateRangeIcon = AppIconLambdas.dateRange;
+    private static Function2<Composer, Integer, Unit> keyboardArrowLeftIcon = AppIconLambdas.keyboardArrowLeft;
+    private static Function2<Composer, Integer, Unit> keyboardArrowRightIcon = AppIconLambdas.keyboardArrowRight;
 
     public static Function2<Composer, Integer, Unit> getEdit() {
         return editIcon;

@@ -42,6 +42,7 @@ import app.ui.aum;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.axl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import app.ui.azv;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -965,11 +966,11 @@ public final class AppMenuKt {
      * 1 clears titleColor, bit 2 clears subtitleRes, bit 4 forces showArrow to true. Resource
      * lookups happen on every call, so changing locale updates the text on recomposition.
      */
-    static final ItemLayoutData createMenuItem(int titleRes, bek titleColor, Integer subtitleRes, String tag,
+    static final ItemLayoutData createMenuItem(int titleRes, Color titleColor, Integer subtitleRes, String tag,
             boolean showArrow, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1041628158);
         String subtitle = null;
-        bek color = (defaults & 2) != 0 ? null : titleColor;
+        Color color = (defaults & 2) != 0 ? null : titleColor;
         Integer subtitleId;
         if ((defaults & 4) != 0) {
             subtitleId = null;

@@ -8,4 +8,9 @@ import kotlin.Unit;
  */
 public interface AutofillFlagChecker {
     Result<Boolean> getFlag(Unit unit);
+
+    /** getFlag, as VpnTimestampReporter names it. */
+    default Result<Boolean> isEnabled(Unit unit) {
+        return getFlag(unit);
+    }
 }

@@ -38,10 +38,10 @@ public final class AvatarIconFactory {
         // Without a background, a style that has an icon is returned directly as a tinted resource
         // icon, skipping the bitmap path.
         if (!withBackground) {
-            AvatarStyle style = AvatarStyle.LOOKUP.fromStyle(avatarSpec.info.getStyle());
+            AvatarStyle style = AvatarStyle.LOOKUP.fromStyle(avatarSpec.credential.getStyle());
             if ((style != null ? style.iconResId : null) != null) {
                 Context context = this.context;
-                AvatarStyle resolvedStyle = AvatarStyle.LOOKUP.fromStyle(avatarSpec.info.getStyle());
+                AvatarStyle resolvedStyle = AvatarStyle.LOOKUP.fromStyle(avatarSpec.credential.getStyle());
                 Intrinsics.checkNotNull(resolvedStyle);
                 Number iconResId = resolvedStyle.iconResId;
                 Intrinsics.checkNotNull(iconResId);
@@ -51,15 +51,15 @@ public final class AvatarIconFactory {
                 return createWithResource;
             }
         }
-        String label = avatarSpec.info.getService();
+        String label = avatarSpec.credential.getService();
         if (label != null) {
             label = InitialsFormatter.format(label);
         }
-        AvatarStyle style = AvatarStyle.LOOKUP.fromStyle(avatarSpec.info.getStyle());
+        AvatarStyle style = AvatarStyle.LOOKUP.fromStyle(avatarSpec.credential.getStyle());
         Number iconResId = style == null ? null : style.iconResId;
         // Color.parseColor throws IllegalArgumentException when the stored colour string is not in
         // a recognised format.
-        int bg = Color.parseColor(avatarSpec.info.getColor());
+        int bg = Color.parseColor(avatarSpec.credential.getColor());
         int fg = 2131100548;
 
         List<Drawable> layers = new ArrayList<>();

@@ -35,4 +35,9 @@ public interface CalendarSchedule extends StatusCallback, ErrorListener2 {
     default Date getDate() {
         return new Date(currentTimeMillis());
     }
+
+    /** currentTimeMillis, as VpnTimestampReporter names it. */
+    default long getTimeMillis() {
+        return currentTimeMillis();
+    }
 }

@@ -31,4 +31,16 @@ public final class CipherState {
     public char current;
     /** The key's character of the step (SafeSearchUpdater). */
     public char carry;
+
+    /**
+     * The block decoders' key step and round function (LicenseFragment): their key data is hidden
+     * (emptied in the sources), so nothing is decoded; they throw, as the decoding path does.
+     */
+    public static void swapKeyOrder(int[] key) {
+        throw new UnsupportedOperationException("hidden string: the key is not in the sources");
+    }
+
+    public static int roundFunction(int half) {
+        throw new UnsupportedOperationException("hidden string: the key is not in the sources");
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function3;
  * The shared content lambdas of AppMenuKt under the names it reads them by, each made once with
  * the group key that AppMenuComposables gives it (AppMenuComposables holds the same lambdas but
  * needs the settings and testing options contents, which don't build yet).
- * getActionsContent (the settings row: AppMenuComposables.settingsItemContent) is still to come.
  */
 public final class ComposableSingletons$AppMenuKt {
 
@@ -46,5 +46,10 @@ public final class ComposableSingletons$AppMenuKt {
     /** The logout dialog's text. */
     public static Function2<Composer, Integer, Unit> getDialogText() {
         return dialogText;
+    }
+
+    /** The actions section's settings row (AppMenuSettingsRow). */
+    public static Function3<ColumnScope, Composer, Integer, Unit> getActionsContent() {
+        return (Function3) AppMenuSettingsRow.getSettingsRow();
     }
 }

@@ -20,7 +20,8 @@ import android.view.autofill.AutofillValue;
 import android.widget.ExpandableListView;
 import android.widget.RemoteViews;
 
-import com.telteno.ucf.key.ui.autofill.AuthActivity;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 import com.google.android.material.R;
 
 import java.util.ArrayList;
@@ -77,8 +78,8 @@ public final class CredentialFillHelper {
             Preconditions2.checkNotNullParameter(details, "");
             Color.alpha(0);
             TextUtils.getCapsMode("", 0, 0);
-            RemoteViews inlineTitleView = helper.inlineFactory.createTitleView();
-            Intent intent = new Intent(helper.context, AuthActivity.class);
+            RemoteViews inlineTitleView = helper.inlineFactory.createAppTitleView();
+            Intent intent = new Intent().setClassName(helper.context, "com.telteno.ucf.key.ui.autofill.AuthActivity");
             int flags;
             // From Android 12 (API 31) every PendingIntent must declare mutability. 33554432 is
             // FLAG_MUTABLE, which lets the autofill framework add its extras when it fires the
@@ -163,7 +164,7 @@ public final class CredentialFillHelper {
         Ref.Callback selectedEmailCredential = new Ref.Callback<>();
         // Starts as an empty list so it is never null. CandidateSelector replaces it with up to
         // six matches, but only when ListPredicate gets as far as calling it.
-        selectedEmailCredential.element = (List) new ArrayList<>();
+        selectedEmailCredential.value = (List) new ArrayList<>();
         Function1 candidateSelector = (Function1) new CandidateSelector(parse, this, isPasswordFn, hasCredentialFn, selectedEmailCredential);
         Function1 listPredicate = (Function1) new ListPredicate(candidateSelector, isPasswordFn);
         boolean isDetails = parse instanceof SavedCredential.CredentialDetails;
@@ -195,7 +196,7 @@ public final class CredentialFillHelper {
                     // buildAutofillResponse.
                     buildAutofillResponse = ((Boolean) listPredicate.invoke(credentialsToApply)).booleanValue()
                             ? buildAutofillResponse((SavedCredential.CredentialDetails) parse)
-                            : buildMultipleResponse((List) selectedEmailCredential.element, (SavedCredential.CredentialDetails) parse);
+                            : buildMultipleResponse((List) selectedEmailCredential.value, (SavedCredential.CredentialDetails) parse);
                 }
             }
         }
@@ -212,7 +213,7 @@ public final class CredentialFillHelper {
         ViewConfiguration.getTapTimeout();
         Color.green(0);
         RemoteViews collapsedView = this.inlineFactory.createCollapsedView();
-        collapsedView.setImageViewResource(R.id.icon, this.boundsProvider.getIconResource());
+        collapsedView.setImageViewResource(R.id.icon, this.boundsProvider.getIconResId());
         FillResponse build = new FillResponse.Builder().addDataset(createDataset(collapsedView, credentialDetails, null, null, null, 28))
                 .addDataset(buildAuthDataset(credentialDetails)).build();
         Preconditions2.checkNotNullExpressionValue(build, "");
@@ -250,7 +251,7 @@ public final class CredentialFillHelper {
     private static Dataset createDatasetWithValues(RemoteViews remoteViews, SavedCredential.CredentialDetails credentialDetails, String str, String str2, IntentSender intentSender) {
         int i = 2 % 2;
         Dataset.Builder builder = new Dataset.Builder(remoteViews);
-        AutofillId autofillId = credentialDetails.usernameId;
+        AutofillId autofillId = credentialDetails.usernameField;
         if (autofillId != null) {
             int i1 = counter + 111;
             phase = i1 % 128;
@@ -261,7 +262,7 @@ public final class CredentialFillHelper {
                 builder.setValue(autofillId, AutofillValue.forText((CharSequence) str));
             }
         }
-        AutofillId autofillId2 = credentialDetails.passwordId;
+        AutofillId autofillId2 = credentialDetails.passwordField;
         if (autofillId2 != null) {
             int i1 = phase + 9;
             counter = i1 % 128;
@@ -294,10 +295,10 @@ public final class CredentialFillHelper {
         RemoteViews remoteViews = new RemoteViews(packageName, 2131558434);
         AuthIntentFactory intentFactory = this.intentFactory;
         AuthIntentFactory.IntentTarget target = AuthIntentFactory.IntentTarget.TARGET_ADD_PASSWORD_ENTRY;
-        KeyValuePair[] extras = new KeyValuePair[1];
+        Pair[] extras = new Pair[1];
         Boolean enabled = Boolean.TRUE;
-        extras[0] = new KeyValuePair<>("autofill intent extra key", enabled);
-        PendingIntent pendingIntent = intentFactory.createPendingIntent(target, Bundles.bundleOf(extras));
+        extras[0] = new Pair<>("autofill intent extra key", enabled);
+        PendingIntent pendingIntent = intentFactory.createPendingIntent(target, BundleKt.bundleOf(extras));
         // Throws when the factory returns no PendingIntent, before any dataset is built.
         Preconditions2.checkNotNull(pendingIntent);
         Dataset dataset = createDataset(remoteViews, credentialDetails, null, null, pendingIntent.getIntentSender(), 12);

@@ -25,7 +25,8 @@ import android.widget.ExpandableListView;
 import android.widget.RemoteViews;
 import android.widget.inline.InlinePresentationSpec;
 
-import com.telteno.ucf.key.ui.autofill.AuthActivity;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.StringCompanionObject;
 import com.google.android.material.R;
 
 import java.util.ArrayList;
@@ -186,7 +187,7 @@ public final class CredentialFillResponses {
         MotionEvent.axisFromString("");
         TextUtils.lastIndexOf("", '0', 0, 0);
         RemoteViews collapsed = this.inlineFactory.createCollapsedView();
-        collapsed.setImageViewResource(R.id.icon, this.boundsProvider.getIconRes());
+        collapsed.setImageViewResource(R.id.icon, this.boundsProvider.getIconResId());
         int sdkInt = Build.VERSION.SDK_INT;
         InlinePresentation tooltipPresentation = null;
         List<InlinePresentationSpec> specs;
@@ -218,7 +219,7 @@ public final class CredentialFillResponses {
             InlineSuggestionFactory factory = this.inlineFactory;
             String pickerTooltip = this.context.getString(2132018376);
             Preconditions.checkValueNotNull(pickerTooltip, "");
-            tooltipPresentation = factory.createInlinePresentation(tooltipSpec, pickerTooltip, Icon.createWithResource(this.context, this.boundsProvider.getIconRes()));
+            tooltipPresentation = factory.createInlinePresentation(tooltipSpec, pickerTooltip, Icon.createWithResource(this.context, this.boundsProvider.getIconResId()));
             int i8 = flowCounter + 47;
             flowState = i8 % 128;
             int i9 = i8 % 2;
@@ -290,13 +291,13 @@ public final class CredentialFillResponses {
             Presentations presentations = presentationsBuilder.build();
             Preconditions.checkValueNotNull(presentations, "");
             Dataset.Builder datasetBuilder = new Dataset.Builder(presentations);
-            AutofillId usernameId = details.usernameId;
+            AutofillId usernameId = details.usernameField;
             // Fields are set only for ids the parser found, so a screen with just a password field
             // gets just that value.
             if (usernameId != null) {
                 datasetBuilder.setField(usernameId, textField(username));
             }
-            AutofillId passwordId = details.passwordId;
+            AutofillId passwordId = details.passwordField;
             if (passwordId != null) {
                 int i6 = flowState + 61;
                 flowCounter = i6 % 128;
@@ -324,11 +325,11 @@ public final class CredentialFillResponses {
         // Before API 33, setValue and setInlinePresentation take the place of the Presentations
         // builder.
         Dataset.Builder legacyBuilder = new Dataset.Builder(menuView);
-        AutofillId usernameId2 = details.usernameId;
+        AutofillId usernameId2 = details.usernameField;
         if (usernameId2 != null) {
             legacyBuilder.setValue(usernameId2, AutofillValue.forText((CharSequence) username));
         }
-        AutofillId passwordId2 = details.passwordId;
+        AutofillId passwordId2 = details.passwordField;
         if (passwordId2 != null) {
             legacyBuilder.setValue(passwordId2, AutofillValue.forText((CharSequence) password));
         }
@@ -366,8 +367,8 @@ public final class CredentialFillResponses {
         Preconditions.checkParameterNotNull(details, "");
         View.resolveSizeAndState(0, 0, 0);
         android.os.Process.getGidForName("");
-        RemoteViews titleView = this.inlineFactory.createTitleView();
-        Intent authIntent = new Intent(this.context, AuthActivity.class);
+        RemoteViews titleView = this.inlineFactory.createAppTitleView();
+        Intent authIntent = new Intent().setClassName(this.context, "com.telteno.ucf.key.ui.autofill.AuthActivity");
         List<InlinePresentationSpec> authSpecs;
         if (Build.VERSION.SDK_INT >= 30 && inlineRequest != null) {
             authSpecs = inlineRequest.getInlinePresentationSpecs();
@@ -389,14 +390,14 @@ public final class CredentialFillResponses {
             flowState = i4 % 128;
             int i5 = i4 % 2;
             InlineSuggestionFactory factory = this.inlineFactory;
-            Strings strings = Strings.INSTANCE;
+            StringCompanionObject strings = StringCompanionObject.INSTANCE;
             // The template gets one string argument to form the tooltip text.
             String template = this.context.getString(2132018246);
             Preconditions.checkValueNotNull(template, "");
             Object[] formatArgs = new Object[]{"Example Vault"};
             String tooltipText = String.format(template, Arrays.copyOf(formatArgs, formatArgs.length));
             Preconditions.checkValueNotNull(tooltipText, "");
-            tooltipPresentation = factory.createInlinePresentation(tooltipSpec, tooltipText, Icon.createWithResource(this.context, this.boundsProvider.getIconRes()));
+            tooltipPresentation = factory.createInlinePresentation(tooltipSpec, tooltipText, Icon.createWithResource(this.context, this.boundsProvider.getIconResId()));
         } else {
             tooltipPresentation = null;
         }
@@ -485,7 +486,7 @@ public final class CredentialFillResponses {
         Pair[] pairs = new Pair[1];
         Boolean extraValue = Boolean.TRUE;
         pairs[0] = new Pair<>("autofill intent extra key", extraValue);
-        PendingIntent authIntentTarget = authIntentFactory.createPendingIntent(intentTarget, Bundles.bundleOf(pairs));
+        PendingIntent authIntentTarget = authIntentFactory.createPendingIntent(intentTarget, BundleKt.bundleOf(pairs));
         Preconditions.checkNotNull(authIntentTarget);
         return buildDatasetDefault(this, pickerPresentation, pickerView, details, null, null, authIntentTarget.getIntentSender(), 24);
     }
@@ -610,7 +611,7 @@ public final class CredentialFillResponses {
             InlinePresentation tooltipPresentation;
             if (spec != null && Build.VERSION.SDK_INT >= 30) {
                 InlineSuggestionFactory factory = this.inlineFactory;
-                String serviceName = entry.item.getService();
+                String serviceName = entry.credential.getService();
                 // A missing service name becomes an empty tooltip label.
                 if (serviceName == null) {
                     int i8 = flowState + 81;
@@ -624,7 +625,7 @@ public final class CredentialFillResponses {
             } else {
                 tooltipPresentation = null;
             }
-            responseBuilder.addDataset(buildDatasetDefault(this, tooltipPresentation, autofillView, details, entry.item.getUsername(), entry.item.getPassword(), null, 32));
+            responseBuilder.addDataset(buildDatasetDefault(this, tooltipPresentation, autofillView, details, entry.credential.getUsername(), entry.credential.getPassword(), null, 32));
         }
         FillResponse response = responseBuilder.build();
         Preconditions.checkValueNotNull(response, "");

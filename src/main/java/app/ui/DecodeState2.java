@@ -8,4 +8,9 @@ public final class DecodeState2 {
     public int count;
     public char firstChar;
     public char secondChar;
+
+    // The place, the rotation and the current character, as VpnTimestampReporter's decoder uses them.
+    public int index;
+    public int shift;
+    public int value;
 }

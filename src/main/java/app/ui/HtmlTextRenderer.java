@@ -26,6 +26,11 @@ import static app.ui.LinkStyles.colored;
 import static app.ui.LinkStyles.withColor;
 
 public final class HtmlTextRenderer {
+    /** The name that ItemRenderersKt calls: the HTML text with its links. */
+    public static final void render(Modifier modifier, String text, TextStyle textStyle, long color, Function1<? super String, Unit> onLinkClick, Composer composer, int changed, int defaultMask) {
+        setBoundsViewOutlineProvider(modifier, text, textStyle, color, onLinkClick, composer, changed, defaultMask);
+    }
+
     /** The name that the EULA screens (EulaScreensKt) call: the HTML text with its links. */
     public static final void HtmlContent(Modifier modifier, String text, TextStyle textStyle, long color, Function1<? super String, Unit> onLinkClick, Composer composer, int changed, int defaultMask) {
         setBoundsViewOutlineProvider(modifier, text, textStyle, color, onLinkClick, composer, changed, defaultMask);

@@ -46,6 +46,11 @@ public final class IllustrationKt {
         return illustrationFor(mode, composer);
     }
 
+    /** The name that RichTextBlock calls: the themed illustration of a display mode (illustrationFor). */
+    public static final UcfIllustrationData getIllustrationState(DisplayMode mode, Composer composer) {
+        return illustrationFor(mode, composer);
+    }
+
     /** The name that EulaScreensKt calls: draws an illustration (IllustrationImage). */
     public static final void Illustration(Modifier modifier, UcfIllustrationData illustration, String testTag, Composer composer, int changed, int defaults) {
         IllustrationImage(modifier, illustration, testTag, composer, changed, defaults);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class InitialsFormatter {
     // Builds up to two upper-case initials from a name; "Ab" when there is nothing to use.
-    public static final String getInitials(String str) {
+    public static final String format(String str) {
         Function1<String, String> firstCodePoint = (Function1) FirstCodePoint.INSTANCE;
         Function1<String, String> secondCodePoint = (Function1) SecondCodePoint.INSTANCE;
         Function1<String, Integer> codePointCounter = (Function1) CodePointCounter.INSTANCE;

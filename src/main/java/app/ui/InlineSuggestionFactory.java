@@ -15,6 +15,8 @@ import android.widget.inline.InlinePresentationSpec;
 
 import java.util.Arrays;
 
+import androidx.autofill.inline.v1.InlineSuggestionUi;
+
 /**
  * Builds RemoteViews rows and slice-based inline suggestion presentations.
  */
@@ -57,18 +59,18 @@ public final class InlineSuggestionFactory {
         Preconditions2.checkNotNull(spec, "");
         RemoteViews rv = new RemoteViews(this.packageName, 2131558437);
 
-        AvatarSpec.AvatarStyle.Companion companion = AvatarSpec.AvatarStyle.styles;
-        AvatarSpec.AvatarStyle style = AvatarSpec.AvatarStyle.Companion.fromStyle(spec.info.getStyle());
+        AvatarStyle.Lookup companion = AvatarStyle.LOOKUP;
+        AvatarStyle style = companion.fromStyle(spec.credential.getStyle());
 
         // Styles with an icon spec show the generated icon and hide the initials text. Otherwise
         // the service's initials show instead. Visibility 8 is View.GONE and 0 is View.VISIBLE.
-        if (style != null && style.iconSpec != null) {
+        if (style != null && style.iconResId != null) {
             Icon bitmap = this.iconFactory.createIcon(spec, false);
             rv.setImageViewIcon(com.google.android.material.R.id.icon, bitmap);
             rv.setViewVisibility(2131362431, 8);
             rv.setViewVisibility(com.google.android.material.R.id.icon, 0);
         } else {
-            String iD = spec.info.getService();
+            String iD = spec.credential.getService();
             // The service must be non-null because the initials are built from it.
             Preconditions2.checkNotNull(iD);
 
@@ -77,12 +79,12 @@ public final class InlineSuggestionFactory {
             rv.setViewVisibility(com.google.android.material.R.id.icon, 8);
             rv.setViewVisibility(2131362431, 0);
         }
-        rv.setTextViewText(com.google.android.material.R.id.title, spec.info.getService());
-        rv.setTextViewText(2131363021, spec.info.getUsername());
+        rv.setTextViewText(com.google.android.material.R.id.title, spec.credential.getService());
+        rv.setTextViewText(2131363021, spec.credential.getUsername());
 
         Icon icon = Icon.createWithResource(this.context, 2131230982);
 
-        String color = spec.info.getColor();
+        String color = spec.credential.getColor();
         if (color != null) {
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse, which
             // fails the whole view.
@@ -126,18 +128,18 @@ public final class InlineSuggestionFactory {
         final PendingIntent pendingIntent = PendingIntent.getService(context, 0, intent, 201326592);
         Preconditions2.checkNotNull(pendingIntent);
 
-        InlineUi.Content.Builder builder = new InlineUi.Content.Builder(pendingIntent);
+        InlineSuggestionUi.Content.Builder builder = InlineSuggestionUi.newContentBuilder(pendingIntent);
         Preconditions2.checkNotNullExpressionValue(builder, "");
 
         // An empty title is left unset rather than set to "".
         if (!TextUtils.isEmpty(charSequence)) {
-            builder.title = charSequence;
+            builder.setTitle(charSequence);
         }
         if (icon != null) {
             // BlendMode.DST keeps the icon's own pixels, so any tint is ignored. This changes the
             // caller's Icon object.
             icon.setTintBlendMode(BlendMode.DST);
-            builder.startIcon = icon;
+            builder.setStartIcon(icon);
         }
         return builder.build().getSlice();
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemLayoutMainData {
 
     final String headline;
-    final Alpha headlineColor;
+    final Color headlineColor;
     final String subHeadline;
     final Function1<String, Unit> subHeadlineOnClick;
     final Function2<Composer, Integer, Unit> bottomComposable;
@@ -22,7 +23,7 @@ public final class ItemLayoutMainData {
     final Function1<String, Unit> onLinkClick;
     final Function2<Composer, Integer, Unit> bottomContent;
 
-    private ItemLayoutMainData(final String headline, final Alpha headlineColor, final String subHeadline, final Function1<? super String, Unit> subHeadlineOnClick, final Function2<? super Composer, ? super Integer, Unit> bottomComposable) {
+    private ItemLayoutMainData(final String headline, final Color headlineColor, final String subHeadline, final Function1<? super String, Unit> subHeadlineOnClick, final Function2<? super Composer, ? super Integer, Unit> bottomComposable) {
         super();
         this.headline = headline;
         this.headlineColor = headlineColor;
@@ -36,7 +37,7 @@ public final class ItemLayoutMainData {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ItemLayoutMainData(final String headline, final Alpha headlineColor, final String subHeadline, final Function2 bottomComposable, final int mask) {
+    public ItemLayoutMainData(final String headline, final Color headlineColor, final String subHeadline, final Function2 bottomComposable, final int mask) {
         // Bit 0x8 is never tested because subHeadlineOnClick is not a parameter here. The trailing
         // (byte)0 only selects the private overload. Example: mask 0x1F makes every field null.
         this((mask & 0x1) != 0x0 ? null : headline, (mask & 0x2) != 0x0 ? null : headlineColor, (mask & 0x4) != 0x0 ? null : subHeadline, null, (mask & 0x10) != 0x0 ? null : bottomComposable, (byte)0);
@@ -53,7 +54,7 @@ public final class ItemLayoutMainData {
         else {
             hashCode2 = headline.hashCode();
         }
-        final Alpha headlineColor = this.headlineColor;
+        final Color headlineColor = this.headlineColor;
         int colorHash;
         if (headlineColor == null) {
             colorHash = 0;
@@ -107,7 +108,7 @@ public final class ItemLayoutMainData {
     }
 
     // The click handler for the sub headline is not taken over.
-    private ItemLayoutMainData(final String headline, final Alpha headlineColor, final String subHeadline, final Function1 subHeadlineOnClick, final Function2 bottomComposable, final byte marker) {
+    private ItemLayoutMainData(final String headline, final Color headlineColor, final String subHeadline, final Function1 subHeadlineOnClick, final Function2 bottomComposable, final byte marker) {
         // The marker only tells this overload apart from the five-argument constructor.
         this(headline, headlineColor, subHeadline, null, bottomComposable);
     }

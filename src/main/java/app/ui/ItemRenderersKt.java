@@ -27,10 +27,10 @@ import o.bmp$aux;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
-import app.ui.bxb;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.cgj;
-import app.ui.he;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.hf;
 import app.ui.lu;
 import kotlin.Unit;
@@ -214,7 +214,7 @@ public final class ItemRenderersKt {
         if ((changed & 0x70000) == 0) {
             // The color has no separate default branch. A defaulted color gets 2 (65536), never
             // the comparison result, and its slot is cleared once the default is applied.
-            dirty |= (defaults & 0x20) == 0 && composer.updateRememberedValue(backgroundColor) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && composer.changed(backgroundColor) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
         Function2 trailingValue;
@@ -435,7 +435,7 @@ public final class ItemRenderersKt {
         if (colorDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer1.updateRememberedValue(backgroundColor) ? 4 : 2) | changed;
+            dirty = (composer1.changed(backgroundColor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -981,7 +981,7 @@ public final class ItemRenderersKt {
             if (headline != null) {
                 Tokens tokens2 = Tokens.INSTANCE;
                 TextStyle headlineStyle = AppTheme.getTextStyle(Tokens.typography(composer).headline);
-                bek headlineColor = itemLayoutMainData.headlineColor;
+                androidx.compose.ui.graphics.Color headlineColor = itemLayoutMainData.headlineColor;
                 composer.startReplaceableGroup(-1426654224);
                 long textColor;
                 // A null headlineColor falls back to the Tokens primary text color.
@@ -989,7 +989,7 @@ public final class ItemRenderersKt {
                     Tokens tokens3 = Tokens.INSTANCE;
                     textColor = Tokens.colors(composer).text.primary();
                 } else {
-                    textColor = headlineColor.getAbbrMonthDayFormat;
+                    textColor = bek.unbox(headlineColor);
                 }
                 composer.endReplaceableGroup();
                 Modifier tagModifier = (Modifier) Modifier.Companion;
@@ -1199,7 +1199,7 @@ public final class ItemRenderersKt {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65532);
             }
             composer.endReplaceableGroup();
-            bxb annotation = inlineListItemData.annotation;
+            AnnotatedString annotation = inlineListItemData.annotation;
             composer.startReplaceableGroup(-192072457);
             if (annotation != null) {
                 Tokens tokens4 = Tokens.INSTANCE;
@@ -1289,7 +1289,7 @@ public final class ItemRenderersKt {
         }
         if ((0x70000 & changed) == 0) {
             int colorBits;
-            if ((defaults & 0x20) == 0 && composer.updateRememberedValue(backgroundColor)) {
+            if ((defaults & 0x20) == 0 && composer.changed(backgroundColor)) {
                 colorBits = 131072;
             } else {
                 colorBits = 65536;
@@ -1406,7 +1406,7 @@ public final class ItemRenderersKt {
 
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    he visibilityScope = (he) scopeArg;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     Number changedNumber = (Number) changedArg;
                     nii.setBoundsViewOutlineProvider(visibilityScope, "");

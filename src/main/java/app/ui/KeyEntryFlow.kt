@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 import kotlinx.coroutines.flow.FlowCollector as FlowCollector2
 
@@ -17,11 +16,5 @@ class KeyEntryFlow (
     override suspend fun collect(collector: FlowCollector2<Result.Success<AvatarSpec>>) {
        flow.collect(KeyEntryCollector(collector))
     }
-
-    /**
-     * The entries as the autofill service reads them: each success handed on as an
-     * Outcome.Success of the same AvatarSpec.
-     */
-    fun observe(input: Unit): Flow<Outcome.Success<AvatarSpec>> = map { Outcome.Success(it.value) }
 
 }

@@ -114,6 +114,11 @@ public interface KeyStore2 extends FeatureToggleEditor {
 
     Flow<List<KeyEntryPrimitive>> allKeyEntries();
 
+    /** Every entry as it is now, one at a time; the flow then completes (KeyStoreEntriesUseCase). */
+    default Flow<KeyEntryPrimitive> getKeyEntries() {
+        return KeyEntriesOnceKt.keyEntriesOnce(this);
+    }
+
     void setSyncEnabled(boolean enabled);
 
     BiometricResult disableBiometric();

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext as nok
 
 class KeyStoreEntriesUseCase(
     private val keyStore: KeyStore2, context: nok
-) : AsyncUseCase<Unit, Result<AvatarSpec>>(context) {
+) : AsyncUseCase<Unit, AvatarSpec>(context) {
     /**
      * Input is ignored; the returned flow stays cold until collected, and every entry becomes a
      * success.

@@ -17,10 +17,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 public final class LayoutComposer {
 
-    public static final void composeItems(final String title, final String option1, final String option1Description, final String option2, final DisplayMode displayMode, final Painter painter, final ContentDescriptor contentDescriptor, final Boolean centered, final String actionText, final String actionDescription, final String subText, final String subTextDescription, final String dismissDescription, final String selectedDescription, final Function0<Unit> onDismiss, final Function0<Unit> onPrimaryClick, final Function0<Unit> onSecondaryClick, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void composeItems(final String title, final String option1, final String option1Description, final String option2, final DisplayMode displayMode, final Painter painter, final ErrorSeverity contentDescriptor, final Boolean centered, final String actionText, final String actionDescription, final String subText, final String subTextDescription, final String dismissDescription, final String selectedDescription, final Function0<Unit> onDismiss, final Function0<Unit> onPrimaryClick, final Function0<Unit> onSecondaryClick, Composer composer, final int changed, final int changed1, final int defaults) {
         // Only these seven parameters are checked for null. The others may be null and are
         // resolved below.
         Preconditions2.checkNotNullParameter(title, "");
@@ -131,7 +134,7 @@ public final class LayoutComposer {
         }
         DisplayMode resolvedDisplayMode;
         Painter resolvedPainter;
-        ContentDescriptor resolvedDescriptor;
+        ErrorSeverity resolvedDescriptor;
         Boolean resolvedCentered;
         String resolvedActionText;
         String resolvedActionDescription;
@@ -203,7 +206,7 @@ public final class LayoutComposer {
                 private Function0<Unit> onSecondaryClick;
                 private DisplayMode displayMode;
                 private Painter painter;
-                private ContentDescriptor contentDescriptor;
+                private ErrorSeverity contentDescriptor;
                 private Boolean centered;
                 private String actionText;
                 private String actionDescription;
@@ -214,7 +217,7 @@ public final class LayoutComposer {
                 private int dirty;
                 private int dirty1;
 
-                DialogContent(String title, String option1, String option1Description, String option2, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, DisplayMode displayMode, Painter painter, ContentDescriptor contentDescriptor, Boolean centered, String actionText, String actionDescription, String subText, String subTextDescription, String dismissDescription, String selectedDescription, int dirty, int dirty1) {
+                DialogContent(String title, String option1, String option1Description, String option2, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, DisplayMode displayMode, Painter painter, ErrorSeverity contentDescriptor, Boolean centered, String actionText, String actionDescription, String subText, String subTextDescription, String dismissDescription, String selectedDescription, int dirty, int dirty1) {
                     super(2);
                     this.title = title;
                     this.option1 = option1;
@@ -287,7 +290,7 @@ public final class LayoutComposer {
                 private String option2;
                 private DisplayMode displayMode;
                 private Painter painter;
-                private ContentDescriptor contentDescriptor;
+                private ErrorSeverity contentDescriptor;
                 private Boolean centered;
                 private String actionText;
                 private String actionDescription;
@@ -302,7 +305,7 @@ public final class LayoutComposer {
                 private int changed1;
                 private int defaults;
 
-                ItemsRestarter(String title, String option1, String option1Description, String option2, DisplayMode displayMode, Painter painter, ContentDescriptor contentDescriptor, Boolean centered, String actionText, String actionDescription, String subText, String subTextDescription, String dismissDescription, String selectedDescription, Function0<Unit> onDismiss, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, int changed, int changed1, int defaults) {
+                ItemsRestarter(String title, String option1, String option1Description, String option2, DisplayMode displayMode, Painter painter, ErrorSeverity contentDescriptor, Boolean centered, String actionText, String actionDescription, String subText, String subTextDescription, String dismissDescription, String selectedDescription, Function0<Unit> onDismiss, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, int changed, int changed1, int defaults) {
                     super(2);
                     this.title = title;
                     this.option1 = option1;
@@ -360,7 +363,7 @@ public final class LayoutComposer {
      * vertically scrolling column. Slots follow this function's parameter order, which differs
      * from composeItems.
      */
-    public static final void composeItemsLayout(final String title, final String option1, final String option1Description, final String option2, final Function0<Unit> onPrimaryClick, final Function0<Unit> onSecondaryClick, final DisplayMode displayMode, final Painter painter, final ContentDescriptor contentDescriptor, final Boolean centered, final String actionText, final String actionDescription, final String subText, final String subTextDescription, final String dismissDescription, final String selectedDescription, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void composeItemsLayout(final String title, final String option1, final String option1Description, final String option2, final Function0<Unit> onPrimaryClick, final Function0<Unit> onSecondaryClick, final DisplayMode displayMode, final Painter painter, final ErrorSeverity contentDescriptor, final Boolean centered, final String actionText, final String actionDescription, final String subText, final String subTextDescription, final String dismissDescription, final String selectedDescription, Composer composer, final int changed, final int changed1, final int defaults) {
         // Same null checks as composeItems, minus onDismiss, which this function does not take.
         Preconditions2.checkNotNullParameter(title, "");
         Preconditions2.checkNotNullParameter(option1, "");
@@ -457,7 +460,7 @@ public final class LayoutComposer {
         }
         DisplayMode resolvedDisplayMode;
         Painter resolvedPainter;
-        ContentDescriptor resolvedDescriptor;
+        ErrorSeverity resolvedDescriptor;
         Boolean resolvedCentered;
         String resolvedActionText;
         String resolvedActionDescription;
@@ -517,11 +520,11 @@ public final class LayoutComposer {
                 private Function0<Unit> onSecondaryClick;
                 private Painter painter;
                 private DisplayMode displayMode;
-                private ContentDescriptor contentDescriptor;
+                private ErrorSeverity contentDescriptor;
                 private String selectedDescription;
                 private String dismissDescription;
 
-                SurfaceContent(String actionText, String title, int textAlign, int dirty, String actionDescription, String option1, String option1Description, String subText, Function0<Unit> onPrimaryClick, int dirty1, String option2, String subTextDescription, Function0<Unit> onSecondaryClick, Painter painter, DisplayMode displayMode, ContentDescriptor contentDescriptor, String selectedDescription, String dismissDescription) {
+                SurfaceContent(String actionText, String title, int textAlign, int dirty, String actionDescription, String option1, String option1Description, String subText, Function0<Unit> onPrimaryClick, int dirty1, String option2, String subTextDescription, Function0<Unit> onSecondaryClick, Painter painter, DisplayMode displayMode, ErrorSeverity contentDescriptor, String selectedDescription, String dismissDescription) {
                     super(2);
                     this.actionText = actionText;
                     this.title = title;
@@ -560,13 +563,13 @@ public final class LayoutComposer {
                         // end of this body. A return or throw in between would leave the groups
                         // unbalanced.
                         content.startReplaceableGroup(-483455358);
-                        Arrangements.Vertical top = Arrangements.getTop();
+                        Arrangement.Vertical top = Arrangements.getTop();
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.Defaults.getStart(),
                                 content, 0);
                         content.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = content.getCompoundKeyHash();
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
-                        Function0<UiNode> constructor = UiNode.Factory.getConstructor();
+                        Function0<ComposeUiNode> constructor = UiNode.Factory.getConstructor();
                         Function3<Object, Composer, Integer, Object> materialized = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true, new LayoutNodes.Materializer(columnModifier));
                         // A node is only built with the expected applier. Any other fails with
                         // IllegalStateException before a node is started.
@@ -593,7 +596,7 @@ public final class LayoutComposer {
                         }
                         materialized.invoke(new SkippableUpdater<>(content), content, 0);
                         content.startReplaceableGroup(2058660585);
-                        Alignments.Horizontal centerHorizontally = Alignments.Defaults.getCenterHorizontally();
+                        Alignment.Horizontal centerHorizontally = Alignments.Defaults.getCenterHorizontally();
                         Modifier innerModifier = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
                         content.startReplaceableGroup(-483455358);
                         // The inner column fills the width and centers its children horizontally.
@@ -602,7 +605,7 @@ public final class LayoutComposer {
                         content.startReplaceableGroup(-1323940314);
                         int innerKeyHash = content.getCompoundKeyHash();
                         CompositionLocalMap innerLocalMap = content.getCurrentCompositionLocalMap();
-                        Function0<UiNode> innerConstructor = UiNode.Factory.getConstructor();
+                        Function0<ComposeUiNode> innerConstructor = UiNode.Factory.getConstructor();
                         Function3<Object, Composer, Integer, Object> innerMaterialized = (Function3) ComposableLambdas.composableLambdaInstance(-1586257396, true,
                                 new LayoutNodes.Materializer(innerModifier));
                         if (!(content.getApplier() instanceof Applier)) {
@@ -754,7 +757,7 @@ public final class LayoutComposer {
                 private Function0<Unit> onSecondaryClick;
                 private DisplayMode displayMode;
                 private Painter painter;
-                private ContentDescriptor contentDescriptor;
+                private ErrorSeverity contentDescriptor;
                 private Boolean centered;
                 private String actionText;
                 private String actionDescription;
@@ -766,7 +769,7 @@ public final class LayoutComposer {
                 private int changed1;
                 private int defaults;
 
-                LayoutRestarter(String title, String option1, String option1Description, String option2, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, DisplayMode displayMode, Painter painter, ContentDescriptor contentDescriptor, Boolean centered, String actionText, String actionDescription, String subText, String subTextDescription, String dismissDescription, String selectedDescription, int changed, int changed1, int defaults) {
+                LayoutRestarter(String title, String option1, String option1Description, String option2, Function0<Unit> onPrimaryClick, Function0<Unit> onSecondaryClick, DisplayMode displayMode, Painter painter, ErrorSeverity contentDescriptor, Boolean centered, String actionText, String actionDescription, String subText, String subTextDescription, String dismissDescription, String selectedDescription, int changed, int changed1, int defaults) {
                     super(2);
                     this.title = title;
                     this.option1 = option1;

@@ -582,6 +582,18 @@ public final class LicenseFragment extends BaseWebFragment {
         throw (T) thrown;
     }
 
+    public static final LicenseFragment.Companion Companion = new LicenseFragment.Companion();
+
+    /** The arguments builder that callers such as EulaBundles reach as LicenseFragment.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final Bundle createArgs(String url, String title, String trackingId) {
+            return LicenseFragment.Args.createArguments(url, title, trackingId);
+        }
+    }
+
     public static final class Args {
         private Args() {
         }

@@ -5,6 +5,9 @@ import org.koin.core.qualifier.Qualifier;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
@@ -29,7 +32,7 @@ public final class LicenseViewModelLazy extends Lambda implements Function0 {
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Preconditions.checkNotNullExpressionValue(extras, "");
         Scope scope = ScopeResolver.scopeOf((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(KotlinClassLookup.of(LicenseViewModel.class), store, null, extras, null,
+        return GetViewModelKt.resolveViewModel(ClassReference.of(LicenseViewModel.class), store, null, extras, null,
                 scope,
                 null
         );

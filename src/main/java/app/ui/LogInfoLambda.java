@@ -24,7 +24,7 @@ final class LogInfoLambda extends Lambda implements Function2 {
     }
 
     LogInfoLambda(int i) {
-        this.indexField = i;
         super(2);
+        this.indexField = i;
     }
 }

@@ -13,7 +13,7 @@ final class LoginStatusErrorReporter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Preconditions2.checkNotNullParameter((Exception) obj, "");
-        ContainerModule.getStatus(this.module).publish(ContainerModule.LoginStateValue.ERROR);
+        ContainerModule.getStatus(this.module).setValue(ContainerModule.LoginStateValue.ERROR);
         return Unit.INSTANCE;
     }
 

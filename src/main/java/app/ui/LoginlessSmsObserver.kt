@@ -7,6 +7,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
+import org.json.JSONObject
 import app.ui.npm
 
 class LoginlessSmsObserver(
@@ -21,13 +22,13 @@ class LoginlessSmsObserver(
     private var timeoutScheduled = false
 
     private fun publishState(state: LoginState) {
-        val properties = telemetryLogger.buildJson("loginless_sms_status", state.name)
+        val properties = JSONObject().put("loginless_sms_status", state.name)
         telemetryLogger.logEvent("loginless_sms_error", properties, null, false)
     }
     
     private fun reportError(exception: Exception) {
         // Falls back to the event name when the exception has no message.
-        val report = ErrorReport(exception.message ?: "loginless_sms_error", null, ErrorReport.Kind.OTHER)
+        val report = ErrorReport(exception.message ?: "loginless_sms_error", null, ErrorReport.Category.OTHER)
         telemetryLogger.logEvent("loginless_sms_error", null, report, false)
     }
 
@@ -55,7 +56,7 @@ class LoginlessSmsObserver(
         override fun onComplete() = Unit
 
         private fun collect(result: Result<out LoginState>) {
-            handleResult(
+            ResultKt2.fold(
                 result,
                 StateHandler(this@LoginlessSmsObserver),
                 ErrorHandler(this@LoginlessSmsObserver),
@@ -76,7 +77,7 @@ class LoginlessSmsObserver(
 
             subjectOf().dispatchDisplayHint(Result.Error(Exception("ObserveLoginlessSMSStateUseCase: service timed out")))
 
-            locationProbe.onTimeout(Unit)
+            locationProbe.execute(Unit)
 
             clearTimeoutFlag()
         }
@@ -94,7 +95,7 @@ class LoginlessSmsObserver(
         if (timeoutScheduled) {
             cancelScope()
 
-            locationProbe.onDispose(Unit)
+            locationProbe.execute(Unit)
             super.dispose()
         }
     }
@@ -165,5 +166,5 @@ class LoginlessSmsObserver(
         timeoutScheduled = false
     }
 
-    private fun subjectOf() = resultSubject
+    @Suppress("UNCHECKED_CAST") private fun subjectOf() = result as Subject<Result<*>>
 }

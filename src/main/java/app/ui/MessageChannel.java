@@ -28,4 +28,9 @@ public interface MessageChannel extends StatusCallback, ErrorListener2 {
     default void observeCosmosValues(Observer<Result<CosmosMergedValues>> observer) {
         subscribe(observer);
     }
+
+    /** sendMessage with the value first and its key second, as VpnTimestampReporter calls it. */
+    default void send(String value, String key) {
+        sendMessage(key, value);
+    }
 }

@@ -43,4 +43,9 @@ public final class Offering {
     public Offering() {
         this((byte) 0);
     }
+
+    /** offered, as SubscriptionAvailability reads it (isActive). */
+    public boolean isActive() {
+        return offered;
+    }
 }

@@ -67,4 +67,12 @@ public final class OfferingDetails {
     public final boolean equals(Object other) {
         return this == other || (other instanceof OfferingDetails && Arrays.equals(fields(), ((OfferingDetails) other).fields()));
     }
+
+    /**
+     * The antivirus entry, as SubscriptionAvailability reads it (offering): the Koin factories look
+     * SubscriptionAvailability up only when ANTIVIRUS is enabled.
+     */
+    public Offering getOffering() {
+        return antivirus;
+    }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * redirected to a VPN permission request instead.
  */
 public final class ProtectionStateHandler extends AppFeatureBase {
-    private final SettingsStore2 settings;
+    private final Animators settings;
     private final VpnTimestampReporter reporter;
-    private final ConfigProvider config;
-    private final NavigationSink navigator;
+    private final SettingsStore2 config;
+    private final NavigateManuallyCommand navigator;
 
     static {
         initTable();
@@ -23,7 +23,7 @@ public final class ProtectionStateHandler extends AppFeatureBase {
         }
     }
 
-    public ProtectionStateHandler(SettingsStore2 settings, VpnTimestampReporter reporter, ConfigProvider config, NavigationSink navigator) {
+    public ProtectionStateHandler(Animators settings, VpnTimestampReporter reporter, SettingsStore2 config, NavigateManuallyCommand navigator) {
         super();
         Preconditions.checkNotNull(settings, "");
         Preconditions.checkNotNull(reporter, "");
@@ -54,11 +54,11 @@ public final class ProtectionStateHandler extends AppFeatureBase {
 
     private void apply(boolean enabled) {
         int zero = 2 % 2;
-        Object stateValue = this.settings.protectionState().value;
-        Boolean current = (Boolean) (stateValue == NullMarker.NULL ? null : stateValue);
+        Object stateValue = this.settings.observeEnabled().getValue();
+        Boolean current = (Boolean) (stateValue == Dispatcher.NULL ? null : stateValue);
         // If the store already reports the requested state, nothing is written or reported.
         // Repeated calls with the same value are therefore no-ops.
-        if (this.settings.isProtectionEnabled() != enabled) {
+        if (this.settings.observeEnabled().getValue() != enabled) {
             int next = counter + 75;
             seq = next % 128;
             int parity = next % 2;
@@ -66,9 +66,9 @@ public final class ProtectionStateHandler extends AppFeatureBase {
             if (enabled && !this.config.hasVpnPermission()) {
                 // On this path the store stays unchanged and nothing is reported. Only the
                 // permission dialog is requested, so the enable has to arrive in a later call.
-                AppFeatureBase navigatorFeature = this.navigator;
-                FlowHost.FlowTarget target = (FlowHost.FlowTarget) ScreenId.VPN_PERMISSION_DIALOG;
-                navigatorFeature.execute(new NavigationRequest(target));
+                NavigateManuallyCommand navigatorFeature = this.navigator;
+                DialogRegistry target = DialogRegistry.VPN_PERMISSION_DIALOG;
+                navigatorFeature.execute(new NavigationParams(target));
                 int after = counter + 99;
                 seq = after % 128;
                 if (after % 2 != 0) {
@@ -79,7 +79,7 @@ public final class ProtectionStateHandler extends AppFeatureBase {
             }
             // The store is written before the reporter is told, so every report follows a stored
             // change. Disabling never checks VPN permission.
-            this.settings.setProtectionEnabled(enabled);
+            this.settings.setEnabled(enabled);
             this.reporter.report(enabled);
         }
     }

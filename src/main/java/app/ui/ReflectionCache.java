@@ -45,4 +45,8 @@ public final class ReflectionCache {
     public static Object classFor(int index, char key, int length) {
         return loadClass(index, key, length);
     }
+
+    public static Object classAt(int index, char key, int length) {
+        return loadClass(index, key, length);
+    }
 }

@@ -360,7 +360,7 @@ public final class RichTextBlock {
             if (z) {
                 FontWeights.Companion companion = FontWeights.Companion;
                 FontWeight bold = FontWeights.getBold();
-                int pushStyle = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int pushStyle = builder.pushStyle(SpanStyles.fontWeight(bold));
                 // pop in finally keeps the builder's style stack balanced even if append throws.
                 try {
                     builder.append(str2);

@@ -50,6 +50,7 @@ final class RichTextBlockContent extends Lambda implements Function2 {
     }
 
     RichTextBlockContent(Painter composeState, DisplayMode illustration, ErrorSeverity caption, String str, String str2, List<String> list, String str3, String str4, String str5, Function0<Unit> function0, Function0<Unit> function02, boolean z, boolean z2, boolean z3, int i, int i2, int i3) {
+        super(2);
         this.composeStateField = composeState;
         this.illustrationField = illustration;
         this.captionField = caption;
@@ -67,6 +68,5 @@ final class RichTextBlockContent extends Lambda implements Function2 {
         this.changedField = i;
         this.changed1Field = i2;
         this.defaultsField = i3;
-        super(2);
     }
 }

@@ -63,4 +63,19 @@ public interface ScanService extends FeatureToggles {
      * AntivirusNotificationTask passes the notification and id exactly as its input holds them.
      */
     void showNotification(Notification notification, int id);
+
+    // The names SubscriptionAvailability and ScanStarter give the FeatureToggles members. Assumed
+    // pairing (FeatureToggles is not settled yet): active = assistContent, enabled = motionStrategy,
+    // provisioned = the one boolean getter, sourceRegistrationRequest.
+    default Dispatcher<Boolean> activeState() {
+        return assistContent();
+    }
+
+    default Dispatcher<Boolean> enabledState() {
+        return motionStrategy();
+    }
+
+    default boolean isProvisioned() {
+        return sourceRegistrationRequest();
+    }
 }

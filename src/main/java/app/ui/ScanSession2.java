@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observer;
+
 /**
  * The loginless sign-in by SMS code (ProtectionClient implements it over the SMS retriever): it
  * listens for the code, keeps the phone number it was sent to, and can be ignored by the user.
@@ -30,5 +32,23 @@ public interface ScanSession2 {
     /** isFeatureIgnored, as OnboardingNavigator names it. */
     default boolean isCancelled() {
         return isFeatureIgnored();
+    }
+
+    /** Follows the sign-in's state (ListItemSource declares the same subscribe). */
+    void subscribe(Observer<Result<? extends LoginState>> observer);
+
+    /** start, as ThemeHandler names it (LoginlessSmsObserver runs it first: listen for the code). */
+    default void reset() {
+        start();
+    }
+
+    /** stop, as LocationProbe names it (LoginlessSmsObserver runs it on time-out and when disposed). */
+    default void refresh() {
+        stop();
+    }
+
+    /** setFeatureIgnored, as LongPressToggle names it. */
+    default void setEnabled(boolean ignored) {
+        setFeatureIgnored(ignored);
     }
 }

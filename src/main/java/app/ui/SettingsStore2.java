@@ -506,4 +506,12 @@ public interface SettingsStore2 {
     default boolean isConditionalAccessFlagSet() {
         return false;
     }
+
+    /**
+     * Whether the app may run its VPN (ProtectionStateHandler asks for the permission first
+     * otherwise): VpnService.prepare gives no consent intent once the user has allowed it.
+     */
+    default boolean hasVpnPermission() {
+        return android.net.VpnService.prepare(app.AppContext.getInstance()) == null;
+    }
 }

@@ -83,6 +83,8 @@ public class Subject<T> extends Dispatcher<T> {
      * answers null, so the files' own removeObserver step is skipped.
      */
     public final Sources sources = new Sources();
+    /** The same map, as StateController, ObserverBinder2, FeatureToggleSubscriber ... name it. */
+    public final Sources observers = sources;
 
     public final class Sources {
         /** Stops following source (MediatorLiveData.removeSource); always null, see above. */
@@ -108,5 +110,11 @@ public class Subject<T> extends Dispatcher<T> {
 
     /** The same entry, as other files name it. */
     public static class Source<S> extends CacheEntry<S> {
+    }
+
+    /** observe (LiveData.observe with the owner's lifecycle), as VpnUnlockFragment names it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void isCompatVectorFromResourcesEnabled(androidx.lifecycle.LifecycleOwner owner, Observer observer) {
+        observe(owner, observer);
     }
 }

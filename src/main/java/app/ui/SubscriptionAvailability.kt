@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.flow.Flow
 
@@ -29,7 +30,7 @@ class SubscriptionAvailability(
     val statusFlow: Flow<SubscriptionStatusData?> = subscriptionRepository.observeStatus()
     val detailsFlow: Flow<OfferingDetails?> = OfferingDetailsFlow(statusFlow)
 
-    subject.addSource(detailsFlow.asLiveData(), CallbackAdapter { details ->
+    subject.addSource(detailsFlow.asLiveData(), Observer<OfferingDetails?> { details ->
       offering = (details as OfferingDetails?)?.offering
       subjectOf(this).value = Result.Success(availabilityOf(this))
     })

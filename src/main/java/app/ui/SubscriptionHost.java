@@ -84,7 +84,7 @@ public final class SubscriptionHost extends AsyncCommand {
                 int parity2 = next2 % 2;
             }
 
-            private void forward(Result<? extends ConnectionState2> result) {
+            private void forward(Result result) {
                 int guard = 2 % 2;
                 int next = counter + 21;
                 phase = next % 128;
@@ -267,7 +267,7 @@ public final class SubscriptionHost extends AsyncCommand {
         stateA = next % 128;
         int parity = next % 2;
         Preconditions2.checkNotNull(unit, "");
-        this.animators.subscribe((Observer) observer);
+        this.animators.fetchConnectionState((Observer) observer);
         int next2 = stateB + 1;
         stateA = next2 % 128;
         if (next2 % 2 != 0) {

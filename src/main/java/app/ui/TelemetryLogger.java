@@ -115,4 +115,14 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     default void showDialog(String viewId, JSONObject params, boolean report) {
         trackScreen(viewId, params, report);
     }
+
+    /** logEvent (screen, action, parameters, report), as VpnUnlockFragment and EntryEditViewModel name it. */
+    default void trackAction(String name, String value, JSONObject params, boolean report) {
+        logEvent(name, value, params, report);
+    }
+
+    /** buildParams (key, value, key, value ...), as VpnUnlockFragment and EntryEditViewModel name it. */
+    default JSONObject buildProperties(Object... values) {
+        return buildParams(values);
+    }
 }

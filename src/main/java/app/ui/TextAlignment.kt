@@ -36,5 +36,13 @@ class TextAlignment private constructor() {
         /** TextAlign.Start. */
         @JvmStatic
         fun getStart(): Int = TextAlign.Start.hashCode()
+
+        /** RichTextBlock's title alignment without an illustration: TextAlign.Start (an assumption). */
+        @JvmStatic
+        fun getDefaultAlign(): Int = TextAlign.Start.hashCode()
+
+        /** RichTextBlock's title alignment under an illustration: TextAlign.Center (an assumption). */
+        @JvmStatic
+        fun getIllustratedAlign(): Int = TextAlign.Center.hashCode()
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Passes a boolean straight to ConfigProvider.setEnabled.
  */
 public final class ToggleHandler2 extends AppFeatureBase {
-    private final ConfigProvider config;
+    private final SettingsStore2 config;
 
     static {
         initKey();
@@ -22,7 +22,7 @@ public final class ToggleHandler2 extends AppFeatureBase {
         }
     }
 
-    public ToggleHandler2(ConfigProvider config) {
+    public ToggleHandler2(SettingsStore2 config) {
         super();
         Preconditions.checkNotNull(config, "");
         this.config = config;

@@ -438,7 +438,7 @@ final class VaultProviderRegistrar extends Lambda implements Function1 {
         Qualifier root30 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope30 = Kind.Factory;
         List emptyList30 = (List) ndu.setBoundsViewOutlineProvider;
-        KClass keyOf30 = niw.getAbbrMonthDayFormat(KeyEntryFlow.class);
+        KClass keyOf30 = niw.getAbbrMonthDayFormat(KeyStoreEntriesUseCase.class);
         BeanDefinition requestSpec30 = new BeanDefinition(root30, keyOf30, null, providerFactory25, scope30, emptyList30);
         InstanceFactory binding30 = (InstanceFactory) new FactoryInstanceFactory(requestSpec30);
         registry.indexPrimaryType(binding30);

@@ -85,6 +85,11 @@ public final class VpnTimestampReporter extends AsyncOperation {
         this.autofillFlagChecker = autofillFlagChecker;
     }
 
+    /** execute with the new state, as ProtectionStateHandler calls it. */
+    public final void report(boolean vpnActivated) {
+        execute(vpnActivated);
+    }
+
     private void reportTimestamp(boolean vpnActivated) {
         int unused = 2 % 2;
         int next = flowIndex + 41;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
@@ -52,4 +53,22 @@ object sr {
     /** Modifier.wrapContentHeight() (the EULA card, before fillMaxWidth). */
     @JvmStatic
     fun dispatchDisplayHint(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 0-3 of defaults leave each unspecified (ItemRenderersKt). */
+    @JvmStatic
+    fun dispatchDisplayHint(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
+        modifier.sizeIn(
+            minWidth = if (defaults and 1 != 0) Dp.Unspecified else minWidth.dp,
+            minHeight = if (defaults and 2 != 0) Dp.Unspecified else minHeight.dp,
+            maxWidth = if (defaults and 4 != 0) Dp.Unspecified else maxWidth.dp,
+            maxHeight = if (defaults and 8 != 0) Dp.Unspecified else maxHeight.dp,
+        )
+
+    /** Modifier.heightIn(min, max) as ItemRenderersKt names it (a list row's minimum height); bit 0 of defaults leaves min unspecified, bit 1 max. */
+    @JvmStatic
+    fun setBoundsViewOutlineProvider(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.heightIn(
+            min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
+            max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
+        )
 }

@@ -11,9 +11,10 @@ import android.service.autofill.SaveRequest
 import app.ui.AvatarSpec
 import app.ui.CredentialFillHelper
 import app.ui.CredentialFillResponses
-import app.ui.KeyEntryFlow
+import app.ui.KeyStoreEntriesUseCase
 import app.ui.LockState
 import app.ui.Outcome
+import app.ui.Result
 import app.ui.PackageSignatureVerifier
 import app.ui.StateMapper
 import java.util.concurrent.CancellationException
@@ -36,7 +37,7 @@ class VaultAutofillService : AutofillService() {
         callback: FillCallback
     ) {
         val stateMapper: StateMapper by inject()
-        val keyEntryFlow: KeyEntryFlow by inject()
+        val keyEntryFlow: KeyStoreEntriesUseCase by inject()
         var cancelableJob: Job? = null
 
         cancelableJob = scope.launch {
@@ -50,7 +51,7 @@ class VaultAutofillService : AutofillService() {
                     // toList suspends until the flow completes, so the fill answer waits for every
                     // entry. Entries that are not successes are dropped.
                     val list = keyEntryFlow.observe(Unit).cancellable().toList()
-                        .mapNotNull { (it as? Outcome.Success<*>)?.value as AvatarSpec? }
+                        .mapNotNull { (it as? Result.Success<*>)?.value as AvatarSpec? }
                     fill(request, callback, list, lockState)
                 }
             } catch (e: CancellationException) {
