@@ -52,6 +52,25 @@ public final class ProtectionStateHandler extends AppFeatureBase {
         return result;
     }
 
+    // The names the callers give invoke (turn protection on or off): SetWifiProtectionAction
+    // (setVpnSync), VpnPermissionPresenter (setState), WifiAccessPolicy (setProtection) and
+    // PrivacyVpnTask (setProtected).
+    public final void setVpnSync(boolean enabled) {
+        invoke(enabled);
+    }
+
+    public final void setState(Boolean enabled) {
+        invoke(enabled);
+    }
+
+    public final void setProtection(Boolean enabled) {
+        invoke(enabled);
+    }
+
+    public final void setProtected(boolean enabled) {
+        invoke(enabled);
+    }
+
     private void apply(boolean enabled) {
         int zero = 2 % 2;
         Object stateValue = this.settings.observeEnabled().getValue();
