@@ -2,6 +2,12 @@ package app.ui;
 
 import app.ui.BackgroundElement;
 import app.ui.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -10,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class BadgeKt {
     // Text color of the badge for the given style.
-    private static final long contentColor(BadgeStyle badgeStyle, ComposeContext composer) {
+    private static final long contentColor(BadgeStyle badgeStyle, Composer composer) {
         long value;
         // Each branch opens its own keyed group, so changing style swaps one group for another
         // instead of reusing the previous branch's slots.
@@ -32,7 +38,7 @@ public final class BadgeKt {
     }
 
     // Fill color of the badge for the given style.
-    private static final long backgroundColor(BadgeStyle badgeStyle, ComposeContext composer) {
+    private static final long backgroundColor(BadgeStyle badgeStyle, Composer composer) {
         long value;
         composer.startReplaceGroup(461307498);
         switch (badgeStyle) {
@@ -82,9 +88,9 @@ public final class BadgeKt {
      * 1 makes the style ACTIVE and bit 4 drops the fixed width, while bits 2 and 8 only mark count
      * and testTag unchanged.
      */
-    public static final void Badge(BadgeStyle badgeStyle, int count, DpConversionKt dpConversionKt, String testTag, ComposeContext composer, int changed, int defaults) {
+    public static final void Badge(BadgeStyle badgeStyle, int count, Dp dpConversionKt, String testTag, Composer composer, int changed, int defaults) {
         Preconditions2.checkNotNull(testTag, "");
-        ComposeContext startRestartGroup = composer.startRestartGroup(-1719452794);
+        Composer startRestartGroup = composer.startRestartGroup(-1719452794);
         int dirty = changed;
         int defaultStyle = defaults & 1;
         if (defaultStyle != 0) {
@@ -112,75 +118,75 @@ public final class BadgeKt {
         }
         // 1170 is 2+16+128+1024, the unchanged bit of all four parameters. Bit 0 must also be
         // clear, so a restart, which sets it, always recomposes.
-        if ((dirty & 5851) == 1170 && startRestartGroup.skipping()) {
+        if ((dirty & 5851) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             if (defaultStyle != 0) {
                 badgeStyle = BadgeStyle.ACTIVE;
             }
-            UiModifier modifier = null;
+            Modifier modifier = null;
             if (defaultWidth != 0) {
                 dpConversionKt = null;
             }
             // 16777151 is 0xFFFFFF minus 64, so only bit 6 is clear. Only the seventh argument,
             // "tnum" for equal-width digits, overrides the body style.
-            TypeStyle textStyle = TypeStyle.copy(TextStyles.toTextStyle(Tokens.INSTANCE.typography(startRestartGroup).body), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
+            TextStyle textStyle = TypeStyle.copy(TextStyles.toTextStyle(Tokens.INSTANCE.typography(startRestartGroup).body), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
             long contentColor = contentColor(badgeStyle, startRestartGroup);
             int textAlign = TextAlignment.getCenter();
             startRestartGroup.startReplaceGroup(-1102097692);
             // With a fixed width the padding uses the vertical spacing; the block below covers the
             // no-width case with top spacing instead.
             if (dpConversionKt != null) {
-                float width = dpConversionKt.value;
-                UiModifier layer = GraphicsLayers.graphicsLayer((UiModifier) UiModifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (OutlineShape) CornerShapes.rounded(Tokens.INSTANCE.shapes(startRestartGroup).small), true, 0L, 0L, 0, 124927);
+                float width = dpConversionKt.getValue();
+                Modifier layer = GraphicsLayers.graphicsLayer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) CornerShapes.rounded(Tokens.INSTANCE.shapes(startRestartGroup).small), true, 0L, 0L, 0, 124927);
                 long badgeColor = backgroundColor(badgeStyle, startRestartGroup);
-                OutlineShape rectangle = BasicShapes.getRectangle();
+                Shape rectangle = BasicShapes.getRectangle();
                 Inspection.isEnabled();
                 Function1 inspector = Inspection.noInfo();
                 // Corner rounding is set on the layer; the fill itself is a plain rectangle.
-                UiModifier sized = SizeModifiers.width(layer.then((UiModifier) new BackgroundElement(badgeColor, rectangle, inspector)), width);
+                Modifier sized = SizeModifiers.width(layer.then((Modifier) new BackgroundElement(badgeColor, rectangle, inspector)), width);
                 float horizontal = Tokens.INSTANCE.spacing(startRestartGroup).horizontal;
                 float horizontal2 = Tokens.INSTANCE.spacing(startRestartGroup).horizontal;
                 float vertical = Tokens.INSTANCE.spacing(startRestartGroup).vertical;
-                UiModifier padded = PaddingModifiers.padding(sized, horizontal, vertical, horizontal2, Tokens.INSTANCE.spacing(startRestartGroup).vertical);
+                Modifier padded = PaddingModifiers.padding(sized, horizontal, vertical, horizontal2, Tokens.INSTANCE.spacing(startRestartGroup).vertical);
                 // The tag is the caller's tag plus a suffix, e.g. "inbox" gives "inbox_badge";
                 // both branches build the same tag.
                 String tag = testTag + "_badge";
-                modifier = padded.then((UiModifier) new TestTagElement(tag));
+                modifier = padded.then((Modifier) new TestTagElement(tag));
             }
             startRestartGroup.endReplaceGroup();
             startRestartGroup.startReplaceGroup(-1102097700);
             // Runs only when the fixed-width block left modifier null, so exactly one of the two
             // blocks builds it.
             if (modifier == null) {
-                UiModifier layer = GraphicsLayers.graphicsLayer((UiModifier) UiModifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (OutlineShape) CornerShapes.rounded(Tokens.INSTANCE.shapes(startRestartGroup).small), true, 0L, 0L, 0, 124927);
+                Modifier layer = GraphicsLayers.graphicsLayer((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) CornerShapes.rounded(Tokens.INSTANCE.shapes(startRestartGroup).small), true, 0L, 0L, 0, 124927);
                 long badgeColor = backgroundColor(badgeStyle, startRestartGroup);
-                OutlineShape rectangle = BasicShapes.getRectangle();
+                Shape rectangle = BasicShapes.getRectangle();
                 Inspection.isEnabled();
                 Function1 inspector = Inspection.noInfo();
-                UiModifier background = layer.then((UiModifier) new BackgroundElement(badgeColor, rectangle, inspector));
+                Modifier background = layer.then((Modifier) new BackgroundElement(badgeColor, rectangle, inspector));
                 float horizontal = Tokens.INSTANCE.spacing(startRestartGroup).horizontal;
                 float horizontal2 = Tokens.INSTANCE.spacing(startRestartGroup).horizontal;
                 float top = Tokens.INSTANCE.spacing(startRestartGroup).top;
-                UiModifier padded = PaddingModifiers.padding(background, horizontal, top, horizontal2, Tokens.INSTANCE.spacing(startRestartGroup).top);
+                Modifier padded = PaddingModifiers.padding(background, horizontal, top, horizontal2, Tokens.INSTANCE.spacing(startRestartGroup).top);
                 String tag = testTag + "_badge";
-                modifier = padded.then((UiModifier) new TestTagElement(tag));
+                modifier = padded.then((Modifier) new TestTagElement(tag));
             }
             startRestartGroup.endReplaceGroup();
-            TextAlignment alignment = TextAlignment.box(textAlign);
+            Object alignment = TextAlignment.box(textAlign);
             BadgeTextKt.BadgeText(String.valueOf(count), modifier, contentColor, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65016);
         }
-        final ScopeUpdater endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // These copies hold the style and width after defaults were applied, and are final so
             // the restart lambda can capture them.
             final BadgeStyle badgeStyle2 = badgeStyle;
-            final DpConversionKt dpConversionKt2 = dpConversionKt;
+            final Dp dpConversionKt2 = dpConversionKt;
             // Restarts this badge with the same arguments when its scope is invalidated.
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    ComposeContext composer2 = (ComposeContext) o1;
+                    Composer composer2 = (Composer) o1;
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;

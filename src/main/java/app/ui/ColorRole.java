@@ -166,4 +166,13 @@ public final class ColorRole {
     public long successBackground() { return successColor; }
     public long successBorder() { return successColor; }
     public long successIcon() { return successColor; }
+
+    // BadgeKt's names: a badge's fill and text colours (status role: main is the info colour)
+    public long getEnabledValue() { return mainColor; }
+    public long getDisabledValue() { return disabledColor; }
+    public long getDefaultValue() { return onColor; }
+    public long onPrimary() { return successColor; }
+    public long onWarning() { return warningColor; }
+    public long onDanger() { return errorColor; }
+    public long onInfo() { return mainColor; }
 }

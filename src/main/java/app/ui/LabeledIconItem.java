@@ -16,6 +16,14 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row with an optional leading icon, a weighted label and optional trailing content. The whole row
@@ -122,12 +130,12 @@ public final class LabeledIconItem {
             composer.startReplaceableGroup(-492369756);
             Object obj2 = composer.rememberedValue();
             if(obj2 == Composer.Companion.getEmpty()) {
-                obj2 = new DefaultContentSlot();
+                obj2 = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(obj2);
             }
             composer.endReplaceableGroup();
-            ContentSlot affordanceSlot = (ContentSlot)obj2;
-            Arrangements.Horizontal arrangement = Arrangements.spacedBy(Tokens.spacing(composer).gap,
+            MutableInteractionSource affordanceSlot = (MutableInteractionSource)obj2;
+            Arrangement.Horizontal arrangement = Arrangements.spacedByHorizontal(Tokens.spacing(composer).gap,
                 Alignment.Companion.getStart());
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion);
@@ -173,9 +181,9 @@ public final class LabeledIconItem {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.currentCompositeKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Function0<UiNode> factory = UiNode.Companion.getConstructor();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> factory = UiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> materialize = (Function3)ComposableLambdas
                 .composableLambdaInstance(-1586257396, true, new Layouts.MaterializerLambda(modifier));
             // Nodes can only be inserted through this applier type. Any other applier cannot host
@@ -203,7 +211,7 @@ public final class LabeledIconItem {
             }
             materialize.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            LayoutScope boxScope = (LayoutScope)SpacingTokens.INSTANCE;
+            RowScope boxScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(2013985523);
             // The icon appears only when iconRes is non-null. Its tag is testTag plus
             // "_leading_icon", so "row" gives "row_leading_icon".
@@ -231,13 +239,13 @@ public final class LabeledIconItem {
                 shape = Tokens.typography(composer).body;
                 composer.endReplaceableGroup();
             }
-            int textAlign = TextAlign.start();
+            int textAlign = TextAlignment.getStart();
             // Weight 1 lets the label take the remaining width, pushing the trailing content to
             // the end.
-            Modifier labelModifier = LayoutScope.weight(boxScope, Modifier.Companion, 1.0F);
+            Modifier labelModifier = boxScope.weight(Modifier.Companion, 1.0F, true);
             String labelTag = testTag + "_label";
             // changed2 & 14 forwards the label's slot as the callee's first-parameter flags.
-            TextComposable.text(label, labelModifier.then(new TestTagElement(labelTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, shape, composer, changed2 & 14, 0, 65020);
+            TextComposable.text(label, labelModifier.then(new TestTagElement(labelTag)), 0L, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, 0, false, 0, 0, null, shape, composer, changed2 & 14, 0, 65020);
             Effects.spacer(SizeModifiers.width(Modifier.Companion, Tokens.spacing(composer).gap), composer);
             composer.startReplaceableGroup(278062918);
             if(function2 != null) {
@@ -253,7 +261,7 @@ public final class LabeledIconItem {
         }
         // The restart lambda re-enters render with the captured arguments when this scope is
         // invalidated.
-        RecomposeScope recomposeScope = composer.getRecomposeScope();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
             final class Restart extends Lambda implements Function2 {
                 private String label;

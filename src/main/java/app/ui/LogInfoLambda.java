@@ -16,7 +16,7 @@ final class LogInfoLambda extends Lambda implements Function2 {
         Composer composer2 = (Composer) obj;
         // Skips only when the masked bits equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-            BadgeKt.Badge(LogLevel.INFO, indexField + 1, null, "", composer2, 3078, 4);
+            BadgeKt.Badge(BadgeStyle.INFO, indexField + 1, null, "", composer2, 3078, 4);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -49,6 +49,7 @@ public final class Radii {
         this.spacing = radiusXS;
         this.innerSpacing = radiusXS;
         this.barHeight = radiusL;
+        this.top = radiusXS;
     }
 
     /**
@@ -165,4 +166,5 @@ public final class Radii {
     public final float itemGap;
     public final float screenPadding;
     public final float barHeight;
+    public final float top;
 }
