@@ -102,7 +102,7 @@ def java(files, cp, out, verbose=False):
     r_sources = [] if verbose else [f for f in generated_r() + stubs() if f.endswith('.java')]
     args = os.path.join(out, 'javac.args')
     with open(args, 'w') as f:
-        f.write('\n'.join(['-d', os.path.join(out, 'java'), '-cp', ':'.join(cp + [os.path.join(out, 'kotlin')]),
+        f.write('\n'.join(['-d', os.path.join(out, 'java'), '-cp', ':'.join([os.path.join(out, 'kotlin')] + cp),
                            '--release', '17', '-proc:none', '-nowarn', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
                            '-XDshould-stop.ifError=FLOW', '-XDshould-stop.ifNoError=FLOW']
                           + [os.path.join(ROOT, x) for x in files + r_sources]))
