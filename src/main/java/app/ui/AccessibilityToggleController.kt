@@ -21,7 +21,7 @@ class AccessibilityToggleController(
     private val telemetryLogger: TelemetryLogger,
     backgroundScope: nok,
     private val protectionScreen: ProtectionScreen,
-) : AsyncCommand<Unit>() {
+) : AsyncCommand<Unit, Unit>() {
 
     // ── State ────────────────────────────────────────────────────────
     private val scope = CoroutineScope(backgroundScope)
@@ -32,7 +32,7 @@ class AccessibilityToggleController(
      * are both skipped until then.
      */
     private var enabledState: Boolean? = null
-    private val enabledStateObserver = Observer<Outcome<Boolean>> { result -> result.published() }
+    private val enabledStateObserver = Observer<Result<Boolean>> { result -> result.published() }
 
     // ── Public API ───────────────────────────────────────────────────
     override fun execute(params: Unit) = observe()
@@ -55,7 +55,7 @@ class AccessibilityToggleController(
         configStateHolder.execute(Unit)
     }
 
-    private fun Outcome<Boolean>.published() {
+    private fun Result<Boolean>.published() {
         // Errors and loading states are ignored
         handle(
             { enabled ->
@@ -83,17 +83,17 @@ class AccessibilityToggleController(
     }
 
     private fun refreshSelf() {
-        if (isEnabled && componentHandle.isAvailable()) {
+        if (isEnabled && componentHandle.isSupported()) {
             if (enabledState == true) {
                 val isCompromised = protectionScreen.status.value
 
                 // Only an explicit false notifies; a null status skips this branch.
                 if (isCompromised == false) {
                     // Report the lost accessibility permission and notify the user
-                    val toggleState = componentHandle.accessibilityToggleState()
+                    val toggleState = componentHandle.isAllowed()
                     val event = telemetryLogger.buildPayload("accessibility_toggle_state", toggleState)
 
-                    notificationHelper.show(
+                    notificationHelper.showNotification(
                         NOTIFICATION_ID,
                         authIntentFactory.createPendingIntent(
                             AuthIntentFactory.IntentTarget.TARGET_SAFE_BROWSING_VIEW,
@@ -122,7 +122,7 @@ class AccessibilityToggleController(
             // Dismisses only after a notification was recorded as shown; a false or null status is
             // left alone.
             if (isHealthy == true) {
-                notificationHelper.dismiss(NOTIFICATION_ID, null)
+                notificationHelper.cancelNotification(NOTIFICATION_ID, null)
                 protectionScreen.updateStatus(false)
                 return
             }

@@ -68,4 +68,39 @@ public interface AccountService extends FeatureToggles {
     void subscribeProtection(Observer<Result<AppControlBlockInfo>> observer);
 
     void subscribeTimeStats(Observer<Result<AppControlBlockInfo>> observer);
+
+    /** The enabled flag (ConnectionRetrier, ComplianceResultCheck): the one boolean setter. */
+    default void setEnabled(boolean enabled) {
+        setSourceRegistrationRequest(enabled);
+    }
+
+    // The names SplitScreenBlock gives these members (assumed pairing: the block state is the
+    // protection flag; the bedtime warning date is the last check, the screen time one the next).
+    default Dispatcher<AppControlTimeStats> timeStats() {
+        return fetchTimeStats();
+    }
+
+    default Dispatcher<Boolean> blockEnabled() {
+        return isProtectionEnabled();
+    }
+
+    default void observeBlockInfo(Observer<Result<AppControlBlockInfo>> observer) {
+        subscribeBlockInfo(observer);
+    }
+
+    default Date getLimitWarningDate() {
+        return getLastCheck();
+    }
+
+    default void setLimitWarningDate(long time) {
+        setLastCheck(new Date(time));
+    }
+
+    default Date getScreenTimeWarningDate() {
+        return getNextCheck();
+    }
+
+    default void setScreenTimeWarningDate(long time) {
+        setNextCheck(new Date(time));
+    }
 }

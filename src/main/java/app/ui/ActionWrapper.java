@@ -16,7 +16,7 @@ Keyed {
     public final boolean equals(Object object) {
         boolean same;
         if (object instanceof Observer && object instanceof Keyed) {
-            same = Preconditions2.equal((Key) this.function, ((Keyed)object).getKey());
+            same = Preconditions2.equal((kotlin.Function) this.function, ((Keyed)object).getKey());
         } else {
             same = false;
         }
@@ -25,7 +25,7 @@ Keyed {
 
     @Override
     public final int hashCode() {
-        return ((Key) this.function).hashCode();
+        return ((kotlin.Function) this.function).hashCode();
     }
 
     @Override
@@ -34,8 +34,8 @@ Keyed {
     }
 
     @Override
-    public final Key<?> getKey() {
-        return (Key) this.function;
+    public final kotlin.Function<?> getKey() {
+        return (kotlin.Function) this.function;
     }
 
     ActionWrapper(Function1 function1) {

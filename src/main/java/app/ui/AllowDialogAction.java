@@ -17,7 +17,6 @@ final class AllowDialogAction extends Lambda implements Function0 {
         WifiProtectionViewModel viewModel = WifiProtectionFragment.getViewModel(fragment);
         AsyncOperation asyncOperation = viewModel.asyncOperation;
         BlockNotifier.DialogType dialogType = (BlockNotifier.DialogType) viewModel.dialogType;
-        TrustedNetworksFragment.Marker marker = TrustedNetworksFragment.Marker;
         Bundle bundle = new Bundle();
         // The bundle carries only RequestPermission=true alongside the dialog type.
         bundle.putBoolean("RequestPermission", true);

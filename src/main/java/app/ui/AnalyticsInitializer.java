@@ -6,14 +6,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import app.ui.Subject;
 
 /**
  * Command that, when run, registers a PrivacyAdvisorAction observer on the result state under the
  * app state service's dispatcher. That observer reacts once initialization completes.
  */
 public final class AnalyticsInitializer extends AsyncCommand {
-    private final AppStateService appStateService;
+    private final AppStatusService appStateService;
     private final OnboardingNavigator navigator;
     private static int seed;
     private static int mode = 1;
@@ -46,7 +46,7 @@ public final class AnalyticsInitializer extends AsyncCommand {
     /**
      * Both dependencies must be non-null. They are checked before either field is assigned.
      */
-    public AnalyticsInitializer(AppStateService appStateService, OnboardingNavigator navigator) {
+    public AnalyticsInitializer(AppStatusService appStateService, OnboardingNavigator navigator) {
         Preconditions2.checkNotNull(appStateService, "");
         Preconditions2.checkNotNull(navigator, "");
         this.appStateService = appStateService;
@@ -56,11 +56,11 @@ public final class AnalyticsInitializer extends AsyncCommand {
     /**
      * Static accessors let PrivacyAdvisorAction and FetchSettingsAction reach the private fields.
      */
-    public static final AppStateService getAppStateService(AnalyticsInitializer analyticsInitializer) {
+    public static final AppStatusService getAppStateService(AnalyticsInitializer analyticsInitializer) {
         int next = mode + 41;
         offset = next % 128;
         int parity = next % 2;
-        AppStateService appStateService = analyticsInitializer.appStateService;
+        AppStatusService appStateService = analyticsInitializer.appStateService;
         if (parity != 0) {
             ((Object)null).hashCode();
             throw null;
@@ -68,15 +68,15 @@ public final class AnalyticsInitializer extends AsyncCommand {
         return appStateService;
     }
 
-    public static final MutableState getResultState(AnalyticsInitializer analyticsInitializer) {
-        MutableState<Result<Unit>> mutableState;
+    public static final Subject getResultState(AnalyticsInitializer analyticsInitializer) {
+        Subject<Result<Unit>> mutableState;
         int next = offset + 7;
         mode = next % 128;
         if (next % 2 == 0) {
-            mutableState = analyticsInitializer.resultState;
+            mutableState = analyticsInitializer.result;
             int fault = 81 / 0;
         } else {
-            mutableState = analyticsInitializer.resultState;
+            mutableState = analyticsInitializer.result;
         }
         int after = mode + 75;
         offset = after % 128;
@@ -138,7 +138,7 @@ public final class AnalyticsInitializer extends AsyncCommand {
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         TextUtils.indexOf("", "", 0, 0);
         // Waits for the app state to report that initialization has completed.
-        this.resultState.observe(this.appStateService.getDispatcher(), new ActionWrapper(new PrivacyAdvisorAction(this)));
+        this.result.observe(this.appStateService.getDispatcher(), new ActionWrapper(new PrivacyAdvisorAction(this)));
         int next = offset + 119;
         mode = next % 128;
         if (next % 2 == 0) {

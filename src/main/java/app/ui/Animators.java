@@ -104,4 +104,53 @@ public interface Animators extends FeatureToggles {
     void requestUpdate();
 
     boolean isBusy();
+
+    /**
+     * The VPN (privacy) feature's on/off state, as VpnFeatureEventReporter names it: the
+     * motionStrategy dispatcher (VpnController fills it from FSVpn.BaseMotionStrategy, its
+     * "privacy" flag).
+     */
+    default Dispatcher<Boolean> vpnFeatureState() {
+        return motionStrategy();
+    }
+
+    /**
+     * Turns automatic Wi-Fi protection on or off (SetWifiProtectionAction, whose Koin definition
+     * hands it this facade). Which of the facade's own flags stands for it is not settled: the
+     * implementation supplies it.
+     */
+    void setWifiState(WifiProtectionState state);
+
+    // The names WifiAccessPolicy (the VPN unlock screen's switch) gives the facade. getState is
+    // the current connection state (ConnectivityGate reads it so too), isEnabled the VPN's
+    // enabled flag that ProtectionStateHandler reads and sets.
+    default ConnectionState2 getState() {
+        return getConnectionState();
+    }
+
+    default boolean isEnabled() {
+        return Boolean.TRUE.equals(observeEnabled().getValue());
+    }
+
+    /**
+     * Sets the protection toggle and gives the connection state that follows
+     * (PrivacyEnforcementController.applyProtectionState, a left-out implementation).
+     */
+    ConnectionState2 updateState(ToggleState toggle);
+
+    /** The protection toggle now (ENABLED, ENABLED_INACTIVE or DISABLED). */
+    Details getDetails();
+
+    /** A pending change of the enabled flag (UNSET when there is none). */
+    Dispatcher<Boolean> getPendingState();
+
+    /** What getDetails gives: the protection toggle. */
+    interface Details {
+        ToggleState getToggle();
+    }
+
+    /** observeState, as PermissionPresenter names it (the trusted Wi-Fi state). */
+    default StateFlow<State2> stateFlow() {
+        return observeState();
+    }
 }

@@ -25,6 +25,14 @@ public final class AppControlTimeStats {
     public final int timeRemainingInMilliseconds;
     public final float remainingTimeTodayPercentage;
 
+    // The names SplitScreenBlock reads some of these fields by.
+    public final boolean bedTimeActive;
+    public final BedTimeRange bedTime;
+    public final boolean bedTimeLabel;
+    public final boolean limitEnabled;
+    public final int remainingLimitMillis;
+    public final int remainingScreenTimeMillis;
+
     /**
      * The parameters come in a different order from the field declarations. Callers must follow
      * this list, because swapping adjacent int or boolean arguments still compiles.
@@ -51,6 +59,12 @@ public final class AppControlTimeStats {
         this.timeRemainingType = timeRemainingType;
         this.weekendBedTimeEnabled = weekendBedTimeEnabled;
         this.schoolNightBedTimeEnabled = schoolNightBedTimeEnabled;
+        this.bedTimeActive = isBedTime;
+        this.bedTime = todayBedTime;
+        this.bedTimeLabel = isBedTimeEndingToday;
+        this.limitEnabled = todayDailyLimitsEnabled;
+        this.remainingLimitMillis = millisecondsToBedTime;
+        this.remainingScreenTimeMillis = timeRemainingInMilliseconds;
     }
 
     public String toString() {

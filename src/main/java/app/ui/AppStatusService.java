@@ -11,6 +11,8 @@ public interface AppStatusService {
         APPLICATION_INIT_NOT_STARTED,
         APPLICATION_INIT_ONGOING,
         APPLICATION_INIT_COMPLETED,
+        /** Init completed in the ":web" (browser) process (SubscriptionExpiryNotifier, AppBootstrap). */
+        APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS,
         APPLICATION_INIT_FAILED_GENERAL,
         APPLICATION_INIT_FAILED_TAMPERING_CHECK
     }
@@ -26,6 +28,16 @@ public interface AppStatusService {
 
     /** The name ConsentDispatcher uses for observeStatus. */
     default Dispatcher<ReportStatus> getStatus() {
+        return observeStatus();
+    }
+
+    /** observeStatus, as AnalyticsInitializer and FetchSettingsAction name it (AppStateService.getDispatcher). */
+    default Dispatcher<ReportStatus> getDispatcher() {
+        return observeStatus();
+    }
+
+    /** observeStatus, as SubscriptionExpiryNotifier names it (its AppInitMonitor.initEvents). */
+    default Dispatcher<ReportStatus> initEvents() {
         return observeStatus();
     }
 }

@@ -19,4 +19,8 @@ object Arrangements {
     @JvmStatic
     fun spacedByHorizontal(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
         Arrangement.spacedBy(space.dp, alignment)
+
+    /** Arrangement.spacedBy(space): the same space between children, on either axis. */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

@@ -131,4 +131,7 @@ public abstract class AsyncCommand<P, R> {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The same subject, under the name FlagDispatcher, ResultSubscriber and StatePresenter2 read. */
+    public final Subject<Result<R>> liveData = result;
 }

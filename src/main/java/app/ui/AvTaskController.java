@@ -297,7 +297,7 @@ public final class AvTaskController extends AsyncCommand {
                     throw null;
                 }
                 if (nii.dispatchDisplayHint(enabled, Boolean.TRUE)) {
-                    SmartTaskOperation actionUseCase = this.actionUseCase;
+                    AsyncOperation actionUseCase = this.actionUseCase;
                     SmartTask.TaskId id = SmartTask.TaskId.AV_OFF;
                     actionUseCase.run(new SmartTask(id));
                     int i3 = state + 39;
@@ -307,7 +307,7 @@ public final class AvTaskController extends AsyncCommand {
                 }
             }
             // With a known setting, each call runs exactly one of the two use cases.
-            SmartTaskOperation useCase = this.useCase;
+            AsyncOperation useCase = this.useCase;
             SmartTask.TaskId id = SmartTask.TaskId.AV_OFF;
             useCase.run(new SmartTask(id));
         }

@@ -486,4 +486,68 @@ public abstract class BaseWebFragment extends ScreenFragment implements Handler.
     public final WebView getWebView() {
         return webView;
     }
+
+    // The names LicenseFragment calls, each handing on to the member above that does the job
+    // (its view factory binds the frame, the empty and error views, the message and the handler).
+    public final void setContainerFrame(final FrameLayout container) {
+        setContainer(container);
+    }
+
+    public final void setContainerView(final View emptyView) {
+        setEmptyView(emptyView);
+    }
+
+    public final void setErrorStateView(final View errorView) {
+        setErrorView(errorView);
+    }
+
+    public final void setMessageTextView(final TextView messageView) {
+        setMessageView(messageView);
+    }
+
+    public final void setMessageHandler(final Handler handler) {
+        setHandler(handler);
+    }
+
+    /** Drops the WebView before a reload, so loadContent builds a fresh one and configures it. */
+    public final void prepareWebView() {
+        destroyWebView();
+    }
+
+    public final void loadContent(final boolean clearCookies, final Function0<Unit> onWebViewCreated, final Function0<Unit> onReady) {
+        createWebView(clearCookies, onWebViewCreated, onReady);
+    }
+
+    /** The cookie-removal callback (ValueCallbackAdapter): goes on with onReady. */
+    public static void onValueReceived(final BaseWebFragment baseWebFragment, final Function0 onReady) {
+        clearCookies(baseWebFragment, onReady);
+    }
+
+    /** The tag of the log lines; the screens' own tags are hidden strings. */
+    protected String getLogTag() {
+        return "BaseWebFragment";
+    }
+
+    /** The screen's name for the screen-view log: the screens give it as their tracking id. */
+    @Override
+    public String getScreenName() {
+        return getTrackingId();
+    }
+
+    public String getTrackingId() {
+        return "";
+    }
+
+    // Answers that LicenseFragment overrides (all true there); nothing else reads them yet.
+    public boolean isVectorEnabled() {
+        return false;
+    }
+
+    public boolean isAlwaysEnabled() {
+        return false;
+    }
+
+    public boolean isContentVisible() {
+        return false;
+    }
 }

@@ -45,4 +45,14 @@ public interface BlockNotifier {
             this.args = args;
         }
     }
+
+    /** getRequests, as PermissionPresenter and its coroutines name it. */
+    default LiveData<Request> flowConfigs() {
+        return getRequests();
+    }
+
+    /** requestDialog, as PermissionPresenter names it. */
+    default void startFlow(DialogType dialogType, FlowAction flowAction, Bundle bundle) {
+        requestDialog(dialogType, flowAction, bundle);
+    }
 }

@@ -1,17 +1,21 @@
 package app.ui;
 
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 /**
  * Shared specs built once in the static block. Every accessor returns the same instance on each
  * call.
  */
 public final class ButtonTokens {
     
-    private static final PanelConfig enabledPanel;
+    private static final ContentTransform enabledPanel;
     public static final ButtonTokens INSTANCE = new ButtonTokens();
-    private static final ValueBase valueBase;
-    private static final FloatSpec floatSpec;
+    private static final ExitTransition valueBase;
+    private static final EnterTransition floatSpec;
     
-    private static final PanelConfig disabledPanel;
+    private static final ContentTransform disabledPanel;
 
     private ButtonTokens() {
     }
@@ -19,31 +23,36 @@ public final class ButtonTokens {
     static {
         // Unlike the other specs, both tweens here pass 500 rather than 0 as the second argument,
         // and the second float spec uses 0.4f.
-        FloatSpec enabledFloatSpec = SpecFactory.floatSpec(FactoryHelper.tween(500, 500, null, 4), 0.0f, 2).plus(SpecFactory.floatSpec(FactoryHelper.tween(500, 500, null, 4), 0.4f));
-        ValueBase enabledValue = SpecFactory.valueBaseSpec(FactoryHelper.tween(500, 0, null, 6), 2).plus(SpecFactory.keyedValueSpec(FactoryHelper.tween(500, 0, null, 6), null, 2));
-        enabledPanel = new PanelConfig(enabledFloatSpec, enabledValue);
+        EnterTransition enabledFloatSpec = SpecFactory.floatSpec(FactoryHelper.tween(500, 500, null, 4), 0.0f, 2).plus(SpecFactory.floatSpec(FactoryHelper.tween(500, 500, null, 4), 0.4f));
+        ExitTransition enabledValue = SpecFactory.valueBaseSpec(FactoryHelper.tween(500, 0, null, 6), 2).plus(SpecFactory.keyedValueSpec(FactoryHelper.tween(500, 0, null, 6), null, 2));
+        enabledPanel = AnimationSpecs.contentTransform(enabledFloatSpec, enabledValue);
         floatSpec = SpecFactory.floatSpec(FactoryHelper.tween(500, 0, null, 6), 0.0f, 2).plus(SpecFactory.keyedFloatSpec(FactoryHelper.tween(500, 0, null, 6), null, 2));
         valueBase = SpecFactory.valueBaseSpec(FactoryHelper.tween(500, 0, null, 6), 2).plus(SpecFactory.keyedValueSpec(FactoryHelper.tween(500, 0, null, 6), null, 2));
-        FloatSpec disabledFloatSpec = SpecFactory.floatSpec(FactoryHelper.tween(500, 0, null, 6), 0.0f, 2).plus(SpecFactory.keyedFloatSpec(FactoryHelper.tween(500, 0, null, 6), null, 2));
+        EnterTransition disabledFloatSpec = SpecFactory.floatSpec(FactoryHelper.tween(500, 0, null, 6), 0.0f, 2).plus(SpecFactory.keyedFloatSpec(FactoryHelper.tween(500, 0, null, 6), null, 2));
         // The disabled value spec has no keyed part, unlike valueBase and the enabled panel's
         // value.
-        ValueBase disabledValue = SpecFactory.valueBaseSpec(FactoryHelper.tween(500, 0, null, 6), 2);
-        disabledPanel = new PanelConfig(disabledFloatSpec, disabledValue);
+        ExitTransition disabledValue = SpecFactory.valueBaseSpec(FactoryHelper.tween(500, 0, null, 6), 2);
+        disabledPanel = AnimationSpecs.contentTransform(disabledFloatSpec, disabledValue);
     }
 
-    public static PanelConfig disabledPanel() {
+    public static ContentTransform disabledPanel() {
         return disabledPanel;
     }
 
-    public static ValueBase valueBase() {
+    public static ExitTransition valueBase() {
         return valueBase;
     }
 
-    public static FloatSpec floatSpec() {
+    public static EnterTransition floatSpec() {
         return floatSpec;
     }
 
-    public static PanelConfig enabledPanel() {
+    public static ContentTransform enabledPanel() {
         return enabledPanel;
+    }
+
+    /** valueBase() under the name the people view's cards read it (ThemedContent). */
+    public static ExitTransition getValueBase() {
+        return valueBase;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 public final class CallbackBridge extends AsyncCommand {
 
@@ -60,7 +61,7 @@ public final class CallbackBridge extends AsyncCommand {
         boolean value = (Boolean) args[1];
         int zero = 2 % 2;
         ArrayIterator2.checkNotNull(command, "");
-        command.liveResult.emit(new Result.Value(Boolean.valueOf(value)));
+        command.result.emit(new Result.Success(Boolean.valueOf(value)));
         int next = primaryCounter + 71;
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
@@ -69,7 +70,7 @@ public final class CallbackBridge extends AsyncCommand {
         return null;
     }
 
-    public final void subscribe(final NoArgs unit) {
+    public final void subscribe(final Unit unit) {
         int zero = 2 % 2;
         int next = secondaryCounter + 59;
         primaryCounter = next % 128;
@@ -107,7 +108,7 @@ public final class CallbackBridge extends AsyncCommand {
         secondaryCounter = next % 128;
         int parity = next % 2;
         // The argument must be a NoArgs, or the cast throws ClassCastException.
-        this.subscribe((NoArgs) o);
+        this.subscribe((Unit) o);
         int after = primaryCounter + 75;
         secondaryCounter = after % 128;
         int afterParity = after % 2;
@@ -141,4 +142,9 @@ public final class CallbackBridge extends AsyncCommand {
         }
     }
 
+
+    /** PermissionController's name for subscribe. */
+    public final void load(Unit unit) {
+        subscribe(unit);
+    }
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.State;
 import app.ui.axl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.ui.irn;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.niw;
@@ -62,7 +62,7 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
         Context context = inflater.getContext();
         Preconditions2.checkExpressionValueNotNull(context, "");
         ComposeView composeView = new ComposeView(context);
-        composeView.setContent(axl.cancel(1460946643, true, (innerComposer, innerChanged) -> {
+        composeView.setContent((Function2) axl.cancel(1460946643, true, (Function2<Object, Object, Object>) (innerComposer, innerChanged) -> {
             Composer composer = (Composer) innerComposer;
             // Skip this group when nothing changed and the composer allows skipping.
             if ((((Number) innerChanged).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -70,7 +70,7 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
             } else {
                 // FALSE is shown until the child-user dispatcher emits a value.
                 State<Boolean> closeState = StateHelper.observeAsState(getViewModel(this).getChildUserDispatcher(), Boolean.FALSE, composer, 56);
-                AppTheme.Surface(null, false, axl.cancel(composer, 1411348915, (contentComposer, changed) -> {
+                AppTheme.Surface(null, false, (Function2) axl.cancel(composer, 1411348915, (Function2<Object, Object, Object>) (contentComposer, changed) -> {
                     Composer composer2 = (Composer) contentComposer;
                     int intValue = ((Number) changed).intValue();
                     if ((intValue & 11) == 2 && composer2.getSkipping()) {
@@ -78,7 +78,7 @@ public final class ChromeLiteInstructionsFragment extends ScreenFragment {
                     } else {
                         // The close callback updates the view model and then dismisses this
                         // screen. The settings callback leaves the screen open.
-                        irn.isCompatVectorFromResourcesEnabled(() -> {
+                        ChromeLiteInstructionsKt.ChromeLiteInstructions(() -> {
                             getViewModel(this).close();
                             dismiss();
                             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * is a child user.
  */
 public final class ChromeLiteViewModel extends BaseViewModel2 {
-    private final BooleanSetter flag;
+    private final SettingsStoreBooleanSetter flag;
     private final SeedTask seedTask;
     private final TelemetryLogger telemetryLogger;
     private final Dispatcher<Boolean> childUserDispatcher;
@@ -20,7 +20,7 @@ public final class ChromeLiteViewModel extends BaseViewModel2 {
     private static long seedValue;
     private static int indexA;
 
-    public ChromeLiteViewModel(BooleanSetter flag, SeedTask seedTask, UserInfoMapper userInfoMapper, TelemetryLogger telemetryLogger) {
+    public ChromeLiteViewModel(SettingsStoreBooleanSetter flag, SeedTask seedTask, UserInfoMapper userInfoMapper, TelemetryLogger telemetryLogger) {
         super();
         Preconditions2.checkNotNull(flag, "");
         Preconditions2.checkNotNull(seedTask, "");

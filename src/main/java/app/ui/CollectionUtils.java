@@ -91,4 +91,10 @@ public final class CollectionUtils {
     public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
+
+    /** toArrayList, as SubscriptionExpiryNotifier names it. */
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -77,4 +77,9 @@ public interface ComponentHandle extends StatusCallback, ErrorListener2 {
     default boolean isAllowed() {
         return isServiceEnabledInSettings();
     }
+
+    /** observeSupported (the service's on/off state), as CallbackBridge names it. */
+    default Dispatcher<Boolean> getUpdates() {
+        return observeSupported();
+    }
 }

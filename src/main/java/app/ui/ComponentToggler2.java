@@ -344,4 +344,9 @@ public final class ComponentToggler2 extends AsyncOperation {
         }
     }
 
+
+    /** FlagDispatcher's name for toggle. */
+    public final void applyState(boolean enable) {
+        toggle(enable);
+    }
 }

@@ -89,4 +89,12 @@ public final class ConfigStateHolder extends AsyncCommand {
         // A parameter that is not a Unit fails the cast.
         onStart((Unit) param);
     }
+
+    /** The same subject as output, under the name ProtectionController reads. */
+    public final Subject<Result<Boolean>> state = output;
+
+    /** onStart, as PermissionController and ProtectionController call it. */
+    public final void refresh(Unit unit) {
+        onStart(unit);
+    }
 }

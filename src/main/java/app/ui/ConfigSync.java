@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import kotlin.collections.MapsKt;
 
 public final class ConfigSync extends AsyncCommand {
     private static long keyD;
@@ -96,8 +98,8 @@ public final class ConfigSync extends AsyncCommand {
         pairs[0] = new Pair<>("av_config_update", falseValue);
         pairs[1] = new Pair<>("vpn_config_update", falseValue);
         Preconditions2.checkNotNull(pairs, "");
-        Map map = (Map) new LinkedHashMap<>(MapsUtil.mapCapacity(2));
-        MapsUtil.putAll(map, pairs);
+        Map map = (Map) new LinkedHashMap<>(MapsKt.mapCapacity(2));
+        MapsKt.putAll(map, pairs);
         configValues = map;
         ConfigSync configSync = this;
         avObserver = result -> {
@@ -134,7 +136,7 @@ public final class ConfigSync extends AsyncCommand {
         int i2 = keyA + 25;
         keyB = i2 % 128;
         int i3 = i2 % 2;
-        JSONObject jSONObjectBuildConfigPayload = this.telemetryLogger.buildConfigPayload("av_config_update", this.configValues.get("av_config_update"), "vpn_config_update", this.configValues.get("vpn_config_update"));
+        JSONObject jSONObjectBuildConfigPayload = this.telemetryLogger.buildPayload("av_config_update", this.configValues.get("av_config_update"), "vpn_config_update", this.configValues.get("vpn_config_update"));
         this.telemetryLogger.logEvent("app_config_updated_event", jSONObjectBuildConfigPayload, null, false);
         int i4 = keyB + 5;
         keyA = i4 % 128;
@@ -173,14 +175,14 @@ public final class ConfigSync extends AsyncCommand {
         AudioTrack.getMaxVolume();
         ViewConfiguration.getKeyRepeatTimeout();
         TextUtils.lastIndexOf("", '0');
-        Observables.observe((ObservableValue) this.subscriber.dispatcher, this.vpnObserver);
+        ((LiveData) this.subscriber.result).observeForever(this.vpnObserver);
         this.subscriber.execute(Unit.INSTANCE);
         AsyncCommand scanRequestDispatcher = this.scanRequestDispatcher;
         if (scanRequestDispatcher != null) {
             int i4 = keyB + 57;
             keyA = i4 % 128;
             int i5 = i4 % 2;
-            Observables.observe((ObservableValue) scanRequestDispatcher.dispatcher, this.avObserver);
+            ((LiveData) scanRequestDispatcher.result).observeForever(this.avObserver);
             scanRequestDispatcher.execute(Unit.INSTANCE);
             int i6 = keyA + 111;
             keyB = i6 % 128;
@@ -197,7 +199,7 @@ public final class ConfigSync extends AsyncCommand {
             int i2 = keyA + 95;
             keyB = i2 % 128;
             int i3 = i2 % 2;
-            ObservableValue dispatcher = scanRequestDispatcher.dispatcher;
+            LiveData dispatcher = scanRequestDispatcher.result;
             if (dispatcher != null) {
                 int i4 = keyA + 45;
                 keyB = i4 % 128;
@@ -209,7 +211,7 @@ public final class ConfigSync extends AsyncCommand {
                 dispatcher.removeObserver(configSync.avObserver);
             }
         }
-        configSync.subscriber.dispatcher.removeObserver(configSync.vpnObserver);
+        configSync.subscriber.result.removeObserver(configSync.vpnObserver);
         configSync.superDispose();
         int i2 = keyB + 87;
         keyA = i2 % 128;

@@ -151,23 +151,23 @@ public final class ConnectionRetrier extends AsyncCommand {
         int v = 2 % 2;
         int v1 = sequence + 95;
         shift = v1 % 128;
-        androidx.lifecycle.MediatorLiveData.If source;
+        Subject.Source source;
         if (v1 % 2 == 0) {
             MediatorLiveData<Result<Unit>> output = this.output;
             LiveData dispatcher = this.animators.dispatcher();
-            source = output.getDrawableState.cancel(dispatcher);
+            source = this.output.sources.remove(dispatcher);
             int v3 = 8 / 0;
             if (source != null) {
-                source.getAbbrMonthDayFormat.getAbbrMonthDayFormat(source);
+                source.source.removeObserver(source);
             }
         } else {
             MediatorLiveData<Result<Unit>> output = this.output;
             LiveData dispatcher = this.animators.dispatcher();
-            source = output.getDrawableState.cancel(dispatcher);
+            source = this.output.sources.remove(dispatcher);
             // When cancel returns null, the second step is skipped, so clear with nothing attached
             // only does the lookup.
             if (source != null) {
-                source.getAbbrMonthDayFormat.getAbbrMonthDayFormat(source);
+                source.source.removeObserver(source);
             }
         }
         int v3 = sequence + 87;

@@ -84,7 +84,7 @@ public final class ConnectionStateSubscriber extends AsyncCommand {
         }
         // Keyed by the callback function through StateFunctionWrapper, so dispose can find the
         // registration by dispatcher.
-        subject.observe(this.animators.connectionState(),
+        subject.observe(this.animators.vpnFeatureState(),
                 (Observer) new StateFunctionWrapper((Function1) new StateCallback(this)));
         int next = stepState + 87;
         stepCount = next % 128;
@@ -98,11 +98,11 @@ public final class ConnectionStateSubscriber extends AsyncCommand {
         stepState = next % 128;
         int parity = next % 2;
         Subject<Result<Boolean>> subject = this.subject;
-        Dispatcher dispatcher = this.animators.connectionState();
+        Dispatcher dispatcher = this.animators.vpnFeatureState();
         // Calling dispose before subscribe, or a second time, finds no entry and detaches nothing.
         Subject.CacheEntry entry = subject.observers.remove(dispatcher);
         if (entry != null) {
-            entry.source.detach(entry);
+            entry.source.removeObserver(entry);
             int after = stepCount + 95;
             stepState = after % 128;
             int afterParity = after % 2;

@@ -16,4 +16,7 @@ public final class DecodeState {
     public int length;
     /** The character a cipher step leaves (StatusViewUseCase's decoder). */
     public char value;
+    /** The character being decoded and the rotation (SplitScreenBlock's decoder). */
+    public char current;
+    public int shift;
 }

@@ -7,4 +7,7 @@ package app.ui;
 public final class DecodeState6 {
     public int index;
     public int length;
+
+    /** The same count under the name ComponentToggler2's decoder uses. */
+    public int size;
 }

@@ -29,7 +29,7 @@ final class DeviceStateFactory extends Lambda
         ParametersHolder args = (ParametersHolder)parameters;
         Preconditions2.checkNotNull(locator, "");
         Preconditions2.checkNotNull(args, "");
-        TaskScheduler taskscheduler = (TaskScheduler)locator.get(Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, null);
+        AppStatusService taskscheduler = (AppStatusService)locator.get(Reflection.getOrCreateKotlinClass(AppStatusService.class), null, null);
         OnboardingNavigator onboardingnavigator = (OnboardingNavigator)locator.get(Reflection.getOrCreateKotlinClass(OnboardingNavigator.class), null, null);
         return new AnalyticsInitializer(taskscheduler, onboardingnavigator);
     }

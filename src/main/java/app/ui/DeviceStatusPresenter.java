@@ -10,13 +10,14 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.Observer;
 
 /**
  * Показывает или снимает смарт-задачу INFECTION_DETECTED в зависимости от числа угроз,
  * доступности, разрешений и статуса подписки.
  */
-public final class DeviceStatusPresenter extends BasePresenter {
+public final class DeviceStatusPresenter extends PresenterCommand {
 
     private static boolean decoderReady;
     private static boolean decoderEnabled;
@@ -43,7 +44,7 @@ public final class DeviceStatusPresenter extends BasePresenter {
 
     private final PermissionStore permissionStore;
 
-    private final StatusFlowProvider statusFlowProvider;
+    private final SubscriptionRepository statusFlowProvider;
 
     /**
      * Starts true. AvailabilityMapper overwrites it whenever an availability result succeeds.
@@ -185,7 +186,7 @@ public final class DeviceStatusPresenter extends BasePresenter {
      * Each observer captures this presenter and is created once, so removal in detach matches
      * registration.
      */
-    public DeviceStatusPresenter(ScanHistoryPresenter scanHistory, SubscriptionAvailability subscriptionAvailability, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase, PermissionStore permissionStore, StatusFlowProvider statusFlowProvider) {
+    public DeviceStatusPresenter(ScanHistoryPresenter scanHistory, SubscriptionAvailability subscriptionAvailability, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase, PermissionStore permissionStore, SubscriptionRepository statusFlowProvider) {
         super();
         this.scanHistory = scanHistory;
         this.subscriptionAvailability = subscriptionAvailability;
@@ -322,7 +323,7 @@ public final class DeviceStatusPresenter extends BasePresenter {
         this.observers.observe(this.subscriptionAvailability.results, this.availabilityObserver);
         this.observers.observe(this.permissionStore.permissions(), this.onPermissions);
         // statusFlow() must return a StatusStream, or the cast throws ClassCastException.
-        this.observers.observe(Mapper.toObservable((StatusStream) this.statusFlowProvider.statusFlow()), this.subscriptionObserver);
+        this.observers.observe(Mapper.toObservable((Flow) this.statusFlowProvider.statusFlow()), this.subscriptionObserver);
         this.scanHistory.load(Unit.INSTANCE);
         this.subscriptionAvailability.load(Unit.INSTANCE);
         int next = jumpCounter + 115;
@@ -343,10 +344,10 @@ public final class DeviceStatusPresenter extends BasePresenter {
         flowCounter = step % 128;
         int parity = step % 2;
         boolean granted = true;
-        int primaryGranted = (parity == 0 ? this.permissionStore.primaryPermission().status == PermissionStatus.GRANTED
-                : this.permissionStore.primaryPermission().status == PermissionStatus.GRANTED) ? 1 : 0;
+        int primaryGranted = (parity == 0 ? this.permissionStore.primaryPermission().status == PermissionState2.GRANTED
+                : this.permissionStore.primaryPermission().status == PermissionState2.GRANTED) ? 1 : 0;
         int secondaryGranted;
-        if (this.permissionStore.secondaryPermission().status == PermissionStatus.GRANTED) {
+        if (this.permissionStore.secondaryPermission().status == PermissionState2.GRANTED) {
             int inner = flowCounter + 121;
             jumpCounter = inner % 128;
             int innerParity = inner % 2;
@@ -482,5 +483,10 @@ public final class DeviceStatusPresenter extends BasePresenter {
         public Companion(byte marker) {
             this();
         }
+    }
+
+    /** dispatch, as ScanResultObserver names it. */
+    public static Object dispatchResult(Object[] args, int x, int y, int z) {
+        return dispatch(args, x, y, z);
     }
 }

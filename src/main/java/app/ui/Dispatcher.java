@@ -72,4 +72,14 @@ public class Dispatcher<T> extends MediatorLiveData<T> {
     public Flow<T> toFlow() {
         return FlowLiveDataConversions.asFlow(this);
     }
+
+    /** unsubscribe, as AvTaskController names it (Subject's own name for it). */
+    public void getAbbrMonthDayFormat(Observer<? super T> observer) {
+        removeObserver(observer);
+    }
+
+    /** observeForever, as CallbackBridge names it (removeObserver is LiveData's own). */
+    public void addObserver(Observer<? super T> observer) {
+        observeForever(observer);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
@@ -14,8 +16,8 @@ final class FamilySetupContent extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object p1, Object p2, Object p3) {
-        BaseMotionStrategy codeMeta = (BaseMotionStrategy) p1;
-        AssistContent supportedDecoders = (AssistContent) p2;
+        AnimatedVisibilityScope codeMeta = (AnimatedVisibilityScope) p1;
+        Composer supportedDecoders = (Composer) p2;
         Number children = (Number) p3;
         Preconditions2.checkNotNull(codeMeta, "");
         // A one-element list holding 5, matching the count of 5 passed to TextSectionIds.

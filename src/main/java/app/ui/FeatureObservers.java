@@ -18,4 +18,9 @@ public final class FeatureObservers {
         result.addSource(source, value -> result.setValue(function.invoke(value)));
         return result;
     }
+
+    /** A Dispatcher holding function(value) for each success of source; FALSE while loading or on an error. */
+    public static <T> Dispatcher<Boolean> observe(LiveData<? extends Result<? extends T>> source, Function1<? super T, Boolean> function) {
+        return map(source, result -> Results.fold(result, function, error -> Boolean.FALSE, () -> Boolean.FALSE));
+    }
 }

@@ -17,17 +17,17 @@ implements Function0 {
     public final Object invoke() {
         boolean found;
         FetchSettingsAction fetchSettingsAction = this;
-        MutableState mutableState = AnalyticsInitializer.getResultState(fetchSettingsAction.initializer);
-        AppStateService appStateService = AnalyticsInitializer.getAppStateService(fetchSettingsAction.initializer);
+        Subject mutableState = AnalyticsInitializer.getResultState(fetchSettingsAction.initializer);
+        AppStatusService appStateService = AnalyticsInitializer.getAppStateService(fetchSettingsAction.initializer);
         Dispatcher dispatcher = appStateService.getDispatcher();
-        MutableState.CacheEntry cacheEntry = (MutableState.CacheEntry)mutableState.observers.remove(dispatcher);
+        Subject.CacheEntry cacheEntry = (Subject.CacheEntry)mutableState.observers.remove(dispatcher);
         if (cacheEntry != null) {
             found = true;
         } else {
             found = false;
         }
         if (found) {
-            cacheEntry.owner.detach(cacheEntry);
+            cacheEntry.source.removeObserver(cacheEntry);
         }
         return Unit.INSTANCE;
     }

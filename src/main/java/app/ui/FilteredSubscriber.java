@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Function;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -85,10 +85,10 @@ public final class FilteredSubscriber extends AsyncCommand {
             }
             return matched;
         };
-        ObjectHelper.requireNonNull(predicate, "predicate is null");
+        java.util.Objects.requireNonNull(predicate, "predicate is null");
         ObservableFilter filtered = new ObservableFilter<>(events, predicate);
         Function<Object, Object> selector = Functions.identity();
-        ObjectHelper.requireNonNull(selector, "keySelector is null");
+        java.util.Objects.requireNonNull(selector, "keySelector is null");
         // The identity selector makes distinctness depend on the item's own equals.
         Observable distinct = new ObservableDistinctUntilChanged<>(filtered, selector, ObjectHelper.equalsPredicate());
         // Reaches wifiVpnMonitor through getWifiVpnMonitor on this instance.
@@ -100,7 +100,7 @@ public final class FilteredSubscriber extends AsyncCommand {
             dispatchCall(new Object[]{handler, item}, -693457765, 693457765, (int) System.currentTimeMillis());
             nextTemp = counterB + 37;
             counterA = nextTemp % 128;
-        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         temp = counterB + 35;
         counterA = temp % 128;
     }

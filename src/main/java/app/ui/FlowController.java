@@ -225,7 +225,7 @@ public final class FlowController extends AsyncCommand {
         int i1 = index + 27;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            MutableDispatcher<Result<Boolean>> output = this.output;
+            Dispatcher<Result<Boolean>> output = this.output;
             ((Object) null).hashCode();
             throw null;
         }
@@ -253,4 +253,7 @@ public final class FlowController extends AsyncCommand {
         // Always a Success; this method never posts an error result.
         output.post(new Result.Success(Boolean.valueOf(value)));
     }
+
+    /** The combined flag (output), as AccessibilityToggleController names it. */
+    public final Subject<Result<Boolean>> isEnabledFlow = output;
 }

@@ -34,7 +34,7 @@ public final class FlowSubscriber extends AsyncCommand {
      */
     private static final void applyFlag(FlowSubscriber self, boolean flag) {
         nii.setBoundsViewOutlineProvider(self, "");
-        self.vaultRepository.updateEnabled(flag);
+        self.vaultRepository.setSafeSearchEnabled(flag);
     }
 
     public FlowSubscriber(SettingsStore2 sharedPrefsSettingsStore, VaultRepository vaultRepository) {
@@ -56,13 +56,13 @@ public final class FlowSubscriber extends AsyncCommand {
      * Teardown calls z_ on the current result observer, if any, before the base teardown runs.
      */
     @Override
-    public final void v_() {
-        settingsStore.enabledState().getAbbrMonthDayFormat(booleanObserver);
+    public final void dispose() {
+        settingsStore.enabledState().removeObserver(booleanObserver);
         DisposableObserver<Result<Unit>> observer = resultObserver;
         if (observer != null) {
-            observer.z_();
+            observer.dispose();
         }
-        super.v_();
+        super.dispose();
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class FlowSubscriber extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         // On each run, enabled state is observed first, then a fresh result observer is swapped in
         // and registered with the vault.
-        liveData.isCompatVectorFromResourcesEnabled(settingsStore.enabledState(), booleanObserver);
+        result.isCompatVectorFromResourcesEnabled(settingsStore.enabledState(), booleanObserver);
         subscribe();
         DisposableObserver<Result<Unit>> observer = resultObserver;
         if (observer != null) {
-            vaultRepository.observeChanges(observer);
+            vaultRepository.observeSettingsChanges((Observer4) observer);
         }
     }
 
@@ -84,18 +84,18 @@ public final class FlowSubscriber extends AsyncCommand {
         // z_ is called only on an existing observer that is not already DISPOSED.
         if (previous == null || !previous.isDisposed()) {
             DisposableObserver<Result<Unit>> previousResult = resultObserver;
-            if (previousResult != null) previousResult.z_();
+            if (previousResult != null) previousResult.dispose();
         }
 
         FlowSubscriber self = this;
-        resultObserver = new io.reactivex.rxjava3.observers.DisposableObserver() {
+        resultObserver = new Observer4() {
             @Override
-            public final void R_() {
+            public final void onComplete() {
                 // no-op
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable error) {
+            public final void onError(Throwable error) {
                 nii.setBoundsViewOutlineProvider(error, "");
                 // errors are ignored
             }
@@ -113,7 +113,7 @@ public final class FlowSubscriber extends AsyncCommand {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Object value) {
+            public final void onNext(Object value) {
                 var result = (Result<Unit>) value;
                 onResult(result);
             }

@@ -19,7 +19,7 @@ final class FourFieldsMapper extends Lambda implements Function2 {
         Preconditions2.checkNotNullParameter(locator, "");
         Preconditions2.checkNotNullParameter(args, "");
         SeedTask dependency = (SeedTask) locator.get(ClassReference.typeKeyOf(SeedTask.class), null, null);
-        BooleanSetter dependency2 = (BooleanSetter) locator.get(ClassReference.typeKeyOf(BooleanSetter.class), null, null);
+        SettingsStoreBooleanSetter dependency2 = (SettingsStoreBooleanSetter) locator.get(ClassReference.typeKeyOf(SettingsStoreBooleanSetter.class), null, null);
         UserInfoMapper dependency3 = (UserInfoMapper) locator.get(ClassReference.typeKeyOf(UserInfoMapper.class), null, null);
         TelemetryLogger dependency4 = (TelemetryLogger) locator.get(ClassReference.typeKeyOf(TelemetryLogger.class), null, null);
         // BooleanSetter goes first and SeedTask second, the reverse of the lookup order above;

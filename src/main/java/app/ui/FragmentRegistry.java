@@ -12,4 +12,14 @@ public interface FragmentRegistry {
     void onScreenStarted(ScreenFragment screenFragment);
 
     void onScreenUpdated(ScreenFragment screenFragment);
+
+    /** Closes the current screen (the licence screen's close button, CloseAction): goes back. */
+    default void close() {
+        navigateBack();
+    }
+
+    /** A screen that changed its state asks the host to update for it again (LicenseFragment). */
+    default void register(ScreenFragment screenFragment) {
+        onScreenStarted(screenFragment);
+    }
 }

@@ -18,6 +18,6 @@ public final class HandlerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        ViewFactory.handleClick(this.fragment, this.handler);
+        LicenseViewFactory.onLoadingRequested(this.fragment, this.handler);
     }
 }

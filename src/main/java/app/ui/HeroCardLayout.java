@@ -31,6 +31,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables that lay out a hero card: a rounded, tinted column holding an optional logo, an
@@ -58,7 +60,7 @@ public final class HeroCardLayout {
         } else {
             productImage2 = productImage;
         }
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(HeroTheme.dimens(composerImpl).large);
+        Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(HeroTheme.dimens(composerImpl).large);
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         Modifier fullWidth = Sizing.fillMaxWidth((Modifier) Modifier.Companion);
         // The clip to the themed rounded shape comes before the background, so the background is
@@ -82,7 +84,7 @@ public final class HeroCardLayout {
                 horizontal, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionContext currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Composer, Integer, Object> composableLambdaInstance = (Function3) ComposableLambdas
                 .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(padded));
@@ -101,7 +103,7 @@ public final class HeroCardLayout {
         Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composerImpl, currentCompositionLocalScope,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompoundKeyHash();
+        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is pushed to the node only on insertion or when it has changed,
         // which avoids a redundant apply on every recomposition.
         if (composerImpl.getInserting()
@@ -185,8 +187,8 @@ public final class HeroCardLayout {
         // The illustration is drawn only when no product image was drawn and displayMode is set.
         // With neither, the card has no middle image.
         if (imageShown == null && displayMode != null) {
-            IllustrationModel illustrationModel = IllustrationViews.rememberIllustration(displayMode, composerImpl);
-            IllustrationViews.Illustration(null, illustrationModel,
+            UcfIllustrationData illustrationModel = IllustrationKt.rememberIllustration(displayMode, composerImpl);
+            IllustrationKt.Illustration(null, illustrationModel,
                     HeroCardTags.Companion.tag("herocard_tag_illustration", str), composerImpl, 0, 1);
         }
         composerImpl.endReplaceableGroup();
@@ -265,13 +267,13 @@ public final class HeroCardLayout {
         Composer composerImpl = composer.startRestartGroup(1761605304);
         composerImpl.startReplaceableGroup(-483455358);
         Modifier companion = (Modifier) Modifier.Companion;
-        Arrangement.Vertical top = Arrangement.getTop();
+        Arrangement.Vertical top = Arrangements.getTop();
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Integer zero = 0;
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionContext currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Composer, Integer, Object> composableLambdaInstance = (Function3) ComposableLambdas
                 .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
@@ -287,7 +289,7 @@ public final class HeroCardLayout {
         Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composerImpl, currentCompositionLocalScope,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompoundKeyHash();
+        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting()
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash));
@@ -295,7 +297,7 @@ public final class HeroCardLayout {
         }
         composableLambdaInstance.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(
+        Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangements.spacedBy(
                 HeroTheme.dimens(composerImpl).medium);
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
@@ -303,7 +305,7 @@ public final class HeroCardLayout {
         MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(spacing, horizontal, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
-        CompositionContext currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalScope();
+        CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Composer, Integer, Object> composableLambdaInstance2 = (Function3) ComposableLambdas
                 .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion2));
@@ -319,7 +321,7 @@ public final class HeroCardLayout {
         Updater.set(composerImpl, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composerImpl, currentCompositionLocalScope2,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompoundKeyHash2 = ComposeUiNode.Companion.getSetCompoundKeyHash();
+        Function2 setCompoundKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting()
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
@@ -448,7 +450,7 @@ public final class HeroCardLayout {
                 // state named ACTIVE always becomes "active". Under a Turkish locale the "I" would
                 // otherwise turn into a dotless "ı". The protection state must be non-null or
                 // name() throws.
-                String lowerCase = ((Protection.ProtectionState) stateWithLifecycle.getValue()).name()
+                String lowerCase = ((ProtectionStatus.ProtectionState) stateWithLifecycle.getValue()).name()
                         .toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "");
                 HeroCardLayout.HeroCardContent(logoId, displayMode, productImage, textSectionIds, textSectionIds2,
@@ -502,7 +504,7 @@ public final class HeroCardLayout {
             Integer num2, List<? extends Object> list, String str, Integer num3, Integer num4,
             List<? extends Object> list2, String str2, Composer composer, int i) {
         Composer composerImpl = composer.startRestartGroup(-1813359419);
-        Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(
+        Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangements.spacedBy(
                 HeroTheme.dimens(composerImpl).small);
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
@@ -510,7 +512,7 @@ public final class HeroCardLayout {
         MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(spacing, horizontal, composerImpl, 48);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
-        CompositionContext currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Composer, Integer, Object> composableLambdaInstance = (Function3) ComposableLambdas
                 .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
@@ -526,7 +528,7 @@ public final class HeroCardLayout {
         Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set(composerImpl, currentCompositionLocalScope,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompoundKeyHash();
+        Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting()
                 || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash));
@@ -642,5 +644,18 @@ public final class HeroCardLayout {
             recomposeScopeEndRestartGroup.updateScope((Function2) new TextRestart(function2, num, num2, list, str,
                     num3, num4, list2, str2, i));
         }
+    }
+
+    /** HeroCardContent under the name the people view's cards call it (NoLicenseLeftContent, FamilySetupContent). */
+    public static final void render(LogoId logoId, DisplayMode displayMode, ProductImage productImage,
+            TextSectionIds textSectionIds, TextSectionIds textSectionIds2, TextSectionIds textSectionIds3, String str,
+            Composer composer, int i, int i2) {
+        HeroCardContent(logoId, displayMode, productImage, textSectionIds, textSectionIds2, textSectionIds3, str,
+                composer, i, i2);
+    }
+
+    /** HeroCard under the name HeroCardContentLambda calls it. */
+    public static final void bind(TextSectionHolder textSectionHolder, Composer composer, int i) {
+        HeroCard(textSectionHolder, composer, i);
     }
 }

@@ -814,4 +814,9 @@ public final class LayoutComposer {
             endRestartGroup.updateScope((Function2) new LayoutRestarter(title, option1, option1Description, option2, onPrimaryClick, onSecondaryClick, resolvedDisplayMode, resolvedPainter, resolvedDescriptor, resolvedCentered, resolvedActionText, resolvedActionDescription, resolvedSubText, resolvedSubTextDescription, resolvedDismissDescription, resolvedSelectedDescription, changed, changed1, defaults));
         }
     }
+
+    /** The name that the Wi-Fi protection dialogs call: the same dialog as composeItems. */
+    public static final void showDialog(final String title, final String option1, final String option1Description, final String option2, final DisplayMode displayMode, final Painter painter, final ErrorSeverity contentDescriptor, final Boolean centered, final String actionText, final String actionDescription, final String subText, final String subTextDescription, final String dismissDescription, final String selectedDescription, final Function0<Unit> onDismiss, final Function0<Unit> onPrimaryClick, final Function0<Unit> onSecondaryClick, Composer composer, final int changed, final int changed1, final int defaults) {
+        composeItems(title, option1, option1Description, option2, displayMode, painter, contentDescriptor, centered, actionText, actionDescription, subText, subTextDescription, dismissDescription, selectedDescription, onDismiss, onPrimaryClick, onSecondaryClick, composer, changed, changed1, defaults);
+    }
 }

@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
@@ -418,7 +419,7 @@ public final class LicenseFragment extends BaseWebFragment {
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    State viewState = StateCollectors.collectAsState((StateSource) ((LicenseViewModel) LicenseFragment.dispatch(
+                    State viewState = StateCollectors.collectAsState((LiveData) ((LicenseViewModel) LicenseFragment.dispatch(
                             new Object[]{this.fragment}, 923789758, -923789756, (int) System.currentTimeMillis())).getStateFlow(),
                             LicenseViewModel.ViewState.INIT_READY, composer, 56);
                     Bundle arguments = this.fragment.getArguments();
@@ -427,7 +428,7 @@ public final class LicenseFragment extends BaseWebFragment {
                         LicenseFragment.setTitle(target, arguments.getString("title_key"));
                         LicenseFragment.setTrackingId(target, arguments.getString("tracking_id_key"));
                     }
-                    ThemedContent.render(null, false,
+                    AppTheme.Theme(null, false,
                             (Function2) ComposableLambdas.remember(composer, -1910984288,
                                     new LicenseFragmentContentBuilder(this.fragment, composeView, viewState)), composer, 384, 3);
                 }

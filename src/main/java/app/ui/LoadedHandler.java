@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class LoadedHandler extends Lambda implements Function1<OfferingDetails, Unit> {
+final class LoadedHandler extends Lambda<Unit> implements Function1<OfferingDetails, Unit> {
     private ConfigStateHolder holder;
 
     @Override
@@ -14,8 +14,8 @@ final class LoadedHandler extends Lambda implements Function1<OfferingDetails, U
         // unavailable, so access is denied.
         boolean available = false;
         if (details != null) {
-            Offering offering = details.offering;
-            if (offering != null && offering.available) {
+            Offering offering = details.browsingProtection;
+            if (offering != null && offering.offered) {
                 available = true;
             }
         }

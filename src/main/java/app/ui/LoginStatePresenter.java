@@ -48,7 +48,7 @@ public final class LoginStatePresenter extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(result, "");
         // Only the success branch publishes anything. The error and empty handlers return a fixed
         // value and leave the hint untouched.
-        ResultHandler.handle(result, new StateChangeListener(stateManager), ErrorHandler.INSTANCE,
+        ResultKt2.handle(result, new StateChangeListener(stateManager), ErrorHandler.INSTANCE,
                 EmptyResultSupplier.INSTANCE);
     }
 
@@ -98,5 +98,13 @@ public final class LoginStatePresenter extends AsyncCommand {
         public CtorGuard(byte b) {
             this();
         }
+    }
+
+    /** The same subject as output, under the name ProtectionController reads. */
+    public final Subject<Result<Boolean>> state = output;
+
+    /** execute, as ProtectionController calls it. */
+    public final void refresh(Unit unit) {
+        subscribe(unit);
     }
 }

@@ -13,6 +13,8 @@ public final class LogoId {
     public LogoId(Integer darkLogoId, Integer lightLogoId) {
         this.darkLogoId = darkLogoId;
         this.lightLogoId = lightLogoId;
+        this.darkRes = darkLogoId;
+        this.lightRes = lightLogoId;
     }
 
     @Override
@@ -57,4 +59,8 @@ public final class LogoId {
     public LogoId() {
         this((byte) 0);
     }
+
+    // The same ids under the names the hero card reads them (HeroCardLayout.HeroCardContent).
+    final Integer darkRes;
+    final Integer lightRes;
 }

@@ -26,4 +26,24 @@ public final class Mapper {
     public static <T> LiveData<T> map(Flow<T> flow) {
         return FlowLiveDataConversions.asLiveData(flow);
     }
+
+    /** toLiveData / toSource / toDispatcher(Flow) = asLiveData (ProtectionController, ConfigStateHolder, UpdateServiceHandler). */
+    public static <T> LiveData<T> toLiveData(Flow<T> flow) {
+        return FlowLiveDataConversions.asLiveData(flow);
+    }
+
+    public static <T> LiveData<T> toSource(Flow<T> flow) {
+        return FlowLiveDataConversions.asLiveData(flow);
+    }
+
+    public static <T> Dispatcher<T> toDispatcher(Flow<T> flow) {
+        Dispatcher<T> dispatcher = new Dispatcher<>();
+        dispatcher.addSource(FlowLiveDataConversions.asLiveData(flow), dispatcher::setValue);
+        return dispatcher;
+    }
+
+    /** A flow as a LiveData (map), as DeviceStatusPresenter names it. */
+    public static <T> LiveData<T> toObservable(Flow<T> flow) {
+        return map(flow);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a ReactiveHolder from NotificationHelper, ItemObserver and VaultRepository. The argument
  * order must match its constructor.
  */
-final class MediaTripleFactory extends Lambda implements Function2<Scope, ParametersHolder, ReactiveHolder> {
+final class MediaTripleFactory extends Lambda<ReactiveHolder> implements Function2<Scope, ParametersHolder, ReactiveHolder> {
     public static final MediaTripleFactory INSTANCE = new MediaTripleFactory();
 
     MediaTripleFactory() {

@@ -6,6 +6,7 @@ import android.net.Network
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ internal class NetworkMonitor2(context: Context) : EventSource2 {
      * Replay of 1 lets a collector that starts late still get the most recent network event.
      */
     private val events = MutableSharedFlow<NetworkEvent>(1)
-    override val networkEvents = events.asSharedFlow()
+    override fun getNetworkEvents(): SharedFlow<NetworkEvent> = events.asSharedFlow()
 
     /**
      * Start monitoring network
@@ -50,7 +51,7 @@ internal class NetworkMonitor2(context: Context) : EventSource2 {
         override fun onAvailable(network: Network) {
             // The sink is updated at once on the callback thread; the flow event follows later on
             // the main dispatcher.
-            sink.update(1)
+            sink.dispatchEvent(1)
             // Emit to internal event queue
             monitor.scope.launch {
                 monitor.events.emit(NetworkEvent.NETWORK_AVAILABLE)
@@ -58,7 +59,7 @@ internal class NetworkMonitor2(context: Context) : EventSource2 {
         }
 
         override fun onLost(network: Network) {
-            sink.update(0)
+            sink.dispatchEvent(0)
             // Emit to internal event queue
             monitor.scope.launch {
                 monitor.events.emit(NetworkEvent.NETWORK_LOST)

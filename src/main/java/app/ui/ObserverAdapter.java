@@ -19,18 +19,18 @@ final class ObserverAdapter implements Observer, Keyed {
     function.invoke(t);
   }
 
-  @Override public FunctionType<?> getFunction() {
-    return (FunctionType) function;
+  @Override public kotlin.Function<?> getFunction() {
+    return (kotlin.Function) function;
   }
 
   @Override public boolean equals(Object other) {
     if (other instanceof Observer && (other instanceof Keyed)) {
-      return Preconditions2.areEqual((FunctionType) function, ((Keyed) other).getFunction());
+      return Preconditions2.areEqual((kotlin.Function) function, ((Keyed) other).getFunction());
     }
     return false;
   }
 
   @Override public int hashCode() {
-    return ((FunctionType) function).hashCode();
+    return ((kotlin.Function) function).hashCode();
   }
 }

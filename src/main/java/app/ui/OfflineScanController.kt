@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.flow
 class OfflineScanController(
   private val baseUseCase: BaseUseCase,
   private val networkStateUseCase: NetworkStateUseCase,
-  private val reportSink: ReportSink,
+  private val reportSink: ModelSubscriber,
   context: CoroutineDispatcher
 ) : AsyncUseCase<Unit, ConnectionState3>(context) {
 
@@ -33,6 +33,9 @@ class OfflineScanController(
     sequenceB = (sequenceA + 9) % 128
     return statusFlow
   }
+
+  /** execute, as ScanStatusMonitor names it. */
+  fun observeConnectionState(input: Unit): Flow<Result<ConnectionState3>> = execute(input)
 
   private fun buildStatusFlow(input: Unit): Flow<Result<ConnectionState3>> {
     // Runs when execute is called, before anything collects the returned flow.
@@ -108,7 +111,7 @@ class OfflineScanController(
       return controller.networkStateUseCase
     }
 
-    fun reportSinkOf(controller: OfflineScanController): ReportSink {
+    fun reportSinkOf(controller: OfflineScanController): ModelSubscriber {
       val next = sequenceB + 121
       sequenceA = next % 128
       val reportSink = controller.reportSink

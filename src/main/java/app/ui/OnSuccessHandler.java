@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class OnSuccessHandler extends Lambda implements Function1<UserProfile, Unit> {
+final class OnSuccessHandler extends Lambda<Unit> implements Function1<UserProfile, Unit> {
     private ConfigStateHolder holder;
 
     @Override

@@ -32,4 +32,9 @@ public final class Paddings {
             return Unit.INSTANCE;
         }
     }
+
+    /** Modifier.padding(horizontal, vertical), as the hero card pads its content. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Padding.padding(modifier, horizontal, vertical);
+    }
 }

@@ -51,8 +51,8 @@ public final class ParentalControlPolicy extends AsyncCommand {
 	@Override
 	public final void execute(Object obj) {
 		Preconditions2.checkNotNull((Unit) obj, "");
-		this.consentSubscriber.load(Unit.INSTANCE);
-		subject.addSource((Dispatcher) this.consentSubscriber.source, this.profileObserver);
+		this.consentSubscriber.run(Unit.INSTANCE);
+		subject.addSource((Dispatcher) this.consentSubscriber.output, this.profileObserver);
 		publish();
 	}
 
@@ -81,17 +81,17 @@ public final class ParentalControlPolicy extends AsyncCommand {
 		Boolean secondEnabled = null;
 		Offering firstOffering;
 		Boolean firstEnabled;
-		if (offeringDetails != null && (firstOffering = offeringDetails.firstOffering) != null) {
-			firstEnabled = firstOffering.enabled;
+		if (offeringDetails != null && (firstOffering = offeringDetails.browsingProtection) != null) {
+			firstEnabled = firstOffering.offered;
 		} else {
 			firstEnabled = null;
 		}
 		boolean result = false;
 		flags[0] = firstEnabled;
 		if (offeringDetails != null) {
-			Offering secondOffering = offeringDetails.secondOffering;
+			Offering secondOffering = offeringDetails.bankingProtection;
 			if (secondOffering != null) {
-				secondEnabled = secondOffering.enabled;
+				secondEnabled = secondOffering.offered;
 			}
 		}
 		flags[1] = secondEnabled;
@@ -103,8 +103,8 @@ public final class ParentalControlPolicy extends AsyncCommand {
 		int anyEnabled = flagList.contains(Boolean.TRUE) && policy.settingsReader.isEnabled() ? 1 : 0;
 		Offering familyOffering;
 		int familyApplies;
-		if (offeringDetails != null && (familyOffering = offeringDetails.familyOffering) != null
-				&& familyOffering.enabled && currentType == UserType.CHILD_USER
+		if (offeringDetails != null && (familyOffering = offeringDetails.familyRules) != null
+				&& familyOffering.offered && currentType == UserType.CHILD_USER
 				&& policy.settingsReader.isFeatureEnabled(Feature2.FAMILY_RULES)) {
 			SettingsReader reader = policy.settingsReader;
 			familyApplies = 1;

@@ -38,7 +38,7 @@ public final class PermissionController extends AsyncCommand {
      * Used only on the first-branch path. smartTaskUseCase is used for the fallback launch.
      */
     private final AsyncOperation actionUseCase;
-    private final StartSmartTaskUseCase smartTaskUseCase;
+    private final SmartTaskUseCase smartTaskUseCase;
     private final ConfigStateHolder configStateHolder;
     private final ViewTaskSource viewTaskSource;
     private final ComponentHandle componentHandle;
@@ -52,7 +52,7 @@ public final class PermissionController extends AsyncCommand {
         new NonInstantiable((byte) 0);
     }
 
-    public PermissionController(AsyncOperation asyncOperation, StartSmartTaskUseCase startSmartTaskUseCase, ConfigStateHolder configStateHolder, ViewTaskSource viewTaskSource, ComponentHandle componentHandle, CallbackBridge callbackBridge, LoginStatePresenter loginStatePresenter, FeatureChecker featureChecker) {
+    public PermissionController(AsyncOperation asyncOperation, SmartTaskUseCase startSmartTaskUseCase, ConfigStateHolder configStateHolder, ViewTaskSource viewTaskSource, ComponentHandle componentHandle, CallbackBridge callbackBridge, LoginStatePresenter loginStatePresenter, FeatureChecker featureChecker) {
         nii.setBoundsViewOutlineProvider(asyncOperation, "");
         nii.setBoundsViewOutlineProvider(startSmartTaskUseCase, "");
         nii.setBoundsViewOutlineProvider(configStateHolder, "");
@@ -166,7 +166,7 @@ public final class PermissionController extends AsyncCommand {
      * A failed or absent CHROME_PROTECTION check counts as disabled.
      */
     private final boolean isChromeProtectionEnabled() {
-        Boolean dispatchDisplayHint = ResultKt2.getOrNull(this.featureChecker.check(Feature2.CHROME_PROTECTION));
+        Boolean dispatchDisplayHint = (Boolean) ResultKt2.getOrNull(this.featureChecker.isFeatureEnabled(Feature2.CHROME_PROTECTION));
         if (dispatchDisplayHint == null) {
             return false;
         }
@@ -184,7 +184,7 @@ public final class PermissionController extends AsyncCommand {
         Boolean bool2 = Boolean.FALSE;
         if (nii.dispatchDisplayHint(bool, bool2) && nii.dispatchDisplayHint(this.pendingValue, Boolean.TRUE)) {
             if (nii.dispatchDisplayHint(this.confirmedValue, Boolean.TRUE) && isChromeProtectionEnabled) {
-                this.actionUseCase.launch(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
+                this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
                 return;
             }
         }
@@ -211,7 +211,7 @@ public final class PermissionController extends AsyncCommand {
         Boolean bool2 = Boolean.FALSE;
         if (nii.dispatchDisplayHint(bool, bool2) && nii.dispatchDisplayHint(this.pendingValue, Boolean.TRUE)) {
             if (nii.dispatchDisplayHint(this.confirmedValue, Boolean.TRUE) && isChromeProtectionEnabled) {
-                this.actionUseCase.launch(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
+                this.actionUseCase.execute(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
                 return;
             }
         }

@@ -15,7 +15,7 @@ class PermissionPresenter private constructor(
     internal val notificationHelper: NotificationHelper,
     private val authIntentFactory: AuthIntentFactory,
     private val dispatcher: CoroutineDispatcher
-) : AsyncCommand<Unit>() {
+) : AsyncCommand<Unit, Unit>() {
 
     constructor(
         animators: Animators,
@@ -33,9 +33,9 @@ class PermissionPresenter private constructor(
 
     override fun start(params: Unit) = startScope()
 
-    internal val observer = Observer<BlockNotifier.FlowConfig> { con -> handleConfig(con) }
+    internal val observer = Observer<BlockNotifier.Request> { con -> handleConfig(con) }
 
-    private fun handleConfig(con: BlockNotifier.FlowConfig?) {
+    private fun handleConfig(con: BlockNotifier.Request?) {
         con?.let {
             if (it.action == BlockNotifier.FlowAction.LAUNCH_FLOW) {
                 onState(animators.stateFlow()

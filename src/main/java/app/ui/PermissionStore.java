@@ -20,4 +20,19 @@ public interface PermissionStore extends ErrorListener2 {
     Dispatcher<List<PermissionState>> observeAll();
 
     void refresh(Permission permission);
+
+    /** observeAll, as DeviceStatusPresenter names it. */
+    default Dispatcher<List<PermissionState>> permissions() {
+        return observeAll();
+    }
+
+    /** The state of the permission a scan needs first (storage), for DeviceStatusPresenter. */
+    default PermissionState primaryPermission() {
+        return getCurrent(Permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** The state of the second permission DeviceStatusPresenter checks (notifications). */
+    default PermissionState secondaryPermission() {
+        return getCurrent(Permission.POST_NOTIFICATIONS);
+    }
 }

@@ -68,4 +68,9 @@ public final class PlaybackController extends BaseViewModel2 {
             this();
         }
     }
+
+    /** A link that the web page opens in a new window (BaseWebFragment): forwarded like stop. */
+    public final void openUrl(String url) {
+        stop(url);
+    }
 }

@@ -30,7 +30,7 @@ implements Function1 {
         int next = mode + 17;
         offset = next % 128;
         int parity = next % 2;
-        this.onStateChanged((AppStateService.State) object);
+        this.onStateChanged((AppStatusService.ReportStatus) object);
         Unit unit = Unit.INSTANCE;
         int after = offset + 21;
         mode = after % 128;
@@ -41,7 +41,7 @@ implements Function1 {
         return unit;
     }
 
-    private void onStateChanged(AppStateService.State state) {
+    private void onStateChanged(AppStatusService.ReportStatus state) {
         int next = mode + 19;
         offset = next % 128;
         if (next % 2 != 0) {
@@ -55,7 +55,7 @@ implements Function1 {
                 case APPLICATION_INIT_COMPLETED: {
                     ((OnboardingNavigator) AnalyticsInitializer.dispatch(new Object[]{this.initializer},
                             -1893327933, 1893327933, (int) System.currentTimeMillis()))
-                            .update(Boolean.TRUE);
+                            .execute(Boolean.TRUE);
                     AnalyticsInitializer.getResultState(this.initializer)
                             .setValue(new Result.Success(Unit.INSTANCE));
                     StartupTasks instance = StartupTasks.INSTANCE;

@@ -19,4 +19,7 @@ public interface PrivacyDataSource extends FeatureToggles {
 
     /** The Safe Wi-Fi status of the current connection, each change (PermissionFlow). */
     Observable<WifiMonitor.ConnectionStatus> observeStatus();
+
+    /** The privacy service's life events (set up, shut down), for FilteredSubscriber. */
+    Observable<PrivacyService.Event> observeEvents();
 }

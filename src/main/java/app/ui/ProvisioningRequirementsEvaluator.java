@@ -130,7 +130,7 @@ public final class ProvisioningRequirementsEvaluator extends AsyncCommand {
                     throw null;
                 }
                 Object value = it.next().getActive().data;
-                if (value == NullMarker.UNSET) {
+                if (value == Dispatcher.UNSET) {
                     value = null;
                 }
                 Boolean bool = (Boolean) value;
@@ -167,7 +167,7 @@ public final class ProvisioningRequirementsEvaluator extends AsyncCommand {
         Iterator<FeatureToggles> it = this.toggles.iterator();
         while (it.hasNext()) {
             Object value = it.next().getActive().data;
-            if (value != NullMarker.UNSET) {
+            if (value != Dispatcher.UNSET) {
                 int i3 = stepA + 25;
                 stepB = i3 % 128;
                 if (i3 % 2 != 0) {

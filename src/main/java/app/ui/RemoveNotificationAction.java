@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
 
-final class RemoveNotificationAction extends Lambda implements Function0<Object> {
+final class RemoveNotificationAction extends Lambda<Object> implements Function0<Object> {
     private SubscriptionExpiryNotifier notifier;
 
     RemoveNotificationAction(SubscriptionExpiryNotifier subscriptionExpiryNotifier) {
@@ -16,7 +17,7 @@ final class RemoveNotificationAction extends Lambda implements Function0<Object>
     public final Object invoke() {
         Subject subject;
         subject = SubscriptionExpiryNotifier.getResult(this.notifier);
-        ObservableData source = SubscriptionExpiryNotifier.getAppInitMonitor(this.notifier).initEvents();
+        LiveData source = SubscriptionExpiryNotifier.getAppInitMonitor(this.notifier).initEvents();
         Subject.Source entry = (Subject.Source) subject.sources.remove(source);
         if (entry != null) {
             entry.data.removeObserver(entry);

@@ -23,4 +23,8 @@ object RoundedCorners {
             bottomEnd = if (defaults and 4 != 0) 0.dp else bottomEnd.dp,
             bottomStart = if (defaults and 8 != 0) 0.dp else bottomStart.dp,
         )
+
+    /** RoundedCornerShape(radius) on every corner, as the hero card names it. */
+    @JvmStatic
+    fun roundedCornerShape(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
 }

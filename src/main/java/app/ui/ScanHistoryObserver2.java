@@ -13,6 +13,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.lang.reflect.Method;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 public final class ScanHistoryObserver2 extends AsyncCommand {
     private static int decodeState;
@@ -28,7 +29,7 @@ public final class ScanHistoryObserver2 extends AsyncCommand {
         int next = flowState + 41;
         flowSeed = next % 128;
         int parity = next % 2;
-        subscribe((CommandParams) params);
+        subscribe((Unit) params);
         if (parity == 0) {
             int fault = 2 / 0;
         }
@@ -66,7 +67,7 @@ public final class ScanHistoryObserver2 extends AsyncCommand {
         int parity = next % 2;
     }
 
-    private void subscribe(CommandParams params) {
+    private void subscribe(Unit params) {
         int zero = 2 % 2;
         int next = flowState + 105;
         flowSeed = next % 128;
@@ -79,7 +80,7 @@ public final class ScanHistoryObserver2 extends AsyncCommand {
         decodeString(shift, encoded, length, decoded);
         String tag = ((String) decoded[0]).intern();
         Logger.INSTANCE.log(tag, "start ScanHistory active observer", true);
-        output.addSource(service.getScanHistory(), observer);
+        output.addSource(service.observeScanHistory(), observer);
         int after = flowState + 125;
         flowSeed = after % 128;
         if (after % 2 == 0) {

@@ -19,7 +19,7 @@ public final class ScanRequestDispatcher extends AsyncCommand {
     private static final void notifyResult(ScanRequestDispatcher scanRequestDispatcher, boolean z) {
         Preconditions2.checkNotNull(scanRequestDispatcher, "");
         // Both true and false are reported as Success; a false answer is not treated as a failure.
-        scanRequestDispatcher.executor.dispatch(new Result.Success(Boolean.valueOf(z)));
+        scanRequestDispatcher.result.dispatch(new Result.Success(Boolean.valueOf(z)));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ScanRequestDispatcher extends AsyncCommand {
     public final void submit(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         // A fresh request is taken from the service on each submit.
-        this.executor.execute(this.scanService.getRequest(), this.resultCallback);
+        this.result.observe(this.scanService.enabledState(), this.resultCallback);
     }
 
     public static final class Marker {

@@ -78,4 +78,12 @@ public interface ScanService extends FeatureToggles {
     default boolean isProvisioned() {
         return sourceRegistrationRequest();
     }
+
+    /**
+     * The flag BooleanFlagSubscriber follows (AvTaskController's "idle"): the protection's enabled
+     * state, enabledState() (see the assumed pairing above).
+     */
+    default Dispatcher<Boolean> getFlagEnabled() {
+        return enabledState();
+    }
 }

@@ -18,8 +18,8 @@ import app.ui.nii;
  * scanProgressHandler after each change in the first two and after every task-list update.
  */
 public final class ScanStatusMonitor extends AsyncCommand {
-    private final WebFilter offlineScanController;
-    private final AccountGateway scanRequestDispatcher;
+    private final OfflineScanController offlineScanController;
+    private final ScanRequestDispatcher scanRequestDispatcher;
     private final ScanProgressHandler scanProgressHandler;
     private final SmartTaskListUseCase smartTaskListUseCase;
     private final AtomicBoolean scanEnabled;
@@ -36,13 +36,13 @@ public final class ScanStatusMonitor extends AsyncCommand {
     @Override
     public final void start(Object obj) {
         nii.setBoundsViewOutlineProvider((Unit) obj, "");
-        this.scanRequestDispatcher.refresh(Unit.INSTANCE);
+        this.scanRequestDispatcher.execute(Unit.INSTANCE);
         output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(this.offlineScanController.observeConnectionState(Unit.INSTANCE)), this.connectionObserver);
-        output.isCompatVectorFromResourcesEnabled((LiveData) this.scanRequestDispatcher.enabledData, this.scanEnabledObserver);
+        output.isCompatVectorFromResourcesEnabled((LiveData) this.scanRequestDispatcher.output, this.scanEnabledObserver);
         output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(this.smartTaskListUseCase.observeTasks(Unit.INSTANCE)), this.tasksObserver);
     }
 
-    public ScanStatusMonitor(WebFilter webFilter, AccountGateway accountGateway, ScanProgressHandler scanProgressHandler, SmartTaskListUseCase smartTaskListUseCase) {
+    public ScanStatusMonitor(OfflineScanController webFilter, ScanRequestDispatcher accountGateway, ScanProgressHandler scanProgressHandler, SmartTaskListUseCase smartTaskListUseCase) {
         super();
         nii.setBoundsViewOutlineProvider(webFilter, "");
         nii.setBoundsViewOutlineProvider(accountGateway, "");
@@ -58,19 +58,19 @@ public final class ScanStatusMonitor extends AsyncCommand {
         this.onboardingNeeded = new AtomicBoolean(false);
         this.connectionObserver = new Observer() {
             @Override
-            public final void setBoundsViewOutlineProvider(Object obj) {
+            public final void onChanged(Object obj) {
                 ScanStatusMonitor.onConnectionStateChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
         this.scanEnabledObserver = new Observer() {
             @Override
-            public final void setBoundsViewOutlineProvider(Object obj) {
+            public final void onChanged(Object obj) {
                 ScanStatusMonitor.onScanEnabledChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };
         this.tasksObserver = new Observer() {
             @Override
-            public final void setBoundsViewOutlineProvider(Object obj) {
+            public final void onChanged(Object obj) {
                 ScanStatusMonitor.onTasksChanged(ScanStatusMonitor.this, (Result) obj);
             }
         };

@@ -22,7 +22,7 @@ class ScanTaskController(
     private val scanHistoryObserver: ScanHistoryObserver2,
     private val smartTaskActionUseCase: SmartTaskActionUseCase,
     private val smartTaskUseCase: SmartTaskUseCase
-) : AsyncCommand<Unit>() {
+) : PresenterCommand<Unit, Unit>() {
 
     /**
      * Both stay null until their source first reports; the unlock decision waits for both, so

@@ -1,6 +1,9 @@
 package app.ui
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import androidx.lifecycle.LiveData
 
 import unnamed.AuthIntentFactory
 import java.util.Date
@@ -10,13 +13,18 @@ class ScheduleController(
     private val notifications: NotificationHelper,
     private val calendarSchedule: CalendarSchedule,
     private val authIntentFactory: AuthIntentFactory,
-    private val settingsStore: SettingsStore,
+    private val settingsStore: SettingsStore2,
     private val settingsReader: SettingsReader
-) : AsyncCommand<Unit>() {
+) : AsyncCommand<Unit, Unit>() {
 
     private var job: Job? = null
 
-    override fun finish(params: Unit) {
+    // Each change of source runs block (the command's result follows the source while it runs).
+    private fun <T> subscribe(source: LiveData<T>, block: (T) -> kotlin.Unit) {
+        result.addSource(source) { block(it) }
+    }
+
+    override fun execute(params: Unit) {
         // Any change to paused, enabled or settings re-evaluates. The direct call below covers the
         // current state.
         subscribe(animators.paused()) { checkSchedule() }
@@ -45,7 +53,7 @@ class ScheduleController(
 
         val titleDate = animators.nextTime().value?.let { Date(it.time + REMINDER_DELAY_MS) }
         val containsInfo = animators.nextTime().value?.let { Date(it.time + EXPIRY_DELAY_MS) }
-        val currentDate = calendarSchedule.now()
+        val currentDate = calendarSchedule.date
 
         // From the 24-hour mark onward the notification stays up and nothing further is scheduled.
         if (currentDate.after(containsInfo) || currentDate == containsInfo) {
@@ -68,10 +76,10 @@ class ScheduleController(
     private fun scheduleJob(date: Date) {
         // Keeps at most one pending re-check, so repeated change events never stack timers.
         job?.cancel()
-        job = Launcher.launch(AppScope.scope, ActionSource.dispatcher()) {
-            val current = calendarSchedule.now()
+        job = Launcher.launch(GlobalScope, ActionSource.dispatcher()) {
+            val current = calendarSchedule.date
             val delay = date.time - current.time
-            Delay.delay(delay)
+            delay(delay)
             checkSchedule()
         }
     }
@@ -87,7 +95,7 @@ class ScheduleController(
     private fun showPrivacyNotification() {
         notifications.showNotification(
             NOTIFICATION_PRIVACY,
-            authIntentFactory.intentFor(AuthIntentFactory.Target.TARGET_PRIVACY_VIEW, null)
+            authIntentFactory.createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_PRIVACY_VIEW, null)
         )
     }
 
@@ -97,3 +105,15 @@ class ScheduleController(
         private const val EXPIRY_DELAY_MS = 86400000L
     }
 }
+
+// The names this file gives the privacy facade and the settings (assumed pairing): enabled is the
+// VPN feature's on/off state (motionStrategy, as vpnFeatureState), paused its active flag
+// (FeatureToggles.getActive: while the VPN is active no reminder is due), nextTime the facade's
+// observed date (observeTime); the settings' changes follow isEnabled (enabledState).
+private fun Animators.enabled(): LiveData<Boolean> = motionStrategy()
+
+private fun Animators.paused(): LiveData<Boolean> = getActive()
+
+private fun Animators.nextTime(): LiveData<Date> = observeTime()
+
+private fun SettingsStore2.changes(): LiveData<Boolean> = enabledState()

@@ -78,4 +78,9 @@ public final class SeedTask extends AsyncOperation {
         state = i % 128;
         int i2 = i % 2;
     }
+
+    /** invoke, as ChromeLiteViewModel names it (opens Chrome: UriCallback.start). */
+    public final void seed(Unit unit) {
+        invoke(unit);
+    }
 }

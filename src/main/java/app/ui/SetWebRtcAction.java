@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.ui.nii;
 
 public final class SetWebRtcAction extends AppFeatureBase {
-  private final ConfigProvider store;
+  private final SettingsStore2 store;
 
-  public SetWebRtcAction(ConfigProvider store) {
+  public SetWebRtcAction(SettingsStore2 store) {
     super();
     nii.setBoundsViewOutlineProvider(store, "");
     this.store = store;
@@ -20,6 +20,11 @@ public final class SetWebRtcAction extends AppFeatureBase {
 
   private void setWebRtc(boolean enabled) {
     store.setWebRtcEnabled(enabled);
+  }
+
+  /** The name VpnPermissionPresenter calls: execute. */
+  public final void setAction(Boolean enabled) {
+    execute(enabled);
   }
 
   public static final class Constants {

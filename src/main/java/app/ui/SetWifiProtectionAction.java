@@ -4,10 +4,10 @@ import kotlin.Unit;
 import app.ui.nii;
 
 public final class SetWifiProtectionAction extends AppFeatureBase {
-  private final SettingsStore store;
+  private final Animators store;
   private final ProtectionStateHandler protectionState;
 
-  public SetWifiProtectionAction(SettingsStore store, ProtectionStateHandler protectionState) {
+  public SetWifiProtectionAction(Animators store, ProtectionStateHandler protectionState) {
     super();
     nii.setBoundsViewOutlineProvider(store, "");
     nii.setBoundsViewOutlineProvider(protectionState, "");

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class SettingsFlowHolder private constructor(private val animators: Animators,
         private val flagSource: FeatureFlagSource,
         private val context: CoroutineDispatcher)
-    : AsyncCommand<Unit>() {
+    : AsyncCommand<Unit, Unit>() {
 
     private val scope = CoroutineScope(context)
 

@@ -514,4 +514,22 @@ public interface SettingsStore2 {
     default boolean hasVpnPermission() {
         return android.net.VpnService.prepare(app.AppContext.getInstance()) == null;
     }
+
+    /**
+     * The antivirus setting that AvTaskController follows to decide the AV_OFF smart task
+     * (getAntivirusSetting: the antivirus was set up on this device).
+     */
+    default StateHolder<Boolean> getEnabledState() {
+        return getAntivirusSetting();
+    }
+
+    /**
+     * Marks the privacy protection box unlocked or not (ViewStateHandler: PrivacyEventSender when
+     * the privacy licence arrives, the VPN unlock screen when it shows), so that toggle() then
+     * finds it unlocked. (Read from the callers: an assumption.)
+     */
+    void setViewState(boolean visible);
+
+    /** Set when the user allows the VPN permission (SetWebRtcAction, VpnPermissionPresenter). */
+    void setWebRtcEnabled(boolean enabled);
 }

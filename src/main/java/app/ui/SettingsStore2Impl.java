@@ -864,4 +864,14 @@ public final class SettingsStore2Impl implements SettingsStore2 {
     private Date getDate(String key) {
         return prefs.contains(key) ? new Date(prefs.getLong(key, 0L)) : null;
     }
+
+    @Override
+    public void setViewState(boolean visible) {
+        prefs.edit().putBoolean(KEY_PRIVACY_BOX_UNLOCKED, visible).apply();
+    }
+
+    @Override
+    public void setWebRtcEnabled(boolean enabled) {
+        prefs.edit().putBoolean("web_rtc_enabled", enabled).apply();
+    }
 }

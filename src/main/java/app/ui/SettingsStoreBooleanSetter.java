@@ -30,4 +30,9 @@ public final class SettingsStoreBooleanSetter extends AsyncOperation {
         this.settingsStore.setFlag(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }
+
+    /** execute: stores the flag (ChromeLiteViewModel calls it setValue). */
+    public final void setValue(Boolean value) {
+        execute(value);
+    }
 }

@@ -33,8 +33,8 @@ final class SextupleSourceResultFactory extends Lambda<SubscriptionExpiryNotifie
         AuthIntentFactory authIntentFactory = (AuthIntentFactory) serviceLocator2.get(keyOf3, null, null);
         // Each resolve result is cast. If another type is bound under one of these keys, the call
         // fails here with ClassCastException.
-        KClass keyOf4 = ClassReference.keyOf(SubscriptionStatusSource.class);
-        SubscriptionStatusSource subscriptionStatusSource = (SubscriptionStatusSource) serviceLocator2.get(keyOf4, null, null);
+        KClass keyOf4 = ClassReference.keyOf(AppStatusService.class);
+        AppStatusService subscriptionStatusSource = (AppStatusService) serviceLocator2.get(keyOf4, null, null);
         KClass keyOf5 = ClassReference.keyOf(ConsentSubscriber.class);
         ConsentSubscriber consentSubscriber = (ConsentSubscriber) serviceLocator2.get(keyOf5, null, null);
         KClass keyOf6 = ClassReference.keyOf(CalendarSchedule.class);

@@ -2,6 +2,6 @@ package app.ui
 
 class ShowPermissionCoroutine(private val presenter: PermissionPresenter) {
     operator fun invoke() {
-        presenter.blockNotifier.flowConfigs().addObserver(presenter.observer)
+        presenter.blockNotifier.flowConfigs().observeForever(presenter.observer)
     }
 }

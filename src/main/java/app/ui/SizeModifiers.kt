@@ -40,4 +40,8 @@ object SizeModifiers {
             min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
             max = if (defaults and 2 != 0) Dp.Unspecified else max.dp,
         )
+
+    /** Modifier.fillMaxSize() (LicenseFragment's web view). */
+    @JvmStatic
+    fun fill(modifier: Modifier): Modifier = modifier.fillMaxSize()
 }

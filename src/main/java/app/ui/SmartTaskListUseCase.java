@@ -15,4 +15,9 @@ public abstract class SmartTaskListUseCase extends AsyncUseCase<Unit, List<? ext
         super(context2);
         Objects.requireNonNull(context2);
     }
+
+    /** execute, as ScanStatusMonitor names it: the smart tasks, each change. */
+    public kotlinx.coroutines.flow.Flow<Result<List<? extends SmartTask>>> observeTasks(Unit unit) {
+        return execute(unit);
+    }
 }

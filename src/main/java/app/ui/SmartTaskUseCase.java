@@ -29,4 +29,8 @@ public abstract class SmartTaskUseCase extends AsyncOperation {
     public Object dismiss(SmartTask task) {
         return execute(task);
     }
+
+    public Object launch(SmartTask task) {
+        return execute(task);
+    }
 }

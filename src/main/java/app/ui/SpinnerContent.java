@@ -1,6 +1,9 @@
 package app.ui;
 
 import app.ui.TestTagElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,9 +14,9 @@ final class SpinnerContent extends Lambda implements Function4 {
 
     @Override // Function4
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        RefreshState refreshState = (RefreshState) p1;
-        float f = ((AifDecoder) p2).value;
-        AssistContent assistContent2 = (AssistContent) p3;
+        SwipeRefreshState refreshState = (SwipeRefreshState) p1;
+        float f = ((Dp) p2).getValue();
+        Composer assistContent2 = (Composer) p3;
         int i = ((Number) p4).intValue();
         Preconditions2.checkNotNull(refreshState, "");
         // Mask 14 holds refreshState's change bits; when unset, they are filled from the composer:
@@ -33,16 +36,16 @@ final class SpinnerContent extends Lambda implements Function4 {
             Tokens tokens = Tokens.INSTANCE;
             int stability = Tokens.STABILITY;
             // The test tag lets UI tests find the spinner by people_view_spinnerrefresh.
-            Modifier background = Padding.background((Modifier) Modifier.Companion, 0.0F, Tokens.getColors(assistContent2).surface, 0.0F, 0.0F, 13)
+            Modifier background = Padding.padding((Modifier) Modifier.Companion, 0.0F, Tokens.getSpacing(assistContent2).medium, 0.0F, 0.0F, 13)
                     .then((Modifier) new TestTagElement("people_view_spinnerrefresh"));
             Tokens tokens2 = Tokens.INSTANCE;
             int stability2 = Tokens.STABILITY;
-            long smallValue = Tokens.getSpacing(assistContent2).small.getValue();
+            long smallValue = Tokens.getColors(assistContent2).surface.getValue();
             Tokens tokens3 = Tokens.INSTANCE;
             int stability3 = Tokens.STABILITY;
             // Forwards both parameters' change bits (i & 14, i & 112), together with fixed flags
             // 221184.
-            RefreshIndicator.render(refreshState, f, background, false, true, false, smallValue, Tokens.getSpacing(assistContent2).large.resolve(), null, 0.0F, false, 0.0F, assistContent2, (i & 14) | 221184 | (i & 112), 0, 3848);
+            RefreshIndicator.render(refreshState, f, background, false, true, false, smallValue, Tokens.getColors(assistContent2).accent.getValue(), null, 0.0F, false, 0.0F, assistContent2, (i & 14) | 221184 | (i & 112), 0, 3848);
         }
         return Unit.INSTANCE;
     }

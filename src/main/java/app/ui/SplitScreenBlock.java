@@ -54,12 +54,12 @@ public final class SplitScreenBlock extends AsyncCommand {
   private void showNotification(int id, Object... args) {
     cancelOtherNotifications(id);
     notificationHelper.showNotification(id,
-        authIntentFactory.createPendingIntent(AuthIntentFactory.Target.TARGET_FAMILY_RULES_VIEW, null),
+        authIntentFactory.createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_FAMILY_RULES_VIEW, null),
         Arrays.copyOf(args, args.length));
   }
 
   private final void cancelOtherNotifications(int keep) {
-    AbstractCollection collection = CollectionUtils.mutableListOf(new Integer[] {9, 10, 11, 12});
+    java.util.Collection collection = CollectionUtils.mutableListOf(new Integer[] {9, 10, 11, 12});
     collection.remove(keep);
     Iterator iterator = collection.iterator();
     while (iterator.hasNext()) {
@@ -78,7 +78,7 @@ public final class SplitScreenBlock extends AsyncCommand {
       if (appStats.bedTimeActive) {
         BedTimeRange bedTime = appStats.bedTime;
         if (bedTime != null) {
-          remainingMinutes = bedTime.remainingMinutes;
+          remainingMinutes = bedTime.endTime;
         }
         if (remainingMinutes != null) {
           block.showNotification(10, appStats.bedTimeLabel, remainingMinutes);
@@ -125,7 +125,7 @@ public final class SplitScreenBlock extends AsyncCommand {
   /**
    * Logs block info updates and shows the split screen notification when the exploit is detected.
    */
-  private final class BlockObserver extends Observer4<Resource<AppControlBlockInfo>> {
+  private final class BlockObserver extends Observer4<Result<AppControlBlockInfo>> {
     private static final int KEY = 417485323;
 
     /**
@@ -185,7 +185,7 @@ public final class SplitScreenBlock extends AsyncCommand {
       throw (T) throwable;
     }
 
-    @Override public void onNext(Resource<AppControlBlockInfo> result) {
+    @Override public void onNext(Result<AppControlBlockInfo> result) {
       Preconditions2.checkNotNullParameter(result, "");
       Object[] out = new Object[1];
       decode(true, 25, 157, 40, new char[] {}, out);
@@ -217,7 +217,7 @@ public final class SplitScreenBlock extends AsyncCommand {
     return block.accountService;
   }
 
-  public static final ResultMediator resultSubjectOf(SplitScreenBlock block) {
+  public static final Subject resultSubjectOf(SplitScreenBlock block) {
     return block.result;
   }
 
@@ -246,7 +246,7 @@ public final class SplitScreenBlock extends AsyncCommand {
   }
 
   private final boolean isToday(Date startUtc) {
-    return DateHelper.isSameDay(calendarSchedule.now(), startUtc);
+    return DateHelper.isSameDay(calendarSchedule.getDate(), startUtc);
   }
 
   private void subscribe(Unit params) {
@@ -273,11 +273,11 @@ public final class SplitScreenBlock extends AsyncCommand {
         SplitScreenBlock.resultSubjectOf(owner).addSource(
             accountServiceOf(owner).timeStats(), SplitScreenBlock.statsObserverOf(owner));
       } else {
-        ResultMediator mediator = SplitScreenBlock.resultSubjectOf(owner);
+        Subject mediator = SplitScreenBlock.resultSubjectOf(owner);
         Dispatcher dispatcher = accountServiceOf(owner).timeStats();
-        ResultMediator.CacheEntry cacheEntry = (ResultMediator.CacheEntry) mediator.entries.remove(dispatcher);
+        Subject.CacheEntry cacheEntry = (Subject.CacheEntry) mediator.sources.remove(dispatcher);
         if(cacheEntry != null) {
-          cacheEntry.dispatcher.removeObserver(cacheEntry);
+          cacheEntry.source.removeObserver(cacheEntry);
         }
         SplitScreenBlock.stop(owner);
       }

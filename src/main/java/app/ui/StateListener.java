@@ -16,9 +16,9 @@ final class StateListener extends Lambda implements Function1 {
   public final Object invoke(Object o1) {
     AppControlBlockInfo controlBlockInfo = (AppControlBlockInfo) o1;
     Preconditions2.checkNotNullParameter(controlBlockInfo, "");
-    if (controlBlockInfo.blockType == BlockType.SPLIT_SCREEN_EXPLOIT) {
+    if (controlBlockInfo.blockReason == BlockType.SPLIT_SCREEN_EXPLOIT) {
       NotificationHelper notificationHelper = SplitScreenBlock.notificationHelperOf(owner);
-      notificationHelper.showTimedNotification(20, 5000L);
+      notificationHelper.scheduleAt(20, 5000L);
     }
 
     return Unit.INSTANCE;

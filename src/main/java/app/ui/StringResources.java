@@ -23,4 +23,9 @@ public final class StringResources {
       // getIdentifier returns 0 when no such string exists, which maps to null.
       return identifier == 0?null:this.resources.getString(identifier);
    }
+
+   /** The Resources of the composition's context (LocalContext), as the hero card reads them. */
+   public static Resources resources(androidx.compose.runtime.Composer composer) {
+      return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+   }
 }

@@ -102,6 +102,8 @@ public class Subject<T> extends Dispatcher<T> {
         public LiveData<S> data;
         public LiveData<S> flow;
         public LiveData<S> origin;
+        /** The same source, as UpdateServiceHandler reads it. */
+        public LiveData<S> dispatcher;
 
         @Override
         public void onChanged(S value) {

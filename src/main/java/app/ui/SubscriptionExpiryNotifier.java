@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class SubscriptionExpiryNotifier extends AsyncCommand {
     private static int decodeSeed;
@@ -34,7 +35,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
     private final AuthIntentFactory authIntentFactory;
     private final CalendarSchedule calendarSchedule;
     private final ConsentSubscriber consentSubscriber;
-    private final AppInitMonitor appInitMonitor;
+    private final AppStatusService appInitMonitor;
     private final NotificationHelper notificationHelper;
     private final SubscriptionRepository subscriptionRepository;
     private AtomicBoolean childUserFlag;
@@ -107,7 +108,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
         int i = seqA + 17;
         seqB = i % 128;
         int i2 = i % 2;
-        AppInitMonitor appInitMonitor = notifier.appInitMonitor;
+        AppStatusService appInitMonitor = notifier.appInitMonitor;
         if (i2 != 0) {
             throw null;
         }
@@ -149,7 +150,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
         }
     }
 
-    public SubscriptionExpiryNotifier(SubscriptionRepository subscriptionRepository, NotificationHelper notificationHelper, AuthIntentFactory authIntentFactory, AppInitMonitor appInitMonitor, ConsentSubscriber consentSubscriber, CalendarSchedule calendarSchedule) {
+    public SubscriptionExpiryNotifier(SubscriptionRepository subscriptionRepository, NotificationHelper notificationHelper, AuthIntentFactory authIntentFactory, AppStatusService appInitMonitor, ConsentSubscriber consentSubscriber, CalendarSchedule calendarSchedule) {
         Preconditions2.checkNotNull(subscriptionRepository, "");
         Preconditions2.checkNotNull(notificationHelper, "");
         Preconditions2.checkNotNull(authIntentFactory, "");
@@ -192,21 +193,21 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getMaximumFlingVelocity();
         View.getDefaultSize(0, 0);
-        final class LifecycleEventHandler extends Lambda implements Function1<Object, Object> {
+        final class LifecycleEventHandler extends Lambda<Object> implements Function1<Object, Object> {
             @Override
             public final Object invoke(Object obj) {
-                AppInitMonitor.InitEvent event = (AppInitMonitor.InitEvent) obj;
-                if (event == AppInitMonitor.InitEvent.APPLICATION_INIT_COMPLETED) {
+                AppStatusService.ReportStatus event = (AppStatusService.ReportStatus) obj;
+                if (event == AppStatusService.ReportStatus.APPLICATION_INIT_COMPLETED) {
                     DefaultActionHandler defaultActionHandler = DefaultActionHandler.INSTANCE;
                     Function0<Unit> function0 = (Function0) new ClearNotificationAction(SubscriptionExpiryNotifier.this);
                     Preconditions2.checkNotNull(function0, "");
-                    DefaultActionHandler.queue.submit(function0);
+                    DefaultActionHandler.INSTANCE.runInBackground(function0);
                     SubscriptionExpiryNotifier.startObserving(SubscriptionExpiryNotifier.this);
-                } else if (event == AppInitMonitor.InitEvent.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
+                } else if (event == AppStatusService.ReportStatus.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
                     DefaultActionHandler defaultActionHandler = DefaultActionHandler.INSTANCE;
                     Function0<Unit> function0 = (Function0) new RemoveNotificationAction(SubscriptionExpiryNotifier.this);
                     Preconditions2.checkNotNull(function0, "");
-                    DefaultActionHandler.queue.submit(function0);
+                    DefaultActionHandler.INSTANCE.runInBackground(function0);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +216,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
                 super(1);
             }
         }
-        this.result.addSource(this.appInitMonitor.initEvents(), new CallbackAdapter(new LifecycleEventHandler()));
+        this.result.addSource(this.appInitMonitor.initEvents(), new CallbackAdapter((Function1) new LifecycleEventHandler()));
         int i = seqA + 27;
         seqB = i % 128;
         if (i % 2 != 0) {
@@ -230,9 +231,9 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
         ViewConfiguration.getMaximumFlingVelocity();
         AudioTrack.getMinVolume();
         TextUtils.indexOf("", '0');
-        this.result.addSource((ObservableData) this.consentSubscriber.result, this.userObserver);
+        this.result.addSource((LiveData) this.consentSubscriber.result, this.userObserver);
         this.consentSubscriber.execute(Unit.INSTANCE);
-        final class StateChangeHandler extends Lambda implements Function1<Object, Object> {
+        final class StateChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
             private static int stepB;
             private static int stepA = 1;
             private static char[] charTable = {};
@@ -269,7 +270,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
                 super(1);
             }
         }
-        ObservableAdapters.asObservable((Flow) this.subscriptionRepository.statusFlow()).observeForever(new CallbackAdapter(new StateChangeHandler()));
+        Mapper.toLiveData((Flow) this.subscriptionRepository.statusFlow()).observeForever(new CallbackAdapter((Function1) new StateChangeHandler()));
         int i = seqA + 39;
         seqB = i % 128;
         if (i % 2 != 0) {
@@ -296,7 +297,7 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
                 int i5 = seqA + 101;
                 seqB = i5 % 128;
                 int i6 = i5 % 2;
-                this.notificationHelper.dismiss(((Number) it.next()).intValue(), null);
+                this.notificationHelper.cancelNotification(((Number) it.next()).intValue(), null);
             }
             ServiceState serviceState = subscriptionStatusData.serviceState;
             if (serviceState == ServiceState.Expired) {
@@ -355,8 +356,8 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
                 (int) System.currentTimeMillis());
     }
 
-    public static final AppInitMonitor getAppInitMonitor(SubscriptionExpiryNotifier notifier) {
-        return (AppInitMonitor) readField(new Object[]{notifier}, 77149786, -77149785,
+    public static final AppStatusService getAppInitMonitor(SubscriptionExpiryNotifier notifier) {
+        return (AppStatusService) readField(new Object[]{notifier}, 77149786, -77149785,
                 (int) System.currentTimeMillis());
     }
 

@@ -113,5 +113,21 @@ public abstract class TextSectionHolder extends BaseViewModel {
     this.subtextIds = (StateFlow)this.mutableSubtextIds;
     this.mutableComposableIds = StateFlowKt.MutableStateFlow((TextSectionIds)null);
     this.composableIds = (StateFlow)this.mutableComposableIds;
+    this.visible = this.enabled;
+    this.protectionState = this.state;
+    this.illustration = this.displayMode;
+    this.productImage = this.badge;
+    this.upperText = this.titleIds;
+    this.lowerText = this.subtextIds;
+    this.lowerSecondText = this.composableIds;
   }
+
+  // The same flows under the names the hero card reads them (HeroCardLayout.HeroCard), in the same order.
+  final StateFlow<Boolean> visible;
+  final StateFlow<ProtectionStatus.ProtectionState> protectionState;
+  final StateFlow<DisplayMode> illustration;
+  final StateFlow<ProtectionBadge> productImage;
+  final StateFlow<TextSectionIds> upperText;
+  final StateFlow<TextSectionIds> lowerText;
+  final StateFlow<TextSectionIds> lowerSecondText;
 }

@@ -40,6 +40,13 @@ public final class TextSectionIds {
     this.subtextId = subtextId;
     this.subtextPlural = subtextPlural;
     this.subtextFormatArgs = (List<Object>) subtextFormatArgs;
+    this.textProvider = this.composableTitle;
+    this.titleRes = titleId;
+    this.titleQuantity = titlePlural;
+    this.titleArgs = this.titleFormatArgs;
+    this.subtextRes = subtextId;
+    this.subtextQuantity = subtextPlural;
+    this.subtextArgs = this.subtextFormatArgs;
   }
 
   // Each set bit of defaultsMask replaces the matching argument with its default
@@ -106,4 +113,13 @@ public final class TextSectionIds {
       }
     }
   }
+
+  // The same fields under the names the hero card reads them (HeroCardLayout.HeroCardContent).
+  final Function2<Composer, Integer, String> textProvider;
+  final Integer titleRes;
+  final Integer titleQuantity;
+  final List<Object> titleArgs;
+  final Integer subtextRes;
+  final Integer subtextQuantity;
+  final List<Object> subtextArgs;
 }

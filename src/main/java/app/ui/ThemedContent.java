@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ final class ThemedContent extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object p1, Object p2) {
-        AssistContent assistContent2 = (AssistContent) p1;
+        Composer assistContent2 = (Composer) p1;
         // Skips only when, among bits 1, 2 and 8 (mask 11), bit 2 alone is set and the composer
         // allows skipping. For example, mask 2 skips, while mask 3 gives 3 and renders.
         if ((((Number) p2).intValue() & 11) == 2 && assistContent2.getSkipping()) {
@@ -18,7 +19,7 @@ final class ThemedContent extends Lambda implements Function2 {
             ButtonTokens buttonTokens = ButtonTokens.INSTANCE;
             PeopleViewComposables peopleViewComposables = PeopleViewComposables.INSTANCE;
             // Wraps the no-license content as the button body.
-            ActionButton.render(true, null, null, ButtonTokens.getValueBase(), null, PeopleViewComposables.getNoLicenseLeftContent(), assistContent2, 196614, 22);
+            VisibilityAnimation.animatedVisibility(true, null, null, ButtonTokens.getValueBase(), null, PeopleViewComposables.getNoLicenseLeftContent(), assistContent2, 196614, 22);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ final class ThemedContentAlt extends Lambda implements Function2 {
 
     @Override // Function2
     public Object invoke(Object p1, Object p2) {
-        AssistContent assistContent2 = (AssistContent) p1;
+        Composer assistContent2 = (Composer) p1;
         // The same skip rule as ThemedContent: mask 2 with skipping allowed skips, and any other
         // combination renders.
         if ((((Number) p2).intValue() & 11) == 2 && assistContent2.getSkipping()) {
@@ -18,7 +19,7 @@ final class ThemedContentAlt extends Lambda implements Function2 {
             ButtonTokens buttonTokens = ButtonTokens.INSTANCE;
             PeopleViewComposables peopleViewComposables = PeopleViewComposables.INSTANCE;
             // Wraps the family setup content as the button body.
-            ActionButton.render(true, null, null, ButtonTokens.getValueBase(), null, PeopleViewComposables.getFamilySetupContent(), assistContent2, 196614, 22);
+            VisibilityAnimation.animatedVisibility(true, null, null, ButtonTokens.getValueBase(), null, PeopleViewComposables.getFamilySetupContent(), assistContent2, 196614, 22);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ final class ThumbnailMapper extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object receiver, Object params) {
     Scope $this$bind = (Scope) receiver;
-    RequestArgs it = (RequestArgs) params;
+    ParametersHolder it = (ParametersHolder) params;
     Preconditions2.checkNotNull((Object)$this$bind, "");
     Preconditions2.checkNotNull((Object)it, "");
     // It resolves two dependencies in argument order. params is null-checked but not read.

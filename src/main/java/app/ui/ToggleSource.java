@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public interface ToggleSource {
     StateFlow<Boolean> deviceSecureFlow();
+
+    /** deviceSecureFlow, as VectorCompatUseCase names it (the UNLOCK_DEVICE smart task). */
+    default StateFlow<Boolean> enabledState() {
+        return deviceSecureFlow();
+    }
 }

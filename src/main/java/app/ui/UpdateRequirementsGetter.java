@@ -11,7 +11,7 @@ final class UpdateRequirementsGetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OsVersionData osVersionData = (OsVersionData) obj;
         nii.setBoundsViewOutlineProvider(osVersionData, "");
-        return osVersionData.version;
+        return osVersionData.versionName;
     }
 
     UpdateRequirementsGetter() {

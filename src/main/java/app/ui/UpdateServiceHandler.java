@@ -115,7 +115,7 @@ public final class UpdateServiceHandler extends AsyncCommand {
                 TaskListPassthrough.INSTANCE, ErrorTaskMapper.INSTANCE, EmptyTaskListSupplier.INSTANCE);
 
         handler.removeUpdateServiceTasks();
-        handler.resultMapper.accept(Unit.INSTANCE);
+        handler.resultMapper.execute(Unit.INSTANCE);
 
         Iterator it = tasks.iterator();
         while (it.hasNext()) {
@@ -126,7 +126,7 @@ public final class UpdateServiceHandler extends AsyncCommand {
 
         SmartTask lowestTask = (SmartTask) lowestPriority(tasks);
         if (lowestTask != null) {
-            handler.taskNotifier.publish(lowestTask);
+            handler.taskNotifier.handle(lowestTask);
         }
         return null;
     }
@@ -134,7 +134,7 @@ public final class UpdateServiceHandler extends AsyncCommand {
     private void subscribe(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         unsubscribe.addSource(payloadDispatcher, payloadObserver);
-        unsubscribe.addSource(Mapper.toDispatcher(viewStateLoader.load(Unit.INSTANCE)), resultObserver);
+        unsubscribe.addSource(Mapper.toDispatcher(viewStateLoader.invoke(Unit.INSTANCE)), resultObserver);
     }
 
     @Override
@@ -332,7 +332,7 @@ public final class UpdateServiceHandler extends AsyncCommand {
         }
 
         if (eventName != null) {
-            this.telemetryLogger.log(eventName, null, null, false);
+            this.telemetryLogger.logEvent(eventName, (String) null, null, false);
         }
     }
 
@@ -416,7 +416,7 @@ public final class UpdateServiceHandler extends AsyncCommand {
         this.telemetryLogger = telemetryLogger;
         this.viewStateLoader = viewStateLoader;
 
-        Flow<UpdateServicePayload> flow = (Flow<UpdateServicePayload>) payloadSource.payloads();
+        Flow<UpdateServicePayload> flow = (Flow<UpdateServicePayload>) payloadSource.getPayloadFlow();
         Dispatcher<UpdateServicePayload> dispatcher = Mapper.toDispatcher(flow);
         this.payloadDispatcher = dispatcher;
 
@@ -437,4 +437,7 @@ public final class UpdateServiceHandler extends AsyncCommand {
             this();
         }
     }
+
+    /** This command's subject (result), under the name subscribe and dispose use. */
+    private final Subject unsubscribe = result;
 }

@@ -126,9 +126,9 @@ public final class UpdateTaskFactory extends AsyncOperation {
             return new ArrayList<>();
         }
         tasks.clear();
-        String currentDate = (String) Utils.fold(dateFormatUseCase.run(Unit.INSTANCE),
+        String currentDate = (String) Results.fold(dateFormatUseCase.executeSafely(Unit.INSTANCE),
                 StringIdentityFunction.INSTANCE, ErrorToNull.INSTANCE, NullBooleanSupplier.INSTANCE);
-        String osCheck = (String) Utils.fold(osVersionProvider.run(Unit.INSTANCE),
+        String osCheck = (String) Results.fold(osVersionProvider.executeSafely(Unit.INSTANCE),
                 UpdateRequirementsGetter.INSTANCE, ErrorToNull.INSTANCE, NullValueSupplier.INSTANCE);
 
         final class ExpiredOsVersionCheck extends Lambda implements Function0 {
@@ -585,7 +585,7 @@ public final class UpdateTaskFactory extends AsyncOperation {
         int step = counterA + 25;
         counterB = step % 128;
         int parity = step % 2;
-        ZonedDateTime parsed = (ZonedDateTime) Utils.fold(dateParser.run(dateString),
+        ZonedDateTime parsed = (ZonedDateTime) Results.fold(dateParser.executeSafely(dateString),
                 ZonedDateTimeIdentity.INSTANCE, ThrowingFunction.INSTANCE, UnsupportedSupplier.INSTANCE);
         int nextStep = counterB + 5;
         counterA = nextStep % 128;
@@ -605,7 +605,7 @@ public final class UpdateTaskFactory extends AsyncOperation {
                 counterB = step % 128;
                 int parity = step % 2;
                 if (targetVersion.length() != 0) {
-                    supported = (Boolean) Utils.fold(versionComparator.run(new VersionComparator.Version(currentVersion,
+                    supported = (Boolean) Results.fold(versionComparator.executeSafely(new VersionComparator.Version(currentVersion,
                             targetVersion)), BooleanUnboxFunction.INSTANCE, VersionCheckFunction.INSTANCE, FalseSupplier.INSTANCE);
                 } else {
                     supported = false;
@@ -660,5 +660,10 @@ public final class UpdateTaskFactory extends AsyncOperation {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The tasks for a payload, as UpdateServiceHandler asks for them (the checked run of execute). */
+    public final Result createTasks(UpdateServicePayload payload) {
+        return executeSafely(payload);
     }
 }

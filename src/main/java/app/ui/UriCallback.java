@@ -35,4 +35,7 @@ public interface UriCallback {
      * onUriReceived delivers a text together with its Uri.
      */
     void onUriReceived(String text, Uri uri);
+
+    /** Opens Chrome (ActivityLauncher.launchChrome; SeedTask, the Chrome Lite mode screen's settings action). */
+    void start();
 }

@@ -178,4 +178,10 @@ public final class UserAgent
          this();
       }
    }
+
+   /** BaseWebFragment's name for buildUserAgent. */
+   public static String composeUserAgent(UserAgent userAgent, String applicationName, String clientName, int options)
+   {
+      return buildUserAgent(userAgent, applicationName, clientName, options);
+   }
 }

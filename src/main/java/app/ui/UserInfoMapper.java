@@ -28,4 +28,9 @@ public final class UserInfoMapper
     public final Result<UserProfile> load(Unit unit) {
         return executeSafely(unit);
     }
+
+    /** createCommand (the profile, posted later to the holder), as ChromeLiteViewModel names it. */
+    public final Dispatcher<Result<UserProfile>> getUserInfo(Unit unit) {
+        return createCommand(unit);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class UserStateHandler extends Lambda implements Function1<Object, Object> {
+final class UserStateHandler extends Lambda<Object> implements Function1<Object, Object> {
     private static int stepB;
     private static int stepA = 1;
     private static char[] charTable = {};

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Writes a visibility flag from a Boolean input into config.
  */
 public final class ViewStateHandler extends AppFeatureBase {
-    private final ConfigProvider config;
+    private final SettingsStore2 config;
 
     static {
         initKeys();
@@ -23,7 +23,7 @@ public final class ViewStateHandler extends AppFeatureBase {
         }
     }
 
-    public ViewStateHandler(ConfigProvider config) {
+    public ViewStateHandler(SettingsStore2 config) {
         super();
         Preconditions.checkNotNull(config, "");
         this.config = config;

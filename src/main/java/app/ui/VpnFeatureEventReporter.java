@@ -107,7 +107,7 @@ public final class VpnFeatureEventReporter extends AsyncCommand {
         // was registered.
         Subject.CacheEntry entry = subject.observers.remove(dispatcher);
         if (entry != null) {
-            entry.source.detach(entry);
+            entry.source.removeObserver(entry);
         }
         int after = stepCount + 113;
         stepState = after % 128;

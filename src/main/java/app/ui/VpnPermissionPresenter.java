@@ -314,4 +314,18 @@ public final class VpnPermissionPresenter extends BaseViewModel2 {
             this();
         }
     }
+
+    /** The order of the arguments its Koin factory (ThreeFieldsMapper) passes. */
+    public VpnPermissionPresenter(ProtectionStateHandler protectionStateHandler, SetWebRtcAction setWebRtcAction, TelemetryLogger telemetryLogger) {
+        this(setWebRtcAction, protectionStateHandler, telemetryLogger);
+    }
+
+    /** The names the dialog's buttons call (VpnAcceptAction, VpnDeclineAction). */
+    public final void onAccept() {
+        onAllowVpnPermissionButtonPressed();
+    }
+
+    public final void onDecline() {
+        onVpnPermissionDialogDismissed();
+    }
 }

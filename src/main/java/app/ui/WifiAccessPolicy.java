@@ -91,8 +91,8 @@ public final class WifiAccessPolicy extends AsyncOperation {
         // The state returned by updateState, not a fresh read, decides whether the warning is
         // shown.
         if (state != ConnectionState2.SUSPENDED) {
-            AsyncOperation operation = this.navigator;
-            NavigationTarget.Dialog dialog = (NavigationTarget.Dialog) DialogRegistry.WIFI_PROTECTION_WARNING_DIALOG;
+            NavigateManuallyCommand operation = this.navigator;
+            BlockNotifier.DialogType dialog = (BlockNotifier.DialogType) DialogRegistry.WIFI_PROTECTION_WARNING_DIALOG;
             operation.navigate(new NavigationParams(dialog));
             return false;
         }
@@ -135,7 +135,7 @@ public final class WifiAccessPolicy extends AsyncOperation {
         TextUtils.lastIndexOf("", '0', 0);
         // An UNSET marker becomes null, so only a real value or null reaches the Boolean cast.
         Object pendingValue = settings.getPendingState().value;
-        if (pendingValue != ValueMarkers.UNSET) {
+        if (pendingValue != Dispatcher.UNSET) {
             int state = flowState;
             int i3 = state + 63;
             flowCounter = i3 % 128;

@@ -180,4 +180,9 @@ public final class WifiProtectionDialogs {
          scope.updateScope((Function2)(new RecomposeAction(primaryClick, secondaryClick, changed)));
       }
    }
+
+   /** showWifiProtectionDialog, as PermissionDialogHost names it. */
+   public static final void PermissionDialog(Function0<Unit> primaryClick, Function0<Unit> secondaryClick, Composer composer, int changed) {
+      showWifiProtectionDialog(primaryClick, secondaryClick, composer, changed);
+   }
 }

@@ -7,6 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.AbstractCollection;
 import java.util.List;
@@ -50,34 +55,33 @@ public final class WifiProtectionFragment extends ScreenFragment {
         BlockNotifier.FlowAction flowAction = BlockNotifier.FlowAction.MANUAL;
         // Builds the manual-flow screen list for the view model's dialog type; only its first
         // entry is used below.
-        AbstractCollection screens = ScreenListBuilder.build(new BlockNotifier.FlowConfig(dialogType, flowAction, null), context);
+        AbstractCollection screens = ScreenListBuilder.screensFor(new BlockNotifier.Request(dialogType, flowAction, null), context);
         screens.size();
-        Integer requestCode = ((ScreenEntry) CollectionUtils.first((List) screens)).requestCode;
+        Integer requestCode = ((NavigationInstructions) CollectionUtils.first((List) screens)).targetId;
         // Without a request code the destination check is skipped and the dialog is shown.
         if (requestCode != null) {
             int destinationId = requestCode.intValue();
             Fragment fragment = this;
             Preconditions2.checkNotNullParameter(fragment, "");
-            ServiceLocator.Companion companion = ServiceLocator.Companion;
-            Host2 host2 = ServiceLocator.Companion.getServiceLocator(fragment);
+            NavController host2 = NavHostFragment.findNavController(fragment);
             // An empty back stack leaves currentTarget null, which also skips the check.
-            NavStackEntry currentEntry = host2.backStack.lastEntry();
-            NavTarget currentTarget;
+            NavBackStackEntry currentEntry = host2.getCurrentBackStackEntry();
+            NavDestination currentTarget;
             if (currentEntry != null) {
-                currentTarget = currentEntry.destination;
+                currentTarget = currentEntry.getDestination();
             } else {
                 currentTarget = null;
             }
             if (currentTarget != null) {
-                NavTarget graph = host2.graph;
+                NavGraph graph = host2.getGraph();
                 // The host's graph must be set before the lookup; otherwise this throws.
                 if (graph == null) {
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                 }
                 Preconditions2.checkNotNull(graph, "");
-                NavTargetNode node = graph.findNode(destinationId);
+                NavDestination node = graph.findNode(destinationId);
                 // Close at once when the first screen is already the current destination.
-                if (node != null && currentTarget.id == node.id) {
+                if (node != null && currentTarget.getId() == node.getId()) {
                     // Returning null means no view is created for the dismissed dialog.
                     dismiss();
                     return null;

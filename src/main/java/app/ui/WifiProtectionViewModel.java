@@ -20,6 +20,11 @@ public final class WifiProtectionViewModel extends ViewModel {
    final DialogRegistry screenId;
    final TelemetryLogger telemetry;
    final NavigateManuallyCommand navigationCommand;
+   /** screenId and trustedDispatcher, as WifiProtectionFragment names them. */
+   final DialogRegistry dialogType;
+   final LiveData<Boolean> dismissSignal;
+   /** navigationCommand, as AllowDialogAction names it. */
+   final AsyncOperation asyncOperation;
 
    /**
     * Static accessor that lets the local result handler reach the private mediator.
@@ -41,6 +46,9 @@ public final class WifiProtectionViewModel extends ViewModel {
       this.trustedState = new MediatorLiveData<>();
       // This LiveData holds no value until the first successful result that carries a state.
       this.trustedDispatcher = (LiveData)this.trustedState;
+      this.dialogType = this.screenId;
+      this.dismissSignal = this.trustedDispatcher;
+      this.asyncOperation = navigationCommand;
       // Publishes whether a successful result carries the PERMISSION state
       final class OnResult extends Lambda implements Function1 {
          private WifiProtectionViewModel viewModel;
