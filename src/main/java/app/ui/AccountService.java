@@ -103,4 +103,13 @@ public interface AccountService extends FeatureToggles {
     default void setScreenTimeWarningDate(long time) {
         setNextCheck(new Date(time));
     }
+
+    /** The accessibility events that app control ignored, reported and reset by the heartbeat. */
+    int getIgnoredSystemUiEventCount();
+
+    int getIgnoredCocktailBarServiceEventCount();
+
+    void resetIgnoredSystemUiEventCount();
+
+    void resetIgnoredCocktailBarServiceEventCount();
 }

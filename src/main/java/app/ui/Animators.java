@@ -153,4 +153,9 @@ public interface Animators extends FeatureToggles {
     default StateFlow<State2> stateFlow() {
         return observeState();
     }
+
+    /** observeLayoutEvent, as VpnErrorPresenter names it. */
+    default void add(Observer<Result<LayoutEvent>> observer) {
+        observeLayoutEvent(observer);
+    }
 }

@@ -13,6 +13,7 @@ public final class BrowsingProtectionHandler extends AppFeatureBase {
     private final SettingsStore2 settings;
 
     static {
+        counter = 1; // the field initialiser below runs first in the compiled class
         initKey();
         TextUtils.indexOf("", "");
         ViewConfiguration.getZoomControlsTimeout();

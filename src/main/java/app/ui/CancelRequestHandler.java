@@ -23,7 +23,7 @@ public final class CancelRequestHandler extends AsyncOperation {
     private final void cancelRequest(AntivirusPermissionsParams antivirusPermissionsParams) {
         Preconditions2.checkNotNull(antivirusPermissionsParams, "");
         // Only the id reaches the service; other fields of the params are ignored.
-        this.scanService.cancel(antivirusPermissionsParams.id);
+        this.scanService.setScanEnabled(antivirusPermissionsParams.permissionsGranted);
     }
 
     public static final class Marker {

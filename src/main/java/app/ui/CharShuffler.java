@@ -13,4 +13,13 @@ public final class CharShuffler {
     public static char[] unpack(long key, char[] data, int count) {
         throw new NoClassDefFoundError("hidden string unpacking is not in the sources");
     }
+
+    /** position and relativePosition, as ResultMapper2's decoder names them. */
+    public int index;
+    public int offset;
+
+    /** unpack, as ResultMapper2's decoder names it. */
+    public static char[] transform(long key, char[] data, int count) {
+        return unpack(key, data, count);
+    }
 }

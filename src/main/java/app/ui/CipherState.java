@@ -43,4 +43,9 @@ public final class CipherState {
     public static int roundFunction(int half) {
         throw new UnsupportedOperationException("hidden string: the key is not in the sources");
     }
+
+    /** swapKeyOrder, as PermissionRequestCommand's decoder names it. */
+    public static void mixKey(int[] key) {
+        swapKeyOrder(key);
+    }
 }

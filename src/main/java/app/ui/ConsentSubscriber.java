@@ -138,4 +138,7 @@ public final class ConsentSubscriber extends AsyncCommand {
             this();
         }
     }
+
+    /** The same subject as output (the user profile), as VpnErrorPresenter names it. */
+    public final Subject<Result<UserProfile>> userInfo = output;
 }

@@ -19,4 +19,8 @@ public final class DecodeState {
     /** The character being decoded and the rotation (SplitScreenBlock's decoder). */
     public char current;
     public int shift;
+
+    /** The read position and the last character made, as VpnErrorPresenter's decoder names them. */
+    public int position;
+    public char previous;
 }

@@ -21,6 +21,11 @@ public final class DisplayHintDispatcher2 extends AsyncOperation {
         this.finishable = finishable;
     }
 
+    /** execute, as the heartbeat (HeartbeatSender) names it. */
+    public final void dispatch() {
+        execute(Unit.INSTANCE);
+    }
+
     @Override
     public final Object execute(Object input) {
         int i = 2 % 2;

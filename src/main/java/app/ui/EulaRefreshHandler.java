@@ -23,6 +23,11 @@ public final class EulaRefreshHandler extends AsyncCommand {
         sessionController.addObserver(subscriber);
     }
 
+    /** execute, as the heartbeat (HeartbeatSender) names it: asks for the latest EULA version. */
+    public final void refresh() {
+        execute(Unit.INSTANCE);
+    }
+
     /**
      * Bridge that lets the nested handler classes dispatch through this command's subject.
      */

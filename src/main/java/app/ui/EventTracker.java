@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import android.widget.ExpandableListView;
 
@@ -225,7 +226,7 @@ public final class EventTracker extends AsyncCommand {
         ExpandableListView.getPackedPositionType(0L);
         heartbeatEnabled = (Boolean) Results.fold(heartbeatFlagSource.fetch(Unit.INSTANCE),
                 BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE);
-        Subscriptions.subscribe(FlowWrapper.wrap((Flow) timedDateSource.observeDates()), dateObserver);
+        FlowLiveDataConversions.asLiveData(timedDateSource.observeDate()).observeForever(dateObserver);
         int nextStep = branchSeed + 89;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

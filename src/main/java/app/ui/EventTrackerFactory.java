@@ -42,7 +42,7 @@ final class EventTrackerFactory extends Lambda implements Function2 {
  ResultMapper2 resultMapper$iv = (ResultMapper2)unit$iv;
  // scanService goes second although it is resolved first. The other arguments keep lookup order,
  // and their casts repeat the types already declared.
- return new EventTracker((TimedDateSource)timedDateSource$iv, scanService, (TelemetryLogger)telemetryLogger$iv, (AccountService)accountService$iv, (NotificationHelper)notificationHelper$iv, (EulaRefreshHandler)eulaRefreshHandler$iv, (RequestManager)requestManager$iv, (DisplayHintDispatcher2)displayHintDispatcher$iv, (ResultMapper2)resultMapper$iv);
+ return new EventTracker((TimedDateSource)timedDateSource$iv, scanService, (TelemetryLogger)telemetryLogger$iv, (AccountService)accountService$iv, (EulaRefreshHandler)eulaRefreshHandler$iv, (RequestManager)requestManager$iv, (DisplayHintDispatcher2)displayHintDispatcher$iv, (ResultMapper2)resultMapper$iv, (HeartbeatFlagSource)resultMapper$iv);
 }
 
     EventTrackerFactory() {

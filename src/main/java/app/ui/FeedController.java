@@ -299,7 +299,7 @@ public final class FeedController extends AsyncCommand {
             int i2 = i1 % 2;
             TextUtils.indexOf("", '0');
             if (result instanceof Result.Success) {
-                RequestHandler requestHandler = FeedController.getCancelHandler(this.feed);
+                CancelRequestHandler requestHandler = FeedController.getCancelHandler(this.feed);
                 boolean value = (Boolean) ((Result.Success) result).value;
                 requestHandler.execute(new AntivirusPermissionsParams(!value));
                 int i3 = step + 119;

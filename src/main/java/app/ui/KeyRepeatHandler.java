@@ -216,4 +216,12 @@ public final class KeyRepeatHandler extends AsyncCommand {
         ((Object) null).hashCode();
         throw null;
     }
+
+    /** The result subject, as PermissionRequestCommand reads it. */
+    public final Subject stateData = result;
+
+    /** execute, as PermissionRequestCommand calls it. */
+    public final void trigger(Unit unit) {
+        execute(unit);
+    }
 }

@@ -21,6 +21,9 @@ public enum LayoutEvent {
     CANNOT_CREATE_INTERFACE,
     BLOCKED_BY_ALWAYS_ON_VPN_APP;
 
+    /** The error's code as VpnErrorPresenter shows and passes it: the constant's name. */
+    public final String code = name();
+
     /** The text VpnErrorReporter puts in its report: the constant's name. */
     public String getDescription() {
         return name();

@@ -16,33 +16,33 @@ import androidx.compose.runtime.MutableState;
  * Use case that subscribes once to activation updates. A true result triggers tracking, marks the
  * subscription active and stores a success result.
  */
-public final class ObserverPair extends UseCase {
+public final class ObserverPair extends AsyncCommand {
   // Counters whose odd/even results decide which branch runs.
   private static int seedB = 1;
-  private final SafeBankingService bankingService;
+  private final RequestManager bankingService;
   /**
    * The seeds stay in 0..127. After class init, the static block sets seedB to 0 + 81 = 81.
    */
   private static int seedA = 0;
   private final Observer observer;
-  private final SubscriptionSource subscriptionSource;
+  private final FreaGroupViewModel subscriptionSource;
   /**
    * Set after the first successful subscription and never cleared, so later runs on this instance
    * skip subscribing.
    */
   private boolean subscribed;
-  private final TrackerSource trackerSource;
+  private final SafeLoginHintView trackerSource;
 
   /**
    * Static accessor for ValueNotifier. The seed updates do not affect which state is returned.
    */
-  public static final MutableState getCancelState(ObserverPair p0) {
+  public static final Subject getCancelState(ObserverPair p0) {
     int seedCalc = 2;
     seedCalc = 2 % seedCalc;
     int localSeed = ObserverPair.seedB + 61;
     ObserverPair.seedA = localSeed % 128;
     boolean v2 = (localSeed % 2) != 0;
-    MutableState v0 = p0.state;
+    Subject v0 = p0.result;
     localSeed = ObserverPair.seedB + 27;
     ObserverPair.seedA = localSeed % 128;
     boolean v4 = (localSeed % 2) != 0;
@@ -78,7 +78,7 @@ public final class ObserverPair extends UseCase {
         localSeed = ObserverPair.seedA + 53;
         ObserverPair.seedB = localSeed % 128;
         boolean v6 = (localSeed % 2) != 0;
-        this.bankingService.subscribeActivation((Observer) this.observer);
+        this.bankingService.observePurchases((Observer) this.observer);
         // The flag is set only after subscribeActivation returns. If that call throws, the flag
         // stays false and the next run tries again.
         this.subscribed = true;
@@ -115,13 +115,13 @@ public final class ObserverPair extends UseCase {
   /**
    * Static accessor used by ValueNotifier to reach the tracker.
    */
-  public static final TrackerSource getTracker(ObserverPair p0) {
+  public static final SafeLoginHintView getTracker(ObserverPair p0) {
     int seedCalc = 2;
     seedCalc = 2 % seedCalc;
     int localSeed = ObserverPair.seedB + 53;
     ObserverPair.seedA = localSeed % 128;
     boolean v0 = (localSeed % 2) != 0;
-    TrackerSource v2 = p0.trackerSource;
+    SafeLoginHintView v2 = p0.trackerSource;
     if (v0) {
       int runtime = 80 / 0;
     }
@@ -134,20 +134,20 @@ public final class ObserverPair extends UseCase {
   /**
    * Static accessor used by ValueNotifier to reach the subscription source.
    */
-  public static final SubscriptionSource getSubscription(ObserverPair p0) {
+  public static final FreaGroupViewModel getSubscription(ObserverPair p0) {
     int seedCalc = 2;
     seedCalc = 2 % seedCalc;
     int localSeed = ObserverPair.seedB + 69;
     ObserverPair.seedA = localSeed % 128;
     boolean v2 = (localSeed % 2) != 0;
-    SubscriptionSource v0 = p0.subscriptionSource;
+    FreaGroupViewModel v0 = p0.subscriptionSource;
     if (v2) {
       int runtime = 55 / 0;
     }
     return v0;
   }
 
-  public ObserverPair(SafeBankingService p0, SubscriptionSource p1, TrackerSource p2) {
+  public ObserverPair(RequestManager p0, FreaGroupViewModel p1, SafeLoginHintView p2) {
     super();
     nii.setBoundsViewOutlineProvider(p0, "");
     nii.setBoundsViewOutlineProvider(p1, "");
@@ -168,7 +168,7 @@ public final class ObserverPair extends UseCase {
       }
 
       @Override
-      public final void getAbbrMonthDayFormat(Object p0) {
+      public final void onNext(Object p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedB + 41;
@@ -182,7 +182,7 @@ public final class ObserverPair extends UseCase {
       }
 
       @Override
-      public final void setBoundsViewOutlineProvider(Disposable p0) {
+      public final void onSubscribe(Disposable p0) {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedB + 1;
@@ -226,19 +226,19 @@ public final class ObserverPair extends UseCase {
         seedCalc = 2 % seedCalc;
         nii.setBoundsViewOutlineProvider(p0, "");
         // On success, ValueNotifier acts on the Boolean. Errors go to ErrorConsumerTwo.
-        FlowCombiner.observe(p0, (Function1) new ValueNotifier(self), (Function1) ErrorConsumerTwo.INSTANCE, (Function0) UnitSupplierTwo.INSTANCE);
+        ResultKt2.fold(p0, (Function1) new ValueNotifier(self), (Function1) ErrorConsumerTwo.INSTANCE, (Function0) UnitSupplierTwo.INSTANCE);
         int localSeed = seedB + 105;
         seedA = localSeed % 128;
         boolean v1 = (localSeed % 2) != 0;
       }
 
       @Override
-      public final void getAbbrMonthDayFormat(Throwable p0) {
+      public final void onError(Throwable p0) {
         dispatch(new Object[]{ this, p0 }, -581245343, 581245343, System.identityHashCode(this));
       }
 
       @Override
-      public final void R_() {
+      public final void onComplete() {
         int seedCalc = 2;
         seedCalc = 2 % seedCalc;
         int localSeed = seedB + 45;

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -81,7 +82,7 @@ public final class PermissionRequestCommand extends AsyncCommand {
     int next = stateIndex + 101;
     stateStep = next % 128;
     int parity = next % 2;
-    attachSource((NoValue) arg);
+    attachSource((Unit) arg);
     if (parity == 0) {
       throw null;
     }
@@ -96,7 +97,7 @@ public final class PermissionRequestCommand extends AsyncCommand {
       this.resultResolver = resultResolver;
   }
 
-  private void attachSource(final NoValue arg) {
+  private void attachSource(final Unit arg) {
     int i = 2 % 2;
     Preconditions2.checkNotNull(arg, "");
     MotionEvent.axisFromString("");
@@ -118,10 +119,10 @@ public final class PermissionRequestCommand extends AsyncCommand {
         Result result = (Result) p1;
         this.callInvoke();
         if (parity != 0) {
-          NoValue value = NoValue.VALUE;
+          Unit value = Unit.INSTANCE;
           throw null;
         }
-        NoValue value = NoValue.VALUE;
+        Unit value = Unit.INSTANCE;
         int after = flag + 109;
         flagIndex = after % 128;
         if (after % 2 != 0) {
@@ -153,8 +154,8 @@ public final class PermissionRequestCommand extends AsyncCommand {
         this.owner = arg;
       }
     }
-    this.resultData.subscribe((Dispatcher) this.keyRepeatHandler.stateData, new ListenerWrapper(new PermissionHandler(this)));
-    this.keyRepeatHandler.trigger(NoValue.VALUE);
+    this.output.subscribe((Dispatcher) this.keyRepeatHandler.stateData, new ListenerWrapper(new PermissionHandler(this)));
+    this.keyRepeatHandler.trigger(Unit.INSTANCE);
     int next = stateIndex + 119;
     stateStep = next % 128;
     if (next % 2 == 0) {
@@ -169,7 +170,7 @@ public final class PermissionRequestCommand extends AsyncCommand {
     int next = stateStep + 89;
     stateIndex = next % 128;
     int parity = next % 2;
-    Dispatcher output = this.resultData;
+    Dispatcher output = this.output;
     boolean notificationDenied = this.isNotificationDenied();
     boolean denied = true;
     if (!notificationDenied && !this.isFileAccessDenied()) {
@@ -192,19 +193,19 @@ public final class PermissionRequestCommand extends AsyncCommand {
     handled: {
       if (parity != 0) {
         TextUtils.lastIndexOf("", 'l');
-        response = this.resultResolver.resolve(NoValue.VALUE);
+        response = this.resultResolver.resolve(Unit.INSTANCE);
         if (!(response instanceof Result.Success)) {
           break handled;
         }
         branchValue = true;
       } else {
         TextUtils.lastIndexOf("", '0');
-        response = this.resultResolver.resolve(NoValue.VALUE);
+        response = this.resultResolver.resolve(Unit.INSTANCE);
         if (!(response instanceof Result.Success)) {
           break handled;
         }
       }
-      if (((PermissionState) ((Result.Success) response).value).grantState != PermissionState2.GRANTED) {
+      if (((PermissionState) ((Result.Success) response).value).status != PermissionState2.GRANTED) {
         int step = stateStep + 7;
         int index = stateIndex = step % 128;
         int stepParity = step % 2;
@@ -239,14 +240,14 @@ public final class PermissionRequestCommand extends AsyncCommand {
     handled: {
       if (parity == 0) {
         Color.red(0);
-        response = this.vectorLoader.query(NoValue.VALUE);
+        response = this.vectorLoader.query(Unit.INSTANCE);
         if (!(response instanceof Result.Success)) {
           break handled;
         }
         branchValue = true;
       } else {
         Color.red(0);
-        response = this.vectorLoader.query(NoValue.VALUE);
+        response = this.vectorLoader.query(Unit.INSTANCE);
         if (!(response instanceof Result.Success)) {
           break handled;
         }
@@ -254,11 +255,11 @@ public final class PermissionRequestCommand extends AsyncCommand {
       int step = stateStep + 99;
       stateIndex = step % 128;
       if (step % 2 != 0) {
-        PermissionState2 state = ((PermissionState) ((Result.Success) response).value).grantState;
+        PermissionState2 state = ((PermissionState) ((Result.Success) response).value).status;
         PermissionState2 granted = PermissionState2.GRANTED;
         throw null;
       }
-      return ((PermissionState) ((Result.Success) response).value).grantState == PermissionState2.GRANTED ? branchValue : denied;
+      return ((PermissionState) ((Result.Success) response).value).status == PermissionState2.GRANTED ? branchValue : denied;
     }
     int[] encrypted = {};
     int length = TextUtils.indexOf("", "", 0, 0) + 44;

@@ -35,4 +35,9 @@ public interface PermissionStore extends ErrorListener2 {
     default PermissionState secondaryPermission() {
         return getCurrent(Permission.POST_NOTIFICATIONS);
     }
+
+    /** observeAll, as KeyRepeatHandler names it. */
+    default Dispatcher<List<PermissionState>> states() {
+        return observeAll();
+    }
 }

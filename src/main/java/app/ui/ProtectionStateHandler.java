@@ -13,6 +13,7 @@ public final class ProtectionStateHandler extends AppFeatureBase {
     private final NavigateManuallyCommand navigator;
 
     static {
+        counter = 1; // the field initialiser below runs first in the compiled class
         initTable();
         new Guard((byte) 0);
         int next = ProtectionStateHandler.counter + 53;

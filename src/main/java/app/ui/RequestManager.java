@@ -31,4 +31,9 @@ public interface RequestManager {
     void retryPurchaseVerification();
 
     void observeConnected(Observer<Result<Boolean>> observer);
+
+    /** The heartbeat's billing step (HeartbeatSender; assumed: retryPurchaseVerification). */
+    default void process(kotlin.Unit unit) {
+        retryPurchaseVerification();
+    }
 }

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import kotlin.Unit;
 
-public final class ResultMapper2 extends AsyncOperation {
+public final class ResultMapper2 extends AsyncOperation implements HeartbeatFlagSource {
     private final SettingsReader settingsReader;
     private static int stateIndexD = 1;
     private static int stateIndexC = 0;
@@ -34,6 +34,12 @@ public final class ResultMapper2 extends AsyncOperation {
         if (i % 2 == 0) {
             int i2 = 70 / 0;
         }
+    }
+
+    /** The flag as a Result (EventTracker's heartbeat flag). */
+    @Override
+    public final Result<Boolean> fetch(Unit unit) {
+        return executeSafely(unit);
     }
 
     @Override

@@ -85,4 +85,9 @@ public final class ResultResolver extends AsyncOperation {
             this();
         }
     }
+
+    /** The permission's state as a Result (executeSafely), as PermissionRequestCommand names it. */
+    public final Result resolve(Unit unit) {
+        return executeSafely(unit);
+    }
 }

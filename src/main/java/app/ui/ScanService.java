@@ -86,4 +86,9 @@ public interface ScanService extends FeatureToggles {
     default Dispatcher<Boolean> getFlagEnabled() {
         return enabledState();
     }
+
+    /** The two values the heartbeat reports (HeartbeatSender: TelemetryLogger.logScanValues). */
+    int getPrimaryValue();
+
+    int getSecondaryValue();
 }

@@ -57,4 +57,12 @@ public interface SessionController2 extends StatusCallback, ErrorListener2 {
 
     /** Stores the custom-terms acceptance (EulaManager; VolumeController hands on the EULA screen's switch). */
     void setCustomTermAcceptance(boolean accepted);
+
+    /** Fetches the latest EULA version and hands the result to callback (EulaManager). */
+    void refreshLatestEulaVersion(Observer<Result<String>> callback);
+
+    /** refreshLatestEulaVersion, as EulaRefreshHandler names it. */
+    default void addObserver(Observer<Result<String>> callback) {
+        refreshLatestEulaVersion(callback);
+    }
 }

@@ -125,4 +125,24 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     default JSONObject buildProperties(Object... values) {
         return buildParams(values);
     }
+
+    // The names the heartbeat (HeartbeatSender) and EulaRefreshHandler give these members
+    // (assumed pairing: beginHeartbeat = start, logScanValues = setRange, the one (int, int) member).
+    default void beginHeartbeat() {
+        start();
+    }
+
+    default void logScanValues(int first, int second) {
+        setRange(first, second);
+    }
+
+    /** buildParams (key, value, key, value ...), as HeartbeatSender names it. */
+    default JSONObject toJson(Object... values) {
+        return buildParams(values);
+    }
+
+    /** getParams, as EulaRefreshHandler names it for the EULA version it logs. */
+    default JSONObject buildEventParams(String line) {
+        return getParams(line);
+    }
 }

@@ -11,6 +11,7 @@ public final class ToggleHandler2 extends AppFeatureBase {
     private final SettingsStore2 config;
 
     static {
+        counter = 1; // the field initialiser below runs first in the compiled class
         initKey();
         PointF.length(0.0F, 0.0F);
         new Guard((byte) 0);

@@ -22,17 +22,17 @@ final class ValueNotifier extends Lambda implements Function1 {
     boolean v0 = (boolean) p0;
     if (v0) {
       ObserverPair v1 = this.pair;
-      TrackerSource v2 = ObserverPair.getTracker(v1);
+      SafeLoginHintView v2 = ObserverPair.getTracker(v1);
       Unit v3 = Unit.INSTANCE;
-      v2.track(v3);
+      v2.run(v3);
       ObserverPair v4 = this.pair;
-      SubscriptionSource v5 = ObserverPair.getSubscription(v4);
-      v5.setActive(true);
+      FreaGroupViewModel v5 = ObserverPair.getSubscription(v4);
+      v5.setCompleted(true);
       ObserverPair v6 = this.pair;
-      MutableState v7 = ObserverPair.getCancelState(v6);
+      Subject v7 = ObserverPair.getCancelState(v6);
       // The success result is stored last. If tracking or activation throws, the state is left
       // unchanged.
-      Result.SuccessResult v9 = new Result.SuccessResult(Unit.INSTANCE);
+      Result.Success v9 = new Result.Success(Unit.INSTANCE);
       v7.setValue(v9);
     }
     return Unit.INSTANCE;

@@ -47,4 +47,9 @@ public final class VectorResourceLoader extends AsyncOperation {
 
     private final PermissionStore permissionStore;
     private static long seed;
+
+    /** The permission's state as a Result (executeSafely), as PermissionRequestCommand names it. */
+    public final Result query(Unit unit) {
+        return executeSafely(unit);
+    }
 }

@@ -11,6 +11,7 @@ public final class ViewStateHandler extends AppFeatureBase {
     private final SettingsStore2 config;
 
     static {
+        counter = 1; // the field initialiser below runs first in the compiled class
         initKeys();
         ExpandableListView.getPackedPositionForGroup(0);
         android.os.Process.getGidForName("");

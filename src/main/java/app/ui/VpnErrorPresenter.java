@@ -151,7 +151,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
             subscribeObserver();
             disposable = this.observer;
             if (disposable == null) {
-                Observations.observe((ObservableData) consentSubscriber.userInfo, userInfoObserver);
+                consentSubscriber.userInfo.observeForever(userInfoObserver);
                 consentSubscriber.execute(Unit.INSTANCE);
                 return;
             }
@@ -163,7 +163,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
             subscribeObserver();
             disposable = this.observer;
             if (disposable == null) {
-                Observations.observe((ObservableData) consentSubscriber.userInfo, userInfoObserver);
+                consentSubscriber.userInfo.observeForever(userInfoObserver);
                 consentSubscriber.execute(Unit.INSTANCE);
                 return;
             }
@@ -172,7 +172,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
         int nextStep = branchCounter + 75;
         branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;
-        Observations.observe((ObservableData) consentSubscriber.userInfo, userInfoObserver);
+        consentSubscriber.userInfo.observeForever(userInfoObserver);
         consentSubscriber.execute(Unit.INSTANCE);
     }
 
@@ -633,7 +633,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
                     break;
                 }
                 case VPN_TRIAL_EXPIRED: {
-                    AsyncOperation navigationCommand = this.navigator;
+                    NavigateManuallyCommand navigationCommand = this.navigator;
                     BlockNotifier.DialogType dialogType = (BlockNotifier.DialogType) (childUserFlag.get() ? DialogRegistry.ERROR_VPN_TRIAL_EXPIRED_CHILD
                             : DialogRegistry.ERROR_VPN_TRIAL_EXPIRED_ADULT);
                     navigationCommand.navigate(new NavigationParams(dialogType));
@@ -664,7 +664,7 @@ public final class VpnErrorPresenter extends AsyncCommand {
             KeyEvent.keyCodeFromString("");
             View.MeasureSpec.makeMeasureSpec(0, 0);
             Color.rgb(0, 0, 0);
-            notificationHelper.clearNotification(17, null);
+            notificationHelper.cancelNotification(17, null);
             return;
         }
         notificationHelper.showNotification(17, intent);

@@ -41,4 +41,12 @@ public final class WordMixer {
     public static void reverseKeys(int[] keys) {
         reverse(keys);
     }
+
+    /** The block index, as FeedController's decoder names it (a field of its own). */
+    public int round;
+
+    /** reverse, as FeedController's decoder names it. */
+    public static void expandKey(int[] keys) {
+        reverse(keys);
+    }
 }
