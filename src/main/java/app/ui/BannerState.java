@@ -439,7 +439,7 @@ public final class BannerState extends AsyncCommand {
             SmartTask task = null;
             ServiceState serviceState;
             if (current != null) {
-                serviceState = current.state;
+                serviceState = current.serviceState;
             } else {
                 serviceState = null;
             }
@@ -536,4 +536,7 @@ public final class BannerState extends AsyncCommand {
             this();
         }
     }
+
+    /** This command's subject (result), as subscribe names it. */
+    private final Subject subscriptions = result;
 }

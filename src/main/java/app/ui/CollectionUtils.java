@@ -97,4 +97,9 @@ public final class CollectionUtils {
     public static <T> ArrayList<T> arrayListOf(T... elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** The elements without the first one equal to element (Kotlin's minus), as BannerState names it. */
+    public static <T> List<T> without(Iterable<? extends T> elements, T element) {
+        return CollectionsKt.minus(elements, element);
+    }
 }

@@ -13,7 +13,7 @@ final class ResponseHandler extends Lambda implements Function1 {
       BoolState boolState = (BoolState) value;
       NullChecks.checkNotNull(boolState, "");
       args[0] = this.banner;
-      args[1] = boolState.flag;
+      args[1] = boolState.value;
       BannerState.runStateUpdate(args, -1416482883, 1416482883, (int) System.currentTimeMillis());
       BannerState.refresh(this.banner);
       return Unit.INSTANCE;
