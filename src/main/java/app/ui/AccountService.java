@@ -112,4 +112,9 @@ public interface AccountService extends FeatureToggles {
     void resetIgnoredSystemUiEventCount();
 
     void resetIgnoredCocktailBarServiceEventCount();
+
+    /** ViewStateUpdater sets the flag back that ComplianceResultCheck cleared: setEnabled under its name. */
+    default void setActive(boolean active) {
+        setEnabled(active);
+    }
 }

@@ -7,6 +7,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
+import app.ui.DialogRegistry as Destination
 
 /**
  * Presenter for the main antivirus screen.
@@ -112,13 +113,13 @@ class AntivirusPresenter(
         override suspend fun emit(value: Any?) {
             // Any value that is not a LoadResult throws ClassCastException. A Failure leaves
             // unlockRequired and the status unchanged.
-            val result = value as LoadResult<*>
-            if (result is LoadResult.Success) {
+            val result = value as Result<*>
+            if (result is Result.Success<*>) {
                 val count = (result.value as Number).toInt()
                 // Any positive count, such as 1, sets the flag, and 0 clears it.
                 presenter.unlockRequired.set(count > 0)
                 presenter.refreshStatus()
-            } else if (result is LoadResult.Failure) {
+            } else if (result is Result.Error) {
                 val exception = result.exception
             }
         }
@@ -128,7 +129,7 @@ class AntivirusPresenter(
         override suspend fun emit(value: Any?) {
             @Suppress("UNCHECKED_CAST")
             handleResult(
-                value as LoadResult<ConnectionState3>,
+                value as Result<ConnectionState3>,
                 { connection: ConnectionState3 ->
                     presenter.connectionState = connection
                     // Exceptions and other results are ignored, so the last connection state is

@@ -17,4 +17,13 @@ public final class AppButton {
                              String testTag, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         AppButtons.INSTANCE.primaryButton(icon, modifier, text, fillWidth, enabled, testTag, onClick, composer, changed, defaults);
     }
+
+    /** AppButtons.$stable, which PrivacyPermissionDialog reads and drops. */
+    public static final int stability = 0;
+
+    /** The name PrivacyPermissionDialog calls: AppButtons' button. */
+    public final void button(Integer icon, Modifier modifier, String text, boolean fillWidth, boolean enabled,
+                             String testTag, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+        AppButtons.INSTANCE.button(icon, modifier, text, fillWidth, enabled, testTag, onClick, composer, changed, defaults);
+    }
 }

@@ -50,4 +50,22 @@ public final class AppIcons {
             }
         }
     }
+
+    /** The toolbar icons (drawable ids), as PrivacyPermissionDialog names them. */
+    public static final class Toolbar {
+        private Toolbar() {
+        }
+
+        public static final class Dismiss {
+            public static final Dismiss INSTANCE = new Dismiss();
+
+            private Dismiss() {
+            }
+
+            /** The close (dismiss) icon that CloseIconContent draws too. */
+            public static int iconRes() {
+                return R.drawable.fsb_ui_ic_close;
+            }
+        }
+    }
 }

@@ -134,4 +134,10 @@ public abstract class AsyncCommand<P, R> {
 
     /** The same subject, under the name FlagDispatcher, ResultSubscriber and StatePresenter2 read. */
     public final Subject<Result<R>> liveData = result;
+
+    /** The result subject under SettingsListener2's name (cancelSubjectOf; XiaomiLinkHandler posts the link to it). */
+    public final Subject<Result<R>> cancelSubject = result;
+
+    /** The same subject, as MemberListPresenter reads its own and SubscriptionPresenter2's. */
+    public final Subject<Result<R>> cancel = result;
 }

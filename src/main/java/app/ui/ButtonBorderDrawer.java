@@ -1,15 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Color;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.aub;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.bdj;
 import app.ui.bdo;
 import app.ui.bej;
 import app.ui.bek;
 import app.ui.bhj;
-import app.ui.bhl;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,40 +29,40 @@ final class ButtonBorderDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        bhl drawScope = (bhl) o1;
+        ContentDrawScope drawScope = (ContentDrawScope) o1;
         nii.setBoundsViewOutlineProvider(drawScope, "");
-        float size = drawScope.cancel(strokeWidth);
+        float size = bhj.cancel(drawScope, strokeWidth);
         // Gradient height shrinks once the remaining distance drops below the full height
-        float intValue = ((Number) aub.setBoundsViewOutlineProvider((Function0) new WidthDifferenceProvider(layout)).getAbbrMonthDayFormat())
+        float intValue = ((Number) SnapshotStateKt.derivedStateOf((Function0) new WidthDifferenceProvider(layout)).getValue())
                 .intValue() / size;
         // The ratio is capped at 1. With a size of 300 px: a difference of 150 gives 0.5 and a 150
         // px strip, 600 gives a 300 px strip, and 0 gives no strip.
         float size2 = size * (intValue > 1.0f ? 1.0f : intValue);
         // The content is drawn first so the gradient lands over it.
-        drawScope.cancel();
-        bhj drawScope2 = (bhj) drawScope;
+        drawScope.drawContent();
+        DrawScope drawScope2 = drawScope;
         bej.aux companion = bej.setBoundsViewOutlineProvider;
         bek.aux companion2 = bek.dispatchDisplayHint;
-        bek[] colors = {bek.dispatchDisplayHint(bek.createTranslationAppearAnimator()), bek.dispatchDisplayHint(this.color)};
+        Color[] colors = {bek.dispatchDisplayHint(bek.createTranslationAppearAnimator()), bek.dispatchDisplayHint(this.color)};
         nii.setBoundsViewOutlineProvider(colors, "");
         nii.setBoundsViewOutlineProvider(colors, "");
         List asList = Arrays.asList(colors);
         nii.isCompatVectorFromResourcesEnabled(asList, "");
         // h is the value bdo.setBoundsViewOutlineProvider reads from drawScope.getDrawableState().
         // The gradient runs from h − size2 to h.
-        float px = bdo.setBoundsViewOutlineProvider(drawScope.getDrawableState()) - size2;
-        float px2 = bdo.setBoundsViewOutlineProvider(drawScope.getDrawableState());
+        float px = bdo.setBoundsViewOutlineProvider(drawScope) - size2;
+        float px2 = bdo.setBoundsViewOutlineProvider(drawScope);
         long floatToRawIntBits = Float.floatToRawIntBits(0.0f);
         // The offset packs x = 0.0f in the high 32 bits and y = h − size2 in the low 32. With h
         // 800 and size2 150, the strip spans 650 to 800.
-        bhj.cancel(drawScope2, bej.aux.getAbbrMonthDayFormat(companion, asList, px, px2), bdj.cancel(Float.floatToRawIntBits(bdo.setBoundsViewOutlineProvider(drawScope.getDrawableState()) - size2) & 4294967295L | (floatToRawIntBits << 32)), 0L, 0.0f, null, 0, 124);
+        bhj.cancel(drawScope2, bej.aux.getAbbrMonthDayFormat(companion, asList, px, px2), bdj.cancel(Float.floatToRawIntBits(bdo.setBoundsViewOutlineProvider(drawScope) - size2) & 4294967295L | (floatToRawIntBits << 32)), 0L, 0.0f, null, 0, 124);
         return Unit.INSTANCE;
     }
 
     ButtonBorderDrawer(float f, long l, ScrollState layout) {
+        super(1);
         strokeWidth = f;
         color = l;
         this.layout = layout;
-        super(1);
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.ui.draw.DrawWithContentElement;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 import app.ui.aly;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ import androidx.compose.foundation.ScrollState;
  * Modifier factory that attaches a ButtonBorderDrawer built from strokeWidth, a colour and layout.
  */
 final class ButtonBorderModifier extends Lambda implements Function3 {
-    private bek alpha;
+    private Color alpha;
     private ScrollState layout;
     private float strokeWidth;
 
@@ -32,7 +33,7 @@ final class ButtonBorderModifier extends Lambda implements Function3 {
         // Each composer.cancel(key) here is closed by one composer.endReplaceableGroup(), inner first. The
         // second close comes right before the return.
         composer.startReplaceableGroup(-844392311);
-        bek alpha = this.alpha;
+        Color alpha = this.alpha;
         composer.startReplaceableGroup(-1495568141);
         long value;
         // The constructor always stores null in this.alpha, so value always comes from
@@ -40,14 +41,14 @@ final class ButtonBorderModifier extends Lambda implements Function3 {
         if (alpha == null) {
             aly materialTheme = aly.dispatchDisplayHint;
             int materialThemeStability = aly.getAbbrMonthDayFormat;
-            value = aly.getAbbrMonthDayFormat(composer).setObjectValues;
+            value = ColorSchemeColors.surface(aly.getAbbrMonthDayFormat(composer));
         } else {
-            value = alpha.getAbbrMonthDayFormat;
+            value = bek.unbox(alpha);
         }
         composer.endReplaceableGroup();
         Dp width = cgj.setBoundsViewOutlineProvider(this.strokeWidth);
         ScrollState layout = this.layout;
-        bek color = bek.dispatchDisplayHint(value);
+        Color color = bek.dispatchDisplayHint(value);
         float f = this.strokeWidth;
         ScrollState layout2 = this.layout;
         boolean changed = composer.changed(width);
@@ -62,15 +63,15 @@ final class ButtonBorderModifier extends Lambda implements Function3 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 drawer = (Function1) rememberedValue;
-        Modifier then = modifier.then((Modifier) new DrawWithContentElement(drawer));
+        Modifier then = DrawModifierKt.drawWithContent(modifier, drawer);
         composer.endReplaceableGroup();
         return then;
     }
 
-    public ButtonBorderModifier(bek alpha, float f, ScrollState layout) {
+    public ButtonBorderModifier(Color alpha, float f, ScrollState layout) {
+        super(3);
         this.alpha = null;
         this.strokeWidth = f;
         this.layout = layout;
-        super(3);
     }
 }

@@ -40,4 +40,9 @@ public interface CalendarSchedule extends StatusCallback, ErrorListener2 {
     default long getTimeMillis() {
         return currentTimeMillis();
     }
+
+    /** currentTimeMillis, as StateHandler names it. */
+    default long getNowMillis() {
+        return currentTimeMillis();
+    }
 }

@@ -5,7 +5,12 @@ import kotlin.Unit;
 import androidx.lifecycle.Observer;
 import kotlin.Function;
 
-final class CallbackAdapter implements Observer<Boolean>, Keyed {
+/**
+ * An Observer around a Kotlin function, equal to other wrappers of the same function. The files hand
+ * it values of any type (Result, ReportStatus, Boolean ...), so it observes Object and passes each
+ * value on unchecked.
+ */
+final class CallbackAdapter implements Observer<Object>, Keyed {
     private final Function1<? super Boolean, Unit> function;
 
     @Override
@@ -20,8 +25,8 @@ final class CallbackAdapter implements Observer<Boolean>, Keyed {
     }
 
     @Override
-    public final void onChanged(Boolean bool) {
-        this.function.invoke(bool);
+    public final void onChanged(Object bool) {
+        ((Function1) this.function).invoke(bool);
     }
 
     @Override

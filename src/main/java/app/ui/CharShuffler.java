@@ -22,4 +22,9 @@ public final class CharShuffler {
     public static char[] transform(long key, char[] data, int count) {
         return unpack(key, data, count);
     }
+
+    /** unpack, as SubscriptionErrorLogger's decoder names it. */
+    public static char[] shuffle(long key, char[] data, int count) {
+        return unpack(key, data, count);
+    }
 }

@@ -21,4 +21,9 @@ public final class ComplianceResultCheck extends AsyncOperation {
         this.accountService.setEnabled(false);
         return this.deviceComplianceChecker.getComponentName();
     }
+
+    /** createCommand under ServiceComponentWatcher's name: runs the check, its result as a Dispatcher. */
+    public final Dispatcher<Result<android.content.ComponentName>> observeComponents(Unit unit) {
+        return createCommand(unit);
+    }
 }

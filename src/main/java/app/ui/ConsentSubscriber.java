@@ -141,4 +141,21 @@ public final class ConsentSubscriber extends AsyncCommand {
 
     /** The same subject as output (the user profile), as VpnErrorPresenter names it. */
     public final Subject<Result<UserProfile>> userInfo = output;
+
+    /** The result subject (the user profile results), as SubscriptionViewModel and DescriptionPresenter read it. */
+    public final Subject<Result<UserProfile>> profile = output;
+    public final Subject<Result<UserProfile>> dispatcher = output;
+
+    /** The operation (run), under the names SubscriptionViewModel and DescriptionPresenter call it. */
+    public final void refresh(Unit unit) {
+        execute(unit);
+    }
+
+    public final void load(Unit unit) {
+        execute(unit);
+    }
+
+    public final void reload() {
+        execute(Unit.INSTANCE);
+    }
 }

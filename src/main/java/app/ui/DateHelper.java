@@ -185,4 +185,9 @@ public final class DateHelper
                 '\uc96e'};
     }
 
+
+    /** daysBetween of two times in milliseconds, as StateHandler calls it. */
+    public static long daysBetween(long from, long to) {
+        return daysBetween(new Date(from), new Date(to));
+    }
 }

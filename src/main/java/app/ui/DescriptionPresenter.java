@@ -15,16 +15,16 @@ public final class DescriptionPresenter
 implements DescriptionSource {
     private final MemberListPresenter memberList;
     private final ConsentSubscriber consent;
-    private final MediatorLiveData<CurrentUser> subject;
+    private final Dispatcher<CurrentUser> subject;
     private final LiveData<CurrentUser> dispatcher;
 
-    public DescriptionPresenter(MemberListPresenter memberListPresenter, ConsentSubscriber consentSubscriber, GroupViewModel groupViewModel) {
+    public DescriptionPresenter(MemberListPresenter memberListPresenter, ConsentSubscriber consentSubscriber, FreaGroupViewModel groupViewModel) {
         Intrinsics.checkNotNullParameter(memberListPresenter, "");
         Intrinsics.checkNotNullParameter(consentSubscriber, "");
         Intrinsics.checkNotNullParameter(groupViewModel, "");
         this.memberList = memberListPresenter;
         this.consent = consentSubscriber;
-        this.subject = new MediatorLiveData<>();
+        this.subject = new Dispatcher<>();
         // Same object as subject, exposed through the read-only LiveData type.
         this.dispatcher = this.subject;
         // Member-list success replaces the current user; errors and the third outcome are dropped.
@@ -50,7 +50,7 @@ implements DescriptionSource {
         // Consent success may replace the current user and end loading on the group view model.
         final class ConsentObserver extends Lambda implements Function1 {
             private DescriptionPresenter presenter;
-            private GroupViewModel group;
+            private FreaGroupViewModel group;
 
             @Override
             public final Object invoke(Object object) {
@@ -61,7 +61,7 @@ implements DescriptionSource {
                 return Unit.INSTANCE;
             }
 
-            ConsentObserver(DescriptionPresenter descriptionPresenter, GroupViewModel viewModel) {
+            ConsentObserver(DescriptionPresenter descriptionPresenter, FreaGroupViewModel viewModel) {
                 super(1);
                 this.presenter = descriptionPresenter;
                 this.group = viewModel;
@@ -76,7 +76,7 @@ implements DescriptionSource {
     /**
      * Gives the handler classes access to the private subject.
      */
-    public static final MediatorLiveData getSubject(DescriptionPresenter descriptionPresenter) {
+    public static final Dispatcher getSubject(DescriptionPresenter descriptionPresenter) {
         return descriptionPresenter.subject;
     }
 
@@ -87,7 +87,7 @@ implements DescriptionSource {
     }
 
     @Override
-    public LiveData<CurrentUser> getDescription() {
+    public LiveData<CurrentUser> currentUser() {
         return this.dispatcher;
     }
 }

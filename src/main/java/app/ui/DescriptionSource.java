@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Provides the current user as a dispatcher, plus a refresh trigger.
  */
 public interface DescriptionSource {
-    Dispatcher<CurrentUser> currentUser();
+    LiveData<CurrentUser> currentUser();
 
     void refresh();
 }

@@ -376,4 +376,9 @@ public final class DeviceInfo2 {
     public static boolean check(String str) {
         return isManufacturer(str);
     }
+
+    /** getSdkInt, as InstallHandler and JobHandler name it. */
+    public static int getSdkVersion() {
+        return getSdkInt();
+    }
 }

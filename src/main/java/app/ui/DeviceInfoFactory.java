@@ -29,6 +29,6 @@ final class DeviceInfoFactory extends Lambda
         Preconditions2.checkNotNull(locator, "");
         Preconditions2.checkNotNull(args, "");
         SettingsStore2 settingsstore2 = (SettingsStore2)locator.get(Reflection.getOrCreateKotlinClass(SettingsStore2.class), null, null);
-        return new BooleanSetter(settingsstore2);
+        return new SettingsStoreBooleanSetter(settingsstore2);
     }
 }

@@ -14,7 +14,7 @@ final class EmptyFetchCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MemberListPresenter.getSubject(this.presenter).dispatchDisplayHint(Result.Loading.isCompatVectorFromResourcesEnabled);
+        MemberListPresenter.getSubject(this.presenter).dispatchDisplayHint(Result.Loading.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -423,7 +423,7 @@ final class EntryRegistrar extends Lambda implements Function1 {
         Qualifier booleanSetterContext = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind booleanSetterKind = Kind.Factory;
         List booleanSetterEmpty = (List) ndu.setBoundsViewOutlineProvider;
-        KClass booleanSetterClassKey = niw.getAbbrMonthDayFormat(BooleanSetter.class);
+        KClass booleanSetterClassKey = niw.getAbbrMonthDayFormat(SettingsStoreBooleanSetter.class);
         BeanDefinition booleanSetterDefinition = new BeanDefinition<>(booleanSetterContext, booleanSetterClassKey, null, booleanSetterFactory, booleanSetterKind, booleanSetterEmpty);
         InstanceFactory booleanSetterBinding = (InstanceFactory) new FactoryInstanceFactory<>(booleanSetterDefinition);
         scope.indexPrimaryType(booleanSetterBinding);

@@ -7,8 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-final class FileHandler extends Lambda implements Function1<Unit, Unit> {
+final class FileHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
     private ScanNotifier this$0;
 
     FileHandler(ScanNotifier scanNotifier) {
@@ -25,10 +26,10 @@ final class FileHandler extends Lambda implements Function1<Unit, Unit> {
     private void handleFile(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         List<InfectedFile> infectedFiles = ScanNotifier.access$getScanService$p(this.this$0).getInfectedFiles();
-        List<ActiveNotifications.Entry> staleNotifications = new ArrayList<>();
+        List<ActiveNotifications.ActiveNotification> staleNotifications = new ArrayList<>();
         outer:
         for (Object item : (Iterable<?>) ScanNotifier.access$getNotificationHelper$p(this.this$0).getActiveNotifications().notifications) {
-            ActiveNotifications.Entry entry = (ActiveNotifications.Entry) item;
+            ActiveNotifications.ActiveNotification entry = (ActiveNotifications.ActiveNotification) item;
             String tag = entry.tag;
             if (tag != null) {
                 if (tag.length() == 0) {
@@ -39,14 +40,14 @@ final class FileHandler extends Lambda implements Function1<Unit, Unit> {
                     String entryTag = entry.tag;
                     String suffix;
                     if (entryTag != null) {
-                        suffix = StringsHelper.substringAfter(entryTag, "av_infection_", "");
+                        suffix = StringsKt.substringAfter(entryTag, "av_infection_", "");
                     } else {
                         suffix = null;
                     }
                     if (suffix != null) {
-                        int hashCode = file.path.hashCode();
+                        int hashCode = file.absolutePath.hashCode();
                         Preconditions2.checkNotNull(suffix, "");
-                        Number number = StringsHelper.toIntOrNull(suffix);
+                        Number number = StringsKt.toIntOrNull(suffix);
                         if (number != null && hashCode == number.intValue()) {
                             continue outer;
                         }
@@ -55,7 +56,7 @@ final class FileHandler extends Lambda implements Function1<Unit, Unit> {
                 staleNotifications.add(entry);
             }
         }
-        for (ActiveNotifications.Entry entry : staleNotifications) {
+        for (ActiveNotifications.ActiveNotification entry : staleNotifications) {
             ScanNotifier.access$getNotificationHelper$p(this.this$0).cancelNotification(entry.id, entry.tag);
         }
     }

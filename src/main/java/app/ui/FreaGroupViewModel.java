@@ -227,4 +227,9 @@ public final class FreaGroupViewModel extends AsyncCommand {
         counterB = next % 128;
         int parity = next % 2;
     }
+
+    /** setCompleted under the name UserSuccessHandler calls it (when the user's type changes). */
+    public final void setLoading(boolean z) {
+        setCompleted(z);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class InfectionHandler extends Lambda implements Function1<InfectedFile, Unit> {
+final class InfectionHandler extends Lambda<Unit> implements Function1<InfectedFile, Unit> {
     private ScanNotifier this$0;
 
     InfectionHandler(ScanNotifier scanNotifier) {
@@ -33,7 +33,7 @@ final class InfectionHandler extends Lambda implements Function1<InfectedFile, U
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (Preconditions2.areEqual((Object) ((ActiveNotifications.Entry) it.next()).tag, (Object) "av_infection_".concat(String.valueOf(file.path.hashCode())))) {
+                } else if (Preconditions2.areEqual((Object) ((ActiveNotifications.ActiveNotification) it.next()).tag, (Object) "av_infection_".concat(String.valueOf(file.absolutePath.hashCode())))) {
                     alreadyShown = true;
                     break;
                 }

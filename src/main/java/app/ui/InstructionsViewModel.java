@@ -8,6 +8,23 @@ import androidx.lifecycle.ViewModel;
  * (Manufacturer.Type), Huawei's under "huawei_instruction_type_key" (Instructions.InstructionType).
  */
 public final class InstructionsViewModel extends ViewModel {
+    private final TelemetryLogger telemetryLogger;
+    private final UrlUseCase urlUseCase;
+    private final SettingsToggle settingsToggle;
+    private final ActivationRulesToggle activationRulesToggle;
+    private final OnboardingNavigator navigator;
+    private final SettingsListener2 settingsListener;
+
+    /** As SixFieldsMapper (SchemaBuilderStep3) builds it. */
+    public InstructionsViewModel(TelemetryLogger telemetryLogger, UrlUseCase urlUseCase, SettingsToggle settingsToggle,
+            ActivationRulesToggle activationRulesToggle, OnboardingNavigator navigator, SettingsListener2 settingsListener) {
+        this.telemetryLogger = telemetryLogger;
+        this.urlUseCase = urlUseCase;
+        this.settingsToggle = settingsToggle;
+        this.activationRulesToggle = activationRulesToggle;
+        this.navigator = navigator;
+        this.settingsListener = settingsListener;
+    }
 
     public static final class Manufacturer {
         private Manufacturer() {

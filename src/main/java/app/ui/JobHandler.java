@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class JobHandler extends Lambda implements Function1<ScanningStateData, Unit> {
+final class JobHandler extends Lambda<Unit> implements Function1<ScanningStateData, Unit> {
     private static char roundKey1 = '\u5e34';
     private static char mixKey1 = '\u25aa';
     private static char mixKey2 = '\u112c';
@@ -37,25 +37,25 @@ final class JobHandler extends Lambda implements Function1<ScanningStateData, Un
         String tag = ((String) decoded[0]).intern();
         Logger logger = Logger.instance;
         StringBuilder sb = new StringBuilder("Normal scan state onNext state ");
-        sb.append(fileState.state);
+        sb.append(fileState.scanState);
         logger.log(tag, sb.toString(), true);
-        FsmsScanJobType fsmsScanJobType = fileState.jobType;
+        FsmsScanJobType fsmsScanJobType = fileState.scanJobType;
         switch (fsmsScanJobType) {
             case FULL_SYSTEM_SCAN:
             case BOOT_SCAN:
             case FILE_PATH_SCAN:
-                if (fileState.state == ScanState3.SCANNING_FILES) {
+                if (fileState.scanState == ScanState3.SCANNING_FILES) {
                     if (DeviceInfo2.getSdkVersion() >= 26) {
                         NotificationHelper notificationHelper = ScanNotifier.access$getNotificationHelper$p(this.this$0);
                         ScanNotifier scanNotifier = this.this$0;
                         notificationHelper.showNotification(6, ScanNotifier.access$getAuthIntentFactory$p(scanNotifier).createPendingIntent(AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, null), fileState);
                         return;
                     }
-                } else if (fileState.state == ScanState3.FINISHED && (!fileState.infections.isEmpty() || fileState.hasNotifications)) {
+                } else if (fileState.scanState == ScanState3.FINISHED && (!fileState.infections.isEmpty() || fileState.hasScanErrors())) {
                     AuthIntentFactory authIntentFactory = ScanNotifier.access$getAuthIntentFactory$p(this.this$0);
                     AuthIntentFactory.IntentTarget intentTarget = AuthIntentFactory.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
                     Bundle bundle = new Bundle();
-                    bundle.putLong("intent_extra_deep_link_arguments", fileState.scanId);
+                    bundle.putLong("intent_extra_deep_link_arguments", fileState.getJobId());
                     PendingIntent createIntent = authIntentFactory.createPendingIntent(intentTarget, bundle);
                     ScanNotifier.access$getNotificationHelper$p(this.this$0).showNotification(7, createIntent, fileState);
                     return;
@@ -70,7 +70,7 @@ final class JobHandler extends Lambda implements Function1<ScanningStateData, Un
     // Decodes an obfuscated string block by block; each round function is resolved through CipherRuntime.
     private static void decodeTag(char[] encoded, int length, Object[] out) {
         try {
-            CipherCursor cursor = new CipherCursor();
+            CipherState cursor = new CipherState();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
             char[] block = new char[2];

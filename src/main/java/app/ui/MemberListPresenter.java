@@ -131,7 +131,7 @@ public final class MemberListPresenter extends AsyncCommand {
         super.onCleared();
     }
 
-    public static final MediatorLiveData getSubject(MemberListPresenter owner) {
+    public static final Subject getSubject(MemberListPresenter owner) {
         int i = 2 % 2;
         int i2 = branchCounter + 113;
         branchState = i2 % 128;
@@ -140,5 +140,17 @@ public final class MemberListPresenter extends AsyncCommand {
             throw null;
         }
         return owner.cancel;
+    }
+
+    /** The result subject (the current user results), as DescriptionPresenter reads it. */
+    public final Subject<Result<CurrentUser>> dispatcher = result;
+
+    /** The operation (cancel: follow the group and fetch it), under the names DescriptionPresenter calls it. */
+    public final void load(Unit unit) {
+        execute(unit);
+    }
+
+    public final void reload() {
+        execute(Unit.INSTANCE);
     }
 }

@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-final class ObserverDispatcher extends Lambda implements Function1<Boolean, Unit> {
+final class ObserverDispatcher extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private ScanNotifier this$0;
 
     ObserverDispatcher(ScanNotifier scanNotifier) {
@@ -25,23 +26,23 @@ final class ObserverDispatcher extends Lambda implements Function1<Boolean, Unit
                 ScanNotifier.access$getNotificationHelper$p(this.this$0).cancelNotification(intValue, null);
             }
             // Collect the infection and scan result notifications that are still shown
-            List<ActiveNotifications.Entry> scanNotifications = new ArrayList<>();
+            List<ActiveNotifications.ActiveNotification> scanNotifications = new ArrayList<>();
             for (Object item : (Iterable<?>) ScanNotifier.access$getNotificationHelper$p(this.this$0).getActiveNotifications().notifications) {
-                ActiveNotifications.Entry entry = (ActiveNotifications.Entry) item;
+                ActiveNotifications.ActiveNotification entry = (ActiveNotifications.ActiveNotification) item;
                 if (entry.tag != null) {
                     String tag = entry.tag;
                     Preconditions2.checkNotNull(tag);
-                    if (!StringsHelper.startsWith(tag, "av_infection_", false)) {
+                    if (!StringsKt.startsWith(tag, "av_infection_", false)) {
                         String tag1 = entry.tag;
                         Preconditions2.checkNotNull(tag1);
-                        if (!StringsHelper.startsWith(tag1, "scan_result_", false)) {
+                        if (!StringsKt.startsWith(tag1, "scan_result_", false)) {
                             continue;
                         }
                     }
                     scanNotifications.add(entry);
                 }
             }
-            for (ActiveNotifications.Entry entry : scanNotifications) {
+            for (ActiveNotifications.ActiveNotification entry : scanNotifications) {
                 ScanNotifier.access$getNotificationHelper$p(this.this$0).cancelNotification(entry.id, entry.tag);
             }
         }

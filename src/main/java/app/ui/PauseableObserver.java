@@ -249,4 +249,14 @@ public abstract class PauseableObserver<T> extends Observer4<T> {
             this();
         }
     }
+
+    /** setPaused(!enabled), as ScanNotifier and ObserverDispatcher call it. */
+    public final void setEnabled(boolean enabled) {
+        setPaused(!enabled);
+    }
+
+    /** dispose, as ScanNotifier calls it. */
+    public final void destroy() {
+        dispose();
+    }
 }

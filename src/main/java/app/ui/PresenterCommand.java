@@ -16,6 +16,9 @@ public abstract class PresenterCommand<P, R> extends AsyncCommand<P, R> {
     /** The sources this command follows. */
     protected final Observers observers = new Observers();
 
+    /** The same observers, as ScanNotifier names them. */
+    protected final Observers observerRegistry = observers;
+
     /** The work of execute: attach the observers and start loading (subclasses that override execute leave it). */
     public void onStart(P param) {
     }

@@ -27,8 +27,8 @@ final class PrivacyDialogBodyLambda extends Lambda implements Function2 {
     }
 
     PrivacyDialogBodyLambda(Function0<Unit> callback, int flags) {
+        super(2);
         this.callback = callback;
         this.flags = flags;
-        super(2);
     }
 }

@@ -30,8 +30,8 @@ final class PrivacyDialogWrapper extends Lambda implements Function2 {
     }
 
     PrivacyDialogWrapper(Function0<Unit> callback, int changed) {
+        super(2);
         this.callback = callback;
         this.changed = changed;
-        super(2);
     }
 }

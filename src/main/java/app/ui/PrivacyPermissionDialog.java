@@ -19,14 +19,16 @@ import app.ui.axl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.azv;
-import app.ui.azy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.bth;
 import app.ui.bvy;
-import app.ui.bxb;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.bxu;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.material3.MaterialTheme;
 import app.ui.cfv;
 import app.ui.cgj;
 import app.ui.cgt;
@@ -102,8 +104,8 @@ public final class PrivacyPermissionDialog {
                     }
 
                     PrivacyAdvisorAction(Function0<Unit> onDismiss) {
-                        this.onDismiss = onDismiss;
                         super(0);
+                        this.onDismiss = onDismiss;
                     }
                 }
                 rememberedValue = (Function0) new PrivacyAdvisorAction(onDismiss);
@@ -130,7 +132,7 @@ public final class PrivacyPermissionDialog {
                         // The wrapper is keyed on dismiss alone, so the CallbackWrapper handed to
                         // the header is replaced only when onDismiss changes.
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = (Function0) new CallbackWrapper(dismiss);
+                            rememberedValue = (Function0) new DelegatingAction(dismiss);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onNavigationClick = (Function0) rememberedValue;
@@ -145,10 +147,10 @@ public final class PrivacyPermissionDialog {
                 }
 
                 public DialogBodyCallback(Function0<Unit> onDismiss, int changedFlags, Function0<Unit> onConfirm) {
+                    super(2);
                     this.onDismiss = onDismiss;
                     this.changedFlags = changedFlags;
                     this.onConfirm = onConfirm;
-                    super(2);
                 }
             }
             // chl gets the onDismiss wrapper first and DialogBodyCallback as content. The callback
@@ -187,10 +189,10 @@ public final class PrivacyPermissionDialog {
                 }
 
                 public ComposeStateHelper(Function0<Unit> onConfirm, Function0<Unit> onDismiss, int changedFlags) {
+                    super(2);
                     this.onConfirm = onConfirm;
                     this.onDismiss = onDismiss;
                     this.changedFlags = changedFlags;
-                    super(2);
                 }
             }
             // This stores the caller's changed, not dirty. Groups the caller left at 0 are
@@ -353,7 +355,7 @@ public final class PrivacyPermissionDialog {
             Modifier imageModifier = sr.getAbbrMonthDayFormat(companion1.then((Modifier) new PaddingElement(contentSpacing,
                     contentSpacing, contentSpacing, contentSpacing, (Function1) new sk$Con(contentSpacing))));
             Alignment.Companion alignment5 = Alignment.Companion;
-            MeasurePolicy boxPolicy2 = qj.setBoundsViewOutlineProvider(Alignment.Companion.setBoundsViewOutlineProvider(), false);
+            MeasurePolicy boxPolicy2 = qj.setBoundsViewOutlineProvider(Alignment.Companion.getCenter(), false);
             int compoundKeyHash4 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
@@ -384,7 +386,7 @@ public final class PrivacyPermissionDialog {
             ComposeUiNode.Companion nodeCompanion20 = ComposeUiNode.Companion;
             aum.cancel(composer2, materialized4, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
-            AppImage.image(null, AppImage.painterFor(ImageAsset.AllowVpn, composer2),
+            IllustrationKt.Illustration(null, IllustrationKt.illustrationFor(DisplayMode.AllowVpn, composer2),
                     "privacypermission_dialogimage", composer2, 384, 1);
             // Closes the image box.
             composer2.endNode();
@@ -445,11 +447,11 @@ public final class PrivacyPermissionDialog {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65532);
             aly materialTheme = aly.dispatchDisplayHint;
             int materialThemeStability = aly.getAbbrMonthDayFormat;
-            bxu paragraphStyle = aly.setBoundsViewOutlineProvider(composer2).setBoundsViewOutlineProvider.isCompatVectorFromResourcesEnabled;
+            ParagraphStyle paragraphStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium().toParagraphStyle();
             // This style matches paragraphStyle apart from a new cfv. 16.0F goes in the low 32
             // bits and 1 in the high word, so the packed long is 0x141800000. Only the numbered
             // items use this style; intro and outro keep paragraphStyle.
-            bxu indentedStyle = bxu.getAbbrMonthDayFormat(paragraphStyle, 0, 0, 0L,
+            ParagraphStyle indentedStyle = bxu.getAbbrMonthDayFormat(paragraphStyle, 0, 0, 0L,
                     new cfv(0L,
                     cgt.setBoundsViewOutlineProvider(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 1),
                     null, null, 0, 0, null, 503);
@@ -457,13 +459,13 @@ public final class PrivacyPermissionDialog {
             String outro = bvy.mw_(composer2).getString(2132020495);
             // Intro, each item and outro are pushed as separate styled ranges. Every push is
             // popped in a finally block, so a failing append still closes its range.
-            bxb.aux builder = new bxb.aux((byte) 0);
-            int introIndex = builder.setBoundsViewOutlineProvider(paragraphStyle);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            int introIndex = builder.pushStyle(paragraphStyle);
             try {
-                builder.cancel.append(intro);
+                builder.append(intro);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.dispatchDisplayHint(introIndex);
+                builder.pop(introIndex);
             }
             // Items are numbered from 1 in list order, not resource id order; the third entry
             // reads "3." then a tab and its text. index can only turn negative after wrapping past
@@ -476,28 +478,28 @@ public final class PrivacyPermissionDialog {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 String text = (String) item;
-                int itemIndex = builder.setBoundsViewOutlineProvider(indentedStyle);
+                int itemIndex = builder.pushStyle(indentedStyle);
                 try {
                     String label = new StringBuilder().append(number).append('.').toString();
-                    builder.cancel.append(label);
-                    builder.cancel.append("\t");
-                    builder.cancel.append(text);
+                    builder.append(label);
+                    builder.append("\t");
+                    builder.append(text);
                     Unit unit = Unit.INSTANCE;
                 } finally {
-                    builder.dispatchDisplayHint(itemIndex);
+                    builder.pop(itemIndex);
                 }
                 index = number;
             }
-            int outroIndex = builder.setBoundsViewOutlineProvider(paragraphStyle);
+            int outroIndex = builder.pushStyle(paragraphStyle);
             try {
                 // The leading line break puts an empty line between the last item and outro.
-                builder.cancel.append("\n");
-                builder.cancel.append(outro);
+                builder.append("\n");
+                builder.append(outro);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                builder.dispatchDisplayHint(outroIndex);
+                builder.pop(outroIndex);
             }
-            bxb description = builder.dispatchDisplayHint();
+            AnnotatedString description = builder.toAnnotatedString();
             AppTheme theme5 = AppTheme.INSTANCE;
             int themeStability5 = AppTheme.stability;
             TextStyle bodyStyle = AppTheme.typography(composer2).body;
@@ -526,10 +528,10 @@ public final class PrivacyPermissionDialog {
             // alpha is passed as null, so the fade colour comes from the theme.
             Function3<Modifier, Composer, Integer, Modifier> factory = (Function3) new ButtonBorderModifier(null, fadeHeight,
                     scrollState);
-            Modifier composed = companion4.then((Modifier) new azy(inspectorInfo, factory));
+            Modifier composed = ComposedModifierKt.composed(companion4, inspectorInfo, factory);
             Alignment.Companion alignment7 = Alignment.Companion;
             Modifier fadeModifier = sr.getAbbrMonthDayFormat(boxScope.align(composed,
-                    Alignment.Companion.getAbbrMonthDayFormat()));
+                    Alignment.Companion.getBottomCenter()));
             AppTheme theme7 = AppTheme.INSTANCE;
             int themeStability7 = AppTheme.stability;
             float sectionSpacing2 = AppTheme.spacing(composer2).sectionSpacing;
@@ -645,5 +647,10 @@ public final class PrivacyPermissionDialog {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((Function2) new PrivacyDialogWrapper(onConfirm, changed));
         }
+    }
+
+    /** The name VpnDialogContent calls: the dialog (PrivacyDialog). */
+    public static final void Content(Function0<Unit> onConfirm, Function0<Unit> onDismiss, Composer composer, int changed) {
+        PrivacyDialog(onConfirm, onDismiss, composer, changed);
     }
 }

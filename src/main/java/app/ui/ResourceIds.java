@@ -138,6 +138,8 @@ public final class ResourceIds {
     public static final class MenuIds {
         public static final MenuIds INSTANCE = new MenuIds();
         private MenuIds() {}
+        /** The dashboard's device protection card icon, as AntivirusPresenter reads it (menuId). */
+        public static int currentId() { return app.R.drawable.dashboard_feature_device_protection; }
         public static final class MenuCheckIds {
             public static final MenuCheckIds INSTANCE = new MenuCheckIds();
             private MenuCheckIds() {}

@@ -71,4 +71,14 @@ public final class ResultKt2 {
         Intrinsics.checkNotNullParameter(onLoading, "");
         ((LiveData<Result<? extends T>>) source).observeForever((Observer<Result<? extends T>>) result -> fold(result, onSuccess, onFailure, onLoading));
     }
+
+    /** fold, as ScanNotifier names it. */
+    public static final <R, T> R subscribeTo(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
+        return fold(receiver, onSuccess, onFailure, onLoading);
+    }
+
+    /** fold, as MemberListPresenter names it. */
+    public static final <R, T> R isCompatVectorFromResourcesEnabled(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
+        return fold(receiver, onSuccess, onFailure, onLoading);
+    }
 }

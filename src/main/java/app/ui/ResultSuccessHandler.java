@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Unconditionally makes the loaded member-list user the current value.
  */
 final class ResultSuccessHandler
-extends Lambda
+extends Lambda<Unit>
 implements Function1<CurrentUser, Unit> {
     private DescriptionPresenter presenter;
 

@@ -86,4 +86,7 @@ public final class SafeLoginStateManager extends AsyncCommand {
             this();
         }
     }
+
+    /** The result subject (the ServiceState results), as SubscriptionViewModel reads it. */
+    public final Subject serviceState = result;
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.AuthIntentFactory;
 import kotlin.Unit;
 
-public final class ScanNotifier extends AsyncCommand<Unit> {
+public final class ScanNotifier extends PresenterCommand<Unit, Unit> {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED = 171;
     private static char tagTableWidth = '\u32c7';
@@ -39,7 +39,7 @@ public final class ScanNotifier extends AsyncCommand<Unit> {
         this.calendarSchedule = calendarSchedule;
         this.installObserver = new PauseableObserver<Result<ScanningStateData>>() {
             @Override
-            public final void onNext(Result<ScanningStateData> result) {
+            public final void handle(Result<ScanningStateData> result) {
                 Preconditions2.checkNotNull(result, "");
                 Object[] decoded = new Object[1];
                 decodeTag((byte) 90, new char[]{}, 32, decoded);
@@ -55,28 +55,28 @@ public final class ScanNotifier extends AsyncCommand<Unit> {
             }
 
             @Override
-            public final void onNext(Result<? extends ScanState3> result) {
+            public final void handle(Result<? extends ScanState3> result) {
                 Preconditions2.checkNotNull(result, "");
                 ResultKt2.subscribeTo(result, new StateHandler(ScanNotifier.this), ErrorHandler.INSTANCE, ResultSupplier.INSTANCE);
             }
         };
         this.jobObserver = new PauseableObserver<Result<ScanningStateData>>() {
             @Override
-            public final void onNext(Result<ScanningStateData> result) {
+            public final void handle(Result<ScanningStateData> result) {
                 Preconditions2.checkNotNull(result, "");
                 ResultKt2.subscribeTo(result, new JobHandler(ScanNotifier.this), JobErrorHandler.INSTANCE, JobResultSupplier.INSTANCE);
             }
         };
         this.infectionObserver = new PauseableObserver<Result<InfectedFile>>() {
             @Override
-            public final void onNext(Result<InfectedFile> result) {
+            public final void handle(Result<InfectedFile> result) {
                 Preconditions2.checkNotNull(result, "");
                 ResultKt2.subscribeTo(result, new InfectionHandler(ScanNotifier.this), InfectionErrorHandler.INSTANCE, InfectionResultSupplier.INSTANCE);
             }
         };
         this.fileObserver = new PauseableObserver<Result<Unit>>() {
             @Override
-            public final void onNext(Result<Unit> result) {
+            public final void handle(Result<Unit> result) {
                 Preconditions2.checkNotNull(result, "");
                 ResultKt2.subscribeTo(result, new FileHandler(ScanNotifier.this), FileErrorHandler.INSTANCE, FileResultSupplier.INSTANCE);
             }
@@ -137,7 +137,7 @@ public final class ScanNotifier extends AsyncCommand<Unit> {
         this.observerRegistry.observe(this.scanService.getPausedState(), new CallbackAdapter(new ObserverDispatcher(this)));
         for (PauseableObserver<?> observer : this.observers) {
             Object value = this.scanService.getPausedState().value;
-            Boolean paused = (Boolean) (value != LiveValue.NOT_SET ? value : null);
+            Boolean paused = (Boolean) (value != Dispatcher.NOT_SET ? value : null);
             if (paused == null) {
                 paused = Boolean.FALSE;
             }
@@ -162,7 +162,7 @@ public final class ScanNotifier extends AsyncCommand<Unit> {
     // Decodes an obfuscated string with a digraph table whose lookups are resolved through CipherRuntime.
     private static void decodeTag(byte offset, char[] encoded, int length, Object[] out) {
         try {
-            DigraphState state = new DigraphState();
+            CipherState state = new CipherState();
             char[] table = tagTable;
             if (table != null) {
                 char[] mapped = new char[table.length];

@@ -91,4 +91,41 @@ public interface ScanService extends FeatureToggles {
     int getPrimaryValue();
 
     int getSecondaryValue();
+
+    // The names ScanNotifier and its handlers give the scan events and values (GUESSES where noted):
+    /** Whether scanning is paused: the third FeatureToggles dispatcher (GUESS; active and enabled are the other two). */
+    default Dispatcher<Boolean> getPausedState() {
+        return autofill();
+    }
+
+    /** The install scans' states (observeScanningState). */
+    default void addInstallScanObserver(Observer<Result<ScanningStateData>> observer) {
+        observeScanningState(observer);
+    }
+
+    /** The scan jobs' states (observeScanningStateData). */
+    default void addScanJobObserver(Observer<Result<ScanningStateData>> observer) {
+        observeScanningStateData(observer);
+    }
+
+    /** The scan state changes (observeScanStateChanges). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void addScanStateObserver(Observer<? extends Result<? extends ScanState3>> observer) {
+        observeScanStateChanges((Observer) observer);
+    }
+
+    /** Each infected file found: the one Observer<Result<InfectedFile>> member (named observeRemovedFile earlier). */
+    default void addInfectionObserver(Observer<Result<InfectedFile>> observer) {
+        observeRemovedFile(observer);
+    }
+
+    /** Each change of the infected files: the one Observer<Result<Unit>> member (observeScanCompletion). */
+    default void addInfectedFilesObserver(Observer<Result<Unit>> observer) {
+        observeScanCompletion(observer);
+    }
+
+    /** When the last full scan ran (getScanTime(true)), as StateHandler names it (the 14-day scan reminder). */
+    default long getScanStartTime() {
+        return getScanTime(true);
+    }
 }

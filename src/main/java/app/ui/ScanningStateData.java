@@ -181,4 +181,14 @@ public final class ScanningStateData {
         if (isUserInitiated != that.isUserInitiated) return false;
         return Preconditions2.areEqual(scanErrors, that.scanErrors);
     }
+
+    /** The job's id (jobId), as InstallHandler and JobHandler read it (the results screen's deep link argument). */
+    public final long getJobId() {
+        return jobId;
+    }
+
+    /** Whether the scan reported file errors (JobHandler shows the results then too). */
+    public final boolean hasScanErrors() {
+        return !scanErrors.isEmpty();
+    }
 }

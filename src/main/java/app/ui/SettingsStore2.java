@@ -532,4 +532,9 @@ public interface SettingsStore2 {
 
     /** Set when the user allows the VPN permission (SetWebRtcAction, VpnPermissionPresenter). */
     void setWebRtcEnabled(boolean enabled);
+
+    /** Reloads the stored settings (ViewStateUpdater, when the instructions are done): reload under its name. */
+    default void refresh() {
+        reload();
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class StateHandler extends Lambda implements Function1<ScanState3, Unit> {
+final class StateHandler extends Lambda<Unit> implements Function1<ScanState3, Unit> {
     private ScanNotifier this$0;
 
     StateHandler(ScanNotifier scanNotifier) {

@@ -201,13 +201,13 @@ public final class SubscriptionExpiryNotifier extends AsyncCommand {
                     DefaultActionHandler defaultActionHandler = DefaultActionHandler.INSTANCE;
                     Function0<Unit> function0 = (Function0) new ClearNotificationAction(SubscriptionExpiryNotifier.this);
                     Preconditions2.checkNotNull(function0, "");
-                    DefaultActionHandler.INSTANCE.runInBackground(function0);
+                    DefaultActionHandler.INSTANCE.runOnMainThread(function0);
                     SubscriptionExpiryNotifier.startObserving(SubscriptionExpiryNotifier.this);
                 } else if (event == AppStatusService.ReportStatus.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
                     DefaultActionHandler defaultActionHandler = DefaultActionHandler.INSTANCE;
                     Function0<Unit> function0 = (Function0) new RemoveNotificationAction(SubscriptionExpiryNotifier.this);
                     Preconditions2.checkNotNull(function0, "");
-                    DefaultActionHandler.INSTANCE.runInBackground(function0);
+                    DefaultActionHandler.INSTANCE.runOnMainThread(function0);
                 }
                 return Unit.INSTANCE;
             }

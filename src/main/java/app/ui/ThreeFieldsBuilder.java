@@ -22,7 +22,7 @@ final class ThreeFieldsBuilder extends Lambda implements Function2 {
         MemberListPresenter dependency = (MemberListPresenter) locator.get(ClassReference.typeKeyOf(MemberListPresenter.class), null, null);
         ConsentSubscriber dependency2 = (ConsentSubscriber) locator.get(ClassReference.typeKeyOf(ConsentSubscriber.class), null, null);
         FreaGroupViewModel dependency3 = (FreaGroupViewModel) locator.get(ClassReference.typeKeyOf(FreaGroupViewModel.class), null, null);
-        return new SessionStateHolder(dependency, dependency2, dependency3);
+        return new DescriptionPresenter(dependency, dependency2, dependency3);
     }
 
     ThreeFieldsBuilder() {

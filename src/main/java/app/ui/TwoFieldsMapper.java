@@ -19,8 +19,8 @@ final class TwoFieldsMapper extends Lambda implements Function2 {
         ParametersHolder args = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(locator, "");
         Preconditions2.checkNotNullParameter(args, "");
-        RequestSpec2 dependency = (RequestSpec2) locator.get(ClassReference.typeKeyOf(RequestSpec2.class), null, null);
-        RequestSpec3 dependency2 = (RequestSpec3) locator.get(ClassReference.typeKeyOf(RequestSpec3.class), null, null);
+        ComplianceResultCheck dependency = (ComplianceResultCheck) locator.get(ClassReference.typeKeyOf(ComplianceResultCheck.class), null, null);
+        ViewStateUpdater dependency2 = (ViewStateUpdater) locator.get(ClassReference.typeKeyOf(ViewStateUpdater.class), null, null);
         return new ServiceComponentWatcher(dependency, dependency2);
     }
 

@@ -38,4 +38,7 @@ public interface UriCallback {
 
     /** Opens Chrome (ActivityLauncher.launchChrome; SeedTask, the Chrome Lite mode screen's settings action). */
     void start();
+
+    /** Opens the phone maker's power manager (ActivityLauncher.openPowerManager; KeyedTask, the power savings screen). */
+    void stop();
 }

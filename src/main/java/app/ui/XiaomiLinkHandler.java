@@ -25,7 +25,7 @@ final class XiaomiLinkHandler extends Lambda implements Function1 {
             str = null;
         }
         if (str != null) {
-            SettingsListener2.cancelSubjectOf(this.settingsListener).dispatchDisplayHint(new Result.Success(str));
+            SettingsListener2.cancelSubjectOf(this.settingsListener).setValue(new Result.Success(str));
             result = Unit.INSTANCE;
         }
         return result;

@@ -8,5 +8,7 @@ public enum FsmsScanJobType {
     NONE,
     INSTALLED_PACKAGE_SCAN,
     FILE_PATH_SCAN,
-    FULL_SYSTEM_SCAN
+    FULL_SYSTEM_SCAN,
+    /** A scan run at boot (JobHandler shows its progress and results like a full scan). */
+    BOOT_SCAN
 }
