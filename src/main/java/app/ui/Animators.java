@@ -158,4 +158,31 @@ public interface Animators extends FeatureToggles {
     default void add(Observer<Result<LayoutEvent>> observer) {
         observeLayoutEvent(observer);
     }
+
+    // The names AvailabilityChecker2 (the VPN card's availability) gives the three flags, in the
+    // pairing ScanService uses for the antivirus twin (SubscriptionAvailability): active, enabled,
+    // provisioned.
+    default Dispatcher<Boolean> primaryStatus() {
+        return assistContent();
+    }
+
+    default Dispatcher<Boolean> secondaryStatus() {
+        return motionStrategy();
+    }
+
+    default boolean isProvisioned() {
+        return sourceRegistrationRequest();
+    }
+
+    /** observeVpnState, as ArticleFlowWrapper names it. */
+    default kotlinx.coroutines.flow.Flow<VpnState> vpnStates() {
+        return observeVpnState();
+    }
+
+    /**
+     * The VPN flag that ToggleFlowWrapper wraps (the dashboard's VPN card reads it as "feature
+     * disabled", ConnectionStateFlow ANDs it into "VPN tasks apply"): abstract, no implementation
+     * is built to tell which flag it is.
+     */
+    kotlinx.coroutines.flow.Flow<Boolean> toggles();
 }

@@ -17,7 +17,7 @@ class ArticleFlowWrapper constructor(
      * Nothing runs until the returned flow is collected. Each collection starts a fresh collection
      * of vpnStates.
      */
-    override fun run(values: Unit): Flow<Result<VpnState>> {
+    override fun execute(values: Unit): Flow<Result<VpnState>> {
         val flow = animators.vpnStates()
         val flow2 = FlowMapper(flow)
         return flow2

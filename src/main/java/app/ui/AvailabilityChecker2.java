@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
  * Computes an AvailabilityState and posts it to subject whenever the primary status, the secondary
  * status, the service state or the consent output changes.
  */
-public final class AvailabilityChecker2 extends AsyncCommand {
+public final class AvailabilityChecker2 extends AsyncCommand<Unit, AvailabilityState> {
     private static int keyB;
     private static int keyA;
     private static byte[] payload;
@@ -97,7 +97,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
         int i = 2 % 2;
         Preconditions.checkNotNull(availabilityChecker2, "");
         Preconditions.checkNotNull(result, "");
-        ResultKt.onResult(result, (Function1) new ConsentStateObserver(availabilityChecker2),
+        ResultKt2.fold(result, (Function1) new ConsentStateObserver(availabilityChecker2),
                 (Function1) ErrorHandler.INSTANCE, (Function0) UnitCallback.INSTANCE);
         int i1 = seqB + 63;
         seqA = i1 % 128;
@@ -199,7 +199,7 @@ public final class AvailabilityChecker2 extends AsyncCommand {
                 // observer instead of being swallowed.
                 Result result = (Result) obj;
                 if (result != null) {
-                    ResultKt.onResult(result, (Function1) new AvailabilityResultDispatcher(checker),
+                    ResultKt2.fold(result, (Function1) new AvailabilityResultDispatcher(checker),
                             (Function1) ExceptionRethrower.INSTANCE, (Function0) EmptyCompletion.INSTANCE);
                 }
                 return Unit.INSTANCE;

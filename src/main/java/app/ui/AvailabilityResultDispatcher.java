@@ -1,27 +1,25 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Success callback for service-state results. The offering details are unused. Any success reposts
- * the availability computed from the current inputs.
+ * AvailabilityChecker2's handler of a service state result (ServiceStateFlow): the availability is worked out
+ * again from every input and posted to the checker's subject (the value itself is not read).
  */
-final class AvailabilityResultDispatcher extends Lambda implements Function1 {
-    private AvailabilityChecker2 checker;
+final class AvailabilityResultDispatcher extends Lambda<Unit> implements Function1<Object, Unit> {
+    private final AvailabilityChecker2 checker;
 
-    @Override
-    public final Object invoke(Object obj) {
-        OfferingDetails offeringDetails = (OfferingDetails) obj;
-        ((Subject) AvailabilityChecker2.reflectSubject(new Object[]{checker}, -1647455677, 1647455677,
-                (int) System.currentTimeMillis()))
-                .post(new Result.Success(AvailabilityChecker2.availabilityOf(checker)));
-        return Unit.INSTANCE;
+    AvailabilityResultDispatcher(AvailabilityChecker2 checker) {
+        super(1);
+        this.checker = checker;
     }
 
-    AvailabilityResultDispatcher(AvailabilityChecker2 availabilityChecker2) {
-        super(1);
-        this.checker = availabilityChecker2;
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke(Object value) {
+        AvailabilityChecker2.subjectOf(checker).post(new Result.Success(AvailabilityChecker2.availabilityOf(checker)));
+        return Unit.INSTANCE;
     }
 }

@@ -158,4 +158,9 @@ public final class ConsentSubscriber extends AsyncCommand {
     public final void reload() {
         execute(Unit.INSTANCE);
     }
+
+    /** execute, as AvailabilityChecker2 names it. */
+    public final void request(Unit unit) {
+        execute(unit);
+    }
 }

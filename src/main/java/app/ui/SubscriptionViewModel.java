@@ -57,7 +57,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
 
             @Override
             public final Object invoke(Object value) {
-                Outcome outcome = (Outcome) value;
+                Result outcome = (Result) value;
                 Preconditions2.requireNotNull(outcome);
                 Outcomes.fold(outcome, new ServiceStateMapper(owner), SubscriptionErrorLogger.INSTANCE,
                         UnitProvider.INSTANCE);
@@ -99,7 +99,7 @@ public final class SubscriptionViewModel implements AlertsDataSource {
 
             @Override
             public final Object invoke(Object value) {
-                Outcome outcome = (Outcome) value;
+                Result outcome = (Result) value;
                 Preconditions2.requireNotNull(outcome);
                 Outcomes.fold(outcome, new ChildUserChecker(owner), ProfileErrorLogger.INSTANCE,
                         UnitSupplier.INSTANCE);

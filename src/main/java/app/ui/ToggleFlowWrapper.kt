@@ -13,7 +13,7 @@ class ToggleFlowWrapper constructor(
     private val animators: Animators,
     context: CoroutineContext2
 ) : AsyncUseCase<Unit, Boolean>(context) {
-    override fun run(values: Unit): Flow<Result<Boolean>> {
+    override fun execute(values: Unit): Flow<Result<Boolean>> {
         val flow = toggleFlow(values)
         return flow
     }

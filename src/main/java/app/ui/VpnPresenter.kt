@@ -12,12 +12,14 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import app.ui.PrivacySite as ConnectionInfo
+import app.ui.DialogRegistry as DialogType
 
 class VpnPresenter(
-    private val errorReporter: VpnErrorReporter,
+    private val errorReporter: ErrorStateSource,
     private val subscriptionHost: SubscriptionHost,
-    wifiAccessPolicy: WifiAccessPolicy,
-    private val featureSink: ToggleVpnCommand,
+    wifiAccessPolicy: AvailabilityChecker2,
+    private val featureSink: WifiAccessPolicy,
     private val navigateManually: NavigateManuallyCommand,
     private val chromeLite: ChromeLiteController,
     private val outline: OutlineController,
@@ -59,7 +61,7 @@ class VpnPresenter(
     val turnOffDialogVisible: LiveData<Boolean> = turnOffDialogData
 
     init {
-        statusData.addSource(subscriptionHost.result) { resource ->
+        statusData.addSource(SubscriptionHost.cancelSubject(subscriptionHost)) { resource ->
             resource.handle({ state ->
                 connectionState = state
                 updateState()

@@ -49,4 +49,9 @@ public final class WordMixer {
     public static void expandKey(int[] keys) {
         reverse(keys);
     }
+
+    /** reverse, as VpnPresenter's decoder names it. */
+    public static void permuteKeys(int[] keys) {
+        reverse(keys);
+    }
 }
