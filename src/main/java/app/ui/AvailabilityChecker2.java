@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
  * Computes an AvailabilityState and posts it to subject whenever the primary status, the secondary
  * status, the service state or the consent output changes.
  */
-public final class AvailabilityChecker2 extends AsyncCommand<Unit, AvailabilityState> {
+public final class AvailabilityChecker2 extends AsyncCommand {
     private static int keyB;
     private static int keyA;
     private static byte[] payload;
@@ -312,4 +312,8 @@ public final class AvailabilityChecker2 extends AsyncCommand<Unit, AvailabilityS
         payload = new byte[]{22, 63, 31, -21, 43, 63, -21, 57, 56, 30, 36, -24, 59, 62, 52, 8, 30, 53, -22, 68, 19, 15, 38, 4, 50, -17, 38, 58, 13, 4, 63, 24, 30};
         keyC = 1399592892;
     }
+
+    /** The availability subject, typed (VpnPresenter, the dashboard's VPN card, follows it). */
+    @SuppressWarnings("unchecked")
+    public final Subject<Result<AvailabilityState>> availability = subject;
 }

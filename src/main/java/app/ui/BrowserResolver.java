@@ -65,7 +65,7 @@ public final class BrowserResolver implements Lockable {
             ResolveInfo info = pm.resolveActivity(browserIntent, 65536);
             if (info != null) {
                 String actual = info.activityInfo.name;
-                Markers.Single obj = Markers.INSTANCE;
+                Markers.Sentinel obj = Markers.SENTINEL;
                 // Class.forName throws when the class is absent. The catch below then rethrows
                 // that failure to the caller.
                 String arrayOfByte = Class.forName("com.android.internal.app.ResolverActivity").getName();

@@ -86,4 +86,9 @@ public final class ChromeBrowserPredicate extends AsyncOperation {
         charKey = new char[]{};
         longKey = -3802330854713261742L;
     }
+
+    /** executeSafely, as ChromeLiteController asks it (a result holding whether to show the Chrome lite instructions). */
+    public final Result<Boolean> test(Unit unit) {
+        return executeSafely(unit);
+    }
 }

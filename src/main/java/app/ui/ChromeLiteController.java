@@ -113,7 +113,7 @@ public final class ChromeLiteController extends AsyncCommand {
         int zero = 2 % 2;
         nii.setBoundsViewOutlineProvider(controller, "");
         nii.setBoundsViewOutlineProvider(result, "");
-        ResultKt.fold(result, (Function1) new ConnectionStateHandler(controller), (Function1) new UnknownPrivacyErrorHandler(controller),
+        ResultKt2.fold(result, (Function1) new ConnectionStateHandler(controller), (Function1) new UnknownPrivacyErrorHandler(controller),
                 (Function0) new RetryAction(controller));
         int step = flowState + 57;
         flowCounter = step % 128;
@@ -159,7 +159,7 @@ public final class ChromeLiteController extends AsyncCommand {
             switch (connectionState) {
                 case CONNECTED:
                 case NO_NETWORK:
-                    ResultKt.fold(ChromeLiteController.browserPredicate(controller).test(Unit.INSTANCE),
+                    ResultKt2.fold(ChromeLiteController.browserPredicate(controller).test(Unit.INSTANCE),
                             (Function1) new PrivacyStatusSetter(controller), (Function1) new ErrorLogger(controller),
                             (Function0) new DismissAction(controller));
                     break;
@@ -249,7 +249,7 @@ public final class ChromeLiteController extends AsyncCommand {
                     int showParity = showStep % 2;
                     if (ChromeLiteController.isChromeLiteEnabled(controller)) {
                         AsyncOperation navigateManuallyCommand = ChromeLiteController.navigateCommand(controller);
-                        Destination.Dialog dialog = (Destination.Dialog) DialogRegistry.CHROME_LITE_MODE_INSTRUCTIONS_DIALOG;
+                        BlockNotifier.DialogType dialog = (BlockNotifier.DialogType) DialogRegistry.CHROME_LITE_MODE_INSTRUCTIONS_DIALOG;
                         navigateManuallyCommand.execute(new NavigationParams(dialog));
                     }
                 }
@@ -1176,4 +1176,7 @@ public final class ChromeLiteController extends AsyncCommand {
             this();
         }
     }
+
+    /** The result subject (AsyncCommand.subject), as ChromeLiteController's handlers name it. */
+    final Subject<Result<Boolean>> privacySubject = subject;
 }

@@ -104,7 +104,7 @@ final class ComponentModule extends Lambda implements Function1 {
         new KoinDefinition(createApplicationComponent, serviceProviderSingleton5);
         ViewHelperFactory viewHelperFactory = ViewHelperFactory.INSTANCE;
         ScopeRegistry.Companion rootKey6 = ScopeRegistry.Companion;
-        BeanDefinition beanDefinition6 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.getTypeKey(ViewHelperContract.class), null, viewHelperFactory, Kind.Singleton, (List) EmptyList.INSTANCE);
+        BeanDefinition beanDefinition6 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.getTypeKey(ContextBound.class), null, viewHelperFactory, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory serviceProviderSingleton6 = new SingleInstanceFactory<>(beanDefinition6);
         createApplicationComponent.indexPrimaryType(serviceProviderSingleton6);
         if (createApplicationComponent.get_createdAtStart()) {

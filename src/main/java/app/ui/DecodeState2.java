@@ -13,4 +13,12 @@ public final class DecodeState2 {
     public int index;
     public int shift;
     public int value;
+
+    // The character pair and the table cells, as ChromeLiteController's decoder uses them.
+    public int first;
+    public int second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
 }

@@ -381,4 +381,14 @@ public final class DeviceInfo2 {
     public static int getSdkVersion() {
         return getSdkInt();
     }
+
+    /** Whether a package is installed (ChromeBrowserPredicate: Chrome). */
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 }

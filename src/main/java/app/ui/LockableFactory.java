@@ -5,7 +5,6 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
-import com.telteno.browser.BrowserActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +27,7 @@ final class LockableFactory extends Lambda implements Function2 {
         Context context = (android.content.Context) requestScope.get(ClassReference.getTypeKey(Context.class), null, null);
         // The resolver receives the fully qualified class name, so renaming or moving
         // BrowserActivity changes this value.
-        String name = BrowserActivity.class.getName();
+        String name = "com.telteno.browser.BrowserActivity";
         Preconditions2.checkNotNullExpressionValue(name, "");
         BrowserResolver browserResolver = new BrowserResolver(context, name);
         return (Lockable) browserResolver;

@@ -41,7 +41,7 @@ internal class PasscodeMonitor private constructor(
     }
 
     private fun reportMissingPasscode() {
-        telemetryLogger.logEvent("device_protection_passcode_missing_event", null, null, false)
+        telemetryLogger.logEvent("device_protection_passcode_missing_event", null as String?, null, false)
     }
 
     private suspend fun monitorPasscode() {

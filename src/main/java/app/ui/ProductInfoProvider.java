@@ -113,4 +113,19 @@ public final class ProductInfoProvider implements SettingsReader {
     public String getIndicatorPadding() { return ""; }
     public String getEditAnimator() { return ""; }
     public String getDrawable() { return ""; }
+
+    /** The application's label. */
+    public String getAppName() {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** The package's version name ("" when the package can't be read). */
+    public String getAppVersion() {
+        return PackageInfoHelper.getVersionName(context);
+    }
+
+    /** The maker's support address is not in the sources. */
+    public String getSupportEmail() {
+        return "";
+    }
 }

@@ -93,4 +93,9 @@ public interface SettingsReader {
     String getSecondaryValue();
     boolean getFlag();
     boolean isScanEnabled();
+
+    /** The app's name and version (UserAgentFactory) and the support address the feedback e-mail goes to (ActionCallback2Factory). */
+    String getAppName();
+    String getAppVersion();
+    String getSupportEmail();
 }

@@ -537,4 +537,9 @@ public interface SettingsStore2 {
     default void refresh() {
         reload();
     }
+
+    /** isFlagSet, as ChromeBrowserPredicate reads it (the Chrome lite instructions' flag, which ChromeLiteViewModel sets). */
+    default boolean isChromeFlagSet() {
+        return isFlagSet();
+    }
 }

@@ -312,4 +312,7 @@ public final class SubscriptionHost extends AsyncCommand {
         stateB = next % 128;
         final int parity = next % 2;
     }
+
+    /** The connection state subject, as ChromeLiteController reads it. */
+    public final Subject<Result<ConnectionState2>> dispatcher = subject;
 }

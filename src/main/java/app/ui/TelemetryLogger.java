@@ -145,4 +145,9 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     default JSONObject buildEventParams(String line) {
         return getParams(line);
     }
+
+    /** A payload of one key and value (CrashLoopResetUseCase: recent_crash_count): buildPayload of the pair. */
+    default JSONObject buildSingleEntryPayload(String key, Object value) {
+        return buildPayload(key, value);
+    }
 }

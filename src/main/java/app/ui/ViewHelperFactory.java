@@ -25,6 +25,6 @@ final class ViewHelperFactory extends Lambda implements Function2 {
         Preconditions2.checkNotNullParameter(parametersHolder, "");
         Context context = (android.content.Context) requestScope.get(ClassReference.getTypeKey(Context.class), null, null);
         ViewHelper viewHelper = new ViewHelper(context);
-        return (ViewHelperContract) viewHelper;
+        return (ContextBound) viewHelper;
     }
 }

@@ -67,7 +67,7 @@ class VpnPresenter(
                 updateState()
             }, { }, { })
         }
-        statusData.addSource(wifiAccessPolicy.result) { resource ->
+        statusData.addSource(wifiAccessPolicy.availability) { resource ->
             resource.handle({ state ->
                 availability = state
                 updateState()
