@@ -117,4 +117,14 @@ public interface AccountService extends FeatureToggles {
     default void setActive(boolean active) {
         setEnabled(active);
     }
+
+    // The family-rules flags that ChildAccountPresenter and its subscribers follow (named by their
+    // callers; which rule each one is is not told by the first commit, so no default is given).
+    Dispatcher<Boolean> observeEnabled();
+
+    Dispatcher<Boolean> resourceFlag();
+
+    Dispatcher<Boolean> sourceFlag();
+
+    Dispatcher<Boolean> childRuleFlag();
 }

@@ -185,4 +185,7 @@ public interface Animators extends FeatureToggles {
      * is built to tell which flag it is.
      */
     kotlinx.coroutines.flow.Flow<Boolean> toggles();
+
+    /** The base times TimestampController follows (named by its caller; abstract: which source it is is not told). */
+    Dispatcher<TimeInfo> getUpdates();
 }

@@ -140,4 +140,7 @@ public abstract class AsyncCommand<P, R> {
 
     /** The same subject, as MemberListPresenter reads its own and SubscriptionPresenter2's. */
     public final Subject<Result<R>> cancel = result;
+
+    /** The same subject, as the feature-flag handlers of RegistrationFunction (LongPressHandler ...) name it. */
+    public final Subject<Result<R>> scope = result;
 }

@@ -106,7 +106,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder35 = new FactoryInstanceFactory(requestSpec4);
         scope.indexPrimaryType(requestBuilder35);
         new KoinDefinition(scope, requestBuilder35);
-        Function2 subscriptionPresenterDefinition = SubscriptionPresenterDefinition.INSTANCE;
+        Function2 subscriptionPresenterDefinition = SubscriptionPresenter3Definition.INSTANCE;
         ScopeRegistry.Companion rootKey5 = ScopeRegistry.Companion;
         Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind5 = Kind.Factory;
@@ -116,7 +116,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder36 = new FactoryInstanceFactory(requestSpec5);
         scope.indexPrimaryType(requestBuilder36);
         new KoinDefinition(scope, requestBuilder36);
-        Function2 sessionControllerDefinition = SessionControllerDefinition.INSTANCE;
+        Function2 sessionControllerDefinition = SessionControllerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey6 = ScopeRegistry.Companion;
         Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind6 = Kind.Factory;
@@ -126,7 +126,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder37 = new FactoryInstanceFactory(requestSpec6);
         scope.indexPrimaryType(requestBuilder37);
         new KoinDefinition(scope, requestBuilder37);
-        Function2 eventDispatcherDefinition = EventDispatcherDefinition.INSTANCE;
+        Function2 eventDispatcherDefinition = EventDispatcherFactory.INSTANCE;
         ScopeRegistry.Companion rootKey7 = ScopeRegistry.Companion;
         Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind7 = Kind.Factory;
@@ -136,7 +136,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder38 = new FactoryInstanceFactory(requestSpec7);
         scope.indexPrimaryType(requestBuilder38);
         new KoinDefinition(scope, requestBuilder38);
-        Function2 autofillFlagCheckerDefinition = AutofillFlagCheckerDefinition.INSTANCE;
+        Function2 autofillFlagCheckerDefinition = AutofillFlagCheckerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey8 = ScopeRegistry.Companion;
         Qualifier qualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind8 = Kind.Factory;
@@ -146,7 +146,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder39 = new FactoryInstanceFactory(requestSpec8);
         scope.indexPrimaryType(requestBuilder39);
         new KoinDefinition(scope, requestBuilder39);
-        Function2 childUserCheckerDefinition = ChildUserCheckerDefinition.INSTANCE;
+        Function2 childUserCheckerDefinition = ChildUserCheckerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey9 = ScopeRegistry.Companion;
         Qualifier qualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind9 = Kind.Factory;
@@ -167,7 +167,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder311 = new FactoryInstanceFactory(requestSpec10);
         scope.indexPrimaryType(requestBuilder311);
         new KoinDefinition(scope, requestBuilder311);
-        Function2 flagReaderDefinition = FlagReaderDefinition.INSTANCE;
+        Function2 flagReaderDefinition = FlagReader2Definition.INSTANCE;
         ScopeRegistry.Companion rootKey11 = ScopeRegistry.Companion;
         Qualifier qualifier11 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind11 = Kind.Factory;
@@ -198,7 +198,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder314 = new FactoryInstanceFactory(requestSpec13);
         scope.indexPrimaryType(requestBuilder314);
         new KoinDefinition(scope, requestBuilder314);
-        Function2 connectionRetrierDefinition = ConnectionRetrierDefinition.INSTANCE;
+        Function2 connectionRetrierDefinition = ConnectionRetrierFactory.INSTANCE;
         ScopeRegistry.Companion rootKey14 = ScopeRegistry.Companion;
         Qualifier qualifier14 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind14 = Kind.Factory;
@@ -208,7 +208,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder315 = new FactoryInstanceFactory(requestSpec14);
         scope.indexPrimaryType(requestBuilder315);
         new KoinDefinition(scope, requestBuilder315);
-        Function2 familyRulesPresenterDefinition = FamilyRulesPresenterDefinition.INSTANCE;
+        Function2 familyRulesPresenterDefinition = FamilyRulesPresenterFactory.INSTANCE;
         ScopeRegistry.Companion rootKey15 = ScopeRegistry.Companion;
         Qualifier qualifier15 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind15 = Kind.Factory;
@@ -397,7 +397,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder333 = new FactoryInstanceFactory(requestSpec32);
         scope.indexPrimaryType(requestBuilder333);
         new KoinDefinition(scope, requestBuilder333);
-        Function2 availabilityCheckerDefinition = AvailabilityCheckerDefinition.INSTANCE;
+        Function2 availabilityCheckerDefinition = AvailabilityChecker2Definition.INSTANCE;
         ScopeRegistry.Companion rootKey33 = ScopeRegistry.Companion;
         Qualifier qualifier33 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind33 = Kind.Factory;
@@ -527,7 +527,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder346 = new FactoryInstanceFactory(requestSpec45);
         scope.indexPrimaryType(requestBuilder346);
         new KoinDefinition(scope, requestBuilder346);
-        Function2 viewStateHandlerDefinition = ViewStateHandlerDefinition.INSTANCE;
+        Function2 viewStateHandlerDefinition = ViewStateHandlerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey46 = ScopeRegistry.Companion;
         Qualifier qualifier46 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind46 = Kind.Factory;
@@ -567,7 +567,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder350 = new FactoryInstanceFactory(requestSpec49);
         scope.indexPrimaryType(requestBuilder350);
         new KoinDefinition(scope, requestBuilder350);
-        Function2 toggleHandlerDefinition = ToggleHandlerDefinition.INSTANCE;
+        Function2 toggleHandlerDefinition = ToggleHandler2Factory.INSTANCE;
         ScopeRegistry.Companion rootKey50 = ScopeRegistry.Companion;
         Qualifier qualifier50 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind50 = Kind.Factory;
@@ -577,7 +577,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder351 = new FactoryInstanceFactory(requestSpec50);
         scope.indexPrimaryType(requestBuilder351);
         new KoinDefinition(scope, requestBuilder351);
-        Function2 enabledCheckerDefinition = EnabledCheckerDefinition.INSTANCE;
+        Function2 enabledCheckerDefinition = EnabledCheckerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey51 = ScopeRegistry.Companion;
         Qualifier qualifier51 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind51 = Kind.Factory;
@@ -620,7 +620,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder355 = new FactoryInstanceFactory(requestSpec54);
         scope.indexPrimaryType(requestBuilder355);
         new KoinDefinition(scope, requestBuilder355);
-        Function2 safeBrowsingInitHandlerDefinition = SafeBrowsingInitHandlerDefinition.INSTANCE;
+        Function2 safeBrowsingInitHandlerDefinition = SafeBrowsingInitHandlerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey55 = ScopeRegistry.Companion;
         Qualifier qualifier55 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind55 = Kind.Factory;
@@ -630,7 +630,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder356 = new FactoryInstanceFactory(requestSpec55);
         scope.indexPrimaryType(requestBuilder356);
         new KoinDefinition(scope, requestBuilder356);
-        Function2 colorPainterDefinition = ColorPainterDefinition.INSTANCE;
+        Function2 colorPainterDefinition = ColorPainterFactory.INSTANCE;
         ScopeRegistry.Companion rootKey56 = ScopeRegistry.Companion;
         Qualifier qualifier56 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind56 = Kind.Factory;
@@ -640,7 +640,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder357 = new FactoryInstanceFactory(requestSpec56);
         scope.indexPrimaryType(requestBuilder357);
         new KoinDefinition(scope, requestBuilder357);
-        Function2 flagCheckerDefinition = FlagCheckerDefinition.INSTANCE;
+        Function2 flagCheckerDefinition = FlagCheckerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey57 = ScopeRegistry.Companion;
         Qualifier qualifier57 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind57 = Kind.Factory;
@@ -650,7 +650,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder358 = new FactoryInstanceFactory(requestSpec57);
         scope.indexPrimaryType(requestBuilder358);
         new KoinDefinition(scope, requestBuilder358);
-        Function2 toggleFlowWrapperDefinition = ToggleFlowWrapperDefinition.INSTANCE;
+        Function2 toggleFlowWrapperDefinition = ToggleFlowWrapperFactory.INSTANCE;
         ScopeRegistry.Companion rootKey58 = ScopeRegistry.Companion;
         Qualifier qualifier58 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind58 = Kind.Factory;
@@ -660,7 +660,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder359 = new FactoryInstanceFactory(requestSpec58);
         scope.indexPrimaryType(requestBuilder359);
         new KoinDefinition(scope, requestBuilder359);
-        Function2 articleFlowWrapperDefinition = ArticleFlowWrapperDefinition.INSTANCE;
+        Function2 articleFlowWrapperDefinition = ArticleFlowWrapperFactory.INSTANCE;
         ScopeRegistry.Companion rootKey59 = ScopeRegistry.Companion;
         Qualifier qualifier59 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind59 = Kind.Factory;
@@ -670,7 +670,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder360 = new FactoryInstanceFactory(requestSpec59);
         scope.indexPrimaryType(requestBuilder360);
         new KoinDefinition(scope, requestBuilder360);
-        Function2 setWebRtcActionDefinition = SetWebRtcActionDefinition.INSTANCE;
+        Function2 setWebRtcActionDefinition = SetWebRtcActionFactory.INSTANCE;
         ScopeRegistry.Companion rootKey60 = ScopeRegistry.Companion;
         Qualifier qualifier60 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind60 = Kind.Factory;
@@ -680,7 +680,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder361 = new FactoryInstanceFactory(requestSpec60);
         scope.indexPrimaryType(requestBuilder361);
         new KoinDefinition(scope, requestBuilder361);
-        Function2 uninstallCheckerDefinition = UninstallCheckerDefinition.INSTANCE;
+        Function2 uninstallCheckerDefinition = UninstallCheckerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey61 = ScopeRegistry.Companion;
         Qualifier qualifier61 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind61 = Kind.Factory;
@@ -701,7 +701,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder363 = new FactoryInstanceFactory(requestSpec62);
         scope.indexPrimaryType(requestBuilder363);
         new KoinDefinition(scope, requestBuilder363);
-        Function2 vectorStateHolderDefinition = VectorStateHolderDefinition.INSTANCE;
+        Function2 vectorStateHolderDefinition = VectorStateHolderFactory.INSTANCE;
         ScopeRegistry.Companion rootKey63 = ScopeRegistry.Companion;
         Qualifier qualifier63 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind63 = Kind.Factory;
@@ -722,7 +722,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         FactoryInstanceFactory requestBuilder365 = new FactoryInstanceFactory(requestSpec64);
         scope.indexPrimaryType(requestBuilder365);
         new KoinDefinition(scope, requestBuilder365);
-        Function2 settingsFlowHolderDefinition = SettingsFlowHolderDefinition.INSTANCE;
+        Function2 settingsFlowHolderDefinition = SettingsFlowHolderFactory.INSTANCE;
         ScopeRegistry.Companion rootKey65 = ScopeRegistry.Companion;
         Qualifier qualifier65 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind65 = Kind.Factory;
@@ -734,7 +734,7 @@ final class CancelAllRequests extends Lambda implements Function1 {
         new KoinDefinition(scope, requestBuilder366);
         // Last of the 66 entries. The type keys across the list are all distinct classes, so no
         // entry here repeats the key of another.
-        Function2 statsControllerDefinition = StatsControllerDefinition.INSTANCE;
+        Function2 statsControllerDefinition = StatsControllerFactory.INSTANCE;
         ScopeRegistry.Companion rootKey66 = ScopeRegistry.Companion;
         Qualifier qualifier66 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind definitionKind66 = Kind.Factory;

@@ -62,6 +62,9 @@ public final class ChildAccountPresenter extends AsyncCommand {
 
     private final Observer<Result<Boolean>> touchSlopObserver;
 
+    /** The result subject, as FamilyRulesPresenter reads it. */
+    public final Subject dispatcher = output;
+
     /**
      * All six collaborators are required. Observers are built once here so dispose can remove the
      * same instances.

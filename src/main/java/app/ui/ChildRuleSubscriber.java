@@ -30,9 +30,4 @@ public final class ChildRuleSubscriber extends AsyncCommand<Unit, Boolean> {
         Preconditions2.checkNotNullParameter(unit, "");
         result.addSource(accountService.childRuleFlag(), observer);
     }
-
-    @Override
-    public void dispose() {
-        result.removeSource(accountService.childRuleFlag());
-    }
 }

@@ -131,7 +131,7 @@ public final class FamilyRulesPresenter extends AsyncCommand {
         Process.myPid();
         // The source is registered before run, so a result the dispatcher emits during run already
         // reaches resultObserver.
-        this.output.addSource((ObservableData) this.childAccountPresenter.dispatcher, this.resultObserver);
+        this.output.addSource((androidx.lifecycle.LiveData) this.childAccountPresenter.dispatcher, this.resultObserver);
         this.childAccountPresenter.run(Unit.INSTANCE);
         int tail = sequenceIndex + 75;
         sequenceOffset = tail % 128;

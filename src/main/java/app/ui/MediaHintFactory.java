@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a LongPressHandler from FeatureFlagSource, after checking both arguments for null.
  */
-final class MediaHintFactory extends Lambda implements Function2<Scope, ParametersHolder, LongPressHandler> {
+final class MediaHintFactory extends Lambda<LongPressHandler> implements Function2<Scope, ParametersHolder, LongPressHandler> {
     public static final MediaHintFactory INSTANCE = new MediaHintFactory();
 
     MediaHintFactory() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a KeyDispatchHandler from FeatureFlagSource. It has no fields, so the shared INSTANCE
  * serves every call.
  */
-final class MediaNodeFactory extends Lambda implements Function2<Scope, ParametersHolder, KeyDispatchHandler> {
+final class MediaNodeFactory extends Lambda<KeyDispatchHandler> implements Function2<Scope, ParametersHolder, KeyDispatchHandler> {
     public static final MediaNodeFactory INSTANCE = new MediaNodeFactory();
 
     MediaNodeFactory() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a TimestampController from Animators and FeatureFlagSource, both resolved from the scope
  * by type.
  */
-final class MediaPairFactory extends Lambda implements Function2<Scope, ParametersHolder, TimestampController> {
+final class MediaPairFactory extends Lambda<TimestampController> implements Function2<Scope, ParametersHolder, TimestampController> {
     public static final MediaPairFactory INSTANCE = new MediaPairFactory();
 
     MediaPairFactory() {

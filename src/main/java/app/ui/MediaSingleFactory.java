@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a TouchSlopHandler whose only dependency is the scope's FeatureFlagSource.
  */
-final class MediaSingleFactory extends Lambda implements Function2<Scope, ParametersHolder, TouchSlopHandler> {
+final class MediaSingleFactory extends Lambda<TouchSlopHandler> implements Function2<Scope, ParametersHolder, TouchSlopHandler> {
     public static final MediaSingleFactory INSTANCE = new MediaSingleFactory();
 
     MediaSingleFactory() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a GravityCenterHandler. FeatureFlagSource must be resolvable from the scope.
  */
-final class MediaWrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, GravityCenterHandler> {
+final class MediaWrapperFactory extends Lambda<GravityCenterHandler> implements Function2<Scope, ParametersHolder, GravityCenterHandler> {
     public static final MediaWrapperFactory INSTANCE = new MediaWrapperFactory();
 
     MediaWrapperFactory() {

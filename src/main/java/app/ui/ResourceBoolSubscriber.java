@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 public final class ResourceBoolSubscriber extends AsyncCommand {
     private static char[] cipherChars;
@@ -64,13 +65,13 @@ public final class ResourceBoolSubscriber extends AsyncCommand {
             }
         }
         boolean booleanValue = value;
-        subscriber.result.emit(new Outcome.Success(Boolean.valueOf(booleanValue)));
+        subscriber.result.emit(new Result.Success(Boolean.valueOf(booleanValue)));
         int after = flowMirror + 51;
         flowState = after % 128;
         int afterParity = after % 2;
     }
 
-    private void subscribeTo(CommandInput input) {
+    private void subscribeTo(Unit input) {
         int zero = 2 % 2;
         int next = flowState + 5;
         flowMirror = next % 128;
@@ -91,7 +92,7 @@ public final class ResourceBoolSubscriber extends AsyncCommand {
         int next = flowMirror + 105;
         flowState = next % 128;
         int parity = next % 2;
-        subscribeTo((CommandInput) params);
+        subscribeTo((Unit) params);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -81,4 +81,9 @@ public final class ResultKt2 {
     public static final <R, T> R isCompatVectorFromResourcesEnabled(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
         return fold(receiver, onSuccess, onFailure, onLoading);
     }
+
+    /** fold, as FamilyRulesPresenter names it. */
+    public static final <R, T> R observe(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
+        return fold(receiver, onSuccess, onFailure, onLoading);
+    }
 }

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 public final class SourceSubscriber extends AsyncCommand {
     private static long cipherKey;
@@ -51,19 +52,19 @@ public final class SourceSubscriber extends AsyncCommand {
         Gravity.getAbsoluteGravity(0, 0);
         if (value != null) {
             boolean booleanValue = value;
-            subscriber.result.emit(new Outcome.Success(Boolean.valueOf(booleanValue)));
+            subscriber.result.emit(new Result.Success(Boolean.valueOf(booleanValue)));
             int after = flowState + 121;
             flowMirror = after % 128;
             int afterParity = after % 2;
         }
     }
 
-    private void subscribeTo(CommandInput input) {
+    private void subscribeTo(Unit input) {
         int zero = 2 % 2;
         int next = flowMirror + 1;
         flowState = next % 128;
-        ResultMediator<Outcome<Boolean>> result;
-        FlagSource source;
+        Subject<Result<Boolean>> result;
+        Dispatcher<Boolean> source;
         if (next % 2 == 0) {
             Preconditions2.checkNotNullParameter(input, "");
             TextUtils.getCapsMode("", 0, 1);
@@ -84,7 +85,7 @@ public final class SourceSubscriber extends AsyncCommand {
         int next = flowMirror + 51;
         flowState = next % 128;
         int parity = next % 2;
-        subscribeTo((CommandInput) params);
+        subscribeTo((Unit) params);
         int after = flowMirror + 49;
         flowState = after % 128;
         int afterParity = after % 2;

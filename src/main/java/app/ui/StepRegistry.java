@@ -27,9 +27,18 @@ public final class StepRegistry {
         ((Function1) AboutModule.INSTANCE).invoke(about);
         Module messages = new Module(false);
         ((Function1) PairSubscriptionSetup.INSTANCE).invoke(messages);
+        // App's start use cases: ObserverPair, ConfigSync and BannerState (StartTaskModule); the
+        // subscription state and SubscriptionExpiryNotifier (RegisterAllRequests); ScanTaskController
+        // and WifiStateChecker (SecondaryViewHintsInitializer).
+        Module startTasks = new Module(false);
+        ((Function1) StartTaskModule.INSTANCE).invoke(startTasks);
+        Module subscriptionState = new Module(false);
+        ((Function1) RegisterAllRequests.INSTANCE).invoke(subscriptionState);
+        Module scanTasks = new Module(false);
+        ((Function1) SecondaryViewHintsInitializer.INSTANCE).invoke(scanTasks);
         List<Module> list = Collections.unmodifiableList(Arrays.asList(module, about, messages,
                 VaultStoreModule.module, FamilyRulesModule.getModule(),
-                DashboardModule.getModule()));
+                DashboardModule.getModule(), startTasks, subscriptionState, scanTasks));
         Preconditions2.checkNotNullExpressionValue(list, "");
         steps = list;
     }

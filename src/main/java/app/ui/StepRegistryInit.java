@@ -20,7 +20,8 @@ import org.koin.core.registry.ScopeRegistry;
  * Registration block of StepRegistry: the classes that App's start takes from Koin and that no
  * other module binds. PairedInvoker (App runs it before pre-init) is a factory in the root scope;
  * AppSettings, the subscription store that the subscription use cases' factories get by its own
- * class, is a singleton: every reader shares one store.
+ * class, is a singleton: every reader shares one store. KeyStatusTask and DeviceAdminPresenter, two
+ * start steps that only App names, are factories.
  */
 final class StepRegistryInit extends Lambda implements Function1 {
     public static final StepRegistryInit INSTANCE = new StepRegistryInit();
@@ -51,6 +52,14 @@ final class StepRegistryInit extends Lambda implements Function1 {
         if (module.get_createdAtStart()) {
             module.getEagerInstances().add(single);
         }
+        new KoinDefinition<>(module, factory);
+        // App's start steps that only App names (KEY's status task, element 34; the device admin
+        // step, element 11): no first-commit module binds them. Factories, like PairedInvoker.
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(KeyStatusTask.class), null, (Function2) KeyStatusTaskFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        module.indexPrimaryType(factory);
+        new KoinDefinition<>(module, factory);
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(DeviceAdminPresenter.class), null, (Function2) DeviceAdminPresenterFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        module.indexPrimaryType(factory);
         new KoinDefinition<>(module, factory);
         return Unit.INSTANCE;
     }

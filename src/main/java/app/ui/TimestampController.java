@@ -34,7 +34,7 @@ public final class TimestampController extends AsyncCommand {
 
         this.animators = animators;
         this.featureFlags = featureFlags;
-        this.observer = new TimestampObserver(this);
+        this.observer = new LongObserver(this);
     }
 
     // Entry point for applyBaseTime; the extra arguments are not used.
@@ -232,5 +232,10 @@ public final class TimestampController extends AsyncCommand {
         if (i3 % 2 == 0) {
             int i4 = 40 / 0;
         }
+    }
+
+    /** updateTimestamp, as LongObserver (the observer of the offset source) names it. */
+    public static void onTimestamp(TimestampController controller, long offset) {
+        updateTimestamp(controller, offset);
     }
 }

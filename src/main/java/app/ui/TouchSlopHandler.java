@@ -15,6 +15,8 @@ public final class TouchSlopHandler extends AsyncCommand {
     private static int counter;
     private final FeatureFlagSource featureFlags;
     private final Observer<Boolean> observer;
+    // The result subject, under the name this class uses.
+    private final Subject scope = result;
 
     static {
         initTable();

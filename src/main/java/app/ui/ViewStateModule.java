@@ -60,6 +60,14 @@ final class ViewStateModule extends Lambda implements Function1 {
         Module $this$single$iv2 = (Module) $this$module;
         $this$single$iv2.indexPrimaryType(binding2);
         KoinDefinition $this$invoke$iv2 = new KoinDefinition($this$single$iv2, binding2);
+        // ErrorStateSource (ViewStateHolderFactory looks it up): registered here, next to the VPN
+        // unlock screen's ViewStateHolder3; the first commit registers it nowhere.
+        BeanDefinition requestSpec3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
+                niw.getAbbrMonthDayFormat(ErrorStateSource.class), null, ErrorStateSourceFactory.INSTANCE,
+                Kind.Factory, (List) ndu.setBoundsViewOutlineProvider);
+        InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory(requestSpec3);
+        $this$module.indexPrimaryType(binding3);
+        new KoinDefinition($this$module, binding3);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ import app.ui.SplitScreenBlock;
 import app.ui.SubscriptionExpiryNotifier;
 import app.ui.SubscriptionPresenter;
 import app.ui.InitUseCaseParams;
-import app.ui.SubscriptionTaskManager;
+import app.ui.BannerState;
 import app.ui.ThreatActionHandler;
 import kotlin.Unit;
 import app.ui.UpdateServiceHandler;
@@ -401,7 +401,7 @@ public class App extends Application {
                         // element 28
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
-                                        .get(ClassReference.keyOf(SubscriptionTaskManager.class), null, null),
+                                        .get(ClassReference.keyOf(BannerState.class), null, null),
                                 UnitValue.INSTANCE
                         ),
                         // element 29 — FamilyRulesPresenter if FAMILY_RULES
