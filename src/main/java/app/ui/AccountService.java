@@ -127,4 +127,18 @@ public interface AccountService extends FeatureToggles {
     Dispatcher<Boolean> sourceFlag();
 
     Dispatcher<Boolean> childRuleFlag();
+
+    /** The flags and the one step of the family-rules pieces that GraphBuilder binds (BoolStateEmitter, BooleanPublisher,
+     *  StatusResolver, WorkCancelWrapper; named by their callers; abstract: which member each is is not told). */
+    Dispatcher<Boolean> flagState();
+
+    Dispatcher<Boolean> publishedFlag();
+
+    Dispatcher<Boolean> activeData();
+
+    Dispatcher<Boolean> enabledData();
+
+    boolean isProvisioned();
+
+    void execute();
 }

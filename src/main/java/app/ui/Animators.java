@@ -188,4 +188,22 @@ public interface Animators extends FeatureToggles {
 
     /** The base times TimestampController follows (named by its caller; abstract: which source it is is not told). */
     Dispatcher<TimeInfo> getUpdates();
+
+    /** loadBitmap, as BitmapLoader names it (a site's flag or icon by name). */
+    default Bitmap getBitmap(String name) {
+        return loadBitmap(name);
+    }
+
+    /** setAutoFill, as AutofillToggleAction names it. */
+    default void setAutofillEnabled(boolean enabled) {
+        setAutoFill(enabled);
+    }
+
+    /**
+     * setSelection, as SetBlockedDomainsAction names it: the facade's one setter of a set of names
+     * (PrivacyEnforcementController, a twin implementation, overrides it as setBlockedDomains).
+     */
+    default void setBlockedDomains(Set<String> domains) {
+        setSelection(domains);
+    }
 }

@@ -143,4 +143,7 @@ public abstract class AsyncCommand<P, R> {
 
     /** The same subject, as the feature-flag handlers of RegistrationFunction (LongPressHandler ...) name it. */
     public final Subject<Result<R>> scope = result;
+
+    /** The same subject, as BoolStateEmitter, VisibilityGate and StatusResolver (GraphBuilder) name it. */
+    public final Subject<Result<R>> resultData = result;
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.ui.nii;
 
 public final class AutofillToggleAction extends AppFeatureBase {
-  private final SettingsStore store;
+  private final Animators store;
 
-  public AutofillToggleAction(SettingsStore store) {
+  public AutofillToggleAction(Animators store) {
     super();
     nii.setBoundsViewOutlineProvider(store, "");
     this.store = store;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Republishes every value from accountService.flagState() on resultData as Result.Success.
  */
-public final class BoolStateEmitter extends AsyncCommand<Unit> {
+public final class BoolStateEmitter extends AsyncCommand<Unit, Boolean> {
     private final AccountService accountService;
     private final Observer<Boolean> flagObserver;
 

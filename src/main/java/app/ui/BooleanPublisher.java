@@ -4,6 +4,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import kotlin.Unit;
 
 public final class BooleanPublisher extends AsyncCommand {
     private static long cipherKey;
@@ -34,12 +35,12 @@ public final class BooleanPublisher extends AsyncCommand {
         this.observer = new BooleanForwarder(this);
     }
 
-    private void subscribeTo(CommandInput input) {
+    private void subscribeTo(Unit input) {
         int zero = 2 % 2;
         int next = flowMirror + 53;
         flowState = next % 128;
-        ResultMediator<Outcome<Boolean>> result;
-        FlagSource source;
+        Subject result;
+        Dispatcher<Boolean> source;
         if (next % 2 == 0) {
             Preconditions2.checkNotNullParameter(input, "");
             Color.blue(0);
@@ -91,7 +92,7 @@ public final class BooleanPublisher extends AsyncCommand {
         int next = flowState + 63;
         flowMirror = next % 128;
         int parity = next % 2;
-        subscribeTo((CommandInput) params);
+        subscribeTo((Unit) params);
         int after = flowMirror + 65;
         flowState = after % 128;
         if (after % 2 == 0) {

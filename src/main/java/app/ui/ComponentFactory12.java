@@ -24,7 +24,7 @@ final class ComponentFactory12 extends Lambda implements Function2 {
         boolean isEnabled = ((SettingsReader) serviceLocator2.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null)).isEnabled();
         // When the setting is disabled the mapper argument is null, but
         // npm.setBoundsViewOutlineProvider() is still called.
-        return new RowCountWithContext(
+        return new ObservableAccessProvider(
             isEnabled ? (RowCountMapper) serviceLocator2.get(niw.getAbbrMonthDayFormat(RowCountMapper.class), null, null) : null,
             npm.setBoundsViewOutlineProvider());
     }

@@ -11,4 +11,9 @@ public interface EventSource2 {
    SharedFlow<NetworkEvent> getNetworkEvents();
 
    void start();
+
+   /** SingleInvoker's name for start: asks the source for a network check event. */
+   default void emit() {
+      start();
+   }
 }

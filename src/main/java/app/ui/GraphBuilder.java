@@ -40,7 +40,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         Preconditions.checkNotNull(receiver, "");
         // Each block repeats the same steps: choose the builder lambda, build a ped for the class
         // key, wrap it, register it, then wrap the binding in an ObserverAdapter.
-        Function2 tupleBuilder = DisplayEventDispatcherDefinition.INSTANCE;
+        Function2 tupleBuilder = DisplayEventDispatcherMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey = ScopeRegistry.Companion;
         Qualifier applicationContext = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // definitionKind1 (Factory) is reused by every block except AppBlocker2 and
@@ -57,7 +57,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         KoinDefinition observerAdapter = new KoinDefinition(receiver, binding);
         // SourceSubscriber, ResourceBoolSubscriber (next block) and ChildRuleSubscriber are three
         // of the six types that TupleBuilder6 resolves for ChildAccountPresenter.
-        Function2 tupleBuilder2 = SourceSubscriberDefinition.INSTANCE;
+        Function2 tupleBuilder2 = SourceSubscriberMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey2 = ScopeRegistry.Companion;
         Qualifier applicationContext2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList2 = (List) EmptyLists.EMPTY;
@@ -66,7 +66,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(definition2);
         receiver.indexPrimaryType(binding2);
         KoinDefinition observerAdapter2 = new KoinDefinition(receiver, binding2);
-        Function2 tupleBuilder3 = ResourceBoolSubscriberDefinition.INSTANCE;
+        Function2 tupleBuilder3 = ResourceBoolSubscriberMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey3 = ScopeRegistry.Companion;
         Qualifier applicationContext3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList3 = (List) EmptyLists.EMPTY;
@@ -75,7 +75,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory(definition3);
         receiver.indexPrimaryType(binding3);
         KoinDefinition observerAdapter3 = new KoinDefinition(receiver, binding3);
-        Function2 tupleBuilder4 = AppBlocker2Definition.INSTANCE;
+        Function2 tupleBuilder4 = AppBlocker2Mapper.INSTANCE;
         ScopeRegistry.Companion serviceKey4 = ScopeRegistry.Companion;
         Qualifier applicationContext4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Only AppBlocker2 and SplitScreenBlock use Singleton. Their definitions go into a
@@ -95,7 +95,7 @@ final class GraphBuilder extends Lambda implements Function1 {
             receiver.getEagerInstances().add(singleProvider);
         }
         KoinDefinition observerAdapter4 = new KoinDefinition(receiver, binding4);
-        Function2 tupleBuilder5 = SplitScreenBlockDefinition.INSTANCE;
+        Function2 tupleBuilder5 = SplitScreenBlockMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey5 = ScopeRegistry.Companion;
         Qualifier applicationContext5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList5 = (List) EmptyLists.EMPTY;
@@ -111,7 +111,7 @@ final class GraphBuilder extends Lambda implements Function1 {
             receiver.getEagerInstances().add(singleProvider2);
         }
         KoinDefinition observerAdapter5 = new KoinDefinition(receiver, binding5);
-        Function2 tupleBuilder6 = FamilyRulesLoaderDefinition.INSTANCE;
+        Function2 tupleBuilder6 = FamilyRulesLoaderMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey6 = ScopeRegistry.Companion;
         Qualifier applicationContext6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList6 = (List) EmptyLists.EMPTY;
@@ -120,7 +120,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory(definition6);
         receiver.indexPrimaryType(binding6);
         KoinDefinition observerAdapter6 = new KoinDefinition(receiver, binding6);
-        Function2 tupleBuilder7 = BoolStateEmitterDefinition.INSTANCE;
+        Function2 tupleBuilder7 = BoolStateEmitterMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey7 = ScopeRegistry.Companion;
         Qualifier applicationContext7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList7 = (List) EmptyLists.EMPTY;
@@ -129,7 +129,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         InstanceFactory binding7 = (InstanceFactory) new FactoryInstanceFactory(definition7);
         receiver.indexPrimaryType(binding7);
         KoinDefinition observerAdapter7 = new KoinDefinition(receiver, binding7);
-        Function2 tupleBuilder8 = ChildRuleSubscriberDefinition.INSTANCE;
+        Function2 tupleBuilder8 = ChildRuleSubscriberMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey8 = ScopeRegistry.Companion;
         Qualifier applicationContext8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList8 = (List) EmptyLists.EMPTY;
@@ -138,7 +138,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         InstanceFactory binding8 = (InstanceFactory) new FactoryInstanceFactory(definition8);
         receiver.indexPrimaryType(binding8);
         KoinDefinition observerAdapter8 = new KoinDefinition(receiver, binding8);
-        Function2 tupleBuilder9 = WorkCancelWrapperDefinition.INSTANCE;
+        Function2 tupleBuilder9 = WorkCancelWrapperMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey9 = ScopeRegistry.Companion;
         Qualifier applicationContext9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList9 = (List) EmptyLists.EMPTY;
@@ -148,7 +148,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         receiver.indexPrimaryType(binding9);
         KoinDefinition observerAdapter9 = new KoinDefinition(receiver, binding9);
         // ExpandedStateChecker is resolved by AppControlFeatureBuilder and BedtimeFeatureBuilder.
-        Function2 tupleBuilder10 = ExpandedStateCheckerDefinition.INSTANCE;
+        Function2 tupleBuilder10 = ExpandedStateCheckerMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey10 = ScopeRegistry.Companion;
         Qualifier applicationContext10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList10 = (List) EmptyLists.EMPTY;
@@ -158,7 +158,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         receiver.indexPrimaryType(binding10);
         KoinDefinition observerAdapter10 = new KoinDefinition(receiver, binding10);
         // BooleanPublisher is resolved by AppControlRuleBuilder and UsageLimitsRuleBuilder.
-        Function2 tupleBuilder11 = BooleanPublisherDefinition.INSTANCE;
+        Function2 tupleBuilder11 = BooleanPublisherMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey11 = ScopeRegistry.Companion;
         Qualifier applicationContext11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList11 = (List) EmptyLists.EMPTY;
@@ -176,7 +176,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         InstanceFactory binding12 = (InstanceFactory) new FactoryInstanceFactory(definition12);
         receiver.indexPrimaryType(binding12);
         KoinDefinition observerAdapter12 = new KoinDefinition(receiver, binding12);
-        Function2 tupleBuilder13 = FlagWriterDefinition.INSTANCE;
+        Function2 tupleBuilder13 = FlagWriterMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey13 = ScopeRegistry.Companion;
         Qualifier applicationContext13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList13 = (List) EmptyLists.EMPTY;
@@ -185,7 +185,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory(definition13);
         receiver.indexPrimaryType(binding13);
         KoinDefinition observerAdapter13 = new KoinDefinition(receiver, binding13);
-        Function2 tupleBuilder14 = VisibilityGateDefinition.INSTANCE;
+        Function2 tupleBuilder14 = VisibilityGateMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey14 = ScopeRegistry.Companion;
         Qualifier applicationContext14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList14 = (List) EmptyLists.EMPTY;
@@ -194,7 +194,7 @@ final class GraphBuilder extends Lambda implements Function1 {
         InstanceFactory binding14 = (InstanceFactory) new FactoryInstanceFactory(definition14);
         receiver.indexPrimaryType(binding14);
         KoinDefinition observerAdapter14 = new KoinDefinition(receiver, binding14);
-        Function2 tupleBuilder15 = StatusResolverDefinition.INSTANCE;
+        Function2 tupleBuilder15 = StatusResolverMapper.INSTANCE;
         ScopeRegistry.Companion serviceKey15 = ScopeRegistry.Companion;
         Qualifier applicationContext15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList15 = (List) EmptyLists.EMPTY;

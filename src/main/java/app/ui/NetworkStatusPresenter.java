@@ -137,7 +137,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
             Function1 consumer = (Function1) new StatusConsumer(presenter);
             // The subscription handle goes to the container's cancel. This ties it to the
             // container that onPrivacyStateChanged acts on when protection is turned off.
-            disposables.cancel(mapped.dispatchDisplayHint(value -> {
+            disposables.add(mapped.subscribe(value -> {
                 int zero = 2 % 2;
                 int next = branchCounter + 35;
                 branchGuard = next % 128;
@@ -146,7 +146,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
                 int after = branchGuard + 77;
                 branchCounter = after % 128;
                 int afterParity = after % 2;
-            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
+            }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
             int tail = branchGuard + 71;
             branchCounter = tail % 128;
             int tailParity = tail % 2;
@@ -276,10 +276,10 @@ public final class NetworkStatusPresenter extends AsyncCommand {
             int next = branchGuard + 57;
             branchCounter = next % 128;
             if (next % 2 == 0) {
-                presenter.getPublishSubject().dispatchDisplayHint();
+                presenter.getPublishSubject().clear();
                 throw null;
             }
-            presenter.getPublishSubject().dispatchDisplayHint();
+            presenter.getPublishSubject().clear();
         }
         int next = branchGuard + 51;
         branchCounter = next % 128;
@@ -299,7 +299,7 @@ public final class NetworkStatusPresenter extends AsyncCommand {
         PointF.length(0.0F, 0.0F);
         // unit is only checked. The only registration made is the observer on the
         // protection-enabled source.
-        privacyDataSource.getProtectionEnabled().cancel(observer);
+        privacyDataSource.getProtectionEnabled().observeForever(observer);
         int after = branchGuard + 91;
         branchCounter = after % 128;
         if (after % 2 == 0) {

@@ -55,4 +55,9 @@ public interface NotificationHelper extends ErrorListener2 {
     default boolean areNotificationsEnabled() {
         return isEnabled();
     }
+
+    /** scheduleAt with no arguments, as StringConsumer (SyncCommand) names it: its one (int, long) member. */
+    default void show(int id, long time) {
+        scheduleAt(id, time);
+    }
 }

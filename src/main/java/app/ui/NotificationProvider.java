@@ -8,7 +8,7 @@ import android.app.PendingIntent;
 public interface NotificationProvider {
    PendingIntent getPendingIntent();
 
-   SafeWifiState getState();
+   NotificationSettings getPrivacyAdvisorState();
 
-   SafeWifiNotification.NotificationStatus getStatus();
+   SafeWiFiPresenter.NotificationStatus getNotificationStatus();
 }

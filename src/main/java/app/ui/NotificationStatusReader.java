@@ -27,4 +27,9 @@ public final class NotificationStatusReader extends AsyncOperation {
         Preconditions2.checkNotNullParameter((Unit) input, "");
         return Boolean.valueOf(this.notificationManager.areNotificationsEnabled());
     }
+
+    /** executeSafely, as SafeWiFiPresenter names it: the answer on the caller's thread. */
+    public final Result<Boolean> read(Unit unit) {
+        return executeSafely(unit);
+    }
 }

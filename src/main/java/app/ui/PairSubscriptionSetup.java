@@ -50,6 +50,15 @@ final class PairSubscriptionSetup extends Lambda<Unit> implements Function1<Modu
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition(qualifier2, ClassReference.keyOf(ViewBoundsForwarder.class), null, (Function2) viewForwarderFactory, (Kind) bindingScope2, (List) secondaryTypes2));
         requestQueue2.indexPrimaryType(binding2);
         new KoinDefinition(requestQueue2, binding2);
+        // Two more inputs of the launcher's NotificationViewModel that no first-commit module binds
+        // (factories, like its neighbour ViewBoundsForwarder): ObservableAccessProvider, built by
+        // ComponentFactory12, and SimpleUseCase, whose only implementation is SingleInvoker.
+        InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(ObservableAccessProvider.class), null, (Function2) ComponentFactory12.INSTANCE, Kind.Factory, (List) SharedLists.DEFAULT));
+        requestQueue2.indexPrimaryType(binding3);
+        new KoinDefinition(requestQueue2, binding3);
+        InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), ClassReference.keyOf(SimpleUseCase.class), null, (Function2) SingleInvokerFactory.INSTANCE, Kind.Factory, (List) SharedLists.DEFAULT));
+        requestQueue2.indexPrimaryType(binding4);
+        new KoinDefinition(requestQueue2, binding4);
         return Unit.INSTANCE;
     }
 }

@@ -49,4 +49,9 @@ public interface PrivacyAdvisorPresenter {
     default void apply(NotificationSettings notificationSettings) {
         saveSettings(notificationSettings);
     }
+
+    /** observeSettings, as SafeWiFiPresenter names it. */
+    default Observable<NotificationSettings> observeState() {
+        return observeSettings();
+    }
 }

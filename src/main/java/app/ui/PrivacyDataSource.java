@@ -22,4 +22,12 @@ public interface PrivacyDataSource extends FeatureToggles {
 
     /** The privacy service's life events (set up, shut down), for FilteredSubscriber. */
     Observable<PrivacyService.Event> observeEvents();
+
+    /** observeStatus, as NetworkStatusPresenter names it. */
+    default Observable<WifiMonitor.ConnectionStatus> observeWifiConnectionStatus() {
+        return observeStatus();
+    }
+
+    /** Whether Wi-Fi protection is on (NetworkStatusPresenter follows it; no implementation is built, so no default). */
+    Dispatcher<Boolean> getProtectionEnabled();
 }

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
-import app.ui.naz;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class SafeWiFiPresenter implements NotificationProvider {
     private final AuthIntentFactory authIntentFactory;
     private final NotificationStatusReader notificationStatusReader;
     private final PrivacyAdvisorPresenter privacyAdvisorPresenter;
-    private final naz<NotificationStatus> statusFlow;
+    private final BehaviorSubject<NotificationStatus> statusFlow;
 
     public SafeWiFiPresenter(PrivacyAdvisorPresenter privacyAdvisorPresenter, NotificationStatusReader notificationStatusReader, AuthIntentFactory authIntentFactory) {
         nii.setBoundsViewOutlineProvider(privacyAdvisorPresenter, "");
@@ -40,7 +40,7 @@ public final class SafeWiFiPresenter implements NotificationProvider {
         // The subscription starts here, before statusFlow is assigned below. StatusHandler reads
         // statusFlow for every state, so no state may reach it until the constructor has finished.
         observeNotifications();
-        naz<NotificationStatus> subject = naz.cancel();
+        BehaviorSubject<NotificationStatus> subject = BehaviorSubject.create();
         nii.isCompatVectorFromResourcesEnabled(subject, "");
         this.statusFlow = subject;
     }
@@ -84,13 +84,13 @@ public final class SafeWiFiPresenter implements NotificationProvider {
     /**
      * Static accessor so StatusHandler can reach the private field; returns the field as is.
      */
-    public static final naz getStatusFlow(SafeWiFiPresenter presenter) {
+    public static final BehaviorSubject getStatusFlow(SafeWiFiPresenter presenter) {
         int i = 2 % 2;
         int current = sequence;
         int next = current + 119;
         counter = next % 128;
         int parity = next % 2;
-        naz<NotificationStatus> statusFlow = presenter.statusFlow;
+        BehaviorSubject<NotificationStatus> statusFlow = presenter.statusFlow;
         if (parity == 0) {
             int fault = 47 / 0;
         }
@@ -117,12 +117,12 @@ public final class SafeWiFiPresenter implements NotificationProvider {
     }
 
     @Override
-    public final PrivacyAdvisorState getPrivacyAdvisorState() {
+    public final NotificationSettings getPrivacyAdvisorState() {
         int i = 2 % 2;
         int next = sequence + 29;
         counter = next % 128;
         int parity = next % 2;
-        PrivacyAdvisorState bit = privacyAdvisorPresenter.getState();
+        NotificationSettings bit = privacyAdvisorPresenter.getState();
         nii.isCompatVectorFromResourcesEnabled(bit, "");
         int after = sequence + 121;
         counter = after % 128;
@@ -159,14 +159,14 @@ public final class SafeWiFiPresenter implements NotificationProvider {
         boolean show = true;
         // !enabled short-circuits, so getState is not called here when the setting is off.
         // getState is called again separately for the type below.
-        if (!enabled || !privacyAdvisorPresenter.getState().shouldNotify) {
+        if (!enabled || !privacyAdvisorPresenter.getState().notificationsEnabled) {
             show = false;
         } else {
             int next = sequence + 75;
             counter = next % 128;
             int parity = next % 2;
         }
-        PrivacyAdvisorState.NotificationType type = privacyAdvisorPresenter.getState().notificationType;
+        NotificationSettings.About type = privacyAdvisorPresenter.getState().about;
         nii.isCompatVectorFromResourcesEnabled(type, "");
         NotificationStatus status = new NotificationStatus(show, type);
         int after = sequence + 17;
@@ -305,14 +305,20 @@ public final class SafeWiFiPresenter implements NotificationProvider {
      * with a type hashing to h gives 31 + h; hidden gives h.
      */
     public static final class NotificationStatus {
-        public final PrivacyAdvisorState.NotificationType notificationAboutType;
+        public final NotificationSettings.About notificationAboutType;
         public final boolean shouldShowNotification;
 
-        public NotificationStatus(boolean shouldShowNotification, PrivacyAdvisorState.NotificationType type) {
+        public NotificationStatus(boolean shouldShowNotification, NotificationSettings.About type) {
             nii.setBoundsViewOutlineProvider(type, "");
             this.shouldShowNotification = shouldShowNotification;
             this.notificationAboutType = type;
+            this.notified = shouldShowNotification;
+            this.scope = type;
         }
+
+        /** The same two values, as StatusConsumer reads them. */
+        public final boolean notified;
+        public final NotificationSettings.About scope;
 
         public String toString() {
             return "NotificationStatus(shouldShowNotification=" + this.shouldShowNotification + ", notificationAboutType=" + this.notificationAboutType + ')';

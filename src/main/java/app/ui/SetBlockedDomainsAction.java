@@ -6,9 +6,9 @@ import kotlin.Unit;
 import app.ui.nii;
 
 public final class SetBlockedDomainsAction extends AppFeatureBase {
-  private final SettingsStore store;
+  private final Animators store;
 
-  public SetBlockedDomainsAction(SettingsStore store) {
+  public SetBlockedDomainsAction(Animators store) {
     super();
     nii.setBoundsViewOutlineProvider(store, "");
     this.store = store;

@@ -542,4 +542,9 @@ public interface SettingsStore2 {
     default boolean isChromeFlagSet() {
         return isFlagSet();
     }
+
+    /** setFlag, as FlagWriter (GraphBuilder) names it. */
+    default void saveFlag(boolean flag) {
+        setFlag(flag);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Each invoke calls emit on the source with no argument and returns Unit.
  */
-public final class SingleInvoker extends SimpleUseCase<Unit, Unit> {
+public final class SingleInvoker extends SimpleUseCase {
     private final EventSource2 source;
 
     public SingleInvoker(EventSource2 source) {
@@ -15,7 +15,7 @@ public final class SingleInvoker extends SimpleUseCase<Unit, Unit> {
     }
 
     @Override
-    public final Object invoke(Unit unit) {
+    public final Unit invoke(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         this.source.emit();
         return Unit.INSTANCE;

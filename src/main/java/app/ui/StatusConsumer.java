@@ -49,7 +49,7 @@ final class StatusConsumer extends Lambda implements Function1 {
     private void handleStatus(NetworkStatusPresenter.StatusResult statusResult) {
         int zero = 2 % 2;
         boolean notified = statusResult.notificationStatus.notified;
-        NotificationPreferences.Scope scope = statusResult.notificationStatus.scope;
+        NotificationSettings.About scope = statusResult.notificationStatus.scope;
         WifiMonitor.ConnectionStatus wifiConnectionStatus = statusResult.wifiConnectionStatus;
         if (statusResult.notificationStatus.notified) {
             WifiMonitor.ConnectionStatus currentStatus = statusResult.wifiConnectionStatus;
@@ -83,7 +83,7 @@ final class StatusConsumer extends Lambda implements Function1 {
                                     return;
                             }
                         }
-                        if (statusResult.notificationStatus.scope == NotificationPreferences.Scope.ALL_NETWORKS) {
+                        if (statusResult.notificationStatus.scope == NotificationSettings.About.ALL_NETWORKS) {
                             int step = branchCounter + 73;
                             branchGuard = step % 128;
                             int stepParity = step % 2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.naz;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,19 +15,19 @@ final class StatusHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PrivacyAdvisorState state = (PrivacyAdvisorState) obj;
+        NotificationSettings state = (NotificationSettings) obj;
         // The setting is re-read for every state, so turning it off hides the next emitted status
         // without resubscribing.
-        if (SafeWiFiPresenter.isSafeWiFiEnabled(this.presenter) && state.shouldNotify) {
-            naz statusFlow = SafeWiFiPresenter.getStatusFlow(this.presenter);
-            PrivacyAdvisorState.NotificationType type = state.notificationType;
+        if (SafeWiFiPresenter.isSafeWiFiEnabled(this.presenter) && state.notificationsEnabled) {
+            BehaviorSubject statusFlow = SafeWiFiPresenter.getStatusFlow(this.presenter);
+            NotificationSettings.About type = state.about;
             nii.isCompatVectorFromResourcesEnabled(type, "");
-            statusFlow.getAbbrMonthDayFormat(new SafeWiFiPresenter.NotificationStatus(true, type));
+            statusFlow.onNext(new SafeWiFiPresenter.NotificationStatus(true, type));
         } else {
-            naz statusFlow = SafeWiFiPresenter.getStatusFlow(this.presenter);
-            PrivacyAdvisorState.NotificationType type = state.notificationType;
+            BehaviorSubject statusFlow = SafeWiFiPresenter.getStatusFlow(this.presenter);
+            NotificationSettings.About type = state.about;
             nii.isCompatVectorFromResourcesEnabled(type, "");
-            statusFlow.getAbbrMonthDayFormat(new SafeWiFiPresenter.NotificationStatus(false, type));
+            statusFlow.onNext(new SafeWiFiPresenter.NotificationStatus(false, type));
         }
         // Returns the nco value that the ngt result type requires; the status itself goes only to
         // statusFlow.

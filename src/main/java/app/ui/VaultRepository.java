@@ -34,4 +34,9 @@ public interface VaultRepository {
     Dispatcher<Boolean> visibilityState();
 
     void enableSafeBrowsing();
+
+    /** observeNotifications, as SyncCommand names it (its one Observer4<Result<String>> member). */
+    default void subscribe(Observer4<Result<String>> observer) {
+        observeNotifications(observer);
+    }
 }

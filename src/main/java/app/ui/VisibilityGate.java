@@ -77,7 +77,7 @@ public final class VisibilityGate extends ResultUseCase {
             }
         }
         MediatorLiveData<Result<Boolean>> resultData = this.resultData;
-        LiveData source = FlowLiveDataConversions.setBoundsViewOutlineProvider(service.request(Unit.INSTANCE));
+        LiveData source = androidx.lifecycle.FlowLiveDataConversions.asLiveData(service.request(Unit.INSTANCE));
         final class ResultHandler extends Lambda implements Function1 {
             private VisibilityGate gate;
             private boolean familyRulesEnabled;
