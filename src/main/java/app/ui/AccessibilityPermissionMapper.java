@@ -60,4 +60,9 @@ public final class AccessibilityPermissionMapper extends AsyncOperation<Unit, Pe
             this();
         }
     }
+
+    /** executeSafely, as PermissionTaskDispatcher calls it. */
+    public final Result<PermissionState> getState(Unit input) {
+        return executeSafely(input);
+    }
 }

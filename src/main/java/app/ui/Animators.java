@@ -206,4 +206,52 @@ public interface Animators extends FeatureToggles {
     default void setBlockedDomains(Set<String> domains) {
         setSelection(domains);
     }
+
+    /**
+     * The packages that bypass the VPN, as LaunchableAppsProvider names them: the facade's one
+     * observed set of names (observeSelected, set one by one through setSelected).
+     */
+    default StateFlow<Set<String>> getVpnBypassPackages() {
+        return observeSelected();
+    }
+
+    /**
+     * The protection toggle as it changes, as ZoomControlHolder names it (ValueCollector maps
+     * ENABLED to on, every other state to off). Abstract: no implementation is built to tell
+     * which source it is.
+     */
+    kotlinx.coroutines.flow.Flow<ToggleState> sendInstall();
+
+    /**
+     * Sets tracking protection (SetTrackingProtectionAction, whose Koin definition hands it this
+     * facade): whether it is active and whether the user turned it on. Abstract: which of the
+     * facade's flags stand for it is not told.
+     */
+    void setTrackingProtection(boolean active, boolean userEnabled);
+
+    /**
+     * Turns the clearing of cookies on or off (ClearCookiesAction, whose Koin definition
+     * OutlineStepEleven hands it this facade). Abstract: which of the facade's flags stands for it
+     * is not told.
+     */
+    void setClearCookies(boolean enabled);
+
+    /** observeWifiStatus, as ExpandableBinder names it (the trusted Wi-Fi status it republishes). */
+    default Dispatcher<PrivacyTrustedWifiStatus> getStatusSource() {
+        return observeWifiStatus();
+    }
+
+    /**
+     * The on/off flag that FeatureToggleSubscriber republishes (a privacy settings switch).
+     * Abstract: no implementation is built to tell which flag it is.
+     */
+    Dispatcher<Boolean> featureToggleState();
+
+    /**
+     * The two flags FlagReader2 reads (the remote one decides its answer; UNSET when never
+     * written). Abstract: which of the facade's flags they are is not told.
+     */
+    Dispatcher<Boolean> getStoredFlag();
+
+    Dispatcher<Boolean> getRemoteFlag();
 }

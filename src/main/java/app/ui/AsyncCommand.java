@@ -146,4 +146,15 @@ public abstract class AsyncCommand<P, R> {
 
     /** The same subject, as BoolStateEmitter, VisibilityGate and StatusResolver (GraphBuilder) name it. */
     public final Subject<Result<R>> resultData = result;
+
+    /** The same subject, as PermissionTaskDispatcher and CallbackBridge name it. */
+    public final Subject<Result<R>> liveResult = result;
+
+    /** The same subject, as SessionPresenter, RetryHandler and ListPresenter read it. */
+    public final Subject<Result<R>> key = result;
+
+    /** execute, as SessionPresenter and ListPresenter call it. */
+    public void close(P p) {
+        execute(p);
+    }
 }

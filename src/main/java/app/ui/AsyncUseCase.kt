@@ -32,4 +32,7 @@ abstract class AsyncUseCase<in P, R>(
     }
 
     protected open fun createFlow(input: P): Flow<Result<R>> = execute(input)
+
+    /** invoke, as PermissionTaskDispatcher calls it (ViewTaskSource). */
+    fun observeTask(input: P): Flow<Result<R>> = invoke(input)
 }

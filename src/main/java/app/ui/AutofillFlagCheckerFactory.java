@@ -24,6 +24,6 @@ final class AutofillFlagCheckerFactory extends Lambda implements Function2 {
       Preconditions2.checkNotNull(receiver, "");
       Preconditions2.checkNotNull(it, "");
       Animators animators = (Animators)receiver.get(ClassReference.ofClass(Animators.class), null, null);
-      return new AutofillFlagChecker(animators);
+      return new AutofillFlagCheckerImpl(animators);
    }
 }

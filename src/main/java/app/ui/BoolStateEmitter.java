@@ -15,7 +15,7 @@ public final class BoolStateEmitter extends AsyncCommand<Unit, Boolean> {
         subscribe(input);
     }
 
-    private void subscribe(Unit input) {
+    public void subscribe(Unit input) {
         // The same flagObserver instance is attached every time execute() runs.
         resultData.isCompatVectorFromResourcesEnabled(accountService.flagState(), flagObserver);
     }

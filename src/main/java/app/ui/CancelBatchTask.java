@@ -52,7 +52,7 @@ final class CancelBatchTask extends Lambda implements Function1 {
         // binding instance. Keep that order when adding blocks.
         requestQueue.indexPrimaryType(binding);
         new KoinDefinition<>(requestQueue, binding);
-        CancelSingleFactory2 cancelSingleFactory2 = CancelSingleFactory2.INSTANCE;
+        ExternalStorageCleanupFactory cancelSingleFactory2 = ExternalStorageCleanupFactory.INSTANCE;
         ScopeRegistry.Companion componentHandle2 = ScopeRegistry.Companion;
         Qualifier applicationContext2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope2 = Kind.Factory;
@@ -63,7 +63,7 @@ final class CancelBatchTask extends Lambda implements Function1 {
         InstanceFactory binding2 = (InstanceFactory) requestBuilder32;
         requestQueue.indexPrimaryType(binding2);
         new KoinDefinition<>(requestQueue, binding2);
-        CancelSingleFactory1 cancelSingleFactory1 = CancelSingleFactory1.INSTANCE;
+        ResultPassthroughFactory cancelSingleFactory1 = ResultPassthroughFactory.INSTANCE;
         ScopeRegistry.Companion componentHandle3 = ScopeRegistry.Companion;
         Qualifier applicationContext3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope3 = Kind.Factory;
@@ -98,7 +98,7 @@ final class CancelBatchTask extends Lambda implements Function1 {
         InstanceFactory binding5 = (InstanceFactory) requestBuilder35;
         requestQueue.indexPrimaryType(binding5);
         new KoinDefinition<>(requestQueue, binding5);
-        CancelSingleFactory10 cancelSingleFactory10 = CancelSingleFactory10.INSTANCE;
+        EulaRefreshCommandFactory cancelSingleFactory10 = EulaRefreshCommandFactory.INSTANCE;
         ScopeRegistry.Companion componentHandle6 = ScopeRegistry.Companion;
         Qualifier applicationContext6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind bindingScope6 = Kind.Factory;

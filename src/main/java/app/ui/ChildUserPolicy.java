@@ -185,4 +185,9 @@ public final class ChildUserPolicy extends AsyncOperation {
 			this();
 		}
 	}
+
+	/** executeSafely, as CacheLookupAction and UrlLoadAction name it. */
+	public final Result fetch(Unit unit) {
+		return executeSafely(unit);
+	}
 }

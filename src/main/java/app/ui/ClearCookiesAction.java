@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.ui.nii;
 
 public final class ClearCookiesAction extends AppFeatureBase {
-  private final SettingsStore store;
+  private final Animators store;
 
-  public ClearCookiesAction(SettingsStore store) {
+  public ClearCookiesAction(Animators store) {
     super();
     nii.setBoundsViewOutlineProvider(store, "");
     this.store = store;

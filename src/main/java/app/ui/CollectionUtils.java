@@ -102,4 +102,9 @@ public final class CollectionUtils {
     public static <T> List<T> without(Iterable<? extends T> elements, T element) {
         return CollectionsKt.minus(elements, element);
     }
+
+    /** CollectionsKt.toMutableSet, as TrustedNetworksViewModel names it. */
+    public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> elements) {
+        return CollectionsKt.toMutableSet(elements);
+    }
 }

@@ -24,6 +24,6 @@ final class ComponentProviderFactory68 extends Lambda implements Function2 {
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // The cast fails with ClassCastException if the scope binds another type.
-        return new InstallRequirement((SettingsReader) requestScope.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null));
+        return new ChildIndexProvider((SettingsReader) requestScope.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null));
     }
 }

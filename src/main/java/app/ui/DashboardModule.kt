@@ -17,5 +17,11 @@ object DashboardModule {
         viewModel { MainNavigationViewModel(get()) }
         viewModel { FeatureNavigationViewModel(get()) }
         viewModel { DashboardStatusViewModel(get(), get()) }
+        // The FREA group's use cases that MainViewModel's DescriptionSource asks for: no first-commit
+        // module or factory binds them.
+        factory { SubscriptionPresenter2(get()) }
+        factory { MemberListPresenter(get()) }
+        factory { ConsentSubscriber(get()) }
+        factory { FreaGroupViewModel(get(), get()) }
     }
 }

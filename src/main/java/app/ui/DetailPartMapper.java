@@ -1,5 +1,6 @@
 package app.ui;
 
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ final class DetailPartMapper extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object receiver, Object params) {
     Scope $this$bind = (Scope) receiver;
-    RequestArgs it = (RequestArgs) params;
+    ParametersHolder it = (ParametersHolder) params;
     Preconditions2.checkNotNull((Object)$this$bind, "");
     Preconditions2.checkNotNull((Object)it, "");
     // The (Object) cast is only an upcast for the return type. Resolution runs in constructor

@@ -82,4 +82,9 @@ public class Dispatcher<T> extends MediatorLiveData<T> {
     public void addObserver(Observer<? super T> observer) {
         observeForever(observer);
     }
+
+    /** removeObserver, as StateController names it (an entry's registry.detach(entry)). */
+    public void detach(Observer<? super T> observer) {
+        removeObserver(observer);
+    }
 }

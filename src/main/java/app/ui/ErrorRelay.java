@@ -14,7 +14,7 @@ final class ErrorRelay extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         StreamController s = owner;
         Exception error = (Exception) obj;
-        StreamController.cancelSubject(s).dispatchDisplayHint(new Result.Error<>(error));
+        StreamController.cancelSubject(s).dispatchDisplayHint(new Result.Error(error));
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 final class ExternalStorageCleanupFactory extends Lambda implements Function2 {
@@ -23,7 +25,7 @@ final class ExternalStorageCleanupFactory extends Lambda implements Function2 {
       ParametersHolder params = (ParametersHolder)p2;
       Preconditions2.checkNotNull(scope, "");
       Preconditions2.checkNotNull(params, "");
-      p1 = scope.get(RefKt.of(SessionController2.class), (Qualifier)null, (CreationContext)null);
+      p1 = scope.get(Reflection.getOrCreateKotlinClass(SessionController2.class), (Qualifier)null, (Function0)null);
       return new ExternalStorageCleanup((SessionController2)p1);
    }
 }

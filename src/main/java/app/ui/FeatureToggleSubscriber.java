@@ -106,7 +106,7 @@ public final class FeatureToggleSubscriber extends AsyncCommand {
             // detach runs only when remove actually returned an entry.
             Subject.CacheEntry entry = subject.observers.remove(dispatcher);
             if (entry != null) {
-                entry.source.detach(entry);
+                entry.registry.detach(entry);
                 int after = stepState + 1;
                 stepCount = after % 128;
                 int parity = after % 2;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 class FlowSource(private val animators: Animators, context: CoroutineDispatcher)
-    : AsyncUseCase<Unit, Outcome<Boolean>>(context) {
+    : FlowUseCase<Unit, Outcome<Boolean>>(context) {
 
      override fun execute(parameters: Unit): Flow<Outcome<Boolean>> =
             SuccessOutcomeFlow(animators.observeEnabled())

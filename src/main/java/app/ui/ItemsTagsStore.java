@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
@@ -35,12 +37,12 @@ public final class ItemsTagsStore extends BaseViewModel2 {
                 VpnBypassApps bypassApps = (VpnBypassApps) ((Result.Success) result).value;
                 if (bypassApps != null) {
                     ItemsTagsStore itemsTagsStore = this.store;
-                    List<VpnBypassApps.AppInfo> apps = bypassApps.apps;
+                    List<VpnBypassApps.AppInfo> apps = bypassApps.selectableApps;
                     // Null apps skip only the apps publish; names are published even when null.
                     if (apps != null) {
                         ItemsTagsStore.getAppsSubject(itemsTagsStore).publish(apps);
                     }
-                    ItemsTagsStore.getNamesSubject(itemsTagsStore).publish(bypassApps.names);
+                    ItemsTagsStore.getNamesSubject(itemsTagsStore).publish(bypassApps.selectedApps);
                 }
             }
             return Unit.INSTANCE;
@@ -55,7 +57,7 @@ public final class ItemsTagsStore extends BaseViewModel2 {
         return itemsTagsStore.appsSubject;
     }
 
-    public ItemsTagsStore(BypassAppsRepository appsRepository, SettingsMapHandler settingsMapHandler, TelemetryLogger telemetryLogger) {
+    public ItemsTagsStore(LaunchableAppsProvider appsRepository, SettingsMapHandler settingsMapHandler, TelemetryLogger telemetryLogger) {
         super();
         Preconditions2.checkParameterNotNull(appsRepository, "");
         Preconditions2.checkParameterNotNull(settingsMapHandler, "");
@@ -69,7 +71,7 @@ public final class ItemsTagsStore extends BaseViewModel2 {
         namesSubject = new Subject<>();
         namesDispatcher = namesSubject;
         // Loading starts inside the constructor, before the store is returned.
-        Dispatcher source = DispatcherConversions.asDispatcher(appsRepository.load(new BypassAppsRequest(true)));
+        LiveData source = FlowLiveDataConversions.asLiveData(appsRepository.observe(new VpnBypassAppsParams(true)));
         ItemsCollector collector = new ItemsCollector(this);
         // The source is attached only to appsSubject, but the collector publishes to both
         // subjects.

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.VpnBypassApps.AppInfo
+import app.ui.Result.Success
 import android.Manifest
 import android.app.UiModeManager
 import android.content.Context
@@ -26,9 +28,9 @@ import kotlinx.coroutines.flow.flow
 
 class LaunchableAppsProvider(
         private val context: Context,
-        private val settings: SettingsStore2,
+        private val settings: Animators,
         dispatcher: CoroutineDispatcher
-) : AsyncUseCase(dispatcher) {
+) : AsyncUseCase<Any?, VpnBypassApps>(dispatcher) {
     // configured packages, read once when the provider is created
     private val extraPackages: Set<String> = settings.vpnBypassPackages.value
 

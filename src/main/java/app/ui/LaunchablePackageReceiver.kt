@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.VpnBypassApps.AppInfo
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

@@ -6,7 +6,7 @@ import app.ui.nii;
 import app.ui.niw;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import app.ui.ColorPainter;
 
 /**
  * Builds a VpnPresenter from fifteen dependencies fetched from the scope argument.
@@ -33,7 +33,7 @@ final class LayoutModuleFactory extends Lambda implements Function2 {
         nii.setBoundsViewOutlineProvider(bind, "");
         nii.setBoundsViewOutlineProvider(ignore, "");
         // Dependencies are resolved in this order; the description source is passed ninth but resolved last.
-        ErrorReporter errorReporter = (ErrorReporter) bind.get(niw.getAbbrMonthDayFormat(ErrorReporter.class), null, null);
+        ErrorStateSource errorReporter = (ErrorStateSource) bind.get(niw.getAbbrMonthDayFormat(ErrorStateSource.class), null, null);
         SubscriptionHost subscriptionHost = (SubscriptionHost) bind.get(niw.getAbbrMonthDayFormat(SubscriptionHost.class), null, null);
         AvailabilityChecker2 availabilityChecker = (AvailabilityChecker2) bind.get(niw.getAbbrMonthDayFormat(AvailabilityChecker2.class), null, null);
         WifiAccessPolicy wifiAccessPolicy = (WifiAccessPolicy) bind.get(niw.getAbbrMonthDayFormat(WifiAccessPolicy.class), null, null);

@@ -54,7 +54,7 @@ public final class LocationStateFunction extends AsyncOperation {
         } else {
             locationManager = null;
         }
-        PermissionStatus status = this.store.getStatus(Permission.ACCESS_FINE_LOCATION);
+        PermissionState status = this.store.getCurrent(Permission.ACCESS_FINE_LOCATION);
         // A missing LocationManager counts as location switched off, so locationEnabled becomes
         // false. The permission status is read in every case.
         if (locationManager != null && locationManager.isLocationEnabled()) {

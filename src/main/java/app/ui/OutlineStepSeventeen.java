@@ -10,6 +10,8 @@ import org.koin.core.scope.Scope;
 /**
  * Builder creating a BrowsingProtectionHandler from the scope's Animators. Resolution throws if
  * Animators has no definition in the loaded modules.
+ * The first commit looks up Animators here; the handler takes the settings store (SettingsStore2),
+ * which the built handler and its other callers use, so that is what is looked up.
  */
 final class OutlineStepSeventeen extends Lambda implements Function2{
 	public static final OutlineStepSeventeen INSTANCE=new OutlineStepSeventeen();
@@ -19,7 +21,7 @@ final class OutlineStepSeventeen extends Lambda implements Function2{
 		final ParametersHolder args=(ParametersHolder)p2;
 		Intrinsics.checkNotNullParameter(sl,"");
 		Intrinsics.checkNotNullParameter(args,"");
-		Animators _global_animators=(Animators)sl.get(Reflection.getOrCreateKotlinClass(Animators.class),null,null);
+		SettingsStore2 _global_animators=(SettingsStore2)sl.get(Reflection.getOrCreateKotlinClass(SettingsStore2.class),null,null);
 		return new BrowsingProtectionHandler(_global_animators);
 	}
 

@@ -24,6 +24,6 @@ final class PairProviderFactory extends Lambda<ItemsTagsStore> implements Functi
         ParametersHolder componentArgs2 = componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator22, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
-        return new ItemsTagsStore((LaunchableAppsProvider) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(LaunchableAppsProvider.class), null, null), (SettingsMapHandler) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(SettingsMapHandler.class), null, null), (TelemetryLogger) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
+        return new ItemsTagsStore((LaunchableAppsProvider) serviceLocator22.get(Reflection.getOrCreateKotlinClass(LaunchableAppsProvider.class), null, null), (SettingsMapHandler) serviceLocator22.get(Reflection.getOrCreateKotlinClass(SettingsMapHandler.class), null, null), (TelemetryLogger) serviceLocator22.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null));
     }
 }

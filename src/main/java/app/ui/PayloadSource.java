@@ -11,4 +11,8 @@ public interface PayloadSource {
     StateFlow<UpdateServicePayload> getPayloadFlow();
 
     void update(UpdateServicePayload payload);
+    /** getPayloadFlow, as UpdatePayloadSource names it. */
+    default StateFlow<UpdateServicePayload> payloads() {
+        return getPayloadFlow();
+    }
 }

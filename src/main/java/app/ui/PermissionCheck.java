@@ -22,9 +22,9 @@ final class PermissionCheck extends Lambda implements Function1 {
         MediatorLiveData state = VisibilityGate.stateOf(this.gate);
         boolean visible;
         if (details != null) {
-            Offering offering = details.offering;
+            Offering offering = details.familyRules;
             if (offering != null) {
-                boolean eligible = offering.eligible;
+                boolean eligible = offering.offered;
                 visible = true;
                 if (!eligible || !this.familyRulesEnabled) {
                     visible = false;

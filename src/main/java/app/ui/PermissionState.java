@@ -10,6 +10,8 @@ public final class PermissionState {
     public final Permission permission;
     public final PermissionState2 status;
     public final boolean previouslyGranted;
+    /** status, as PermissionTaskDispatcher reads it. */
+    public final PermissionState2 state;
 
     public PermissionState(Permission permission, PermissionState2 status, boolean previouslyGranted) {
         nii.setBoundsViewOutlineProvider(permission, "");
@@ -17,6 +19,7 @@ public final class PermissionState {
         this.permission = permission;
         this.status = status;
         this.previouslyGranted = previouslyGranted;
+        this.state = status;
     }
 
     public String toString() {

@@ -95,4 +95,9 @@ public final class PermissionStateProvider extends AsyncOperation {
 	static void initSeed() {
 		seed = -6915042754670956416L;
 	}
+
+	/** executeSafely, as PermissionTaskDispatcher calls it. */
+	public final Result getState(kotlin.Unit input) {
+		return executeSafely(input);
+	}
 }

@@ -40,4 +40,19 @@ public interface PermissionStore extends ErrorListener2 {
     default Dispatcher<List<PermissionState>> states() {
         return observeAll();
     }
+
+    /** primaryPermission (the file access permission), as PermissionTaskDispatcher names it. */
+    default PermissionState getFileAccessState() {
+        return primaryPermission();
+    }
+
+    /** secondaryPermission (the notification permission), as PermissionTaskDispatcher names it. */
+    default PermissionState getNotificationState() {
+        return secondaryPermission();
+    }
+
+    /** observeAll, as PermissionTaskDispatcher names it. */
+    default Dispatcher<List<PermissionState>> observeStates() {
+        return observeAll();
+    }
 }

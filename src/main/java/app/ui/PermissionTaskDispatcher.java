@@ -4,6 +4,9 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 /**
  * Class that inserts permission tasks depending on the current permission states.
@@ -87,7 +90,7 @@ public final class PermissionTaskDispatcher extends AsyncCommand {
     private final Observer<Result<SmartTask>> taskObserver = (result) -> {
         ArrayIterator2.checkNotNull(this, "");
         ArrayIterator2.checkNotNull(result, "");
-        SmartTask task = ComposeDateLabels.valueOrNull(result);
+        SmartTask task = ResultKt2.getOrNull(result);
         // Each flag is false only while the observed task carries that id, so a task is not
         // re-inserted while it is the one on view. A null or failed result makes every flag true.
         antivirusEnabled = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS;
@@ -136,28 +139,28 @@ public final class PermissionTaskDispatcher extends AsyncCommand {
     }
 
     private boolean isAccessibilityGranted(){
-        PermissionState ableToGetPermissionState = ComposeDateLabels.valueOrNull(accessibilityMapper.getState(NoArgs.INSTANCE));
+        PermissionState ableToGetPermissionState = ResultKt2.getOrNull(accessibilityMapper.getState(Unit.INSTANCE));
         // A missing or failed state counts as not granted.
         return (ableToGetPermissionState != null ? ableToGetPermissionState.state : null) == PermissionState2.GRANTED;
     }
 
     private final boolean isPermissionStateGranted(){
-        PermissionState ableToGetPermissionState = ComposeDateLabels.valueOrNull(permissionStateProvider.getState(NoArgs.INSTANCE));
+        PermissionState ableToGetPermissionState = (PermissionState) ResultKt2.getOrNull(permissionStateProvider.getState(Unit.INSTANCE));
         return (ableToGetPermissionState != null ? ableToGetPermissionState.state : null) == PermissionState2.GRANTED;
     }
 
     @Override
     public final void execute(Object p0) {
         // The argument must be a NoArgs; any other type throws ClassCastException.
-        ArrayIterator2.checkNotNull((NoArgs) p0, "");
+        ArrayIterator2.checkNotNull((Unit) p0, "");
         // Sources are registered before the presenters execute, so results emitted by execute
         // reach the observers.
-        this.liveResult.observeSource((ObservableData) this.sessionPresenter.liveResult, this.sessionObserver);
-        this.liveResult.observeSource((ObservableData) this.streamPresenter.liveResult, this.streamObserver);
-        this.liveResult.observeSource(DataConversions.toObservable(this.viewTaskSource.observeTask(NoArgs.INSTANCE)), this.taskObserver);
+        this.liveResult.observeSource((LiveData) this.sessionPresenter.liveResult, this.sessionObserver);
+        this.liveResult.observeSource((LiveData) this.streamPresenter.liveResult, this.streamObserver);
+        this.liveResult.observeSource(FlowLiveDataConversions.asLiveData(this.viewTaskSource.observeTask(Unit.INSTANCE)), this.taskObserver);
         this.liveResult.observeSource(this.permissionStore.observeStates(), this.permissionsObserver);
-        this.sessionPresenter.execute(NoArgs.INSTANCE);
-        this.streamPresenter.execute(NoArgs.INSTANCE);
+        this.sessionPresenter.execute(Unit.INSTANCE);
+        this.streamPresenter.execute(Unit.INSTANCE);
     }
 
 

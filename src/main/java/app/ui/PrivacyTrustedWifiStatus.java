@@ -9,6 +9,9 @@ import java.util.List;
 public final class PrivacyTrustedWifiStatus {
     public final java.util.List<app.ui.PrivacyTrustedWifiStatus.WifiStatus> trustedWifiList;
     public final app.ui.PrivacyTrustedWifiStatus.WifiStatus currentWifi;
+    /** trustedWifiList and currentWifi, as TrustedNetworksViewModel reads them. */
+    public final java.util.List<app.ui.PrivacyTrustedWifiStatus.WifiStatus> networks;
+    public final app.ui.PrivacyTrustedWifiStatus.WifiStatus current;
 
     public PrivacyTrustedWifiStatus(final app.ui.PrivacyTrustedWifiStatus.WifiStatus currentWifi, final List<WifiStatus> trustedWifiList) {
         super();
@@ -17,6 +20,8 @@ public final class PrivacyTrustedWifiStatus {
         // The list reference is stored as given. Later changes to that list by the caller change
         // this object's equals and hashCode results.
         this.trustedWifiList = trustedWifiList;
+        this.networks = trustedWifiList;
+        this.current = currentWifi;
     }
 
     @Override
@@ -57,12 +62,17 @@ public final class PrivacyTrustedWifiStatus {
     public static final class WifiStatus {
         public final String displaySSID;
         public final boolean isUnsecured;
+        /** displaySSID and isUnsecured, as TrustedNetworksViewModel reads them. */
+        public final String ssid;
+        public final boolean unsecured;
 
         public WifiStatus(final String displaySSID, final boolean isUnsecured) {
             super();
             Preconditions2.checkNotNullParameter(displaySSID, "");
             this.displaySSID = displaySSID;
             this.isUnsecured = isUnsecured;
+            this.ssid = displaySSID;
+            this.unsecured = isUnsecured;
         }
 
         @Override

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import app.ui.ndu;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
 import app.ui.niw;
@@ -58,6 +59,14 @@ final class ProviderBatchTask extends Lambda implements Function1 {
         InstanceFactory binding2 = (InstanceFactory) requestBuilder32;
         requestQueue.indexPrimaryType(binding2);
         new KoinDefinition<>(requestQueue, binding2);
+        // The inputs of DeepLinkRouter and TargetAccessGuard (and of OnboardingTasks, which
+        // DeepLinkRouter takes) that no first-commit module binds: TransitionGuard
+        // (ComponentFactory10), TrackHeightPredicate (ComponentFactory8), and the two permission
+        // states of OnboardingTasks. Factories, like the two above.
+        addFactory(requestQueue, TransitionGuard.class, ComponentFactory10.INSTANCE);
+        addFactory(requestQueue, TrackHeightPredicate.class, ComponentFactory8.INSTANCE);
+        addFactory(requestQueue, AccessibilityPermissionMapper.class, AccessibilityPermissionMapperFactory.INSTANCE);
+        addFactory(requestQueue, PermissionStateProvider.class, PermissionStateProviderFactory.INSTANCE);
         // The same constant is returned regardless of what was added.
         return Unit.INSTANCE;
     }
@@ -67,5 +76,11 @@ final class ProviderBatchTask extends Lambda implements Function1 {
      */
     ProviderBatchTask() {
         super(1);
+    }
+
+    private static void addFactory(Module module, Class<?> type, Function2 factory) {
+        InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(type), null, factory, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        module.indexPrimaryType(binding);
+        new KoinDefinition<>(module, binding);
     }
 }

@@ -10,4 +10,7 @@ public abstract class ResultUseCase<P, R> {
 
     public void reset() {
     }
+
+    /** The same subject, as VisibilityGate and StatusResolver (GraphBuilder) name it. */
+    public final Subject<Result<R>> resultData = result;
 }

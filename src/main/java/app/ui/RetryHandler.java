@@ -17,7 +17,7 @@ final class RetryHandler extends Lambda implements Function1 {
             if (result == null) {
                 return null;
             }
-            KotlinUtils.fold(result, new ToggleResultHandler(this.presenter), new FailureHandler(this.presenter), EmptySupplier.INSTANCE);
+            ResultKt2.fold(result, new ToggleResultHandler(this.presenter), new SessionFailureHandler(this.presenter), EmptySupplier.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -65,4 +65,12 @@ public interface SessionController2 extends StatusCallback, ErrorListener2 {
     default void addObserver(Observer<Result<String>> callback) {
         refreshLatestEulaVersion(callback);
     }
+
+    /** Accepts the latest EULA version (EulaManager), dismissing the EULA_UPDATED card. */
+    void acceptLatestEula();
+
+    /** acceptLatestEula, as ExternalStorageCleanup names it. */
+    default void cleanObbDir() {
+        acceptLatestEula();
+    }
 }

@@ -26,8 +26,8 @@ public final class SessionPresenter extends AsyncCommand {
         int i1 = counter + 81;
         slot = i1 % 128;
         int i2 = i1 % 2;
-        streamController.key.observe(observer);
-        callbackBridge.key.observe(observer);
+        streamController.key.removeObserver(observer);
+        callbackBridge.key.removeObserver(observer);
         super.dispose();
         int i3 = counter + 89;
         slot = i3 % 128;
@@ -168,7 +168,7 @@ public final class SessionPresenter extends AsyncCommand {
         }
         Result result = (Result) value;
         if (result != null) {
-            KotlinUtils.fold(result, new RetryHandler(presenter), new SessionPresenterErrorHandler(presenter), UnitSupplier.INSTANCE);
+            ResultKt2.fold(result, new RetryHandler(presenter), new SessionPresenterErrorHandler(presenter), UnitSupplier.INSTANCE);
         }
         return null;
     }

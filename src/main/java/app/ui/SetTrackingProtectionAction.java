@@ -4,9 +4,9 @@ import kotlin.Unit;
 import app.ui.nii;
 
 public final class SetTrackingProtectionAction extends AppFeatureBase {
-  private final SettingsStore store;
+  private final Animators store;
 
-  public SetTrackingProtectionAction(SettingsStore store) {
+  public SetTrackingProtectionAction(Animators store) {
     super();
     nii.setBoundsViewOutlineProvider(store, "");
     this.store = store;

@@ -24,6 +24,6 @@ final class SettingsMapHandlerDefinition extends Lambda implements Function2 {
       ParametersHolder params = (ParametersHolder)paramsArg;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new SettingsMapHandler((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
+      return new SettingsMapHandler((SettingsStore2)scope.get(Reflection.getOrCreateKotlinClass(SettingsStore2.class), null, null));
    }
 }

@@ -547,4 +547,13 @@ public interface SettingsStore2 {
     default void saveFlag(boolean flag) {
         setFlag(flag);
     }
+
+    /**
+     * Whether links open in the app's secure browser when the browsing protection applies
+     * (CacheLookupAction, UrlLoadAction): the Chrome protection is set up. ASSUMED (the first
+     * commit names this member only there).
+     */
+    default boolean shouldCache() {
+        return isChromeProtectionEnabled();
+    }
 }

@@ -9,6 +9,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds ShutdownHandler from the scope's Animators; no other dependency is fetched.
+ * The first commit looks up Animators here; the handler takes the settings store (SettingsStore2),
+ * which the built handler and its other callers use, so that is what is looked up.
  */
 final class ShutdownHandlerDefinition extends Lambda implements Function2 {
    public static final ShutdownHandlerDefinition INSTANCE = new ShutdownHandlerDefinition();
@@ -25,6 +27,6 @@ final class ShutdownHandlerDefinition extends Lambda implements Function2 {
       // ClassCastException.
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new ShutdownHandler((Animators)scope.get(Reflection.getOrCreateKotlinClass(Animators.class), null, null));
+      return new ShutdownHandler((SettingsStore2)scope.get(Reflection.getOrCreateKotlinClass(SettingsStore2.class), null, null));
    }
 }

@@ -223,14 +223,14 @@ public final class StatusResolver extends ResultUseCase {
         } else if (!owner.enabled) {
             return AvailabilityState.NOT_AVAILABLE;
         }
-        Object active = owner.accounts.activeData().setBoundsViewOutlineProvider;
+        Object active = owner.accounts.activeData().value;
         Object notSet = LiveDataFields.NOT_SET;
         Object enabledValue = null;
         AvailabilityState state;
         if (nii.dispatchDisplayHint(active == notSet ? null : active, Boolean.TRUE)) {
             state = AvailabilityState.ACTIVE;
         } else {
-            Object enabledData = owner.accounts.enabledData().setBoundsViewOutlineProvider;
+            Object enabledData = owner.accounts.enabledData().value;
             if (enabledData != LiveDataFields.NOT_SET) {
                 int forward = StatusResolver.forwardIndex;
                 int firstStep = forward + 125;

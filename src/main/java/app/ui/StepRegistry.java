@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,9 +37,30 @@ public final class StepRegistry {
         ((Function1) RegisterAllRequests.INSTANCE).invoke(subscriptionState);
         Module scanTasks = new Module(false);
         ((Function1) SecondaryViewHintsInitializer.INSTANCE).invoke(scanTasks);
-        List<Module> list = Collections.unmodifiableList(Arrays.asList(module, about, messages,
+        // The EULA's use cases: App's EulaAcceptanceHandler and EulaUpdateSender, the EULA screen's
+        // accept, refresh and custom-terms switch (CancelBatchTask).
+        Module eula = new Module(false);
+        ((Function1) CancelBatchTask.INSTANCE).invoke(eula);
+        // Registrars that no holder of the first commit runs, which the launcher's and App's
+        // classes take from Koin: the deep-link router and its guards (ProviderBatchTask), the
+        // onboarding's ValueFilter (ValueFilterSetupAction), the link and image openers
+        // (RegisterSensorRequests), the compliance checks (RegisterDeviceRequests), the licence
+        // screen's presenter (LicensePresenterModule), the connection-retry state (ViewStateModule),
+        // ReactiveHolder and the flag readers (RegistrationFunction), and the family rules' block
+        // use cases, AppBlocker2 and SplitScreenBlock among them (GraphBuilder).
+        Function1[] registrars = {ProviderBatchTask.INSTANCE, ValueFilterSetupAction.INSTANCE,
+                RegisterSensorRequests.INSTANCE, RegisterDeviceRequests.INSTANCE,
+                LicensePresenterModule.INSTANCE, ViewStateModule.INSTANCE,
+                RegistrationFunction.INSTANCE, GraphBuilder.INSTANCE};
+        List<Module> modules = new ArrayList<>(Arrays.asList(module, about, messages,
                 VaultStoreModule.module, FamilyRulesModule.getModule(),
-                DashboardModule.getModule(), startTasks, subscriptionState, scanTasks));
+                DashboardModule.getModule(), startTasks, subscriptionState, scanTasks, eula));
+        for (Function1 registrar : registrars) {
+            Module registered = new Module(false);
+            registrar.invoke(registered);
+            modules.add(registered);
+        }
+        List<Module> list = Collections.unmodifiableList(modules);
         Preconditions2.checkNotNullExpressionValue(list, "");
         steps = list;
     }

@@ -11,16 +11,16 @@ import androidx.lifecycle.LiveData;
  * results from service state. A success from either re-runs fetchProfile(), and a failure from
  * either is published as Result.Error.
  */
-public final class StreamController extends AsyncCommand<Unit> {
+public final class StreamController extends AsyncCommand<Unit, Boolean> {
     private final ServiceStateFlow serviceState;
-    private final ChildUserGate childUserGate;
+    private final ChildUserPolicy childUserGate;
     private final ConsentSubscriber consentSubscriber;
     private final Observer<Result<UserProfile>> profileObserver;
     private final Observer<Result<OfferingDetails>> offeringObserver;
 
     public StreamController(
             ServiceStateFlow serviceState,
-            ChildUserGate childUserGate,
+            ChildUserPolicy childUserGate,
             ConsentSubscriber consentSubscriber) {
         this.serviceState = serviceState;
         this.childUserGate = childUserGate;
@@ -41,14 +41,14 @@ public final class StreamController extends AsyncCommand<Unit> {
      * Gives the error callbacks, which live in other classes, access to this controller's
      * resultData.
      */
-    public static final MediatorLiveData cancelSubject(StreamController controller) {
+    public static final Subject cancelSubject(StreamController controller) {
         return controller.resultData;
     }
 
     private void fetchProfile() {
         // Only a Success from the gate is republished; any other result leaves resultData
         // unchanged.
-        Result result = childUserGate.evaluate(Unit.INSTANCE);
+        Result result = childUserGate.executeSafely(Unit.INSTANCE);
         if (result instanceof Result.Success) {
             resultData.dispatchDisplayHint(new Result.Success(((Result.Success) result).value));
         }
@@ -59,7 +59,7 @@ public final class StreamController extends AsyncCommand<Unit> {
         // Both observers are attached before consentSubscriber.execute() is called.
         resultData.isCompatVectorFromResourcesEnabled((LiveData) consentSubscriber.resultData, profileObserver);
         resultData.isCompatVectorFromResourcesEnabled(
-                FlowLiveDataConversions.setBoundsViewOutlineProvider(serviceState.observe(Unit.INSTANCE)),
+                androidx.lifecycle.FlowLiveDataConversions.asLiveData(serviceState.observe(Unit.INSTANCE)),
                 offeringObserver);
         consentSubscriber.execute(Unit.INSTANCE);
     }

@@ -16,7 +16,7 @@ final class StreamControllerErrorHandler extends Lambda implements Function1 {
         StreamController s = owner;
         // This cast assumes the fold always passes an Exception.
         Exception error = (Exception) obj;
-        StreamController.cancelSubject(s).dispatchDisplayHint(new Result.Error<>(error));
+        StreamController.cancelSubject(s).dispatchDisplayHint(new Result.Error(error));
         return Unit.INSTANCE;
     }
 

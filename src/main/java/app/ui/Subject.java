@@ -104,6 +104,8 @@ public class Subject<T> extends Dispatcher<T> {
         public LiveData<S> origin;
         /** The same source, as UpdateServiceHandler reads it. */
         public LiveData<S> dispatcher;
+        /** The same source, as StateController reads it (registry.detach(entry) = removeObserver). */
+        public Dispatcher<S> registry;
 
         @Override
         public void onChanged(S value) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
@@ -11,17 +12,17 @@ final class SubscriberWrapper implements Observer, Keyed {
         if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
             return false;
         }
-        return NullChecks.areEqual((Key2) this.function, ((Keyed) obj).getFunctionDelegate());
+        return NullChecks.areEqual((Function) this.function, ((Keyed) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final Key2<?> getFunctionDelegate() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override

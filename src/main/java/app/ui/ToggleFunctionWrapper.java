@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
@@ -12,8 +13,8 @@ final class ToggleFunctionWrapper implements Observer, Keyed {
     private final Function1 function;
 
     @Override
-    public final Key2<?> getFunction() {
-        return (Key2) this.function;
+    public final Function<?> getFunction() {
+        return (Function) this.function;
     }
 
     @Override
@@ -24,14 +25,14 @@ final class ToggleFunctionWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object event) {
         if (((event != null) && (event instanceof Observer)) && (event instanceof Keyed)) {
-            return Preconditions2.areEqual((Key2) this.function, ((Keyed) event).getFunction());
+            return Preconditions2.areEqual((Function) this.function, ((Keyed) event).getFunction());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     ToggleFunctionWrapper(Function1 function) {

@@ -24,6 +24,6 @@ final class TripleProviderFactory extends Lambda<WifiProtectionViewModel> implem
         ParametersHolder componentArgs2 = componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator22, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
-        return new WifiProtectionViewModel((ThreadFlowWrapper) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(ThreadFlowWrapper.class), null, null), (NavigateManuallyCommand) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(NavigateManuallyCommand.class), null, null), (TelemetryLogger) serviceLocator22.get(Reflection.getAbbrMonthDayFormat(TelemetryLogger.class), null, null));
+        return new WifiProtectionViewModel((ThreadFlowWrapper) serviceLocator22.get(Reflection.getOrCreateKotlinClass(ThreadFlowWrapper.class), null, null), (NavigateManuallyCommand) serviceLocator22.get(Reflection.getOrCreateKotlinClass(NavigateManuallyCommand.class), null, null), (TelemetryLogger) serviceLocator22.get(Reflection.getOrCreateKotlinClass(TelemetryLogger.class), null, null));
     }
 }

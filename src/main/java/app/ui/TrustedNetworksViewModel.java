@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -258,7 +259,7 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
         }
         List<PrivacyTrustedWifiStatus.WifiStatus> nearbyOnlyList = (List<PrivacyTrustedWifiStatus.WifiStatus>) nearbyOnly;
         Preconditions2.checkNotNullParameter(nearbyOnlyList, "");
-        for (PrivacyTrustedWifiStatus.WifiStatus wifi : new Lambda2<PrivacyTrustedWifiStatus.WifiStatus>(nearbyOnlyList)) {
+        for (PrivacyTrustedWifiStatus.WifiStatus wifi : CollectionsKt.asReversed(nearbyOnlyList)) {
             String ssid = wifi.ssid;
             boolean isUnsecured = wifi.unsecured;
             // isTrusted is always true because these come from status.networks.

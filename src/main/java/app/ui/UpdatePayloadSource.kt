@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class UpdatePayloadSource(
     private val payloadSource: PayloadSource,
     context: CoroutineContext2
-) : AsyncUseCase(context) {
+) : AsyncUseCase<Unit, UpdateServicePayload>(context) {
 
     companion object {
         private var seedA: Char = '\u0000'
@@ -52,7 +52,7 @@ class UpdatePayloadSource(
         return flow
     }
 
-    private fun createFlow(unit: Unit): Flow<Result<UpdateServicePayload>> {
+    override fun createFlow(unit: Unit): Flow<Result<UpdateServicePayload>> {
         android.graphics.Color.argb(0, 0, 0, 0)
         // payloads() is called now; its flow runs only when the result is collected.
         val upstream = payloadSource.payloads()

@@ -41,4 +41,10 @@ public interface UriCallback {
 
     /** Opens the phone maker's power manager (ActivityLauncher.openPowerManager; KeyedTask, the power savings screen). */
     void stop();
+
+    /** Opens a link in the app's own secure browser (ActivityLauncher.openInBrowser; CacheLookupAction, UrlLoadAction). */
+    void evict(String url);
+
+    /** Opens a link with the device's default handler (ActivityLauncher.openUrl; CacheLookupAction, UrlLoadAction). */
+    void save(String url);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.nii;
@@ -10,6 +11,6 @@ public final class VaultParamRequest extends AsyncOperation {
         nii.setBoundsViewOutlineProvider((Unit) unit, "");
         // Always one entry: the vault_external_target_param key paired with
         // KeyRequest.SETTINGS_FROM_EXTERN.
-        return BundleKt.vK_(new Pair[] { new Pair<>("vault_external_target_param", KeyRequest.SETTINGS_FROM_EXTERN) });
+        return BundleKt.bundleOf(new Pair[] { new Pair<>("vault_external_target_param", KeyRequest.SETTINGS_FROM_EXTERN) });
     }
 }

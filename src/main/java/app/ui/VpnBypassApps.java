@@ -82,6 +82,11 @@ public final class VpnBypassApps {
             return this.initiallySelected == that.initiallySelected;
         }
 
+        /** Whether the app is one of the configured packages (EnabledFirstComparator sorts these first). */
+        public final boolean isEnabled() {
+            return this.initiallySelected;
+        }
+
         private AppInfo(String packageName, String label, boolean initiallySelected) {
             Preconditions2.checkNotNull(packageName, "");
             Preconditions2.checkNotNull(label, "");

@@ -36,4 +36,9 @@ public final class VpnBypassAppsParams {
     public VpnBypassAppsParams() {
         this((byte)0);
     }
+
+    /** selectableApps, as LaunchableAppsProvider names it: whether the launchable apps are listed too. */
+    public final boolean getRefresh() {
+        return this.selectableApps;
+    }
 }

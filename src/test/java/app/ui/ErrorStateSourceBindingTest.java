@@ -40,7 +40,11 @@ public class ErrorStateSourceBindingTest {
                         ((Observer<Result<LayoutEvent>>) args[0]).onNext(
                                 new Result.Success<>(LayoutEvent.FAILED_TO_ENABLE_VPN));
                     }
-                    return method.getReturnType() == boolean.class ? false : null;
+                    Class<?> r = method.getReturnType();
+                    if (r == boolean.class) return false;
+                    if (r == int.class) return 0;
+                    if (r == long.class) return 0L;
+                    return null;
                 });
         Module facade = new Module(false);
         facade.indexPrimaryType(new org.koin.core.instance.SingleInstanceFactory<>(

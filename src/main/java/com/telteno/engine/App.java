@@ -71,7 +71,7 @@ import app.ui.PreInitUseCase;
 import app.ui.PreInitUseCaseImpl;
 import app.ui.PreInitUseCaseParams;
 import app.ui.Preconditions2;
-import app.ui.PrivacyAdvisorModules;
+import app.ui.GraphHolder;
 import app.ui.PrivacyVpnTasks;
 import kotlin.jvm.functions.Function0;
 import app.ui.ProtectionController;
@@ -685,7 +685,7 @@ public class App extends Application {
                             if (((SettingsReader) ScopeResolver.koinOf(app)
                                     .get(ClassReference.keyOf(SettingsReader.class), null, null))
                                     .isEnabled(Feature2.PRIVACY_ADVISOR)) {
-                                Module advisorModule = PrivacyAdvisorModules.module();
+                                Module advisorModule = GraphHolder.getGraph();
                                 Preconditions2.checkNotNullParameter(advisorModule, "");
                                 List advisorModules = Collections.singletonList(advisorModule);
                                 Preconditions2.checkNotNullValue(advisorModules, "");
