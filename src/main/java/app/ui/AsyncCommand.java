@@ -157,4 +157,11 @@ public abstract class AsyncCommand<P, R> {
     public void close(P p) {
         execute(p);
     }
+
+    /** The same subject, as ResultDispatcher2 and ExpandableStateController name it. */
+    public final Subject<Result<R>> dispatcher = result;
+    public final Subject<Result<R>> target = result;
+
+    /** The same subject, as ViewAnimationGroup and ProtectionController read it. */
+    public final Subject<Result<R>> state = result;
 }

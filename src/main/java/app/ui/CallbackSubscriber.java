@@ -9,12 +9,12 @@ final class CallbackSubscriber implements Observer, Keyed {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions2.areEqual((Key2) this.callback, ((Keyed) obj).key()) : false;
+                ? Preconditions2.areEqual((kotlin.Function) this.callback, ((Keyed) obj).key()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.callback).hashCode();
+        return ((kotlin.Function) this.callback).hashCode();
     }
 
     @Override
@@ -23,8 +23,8 @@ final class CallbackSubscriber implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> key() {
-        return (Key2) this.callback;
+    public final kotlin.Function<?> key() {
+        return (kotlin.Function) this.callback;
     }
 
     CallbackSubscriber(Function1 function1) {

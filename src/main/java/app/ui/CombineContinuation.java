@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-final class CombineContinuation extends SuspendLambda implements Function4 {
+final class CombineContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   private boolean first;
   private boolean second;
   private boolean third;

@@ -159,7 +159,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       secondaryTypes = (List)ndu.setBoundsViewOutlineProvider;
       typeKey = ClassReference.keyOf(FlowSubscriber.class);
       spec = new BeanDefinition(rootQualifier, typeKey, null, definition, kind, secondaryTypes);
-      singleFactory = new FactoryInstanceFactory(spec);
+      singleFactory = new SingleInstanceFactory(spec);
       receiver = (InstanceFactory)singleFactory;
       $this$module.indexPrimaryType(receiver);
       // This is the same start-up tracking as for SafeSubscriber. It happens only when the
@@ -183,7 +183,7 @@ final class ComponentBinder extends Lambda implements Function1 {
       receiver = (InstanceFactory)factory;
       $this$module.indexPrimaryType(receiver);
       new KoinDefinition($this$module, receiver);
-      definition = (Function2)ComponentRegistry2Function.INSTANCE;
+      definition = (Function2)ComponentRegistryFunction.INSTANCE;
       rootKey = ScopeRegistry.Companion;
       rootQualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;

@@ -97,4 +97,9 @@ public final class ConfigStateHolder extends AsyncCommand {
     public final void refresh(Unit unit) {
         onStart(unit);
     }
+
+    /** execute, as StatePresenter calls it. */
+    public final void load(Unit unit) {
+        execute(unit);
+    }
 }

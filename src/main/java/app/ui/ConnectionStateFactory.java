@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Produces the ConfigStateSource bound by ConnectionRequestBuilder, from StateHolder2 and
  * ActionSource's default context.
  */
-final class ConnectionStateFactory extends Lambda implements Function2<Scope, ParametersHolder, ConfigStateSource> {
+final class ConnectionStateFactory extends Lambda<ConfigStateSource> implements Function2<Scope, ParametersHolder, ConfigStateSource> {
     public static final ConnectionStateFactory INSTANCE = new ConnectionStateFactory();
 
     ConnectionStateFactory() {

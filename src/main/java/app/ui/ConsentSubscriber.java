@@ -163,4 +163,20 @@ public final class ConsentSubscriber extends AsyncCommand {
     public final void request(Unit unit) {
         execute(unit);
     }
+
+    /** output, as ResultDispatcher2 names it. */
+    public final Subject<Result<UserProfile>> consentDispatcher = output;
+
+    /** execute, as ResultDispatcher2 (requestConsent), SettingsController (fetch) and ExpandableStateController (reset) name it. */
+    public final void requestConsent(Unit unit) {
+        execute(unit);
+    }
+
+    public final void fetch(Unit unit) {
+        execute(unit);
+    }
+
+    public final void reset(Unit unit) {
+        execute(unit);
+    }
 }

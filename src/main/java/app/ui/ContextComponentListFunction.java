@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import com.telteno.browser.ShortcutActivity;
-import com.telteno.browser.widget.BookmarkThumbnailWidgetProvider;
+
+
 
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +33,7 @@ final class ContextComponentListFunction extends Lambda implements Function2 {
         Context context = (Context) resolve;
         // The order is fixed: the widget provider first, then ShortcutActivity. Both are fully
         // qualified class names.
-        String[] strArr = {BookmarkThumbnailWidgetProvider.class.getName(), ShortcutActivity.class.getName()};
+        String[] strArr = {"com.telteno.browser.widget.BookmarkThumbnailWidgetProvider", "com.telteno.browser.ShortcutActivity"};
         nii.setBoundsViewOutlineProvider(strArr, "");
         nii.setBoundsViewOutlineProvider(strArr, "");
         // Arrays.asList returns a fixed-size view backed by strArr. Calling add or remove on it

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import com.telteno.browser.BrowserActivity;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ final class ContextNameFunction extends Lambda implements Function2 {
         Context context = (Context) resolve;
         // This is the fully qualified name of BrowserActivity, including its package, as
         // Class.getName returns it.
-        String name = BrowserActivity.class.getName();
+        String name = "com.telteno.browser.BrowserActivity";
         nii.isCompatVectorFromResourcesEnabled(name, "");
         return new ComponentToggler(context, name);
     }

@@ -23,4 +23,7 @@ public final class DecodeState {
     /** The read position and the last character made, as VpnErrorPresenter's decoder names them. */
     public int position;
     public char previous;
+
+    /** The rotation of the decoded text (PermissionChecks' decoder). */
+    public int rotation;
 }

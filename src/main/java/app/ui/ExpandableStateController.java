@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class ExpandableStateController extends AsyncCommand {
 		if (!started.getAndSet(true)) {
 			dispatcher.isCompatVectorFromResourcesEnabled((LiveData) this.consentSubscriber.target, new ExpandableStateController$ObserverWrapper(new ExpandableStateController$PublishA(this)));
 
-			dispatcher.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(serviceStateFlow.observe(Unit.INSTANCE)), new ExpandableStateController$ObserverWrapper(new ExpandableStateController$PublishB(this)));
+			dispatcher.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(serviceStateFlow.observe(Unit.INSTANCE)), new ExpandableStateController$ObserverWrapper(new ExpandableStateController$PublishB(this)));
 
 			dispatcher.isCompatVectorFromResourcesEnabled((LiveData) this.settingsController.target, observer);
 
@@ -99,7 +100,7 @@ public final class ExpandableStateController extends AsyncCommand {
 
 		// Publishing comes last so the value reflects the flags just read. For example, locked
 		// false, expanded false and canAdjust true emits true.
-		LiveData liveData = this.dispatcher;
+		MutableLiveData liveData = this.dispatcher;
 		liveData.setValue(new Result.Success(Boolean.valueOf(locked || expanded || canAdjust)));
 	}
 

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Observer as Observer2
+import androidx.lifecycle.LiveData
 
 /**
  * Combines seven independently reported flags into three outputs: a title resource, a banner type
@@ -95,7 +96,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<ServiceState>?> = Mapper.map(safeLoginStateManager.result)
+            val flow2: Flow<Result<ServiceState>?> = Mapper.map(safeLoginStateManager.result as LiveData<Result<ServiceState>?>)
             flow2.collect(
                 FlowCollector { result ->
                     ResultKt2.fold(
@@ -151,7 +152,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<Boolean>?> = Mapper.map(sourceSubscriber.result)
+            val flow2: Flow<Result<Boolean>?> = Mapper.map(sourceSubscriber.result as LiveData<Result<Boolean>?>)
             flow2.collect(
                 FlowCollector { result ->
                     if (result != null) {
@@ -193,7 +194,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<Boolean>?> = Mapper.map(listPresenter.result)
+            val flow2: Flow<Result<Boolean>?> = Mapper.map(listPresenter.result as LiveData<Result<Boolean>?>)
             flow2.collect(
                 FlowCollector { result ->
                     if (result is Result.Success) {
@@ -212,7 +213,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<Boolean>?> = Mapper.map(longPressHandler.result)
+            val flow2: Flow<Result<Boolean>?> = Mapper.map(longPressHandler.result as LiveData<Result<Boolean>?>)
             flow2.collect(
                 FlowCollector { result ->
                     ResultKt2.fold(
@@ -233,7 +234,7 @@ class FamilyRulesViewModel(
         }
 
         ViewModelScopes.of(this).launch {
-            val flow2: Flow<Result<Boolean>?> = Mapper.map(booleanPublisher.result)
+            val flow2: Flow<Result<Boolean>?> = Mapper.map(booleanPublisher.result as LiveData<Result<Boolean>?>)
             flow2.collect(
                 FlowCollector { result ->
                     ResultKt2.fold(

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Produces the BooleanMapper bound in ItemRequestBuilder. Its only dependency is SettingsReader.
  */
-final class ItemStateFactory extends Lambda implements Function2<Scope, ParametersHolder, BooleanMapper> {
+final class ItemStateFactory extends Lambda<BooleanMapper> implements Function2<Scope, ParametersHolder, BooleanMapper> {
     public static final ItemStateFactory INSTANCE = new ItemStateFactory();
 
     ItemStateFactory() {

@@ -37,12 +37,12 @@ public final class ItemsTagsStore extends BaseViewModel2 {
                 VpnBypassApps bypassApps = (VpnBypassApps) ((Result.Success) result).value;
                 if (bypassApps != null) {
                     ItemsTagsStore itemsTagsStore = this.store;
-                    List<VpnBypassApps.AppInfo> apps = bypassApps.selectableApps;
+                    List<VpnBypassApps.AppInfo> apps = bypassApps.apps;
                     // Null apps skip only the apps publish; names are published even when null.
                     if (apps != null) {
                         ItemsTagsStore.getAppsSubject(itemsTagsStore).publish(apps);
                     }
-                    ItemsTagsStore.getNamesSubject(itemsTagsStore).publish(bypassApps.selectedApps);
+                    ItemsTagsStore.getNamesSubject(itemsTagsStore).publish(bypassApps.names);
                 }
             }
             return Unit.INSTANCE;

@@ -14,6 +14,13 @@ import kotlin.jvm.internal.Reflection;
 final class OctetProviderFactory extends Lambda<ProtectionToggleViewModel> implements Function2<Scope, ParametersHolder, ProtectionToggleViewModel> {
     public static final OctetProviderFactory INSTANCE = new OctetProviderFactory();
 
+    /** niw (kotlin.jvm.internal.Reflection) under the name these lookups call: getAbbrMonthDayFormat = getOrCreateKotlinClass. */
+    private static final class Reflection {
+        static kotlin.reflect.KClass getAbbrMonthDayFormat(Class<?> type) {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        }
+    }
+
     OctetProviderFactory() {
         super(2);
     }

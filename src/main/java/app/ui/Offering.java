@@ -2,6 +2,10 @@ package app.ui;
 
 public final class Offering {
     public final boolean offered;
+    /** offered, as ConsentObserver (active), SettingsRecordHandler (enabled) and KeyExtractor (price) read it. */
+    public final boolean active;
+    public final boolean enabled;
+    public final boolean price;
 
     /**
      * The byte value is ignored; this overload always yields offered = false.
@@ -13,6 +17,9 @@ public final class Offering {
     public Offering(final boolean offered) {
         super();
         this.offered = offered;
+        this.active = offered;
+        this.enabled = offered;
+        this.price = offered;
     }
 
     @Override

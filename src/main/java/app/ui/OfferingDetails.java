@@ -25,6 +25,8 @@ public final class OfferingDetails {
     public final Offering vault;
     public final Offering privacyAdvisor;
     public final Offering trustedShopping;
+    /** The antivirus entry, as ConsentObserver, SettingsRecordHandler and KeyExtractor read it (see getOffering). */
+    public final Offering offering;
 
     public OfferingDetails(Offering antivirus, UserState privacy, Offering familyRules, Offering browsingProtection, Offering bankingProtection, KeyOffering key, Offering idp, Offering switchUser, Offering safeWifi, Offering breachNews, Offering socialMediaMonitoring, Offering personalDataCleanup, Offering vault, Offering privacyAdvisor, Offering trustedShopping) {
         this.antivirus = antivirus;
@@ -42,6 +44,7 @@ public final class OfferingDetails {
         this.vault = vault;
         this.privacyAdvisor = privacyAdvisor;
         this.trustedShopping = trustedShopping;
+        this.offering = antivirus;
     }
 
     private Object[] fields() {

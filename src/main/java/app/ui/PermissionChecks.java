@@ -58,9 +58,9 @@ public final class PermissionChecks extends AsyncOperation<Unit, Boolean> {
         ViewConfiguration.getScrollFriction();
         Color.rgb(0, 0, 0);
         View.resolveSizeAndState(0, 0, 0);
-        Result<PermissionState> result = accessibilityMapper.invoke(Unit.INSTANCE);
+        Result<PermissionState> result = accessibilityMapper.getState(Unit.INSTANCE);
         if (!!(result instanceof Result.Success)) {
-            return ((PermissionState) ((Result.Success<PermissionState>) result).value).grantState != GrantState.GRANTED;
+            return ((PermissionState) ((Result.Success<PermissionState>) result).value).state != PermissionState2.GRANTED;
         }
         Object[] decoded = new Object[1];
         decode(false, (ViewConfiguration.getLongPressTimeout() >> 16) + 10,
@@ -76,7 +76,7 @@ public final class PermissionChecks extends AsyncOperation<Unit, Boolean> {
         ViewConfiguration.getWindowTouchSlop();
         ViewConfiguration.getWindowTouchSlop();
         ImageFormat.getBitsPerPixel(0);
-        Result<PermissionState> result = resultResolver.invoke(Unit.INSTANCE);
+        Result<PermissionState> result = resultResolver.resolve(Unit.INSTANCE);
         boolean missing = false;
         if (!(result instanceof Result.Success)) {
             int rotation = TextUtils.getCapsMode("", 0, 0) + 10;
@@ -88,7 +88,7 @@ public final class PermissionChecks extends AsyncOperation<Unit, Boolean> {
             decode(false, rotation, offset, length, new char[]{}, decoded);
             String tag = ((String) decoded[0]).intern();
             Logger.INSTANCE.log(tag, "Unhandled result from notification permission ".concat(String.valueOf(result)), true);
-        } else if (((PermissionState) ((Result.Success<PermissionState>) result).value).grantState != GrantState.GRANTED) {
+        } else if (((PermissionState) ((Result.Success<PermissionState>) result).value).state != PermissionState2.GRANTED) {
             missing = true;
         }
         return missing;
@@ -99,7 +99,7 @@ public final class PermissionChecks extends AsyncOperation<Unit, Boolean> {
         TextUtils.indexOf((CharSequence) "", (CharSequence) "", 0);
         ExpandableListView.getPackedPositionGroup(0L);
         ViewConfiguration.getLongPressTimeout();
-        Result<PermissionState> result = stateProvider.invoke(Unit.INSTANCE);
+        Result<PermissionState> result = stateProvider.getState(Unit.INSTANCE);
         boolean missing = false;
         if (!(result instanceof Result.Success)) {
             Object[] decoded = new Object[1];
@@ -108,7 +108,7 @@ public final class PermissionChecks extends AsyncOperation<Unit, Boolean> {
                     AndroidCharacter.getMirror('0') - 9, new char[]{}, decoded);
             String tag = ((String) decoded[0]).intern();
             Logger.INSTANCE.log(tag, "Unhandled result from device admin permission ".concat(String.valueOf(result)), true);
-        } else if (((PermissionState) ((Result.Success<PermissionState>) result).value).grantState != GrantState.GRANTED) {
+        } else if (((PermissionState) ((Result.Success<PermissionState>) result).value).state != PermissionState2.GRANTED) {
             missing = true;
         }
         return missing;
@@ -225,5 +225,10 @@ public final class PermissionChecks extends AsyncOperation<Unit, Boolean> {
             this();
         }
 
+    }
+
+    /** executeSafely, as ListPresenter asks it (a result holding whether a family rules permission is missing). */
+    public final Result<Boolean> check(Unit unit) {
+        return executeSafely(unit);
     }
 }

@@ -14,6 +14,13 @@ import kotlin.jvm.internal.Reflection;
 final class ProviderListFactory extends Lambda<SettingsPresenter2> implements Function2<Scope, ParametersHolder, SettingsPresenter2> {
     public static final ProviderListFactory INSTANCE = new ProviderListFactory();
 
+    /** niw (kotlin.jvm.internal.Reflection) under the name these lookups call: getAbbrMonthDayFormat = getOrCreateKotlinClass. */
+    private static final class Reflection {
+        static kotlin.reflect.KClass getAbbrMonthDayFormat(Class<?> type) {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        }
+    }
+
     ProviderListFactory() {
         // The arity of 2 matches the two arguments of invoke.
         super(2);

@@ -173,7 +173,7 @@ public final class ResultDispatcher2 extends AsyncCommand {
   Intrinsics.checkNotNullParameter(result, "");
   // Success goes to UserInfoHandler and failure to ExceptionHandler, which publishes nothing to
   // the dispatcher.
-  ResultKt.fold(result, new UserInfoHandler(owner), UnitExceptionHandler.INSTANCE, UnitFunction2.instance);
+  ResultKt2.fold(result, new UserInfoHandler(owner), UnitExceptionHandler.INSTANCE, UnitFunction2.instance);
   int next = guardState + 35;
   guardCounter = next % 128;
   int parity = next % 2;
@@ -185,7 +185,7 @@ public final class ResultDispatcher2 extends AsyncCommand {
   Intrinsics.checkNotNullParameter(result, "");
   // Unlike profile failures, offering failures reach the dispatcher as Result.Error through
   // ErrorHandler.
-  ResultKt.fold(result, new SettingsRecordHandler(owner), new ResultDispatcherErrorHandler(owner), UnitSupplier.INSTANCE);
+  ResultKt2.fold(result, new SettingsRecordHandler(owner), new ResultDispatcherErrorHandler(owner), UnitSupplier.INSTANCE);
   int next = guardState + 55;
   guardCounter = next % 128;
   if (next % 2 == 0) {

@@ -71,7 +71,7 @@ public final class ResultSubscriber extends AsyncCommand {
     /**
      * Lets ResultHandler publish onto this command's liveData.
      */
-    public static final MediatorLiveData subjectOf(ResultSubscriber self) {
+    public static final Subject subjectOf(ResultSubscriber self) {
         return self.liveData;
     }
 

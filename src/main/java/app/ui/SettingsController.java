@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -67,7 +69,7 @@ public final class SettingsController extends AsyncCommand {
         Color.alpha(0);
         ViewConfiguration.getWindowTouchSlop();
         KeyEvent.normalizeMetaState(0);
-        this.output.addSource(FlowAdapter.toDispatcher(this.stateFlow.fetch(Unit.INSTANCE)), this.detailsObserver);
+        this.output.addSource(FlowLiveDataConversions.asLiveData(this.stateFlow.fetch(Unit.INSTANCE)), this.detailsObserver);
         Subject<Result<Boolean>> subject = this.output;
         ConsentSubscriber consentSubscriber = this.subscriber;
         subject.addSource(consentSubscriber.result, this.profileObserver);
@@ -123,5 +125,10 @@ public final class SettingsController extends AsyncCommand {
 
     public static final Subject<Result<Boolean>> getSubject(SettingsController settingsController) {
         return settingsController.output;
+    }
+
+    /** execute (start), as ExpandableStateController names it. */
+    public final void reset(Unit unit) {
+        execute(unit);
     }
 }

@@ -85,4 +85,9 @@ public final class SourceRegistrationChecker extends AsyncOperation {
             this();
         }
     }
+
+    /** executeSafely, as ExpandableStateController names it. */
+    public final Result check(Unit unit) {
+        return executeSafely(unit);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
  * Presenter that loads configuration, listens for the loaded flag and, when both the flag and the
  * settings reader say enabled, evaluates compatibility and publishes the resulting flag.
  */
-public final class StatePresenter extends AsyncCommand {
+public final class StatePresenter extends FlagPresenter {
     private static char keyA;
     private static char keyD;
 
@@ -27,13 +27,11 @@ public final class StatePresenter extends AsyncCommand {
     private final ConfigStateHolder configStateHolder;
     private final Observer<Result<Boolean>> observer;
 
-    private Subject<Result<Boolean>> subject;
 
     public StatePresenter(CompatibilityEvaluator compatibilityEvaluator, SettingsReader settingsReader, ConfigStateHolder configStateHolder) {
         Preconditions2.requireParameter(compatibilityEvaluator, "");
         Preconditions2.requireParameter(settingsReader, "");
         Preconditions2.requireParameter(configStateHolder, "");
-        super();
         this.compatibilityEvaluator = compatibilityEvaluator;
         this.settingsReader = settingsReader;
         this.configStateHolder = configStateHolder;
@@ -80,14 +78,14 @@ public final class StatePresenter extends AsyncCommand {
             }
 
             ExposureSubscriber(StatePresenter presenter) {
-                this.presenter = presenter;
                 super(1);
+                this.presenter = presenter;
             }
         }
         // Unlike observeResult, an exception from evaluate is rethrown to the caller of refresh. A
         // true flag emitted here can reach the observer again, so FlagHandler may call refresh
         // again while settings stay enabled.
-        ResultKt2.handle(this.compatibilityEvaluator.evaluate(Unit.INSTANCE), (Function1) new ExposureSubscriber(this), (Function1) ExceptionRethrower.INSTANCE, (Function0) ResultSupplier.INSTANCE);
+        ResultKt2.handle(this.compatibilityEvaluator.executeSafely(Unit.INSTANCE), (Function1) new ExposureSubscriber(this), (Function1) ExceptionRethrower.INSTANCE, (Function0) ResultSupplier.INSTANCE);
         int i1 = sequenceState + 117;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {

@@ -49,11 +49,11 @@ final class SubscriptionSetupAction extends Lambda implements Function1 {
         module.indexPrimaryType(instanceFactory);
         new KoinDefinition(module, instanceFactory);
 
-        DisplayHintDispatcherFactory definitionFactory_1 = DisplayHintDispatcherFactory.INSTANCE;
+        EmptyFactoryA definitionFactory_1 = EmptyFactoryA.INSTANCE;
         Kind kind_1 = Kind.Factory;
         List staticTypeArgs_1 = (List) ndu.setBoundsViewOutlineProvider;
         InstanceFactory instanceFactory_1 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
-                DisplayHintDispatcher.class), null, definitionFactory_1, kind_1, staticTypeArgs_1));
+                DateParser.class), null, definitionFactory_1, kind_1, staticTypeArgs_1));
         module.indexPrimaryType(instanceFactory_1);
         new KoinDefinition(module, instanceFactory_1);
 
@@ -64,15 +64,15 @@ final class SubscriptionSetupAction extends Lambda implements Function1 {
         // and ContextWrapperFactory with TaskNotifier. Keep each factory and its class together
         // when editing.
         InstanceFactory instanceFactory_2 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
-                SubscriptionSetupStep.class), null, definitionFactory_2, kind_2, staticTypeArgs_2));
+                UpdateTaskFactory.class), null, definitionFactory_2, kind_2, staticTypeArgs_2));
         module.indexPrimaryType(instanceFactory_2);
         new KoinDefinition(module, instanceFactory_2);
 
-        SubscriptionCheckerFactory definitionFactory_3 = SubscriptionCheckerFactory.INSTANCE;
+        EmptyFactoryB definitionFactory_3 = EmptyFactoryB.INSTANCE;
         Kind kind_3 = Kind.Factory;
         List staticTypeArgs_3 = (List) ndu.setBoundsViewOutlineProvider;
         InstanceFactory instanceFactory_3 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
-                SubscriptionChecker.class), null, definitionFactory_3, kind_3, staticTypeArgs_3));
+                VersionComparator.class), null, definitionFactory_3, kind_3, staticTypeArgs_3));
         module.indexPrimaryType(instanceFactory_3);
         new KoinDefinition(module, instanceFactory_3);
 
@@ -84,7 +84,7 @@ final class SubscriptionSetupAction extends Lambda implements Function1 {
         module.indexPrimaryType(instanceFactory_4);
         new KoinDefinition(module, instanceFactory_4);
 
-        ResultMapper2Factory definitionFactory_5 = ResultMapper2Factory.INSTANCE;
+        SettingsWrapperFactory definitionFactory_5 = SettingsWrapperFactory.INSTANCE;
         Kind kind_5 = Kind.Factory;
         List staticTypeArgs_5 = (List) ndu.setBoundsViewOutlineProvider;
         InstanceFactory instanceFactory_5 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
@@ -100,7 +100,7 @@ final class SubscriptionSetupAction extends Lambda implements Function1 {
         module.indexPrimaryType(instanceFactory_6);
         new KoinDefinition(module, instanceFactory_6);
 
-        ResultMapperFactory definitionFactory_7 = ResultMapperFactory.INSTANCE;
+        SingleStatusCodeFactory definitionFactory_7 = SingleStatusCodeFactory.INSTANCE;
         Kind kind_7 = Kind.Factory;
         List staticTypeArgs_7 = (List) ndu.setBoundsViewOutlineProvider;
         InstanceFactory instanceFactory_7 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
@@ -108,13 +108,18 @@ final class SubscriptionSetupAction extends Lambda implements Function1 {
         module.indexPrimaryType(instanceFactory_7);
         new KoinDefinition(module, instanceFactory_7);
 
-        UpdatePayloadSourceFactory definitionFactory_8 = UpdatePayloadSourceFactory.INSTANCE;
+        SourceWrapperFactory definitionFactory_8 = SourceWrapperFactory.INSTANCE;
         Kind kind_8 = Kind.Factory;
         List staticTypeArgs_8 = (List) ndu.setBoundsViewOutlineProvider;
         InstanceFactory instanceFactory_8 = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
                 UpdatePayloadSource.class), null, definitionFactory_8, kind_8, staticTypeArgs_8));
         module.indexPrimaryType(instanceFactory_8);
         new KoinDefinition(module, instanceFactory_8);
+        // OsVersionProvider (UpdateTaskFactory's third argument) is bound by no first-commit module.
+        InstanceFactory osVersionProviderFactory = new FactoryInstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(
+                OsVersionProvider.class), null, OsVersionProviderFactory.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        module.indexPrimaryType(osVersionProviderFactory);
+        new KoinDefinition(module, osVersionProviderFactory);
         // Unit is the Function1 result; the only effect is the definitions added to the module.
         return Unit.INSTANCE;
     }

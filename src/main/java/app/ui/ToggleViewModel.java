@@ -19,10 +19,10 @@ public final class ToggleViewModel extends AsyncCommand {
                            final SettingsController settings) {
         // combine emits only after all three sources have produced a value, then again each time
         // any of them changes.
-        this.flow = FlowKt.combine(
-                new Coroutines.DerivedFlow(new Coroutines.FlaggedFlow(Coroutines.toFlow(exampleSettingFeatureChecker, Unit.INSTANCE), true)),
-                new Coroutines.DerivedFlow(new Coroutines.FlaggedFlow(Coroutines.toFlow(exampleSettingPolicy, Unit.INSTANCE), true)),
-                new Coroutines.DerivedFlow(new Coroutines.FlaggedFlow(Coroutines.toFlow(settings, Unit.INSTANCE), true)),
+        this.flow = Coroutines.combine(
+                new MappedFlow(new GuardedFlow(FlowUtilsKt.toFlow(exampleSettingFeatureChecker, Unit.INSTANCE), true)),
+                new MappedFlow(new GuardedFlow(FlowUtilsKt.toFlow(exampleSettingPolicy, Unit.INSTANCE), true)),
+                new MappedFlow(new GuardedFlow(FlowUtilsKt.toFlow(settings, Unit.INSTANCE), true)),
                 new ToggleCombiner(null));
         // Each combined value is posted as a successful result to resultData.
         this.observer = value -> emit(ToggleViewModel.this, value);

@@ -47,4 +47,10 @@ public interface UriCallback {
 
     /** Opens a link with the device's default handler (ActivityLauncher.openUrl; CacheLookupAction, UrlLoadAction). */
     void save(String url);
+
+    /**
+     * Opens a link in the app's secure browser with its settings shown (ActivityLauncher.openInBrowserWithSettings,
+     * the one String member of ActivityLauncher not mapped yet; ComponentRegistry2).
+     */
+    void handleUri(String url);
 }

@@ -20,9 +20,9 @@ public final class VisibilityController2 extends AsyncCommand {
     Preconditions2.checkNotNullParameter(controlFlow, "");
     Preconditions2.checkNotNullParameter(preferenceFlow, "");
     combined = Coroutines.combine(
-        new FlowUtilsKt.DistinctFlow(new FlowUtilsKt.MappedFlow(FlowUtilsKt.toFlow((AsyncCommand) usageFlow, Unit.INSTANCE), true)),
-        new FlowUtilsKt.DistinctFlow(new FlowUtilsKt.MappedFlow(FlowUtilsKt.toFlow((AsyncCommand) controlFlow, Unit.INSTANCE), true)),
-        new FlowUtilsKt.DistinctFlow(new FlowUtilsKt.MappedFlow(FlowUtilsKt.toFlow((AsyncCommand) preferenceFlow, Unit.INSTANCE), true)),
+        new MappedFlow(new GuardedFlow(FlowUtilsKt.toFlow((AsyncCommand) usageFlow, Unit.INSTANCE), true)),
+        new MappedFlow(new GuardedFlow(FlowUtilsKt.toFlow((AsyncCommand) controlFlow, Unit.INSTANCE), true)),
+        new MappedFlow(new GuardedFlow(FlowUtilsKt.toFlow((AsyncCommand) preferenceFlow, Unit.INSTANCE), true)),
         new CombineContinuation(null));
     final VisibilityController2 self = this;
     observer = value -> {

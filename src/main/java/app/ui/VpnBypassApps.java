@@ -9,6 +9,9 @@ import java.util.Set;
 public final class VpnBypassApps {
     public final List<AppInfo> selectableApps;
     public final Set<String> selectedApps;
+    /** selectableApps and selectedApps, as ItemsTagsStore reads them. */
+    public final List<AppInfo> apps;
+    public final Set<String> names;
 
     @Override
     public final String toString() {
@@ -45,6 +48,8 @@ public final class VpnBypassApps {
         Preconditions2.checkNotNull(selectedApps, "");
         this.selectableApps = selectableApps;
         this.selectedApps = selectedApps;
+        this.apps = selectableApps;
+        this.names = selectedApps;
     }
 
     public static final class AppInfo {
