@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Shows the protection screen at most once per second, however often execute is called.
  */
 class DelayedBlockTask(private val protectionScreen: ProtectionScreen, context: CoroutineContext) :
-    AsyncOperation() {
+    AsyncOperation<Unit, Unit>() {
     companion object {
         // Counters driven by the inlined branch arithmetic
         private var branchSeed = 1

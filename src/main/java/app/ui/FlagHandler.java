@@ -12,8 +12,8 @@ final class FlagHandler extends Lambda implements Function1 {
     private StatePresenter presenter;
 
     FlagHandler(StatePresenter presenter) {
-        this.presenter = presenter;
         super(1);
+        this.presenter = presenter;
     }
 
     @Override

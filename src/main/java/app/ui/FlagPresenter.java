@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (ScopeBinding30: CompatibilityEvaluator, SettingsReader, ConfigStateHolder), which nobody asks for.
  * RegistryInitializer binds this type to the same definition.
  */
-public abstract class FlagPresenter extends AsyncCommand<Unit, Boolean> {
+public abstract class FlagPresenter extends AsyncCommand {
     /** The same subject as output, under the name ProtectionController reads. */
     public final Subject<Result<Boolean>> state = output;
 

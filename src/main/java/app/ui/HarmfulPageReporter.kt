@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Shows the protection screen and logs one telemetry event per show, at most once per second.
  */
-class HarmfulPageReporter(private val protectionScreen: ProtectionScreen, context: CoroutineContext, private val telemetryLogger: TelemetryLogger) : AsyncOperation() {
+class HarmfulPageReporter(private val protectionScreen: ProtectionScreen, context: CoroutineContext, private val telemetryLogger: TelemetryLogger) : AsyncOperation<Unit, Unit>() {
     companion object {
         private var charKey = 0
         private var encodedChars: CharArray? = null

@@ -51,7 +51,10 @@ public final class StepRegistry {
         Function1[] registrars = {ProviderBatchTask.INSTANCE, ValueFilterSetupAction.INSTANCE,
                 RegisterSensorRequests.INSTANCE, RegisterDeviceRequests.INSTANCE,
                 LicensePresenterModule.INSTANCE, ViewStateModule.INSTANCE,
-                RegistrationFunction.INSTANCE, GraphBuilder.INSTANCE};
+                RegistrationFunction.INSTANCE, GraphBuilder.INSTANCE,
+                // BooleanMapper, CancelHandler, VisibilityChecker (the licence screen's and the
+                // family rules' checks); ConfigStateSource (the detail screen's API).
+                ItemRequestBuilder.INSTANCE, ConnectionRequestBuilder.INSTANCE};
         List<Module> modules = new ArrayList<>(Arrays.asList(module, about, messages,
                 VaultStoreModule.module, FamilyRulesModule.getModule(),
                 DashboardModule.getModule(), startTasks, subscriptionState, scanTasks, eula));
