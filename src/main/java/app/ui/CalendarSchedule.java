@@ -45,4 +45,9 @@ public interface CalendarSchedule extends StatusCallback, ErrorListener2 {
     default long getNowMillis() {
         return currentTimeMillis();
     }
+
+    /** isActive, as Analytics names it (whether the clock is synced; TimeSource2: isTimeSynced). */
+    default boolean isEnabled() {
+        return isActive();
+    }
 }

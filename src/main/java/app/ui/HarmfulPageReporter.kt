@@ -45,6 +45,9 @@ class HarmfulPageReporter(private val protectionScreen: ProtectionScreen, contex
     private var job: Job? = null
     private val scope: CoroutineScope = CoroutineScope(context)
 
+    /** execute, as StateSender names it. */
+    fun report(t: Unit) = execute(t)
+
     override fun execute(t: Unit) {
         branchSeed = (branchState + 105) % 128
         // branchState is set only in init, to (1 + 49) % 128 = 50, so this is (50 + 105) % 128 =

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a ReactiveHolder from NotificationHelper, ItemObserver and VaultRepository. The argument
+ * Builds a SyncCommand from NotificationHelper, ItemObserver and VaultRepository. The argument
  * order must match its constructor.
  */
-final class MediaTripleFactory extends Lambda<ReactiveHolder> implements Function2<Scope, ParametersHolder, ReactiveHolder> {
+final class MediaTripleFactory extends Lambda<SyncCommand> implements Function2<Scope, ParametersHolder, SyncCommand> {
     public static final MediaTripleFactory INSTANCE = new MediaTripleFactory();
 
     MediaTripleFactory() {
@@ -18,10 +18,10 @@ final class MediaTripleFactory extends Lambda<ReactiveHolder> implements Functio
     }
 
     @Override
-    public final ReactiveHolder invoke(Scope scope, ParametersHolder parametersHolder) {
+    public final SyncCommand invoke(Scope scope, ParametersHolder parametersHolder) {
         Preconditions2.checkNotNull(scope, "");
         Preconditions2.checkNotNull(parametersHolder, "");
-        return new ReactiveHolder((NotificationHelper) scope.get(ClassReference.keyOf(NotificationHelper.class), null, null),
+        return new SyncCommand((NotificationHelper) scope.get(ClassReference.keyOf(NotificationHelper.class), null, null),
                 (ItemObserver) scope.get(ClassReference.keyOf(ItemObserver.class), null, null),
                 (VaultRepository) scope.get(ClassReference.keyOf(VaultRepository.class), null, null));
     }

@@ -57,7 +57,7 @@ public final class OverlayPermissionRequest extends AsyncUseCase {
     }
 
     @Override
-    public final Flow invoke(Object arg) {
+    public final Flow execute(Object arg) {
         int i = 2 % 2;
         int i1 = branchSeed + 89;
         branchCounter = i1 % 128;

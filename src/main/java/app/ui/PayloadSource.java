@@ -15,4 +15,13 @@ public interface PayloadSource {
     default StateFlow<UpdateServicePayload> payloads() {
         return getPayloadFlow();
     }
+
+    /** UpdatePayloadHolder's names for the two members: getStateFlow = getPayloadFlow, setPayload = update. */
+    default StateFlow<UpdateServicePayload> getStateFlow() {
+        return getPayloadFlow();
+    }
+
+    default void setPayload(UpdateServicePayload payload) {
+        update(payload);
+    }
 }

@@ -63,7 +63,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             // The value is fetched inside the lambda, so every invocation calls
             // npm.setBoundsViewOutlineProvider() itself rather than sharing one value captured at
             // registration.
-            CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
+            kotlinx.coroutines.CoroutineDispatcher coroutineContext = npm.setBoundsViewOutlineProvider();
             return new OfflineScanController(baseUseCase, networkStateUseCase, modelSubscriber, coroutineContext);
         };
         ScopeRegistry.Companion key1 = ScopeRegistry.Companion;
@@ -92,7 +92,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
             return new InfectedFileListProvider(scanEngine, coroutineContext);
         };
@@ -113,7 +113,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
             return new ProcessExitInfoProvider(scanEngine, coroutineContext);
         };
@@ -154,7 +154,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             VectorResourceLoader vectorResourceLoader = (VectorResourceLoader) requestScope.get(niw.getAbbrMonthDayFormat(VectorResourceLoader.class), null, null);
             CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
             return new ScanStarter(scanEngine, vectorResourceLoader, coroutineContext);
@@ -177,7 +177,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanProgressHandler(scanEngine);
         };
         ScopeRegistry.Companion key6 = ScopeRegistry.Companion;
@@ -198,7 +198,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanToggleTask(scanEngine);
         };
         ScopeRegistry.Companion key7 = ScopeRegistry.Companion;
@@ -216,7 +216,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new AntivirusNotificationTask(scanEngine);
         };
         ScopeRegistry.Companion key8 = ScopeRegistry.Companion;
@@ -234,7 +234,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanReporter(scanEngine);
         };
         ScopeRegistry.Companion key9 = ScopeRegistry.Companion;
@@ -252,7 +252,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new InfectedFileScanner(scanEngine);
         };
         ScopeRegistry.Companion key10 = ScopeRegistry.Companion;
@@ -270,7 +270,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanStateObserver(scanEngine);
         };
         ScopeRegistry.Companion key11 = ScopeRegistry.Companion;
@@ -288,7 +288,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanStatusHandler(scanEngine);
         };
         ScopeRegistry.Companion key12 = ScopeRegistry.Companion;
@@ -306,7 +306,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanSettingsTask(scanEngine);
         };
         ScopeRegistry.Companion key13 = ScopeRegistry.Companion;
@@ -327,7 +327,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanHistoryObserver2(scanEngine);
         };
         ScopeRegistry.Companion key14 = ScopeRegistry.Companion;
@@ -345,7 +345,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanResultFetcher(scanEngine);
         };
         ScopeRegistry.Companion key15 = ScopeRegistry.Companion;
@@ -363,7 +363,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new SafeBrowsingInitializer(scanEngine);
         };
         ScopeRegistry.Companion key16 = ScopeRegistry.Companion;
@@ -381,7 +381,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new CountProvider(scanEngine);
         };
         ScopeRegistry.Companion key17 = ScopeRegistry.Companion;
@@ -399,7 +399,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ToggleSubscriber(scanEngine);
         };
         ScopeRegistry.Companion key18 = ScopeRegistry.Companion;
@@ -419,7 +419,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanRequestDispatcher(scanEngine);
         };
         ScopeRegistry.Companion key19 = ScopeRegistry.Companion;
@@ -440,9 +440,9 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             SettingsReader settingsReader = (SettingsReader) requestScope.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null);
-            ScanSettings scanSettings = (ScanSettings) requestScope.get(niw.getAbbrMonthDayFormat(ScanSettings.class), null, null);
+            SubscriptionRepository scanSettings = (SubscriptionRepository) requestScope.get(niw.getAbbrMonthDayFormat(SubscriptionRepository.class), null, null);
             return new SubscriptionAvailability(scanEngine, settingsReader, scanSettings);
         };
         ScopeRegistry.Companion key20 = ScopeRegistry.Companion;
@@ -463,7 +463,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanHistoryController(scanEngine);
         };
         ScopeRegistry.Companion key21 = ScopeRegistry.Companion;
@@ -483,7 +483,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanHistoryObserver(scanEngine);
         };
         ScopeRegistry.Companion key22 = ScopeRegistry.Companion;
@@ -501,7 +501,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanJobLookup(scanEngine);
         };
         ScopeRegistry.Companion key23 = ScopeRegistry.Companion;
@@ -552,7 +552,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) requestScope.get(niw.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
             ScanHistoryPresenter scanHistoryPresenter = (ScanHistoryPresenter) requestScope.get(niw.getAbbrMonthDayFormat(ScanHistoryPresenter.class), null, null);
             SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) requestScope.get(niw.getAbbrMonthDayFormat(SubscriptionAvailability.class), null, null);
-            ScanSettings scanSettings = (ScanSettings) requestScope.get(niw.getAbbrMonthDayFormat(ScanSettings.class), null, null);
+            SubscriptionRepository scanSettings = (SubscriptionRepository) requestScope.get(niw.getAbbrMonthDayFormat(SubscriptionRepository.class), null, null);
             PermissionStore permissionStore = (PermissionStore) requestScope.get(niw.getAbbrMonthDayFormat(PermissionStore.class), null, null);
             return new DeviceStatusPresenter(scanHistoryPresenter, subscriptionAvailability, smartTaskActionUseCase, smartTaskUseCase, permissionStore, scanSettings);
         };
@@ -613,7 +613,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             NotificationHelper notificationHelper = (NotificationHelper) requestScope.get(niw.getAbbrMonthDayFormat(NotificationHelper.class), null, null);
             AuthIntentFactory authIntentFactory = (AuthIntentFactory) requestScope.get(niw.getAbbrMonthDayFormat(AuthIntentFactory.class), null, null);
             CalendarSchedule calendarSchedule = (CalendarSchedule) requestScope.get(niw.getAbbrMonthDayFormat(CalendarSchedule.class), null, null);
@@ -648,7 +648,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanPresenter(scanEngine);
         };
         ScopeRegistry.Companion key29 = ScopeRegistry.Companion;
@@ -666,7 +666,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ScanSession(scanEngine);
         };
         ScopeRegistry.Companion key30 = ScopeRegistry.Companion;
@@ -687,7 +687,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new ModelSubscriber(scanEngine);
         };
         ScopeRegistry.Companion key31 = ScopeRegistry.Companion;
@@ -706,7 +706,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new BooleanFlagSubscriber(scanEngine);
         };
         ScopeRegistry.Companion key32 = ScopeRegistry.Companion;
@@ -724,7 +724,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             return new CancelRequestHandler(scanEngine);
         };
         ScopeRegistry.Companion key33 = ScopeRegistry.Companion;
@@ -745,7 +745,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             SubscriptionAvailability subscriptionAvailability = (SubscriptionAvailability) requestScope.get(niw.getAbbrMonthDayFormat(SubscriptionAvailability.class), null, null);
             ResultOperation resultOperation = (ResultOperation) requestScope.get(niw.getAbbrMonthDayFormat(ResultOperation.class), null, null);
             CoroutineContext coroutineContext = npm.setBoundsViewOutlineProvider();
@@ -795,7 +795,7 @@ final class PipelineFactory extends Lambda implements Function1 {
             ParametersHolder parametersHolder = (ParametersHolder) parameters;
             nii.setBoundsViewOutlineProvider(requestScope, "");
             nii.setBoundsViewOutlineProvider(parametersHolder, "");
-            ScanEngine scanEngine = (ScanEngine) requestScope.get(niw.getAbbrMonthDayFormat(ScanEngine.class), null, null);
+            ScanService scanEngine = (ScanService) requestScope.get(niw.getAbbrMonthDayFormat(ScanService.class), null, null);
             NotificationHelper notificationHelper = (NotificationHelper) requestScope.get(niw.getAbbrMonthDayFormat(NotificationHelper.class), null, null);
             AuthIntentFactory authIntentFactory = (AuthIntentFactory) requestScope.get(niw.getAbbrMonthDayFormat(AuthIntentFactory.class), null, null);
             return new ThreatActionHandler(scanEngine, notificationHelper, authIntentFactory);

@@ -51,6 +51,8 @@ public final class ProtectionController extends AsyncCommand {
      * True when the task list holds at least one overlay-permission task.
      */
     private boolean overlayTaskFound;
+    /** The output subject, which initFlows has follow its five sources. */
+    private final Subject mediator = output;
 
     static {
         initStringTable();
@@ -229,7 +231,7 @@ public final class ProtectionController extends AsyncCommand {
         // Success is unboxed by BooleanUnboxer and the third handler gives false. The exception
         // handler rethrows, so a failed feature check ends this method.
         boolean isProtectionEnabled = (Boolean) ResultKt2.fold(
-            this.featureChecker.checkFeature(Feature2.CHROME_PROTECTION),
+            this.featureChecker.isFeatureEnabled(Feature2.CHROME_PROTECTION),
             BooleanUnboxer.INSTANCE, ThrowingInvoker.INSTANCE, FalseSupplier.INSTANCE);
         if (nii.dispatchDisplayHint(this.initialFlag, Boolean.FALSE)) {
             int step = guardState + 115;

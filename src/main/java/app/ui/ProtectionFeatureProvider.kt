@@ -12,7 +12,7 @@ class ProtectionFeatureProvider(
     dispatcher: CoroutineDispatcher
 ) : AsyncUseCase<Unit, Boolean>(dispatcher) {
 
-    override fun execute(parameters: Unit) = flow<UseCaseResult<Boolean>> {
+    override fun execute(parameters: Unit) = flow<Result<Boolean>> {
         // Combine waits until all three flows have emitted, then recomputes on each change. True
         // requires active, enabled and a non-null count above zero.
         emitAll(
@@ -21,7 +21,7 @@ class ProtectionFeatureProvider(
                 hints.commandFlow(Unit).success(true),
                 operation.commandFlow(Feature2.CHROME_PROTECTION).success(true)
             ) { enabled, count, active ->
-                UseCaseResult.Success(active && enabled && count != null && count > 0) as UseCaseResult<Boolean>
+                Result.Success(active && enabled && count != null && count > 0) as Result<Boolean>
             }
         )
     }

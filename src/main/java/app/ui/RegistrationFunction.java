@@ -44,7 +44,7 @@ final class RegistrationFunction extends Lambda implements Function1 {
         // bindings below are wrapped in pel instead.
         Kind definitionKind = Kind.Singleton;
         List list = (List) ndu.setBoundsViewOutlineProvider;
-        KClass classKey = niw.getAbbrMonthDayFormat(ReactiveHolder.class);
+        KClass classKey = niw.getAbbrMonthDayFormat(SyncCommand.class);
         BeanDefinition beanDefinition = new BeanDefinition<>(applicationContext, classKey, null, function2, definitionKind, list);
         SingleInstanceFactory serviceProvider = new SingleInstanceFactory<>(beanDefinition);
         InstanceFactory binding = (InstanceFactory) serviceProvider;

@@ -128,4 +128,9 @@ public interface ScanService extends FeatureToggles {
     default long getScanStartTime() {
         return getScanTime(true);
     }
+
+    /** The toggle ToggleSubscriber follows (its observer names the value isAutofillEnabled): autofill(). */
+    default Dispatcher<Boolean> getToggleEnabled() {
+        return autofill();
+    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each run detaches the completion dispatcher it attached last time and attaches a fresh one from
@@ -28,7 +29,7 @@ public final class ScanStateObserver extends AsyncCommand {
             }
         }
         Dispatcher<Result<Unit>> scanCompletion = scanService.getScanCompletion();
-        subject.addSource(scanCompletion, (Observer) new CallbackWrapper((Callback) new ScanCompletionHandler(this)));
+        subject.addSource(scanCompletion, (Observer) new CallbackWrapper((Function1) new ScanCompletionHandler(this)));
         // Remembered so the next run can remove exactly this dispatcher from the subject's
         // sources.
         currentResult = scanCompletion;

@@ -23,6 +23,6 @@ final class ServiceFactory26 extends Lambda implements Function2 {
         ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
-        return new UpdatePayloadDispatcher();
+        return new UpdatePayloadHolder();
     }
 }

@@ -6,5 +6,5 @@ public interface SessionFactory {
     /**
      * The only method; the caller supplies both the credentials and the Bundle.
      */
-    NavigationInstructions buildPostLoginIntent(UserCredentialsData userCredentialsData, Bundle arguments);
+    NavigationInstructions createSession(KeyRequest request, Bundle arguments);
 }

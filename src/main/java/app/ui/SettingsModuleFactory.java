@@ -25,6 +25,6 @@ final class SettingsModuleFactory extends Lambda implements Function2 {
         // No name is passed, so this gets the AppPreferencesFactory instance.
         SharedPreferences preferences = (SharedPreferences) scope.get(niw.getAbbrMonthDayFormat(SharedPreferences.class), null, null);
         Context context = (Context) scope.get(niw.getAbbrMonthDayFormat(Context.class), null, null);
-        return (PrivacyAdvisorPresenter) new PrivacyAdvisorStore(preferences, context);
+        return (PrivacyAdvisorPresenter) new NotificationSettingsStore(preferences, context);
     }
 }

@@ -25,7 +25,7 @@ final class SingleValueFactory extends Lambda implements Function2 {
         nii.setBoundsViewOutlineProvider(parameters, "");
         // KeyStore2 is the only type resolved here. Parameters is checked but never read.
         Object keyStore = scope
-                .setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(KeyStore2.class), null, null);
+                .get(niw.getAbbrMonthDayFormat(KeyStore2.class), null, null);
         return new StringHandler((KeyStore2) keyStore);
     }
 }

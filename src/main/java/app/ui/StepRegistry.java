@@ -54,7 +54,11 @@ public final class StepRegistry {
                 RegistrationFunction.INSTANCE, GraphBuilder.INSTANCE,
                 // BooleanMapper, CancelHandler, VisibilityChecker (the licence screen's and the
                 // family rules' checks); ConfigStateSource (the detail screen's API).
-                ItemRequestBuilder.INSTANCE, ConnectionRequestBuilder.INSTANCE};
+                ItemRequestBuilder.INSTANCE, ConnectionRequestBuilder.INSTANCE,
+                // UpdateServiceHandler and the update service's tasks (SubscriptionSetupAction);
+                // FlagDispatcher, SafeSubscriber, FlowSubscriber and the parental-control policies
+                // (ComponentBinder).
+                SubscriptionSetupAction.INSTANCE, ComponentBinder.INSTANCE};
         List<Module> modules = new ArrayList<>(Arrays.asList(module, about, messages,
                 VaultStoreModule.module, FamilyRulesModule.getModule(),
                 DashboardModule.getModule(), startTasks, subscriptionState, scanTasks, eula));

@@ -150,4 +150,9 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     default JSONObject buildSingleEntryPayload(String key, Object value) {
         return buildPayload(key, value);
     }
+
+    /** buildParams, as HarmfulPageReporter names it (key, value ...). */
+    default JSONObject toParams(Object... values) {
+        return buildParams(values);
+    }
 }

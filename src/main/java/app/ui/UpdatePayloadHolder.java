@@ -103,4 +103,14 @@ public final class UpdatePayloadHolder implements PayloadSource {
             this();
         }
     }
+
+    @Override
+    public final StateFlow<UpdateServicePayload> getPayloadFlow() {
+        return getStateFlow();
+    }
+
+    @Override
+    public final void update(UpdateServicePayload payload) {
+        setPayload(payload);
+    }
 }

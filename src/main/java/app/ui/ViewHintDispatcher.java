@@ -163,7 +163,7 @@ public final class ViewHintDispatcher extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(result, "");
         // AuxiliaryBooleanAction stores the Boolean as enabled and then recomputes.
         // ExceptionMapper and UnitSupplier are the other two handlers passed with it.
-        ResultHandlers.handle(result, new AuxiliaryBooleanAction(viewHintDispatcher), ExceptionMapper.INSTANCE,
+        ResultKt2.handle(result, new AuxiliaryBooleanAction(viewHintDispatcher), ExceptionMapper.INSTANCE,
                 UnitSupplier.INSTANCE);
         int next = counterA + 121;
         counterB = next % 128;
@@ -175,7 +175,7 @@ public final class ViewHintDispatcher extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(viewHintDispatcher, "");
         nii.setBoundsViewOutlineProvider(result, "");
         // BooleanAction stores the Boolean as ready and then recomputes.
-        ResultHandlers.handle(result, new BooleanAction(viewHintDispatcher), FailureHandler.INSTANCE,
+        ResultKt2.handle(result, new BooleanAction(viewHintDispatcher), FailureHandler.INSTANCE,
                 FallbackUnitSupplier.INSTANCE);
         int next = counterB + 89;
         counterA = next % 128;
@@ -190,7 +190,7 @@ public final class ViewHintDispatcher extends AsyncCommand {
         int next = counterA + 9;
         counterB = next % 128;
         int parity = next % 2;
-        Observable output = dispatcher.output;
+        Subject output = dispatcher.output;
         // A true ready flag skips the whole check, so settingsReader is not queried and false is
         // emitted.
         if (!dispatcher.ready) {
@@ -221,8 +221,8 @@ public final class ViewHintDispatcher extends AsyncCommand {
         nii.setBoundsViewOutlineProvider(unit, "");
         // configState.output feeds flagObserver, which sets enabled. flagPresenter.output feeds
         // readyObserver, which sets ready.
-        output.observe((Observable) configState.output, flagObserver);
-        output.observe((Observable) flagPresenter.output, readyObserver);
+        output.observe((Subject) configState.output, flagObserver);
+        output.observe((Subject) flagPresenter.output, readyObserver);
         // Both sources launch only after their observers are attached, so results produced during
         // launch can reach them.
         configState.launch(Unit.INSTANCE);

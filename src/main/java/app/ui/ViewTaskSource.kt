@@ -17,6 +17,9 @@ import app.ui.Result as Result2
 
 class ViewTaskSource(private val smartTaskService: SmartTaskService, context: CoroutineContext2) : AsyncUseCase<Any?, SmartTask?>(context) {
 
+    /** invoke, as ProtectionController names it (the current task's results). */
+    fun observeCurrentTask(parameter: Any?): Flow<Result2<SmartTask?>> = invoke(parameter)
+
     override fun execute(parameter: Any?): Flow<Result2<SmartTask?>> {
         // Only Unit is accepted. Any other value, including null, makes the cast throw.
         val unit: Unit = parameter as Unit
