@@ -37,4 +37,9 @@ public final class ActiveVpnProvider extends AsyncOperation {
     public final Result load(Unit unit) {
         return executeSafely(unit);
     }
+
+    /** executeSafely, as ChromeProtectionChecker names it. */
+    public final Result fetchOfferingDetails(Unit unit) {
+        return executeSafely(unit);
+    }
 }

@@ -164,4 +164,12 @@ public abstract class AsyncCommand<P, R> {
 
     /** The same subject, as ViewAnimationGroup and ProtectionController read it. */
     public final Subject<Result<R>> state = result;
+
+    /** The same subject, as ChromeProtectionDateTracker names it (it follows its sources through it). */
+    public final Subject<Result<R>> observers = result;
+
+    /** dispose, as ProtectionPresenter names it (ImageTileController). */
+    public void reset() {
+        dispose();
+    }
 }

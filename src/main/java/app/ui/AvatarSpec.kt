@@ -8,6 +8,10 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
  */
 class AvatarSpec(@JvmField val credential: KeyEntryPrimitive) {
 
+    /** The same entry, as EntryLookup reads it (its id is looked up in the key store). */
+    @JvmField
+    val profile: KeyEntryPrimitive = credential
+
     /** The entry's kind, from KeyEntryPrimitive.type (1 a login, 2 a card). */
     enum class CredentialType(val type: Int) {
         Password(1),

@@ -37,7 +37,7 @@ final class BackgroundRestrictionErrorLogger extends Lambda implements Function1
         Object[] out = new Object[1];
         decodeTag(length, offset, key, out);
         String tag = ((String) out[0]).intern();
-        logger.INSTANCE.error(tag, message, true);
+        Logger.INSTANCE.error(tag, message, true);
         return Unit.INSTANCE;
     }
 

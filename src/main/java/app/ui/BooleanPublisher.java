@@ -78,7 +78,7 @@ public final class BooleanPublisher extends AsyncCommand {
     private static final void publish(BooleanPublisher publisher, boolean value) {
         int zero = 2 % 2;
         Preconditions2.checkNotNullParameter(publisher, "");
-        publisher.result.emit(new Outcome.Success(Boolean.valueOf(value)));
+        publisher.result.emit(new Result.Success(Boolean.valueOf(value)));
         int next = flowMirror + 75;
         flowState = next % 128;
         if (next % 2 == 0) {

@@ -50,4 +50,14 @@ public interface CalendarSchedule extends StatusCallback, ErrorListener2 {
     default boolean isEnabled() {
         return isActive();
     }
+
+    /** getDate, as ChromeProtectionDateTracker names it. */
+    default Date currentDate() {
+        return getDate();
+    }
+
+    /** getDate, as ProtectionPresenter names it. */
+    default Date getCurrentDate() {
+        return getDate();
+    }
 }

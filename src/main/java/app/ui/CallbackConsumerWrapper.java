@@ -9,12 +9,12 @@ final class CallbackConsumerWrapper implements Observer, Keyed {
     @Override
     public boolean equals(Object other) {
         return other instanceof Observer && other instanceof Keyed
-                ? Preconditions2.areEqual((Key2)callback, ((Keyed)other).getFunctionDelegate()) : false;
+                ? Preconditions2.areEqual((kotlin.Function)callback, ((Keyed)other).getFunctionDelegate()) : false;
     }
 
     @Override
     public int hashCode() {
-        return ((Key2)callback).hashCode();
+        return ((kotlin.Function)callback).hashCode();
     }
 
     @Override
@@ -23,8 +23,8 @@ final class CallbackConsumerWrapper implements Observer, Keyed {
     }
 
     @Override
-    public Key2<?> getFunctionDelegate() {
-        return (Key2)callback;
+    public kotlin.Function<?> getFunctionDelegate() {
+        return (kotlin.Function)callback;
     }
 
     CallbackConsumerWrapper(Function1 callback) {

@@ -18,8 +18,8 @@ final class CardShapeProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// Nothing is resolved from the scope. TaskFlowHandler must implement CardShapeScheme for
 		// this cast to hold.
 		return (CardShapeScheme) new TaskFlowHandler();

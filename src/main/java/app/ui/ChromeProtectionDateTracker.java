@@ -170,7 +170,7 @@ public final class ChromeProtectionDateTracker extends AsyncCommand {
         }
         // The event name and both null arguments are fixed. Only the last flag varies between the
         // branches.
-        target.logEvent("chrome_protection_active_user", null, null, flag);
+        target.logEvent("chrome_protection_active_user", (String) null, null, flag);
         int after = counter + 65;
         stateIndex = after % 128;
         if (after % 2 == 0) {

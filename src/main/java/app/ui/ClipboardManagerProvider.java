@@ -22,8 +22,8 @@ final class ClipboardManagerProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// Needs a Context already registered; a new KeyClipboardManager is built around it each
 		// time this provider runs.
 		Context ctx = (Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

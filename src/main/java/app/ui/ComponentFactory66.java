@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Shared stateless factory; every invoke builds a new BooleanForwarder.
  */
-final class ComponentFactory66 extends Lambda<BooleanForwarder> implements Function2<Scope, ParametersHolder, BooleanForwarder> {
+final class ComponentFactory66 extends Lambda<BooleanForwarder2> implements Function2<Scope, ParametersHolder, BooleanForwarder2> {
     public static final ComponentFactory66 INSTANCE = new ComponentFactory66();
 
     ComponentFactory66() {
@@ -18,10 +18,10 @@ final class ComponentFactory66 extends Lambda<BooleanForwarder> implements Funct
     }
 
     @Override
-    public BooleanForwarder invoke(Scope scope, ParametersHolder args) {
+    public BooleanForwarder2 invoke(Scope scope, ParametersHolder args) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(args, "");
         // Depends only on KeyStore, resolved by type with no qualifier or parameters.
-        return new BooleanForwarder((KeyStore) scope.get(Reflection.getOrCreateKotlinClass(KeyStore.class), null, null));
+        return new BooleanForwarder2((KeyStore) scope.get(Reflection.getOrCreateKotlinClass(KeyStore.class), null, null));
     }
 }

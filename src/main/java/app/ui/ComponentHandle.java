@@ -82,4 +82,9 @@ public interface ComponentHandle extends StatusCallback, ErrorListener2 {
     default Dispatcher<Boolean> getUpdates() {
         return observeSupported();
     }
+
+    /** observeSupported, as VisibilityUpdater names it (the handle's one Boolean state it can follow). */
+    default Dispatcher<Boolean> getEnabledState() {
+        return observeSupported();
+    }
 }

@@ -15,6 +15,6 @@ final class ConnectionModuleFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parameters) {
-        return (ConnectionComponent) new KoinComponentHolder();
+        return (PrivacyAdvisorComponent) new KoinComponentHolder();
     }
 }

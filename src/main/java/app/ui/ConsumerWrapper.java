@@ -14,7 +14,7 @@ final class ConsumerWrapper implements Observer, Keyed {
         // Compares the wrapped function with the other side's key; anything not both Observer2 and
         // Keyed is never equal.
         return obj instanceof Observer && obj instanceof Keyed
-                ? Preconditions2.areEqual((Key) this.function, ((Keyed) obj).getKey()) : false;
+                ? Preconditions2.areEqual((kotlin.Function) this.function, ((Keyed) obj).getKey()) : false;
     }
 
     @Override
@@ -29,8 +29,8 @@ final class ConsumerWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key<?> getKey() {
-        return (Key) this.function;
+    public final kotlin.Function<?> getKey() {
+        return (kotlin.Function) this.function;
     }
 
     ConsumerWrapper(Function1 function1) {

@@ -29,7 +29,7 @@ final class ContextViewFactory extends Lambda implements Function2 {
         // The two trailing arguments are null. The result is cast, so a binding that is not a
         // Context throws ClassCastException.
         Object context = scope
-                .setBoundsViewOutlineProvider(niw.getAbbrMonthDayFormat(Context.class), null, null);
+                .get(niw.getAbbrMonthDayFormat(Context.class), null, null);
         return new AvatarIconFactory((Context) context);
     }
 }

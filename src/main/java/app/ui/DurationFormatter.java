@@ -28,10 +28,10 @@ final class DurationFormatter extends Lambda implements Function2 {
         composer.startReplaceableGroup(1793128019);
         // Resources come from the composition's Context, so the amount and unit follow the current
         // configuration.
-        Resources amountResources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel())).getResources();
+        Resources amountResources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(amountResources, "");
         String amount = FormatUtils.formatFileSize(amountResources, bytes, FormatStyle.AMOUNT);
-        Resources unitResources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.cancel())).getResources();
+        Resources unitResources = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(unitResources, "");
         String unit = FormatUtils.formatFileSize(unitResources, bytes, FormatStyle.UNIT);
         // Amount and unit are joined by exactly one space.

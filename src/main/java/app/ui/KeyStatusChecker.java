@@ -45,7 +45,7 @@ public final class KeyStatusChecker extends AsyncOperation {
         AudioTrack.getMinVolume();
         boolean available;
         // Any nonzero result from cancel(15) yields false without consulting the key store.
-        if (((BiometricManager) this.contextHolder.lazyManager.dispatchDisplayHint()).canAuthenticate(15) == 0) {
+        if (((BiometricManager) this.contextHolder.contextLazy.getValue()).canAuthenticate(15) == 0) {
             int next = branchSeed + 7;
             branchState = next % 128;
             int parity = next % 2;

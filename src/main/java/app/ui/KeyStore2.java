@@ -190,4 +190,9 @@ public interface KeyStore2 extends FeatureToggleEditor {
     default CurrentValue<Boolean> unlockState() {
         return () -> !isLocked();
     }
+
+    /** changePassword(old, new), as DelegatingUseCase (PasswordChanger's use case) names it. */
+    default BiometricResult process(String oldPassword, String newPassword) {
+        return changePassword(oldPassword, newPassword);
+    }
 }

@@ -20,7 +20,7 @@ public final class LazyContextHolder {
             @Override
             public final Object invoke() {
                 Context appContext = LazyContextHolder.contextOf(holder);
-                return new ContextManager(new ContextManager.ContextInjector(appContext));
+                return androidx.biometric.BiometricManager.from(appContext);
             }
 
             ManagerInitializer(LazyContextHolder holder) {

@@ -20,8 +20,8 @@ final class LazyContextProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// The only dependency is the registered Context; the holder is built each time this
 		// provider runs.
 		Context ctx = (Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

@@ -3,12 +3,17 @@ package app.ui;
 public final class PasswordPair {
     final String newPassword;
     final String oldPassword;
+    /** oldPassword and newPassword, as DelegatingUseCase reads them. */
+    final String first;
+    final String second;
 
     public PasswordPair(String oldPassword, String newPassword) {
         Preconditions2.checkNotNull(oldPassword, "");
         Preconditions2.checkNotNull(newPassword, "");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
+        this.first = oldPassword;
+        this.second = newPassword;
     }
 
     @Override

@@ -4,10 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyAdvisorTracker {
     public final TelemetryLogger logger;
+    /** The same logger, as OpenAppSettingsAction reads it. */
+    public final TelemetryLogger analytics;
 
     public PrivacyAdvisorTracker(TelemetryLogger telemetryLogger) {
         Intrinsics.checkNotNullParameter(telemetryLogger, "");
         this.logger = telemetryLogger;
+        this.analytics = telemetryLogger;
     }
 
     /**

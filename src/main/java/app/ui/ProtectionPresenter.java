@@ -69,7 +69,6 @@ public final class ProtectionPresenter extends AsyncCommand {
         Preconditions2.checkNotNullParameter(featureChecker, "");
         Preconditions2.checkNotNullParameter(expandController, "");
         Preconditions2.checkNotNullParameter(chromeChecker, "");
-        super();
         this.configState = configState;
         this.uriCallback = uriCallback;
         this.imageTiles = imageTiles;
@@ -81,7 +80,7 @@ public final class ProtectionPresenter extends AsyncCommand {
         this.featureChecker = featureChecker;
         this.expandController = expandController;
         // A failing or empty chrome check folds to false, so the presenter then starts not ready.
-        this.ready = (Boolean)ResultKt2.fold(chromeChecker.run(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionFalseHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        this.ready = (Boolean)ResultKt2.fold(chromeChecker.executeSafely(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionFalseHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         final ProtectionPresenter presenter = this;
         // Observer for configState results; each one goes to onResult.
         this.stateObserver = result -> {
@@ -174,7 +173,7 @@ public final class ProtectionPresenter extends AsyncCommand {
      * NOT_SET, null and an epoch-zero expiry all publish FALSE without comparing dates.
      */
     private void dispatchExpiry () {
-        Object o = this.screen.getExpiryDate().data;
+        Object o = this.screen.getExpiryDate().getValue();
         Date expiry = (Date)(o == Dispatcher.NOT_SET ? null : o);
         if (expiry != null) {
             int next = seedSlot + 109;
@@ -252,7 +251,7 @@ public final class ProtectionPresenter extends AsyncCommand {
     private static Object subscribeOverlay(Object[] args) {
         ProtectionPresenter presenter = (ProtectionPresenter) args[0];
         IconVisibility visibility = (IconVisibility) args[1];
-        ResultKt2.fold(presenter.overlayChecker.run(Unit.INSTANCE), (Function1) new VisibilityUpdater(presenter, visibility), (Function1) ExceptionReporter.INSTANCE, (Function0) UnitProvider.INSTANCE);
+        ResultKt2.fold(presenter.overlayChecker.executeSafely(Unit.INSTANCE), (Function1) new VisibilityUpdater(presenter, visibility), (Function1) ExceptionReporter.INSTANCE, (Function0) UnitProvider.INSTANCE);
         int next = seedSlot + 97;
         seed = next % 128;
         return null;
@@ -266,7 +265,7 @@ public final class ProtectionPresenter extends AsyncCommand {
         ProtectionPresenter presenter = (ProtectionPresenter) args[0];
         // Locked on the presenter so that hintShown and the screen flag change together.
         synchronized (presenter) {
-            boolean hasChromeAccess = (Boolean)ResultKt2.fold(presenter.featureChecker.run(Feature2.CHROME_PROTECTION), (Function1)BooleanUnwrapper.INSTANCE, (Function1)ErrorFalseHandler.INSTANCE, (Function0)FalseProvider.INSTANCE);
+            boolean hasChromeAccess = (Boolean)ResultKt2.fold(presenter.featureChecker.executeSafely(Feature2.CHROME_PROTECTION), (Function1)BooleanUnwrapper.INSTANCE, (Function1)ErrorFalseHandler.INSTANCE, (Function0)FalseProvider.INSTANCE);
             boolean active = presenter.ready && Preconditions2.areEqual((Object)presenter.lastState, (Object)Boolean.FALSE) && hasChromeAccess;
             // Repeated refreshes while active do not call observeStates again.
             if (active && !presenter.hintShown) {

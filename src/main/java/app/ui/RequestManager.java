@@ -36,4 +36,9 @@ public interface RequestManager {
     default void process(kotlin.Unit unit) {
         retryPurchaseVerification();
     }
+
+    /** purchase, as ForwardingHandler names it (the product the user picked). */
+    default void submit(InAppPurchaseProduct product) {
+        purchase(product);
+    }
 }

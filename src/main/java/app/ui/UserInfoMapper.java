@@ -33,4 +33,9 @@ public final class UserInfoMapper
     public final Dispatcher<Result<UserProfile>> getUserInfo(Unit unit) {
         return createCommand(unit);
     }
+
+    /** executeSafely, as ChromeProtectionChecker names it. */
+    public final Result<UserProfile> fetchUserProfile(Unit unit) {
+        return executeSafely(unit);
+    }
 }

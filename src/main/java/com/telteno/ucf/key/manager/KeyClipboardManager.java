@@ -286,4 +286,14 @@ public final class KeyClipboardManager {
             throw null;
         }
     }
+
+    /** copyToClipboard, as ClipboardKeyWriter names it. */
+    public final void writeKey(String plainText, boolean sensitive) {
+        copyToClipboard(plainText, sensitive);
+    }
+
+    /** copy, as ClipboardKeyRemover names it (the manager's only static (manager, String) member). */
+    public static void removeKey(KeyClipboardManager kcm, String text) {
+        copy(kcm, text);
+    }
 }
