@@ -6,6 +6,11 @@ public final class AdvanceToNextNavTargetParams {
     public final KeyRequest currentTarget;
     public final Bundle parameters;
     public final KeyRequest suggestedTarget;
+    // The same three values under the names StepRouter reads: from = currentTarget, to = suggestedTarget,
+    // extras = parameters.
+    public final KeyRequest from;
+    public final KeyRequest to;
+    public final Bundle extras;
 
     public AdvanceToNextNavTargetParams(KeyRequest keyRequest, KeyRequest keyRequest2, Bundle bundle) {
         // Only currentTarget is required. suggestedTarget and parameters may be null.
@@ -13,6 +18,9 @@ public final class AdvanceToNextNavTargetParams {
         this.currentTarget = keyRequest;
         this.suggestedTarget = keyRequest2;
         this.parameters = bundle;
+        this.from = keyRequest;
+        this.to = keyRequest2;
+        this.extras = bundle;
     }
 
     /**

@@ -254,4 +254,9 @@ public interface Animators extends FeatureToggles {
     Dispatcher<Boolean> getStoredFlag();
 
     Dispatcher<Boolean> getRemoteFlag();
+
+    /** observeStatistics(), as ObserverBinder2 names it (its subject holds PrivacyStatisticsStatus results). */
+    default Dispatcher<PrivacyStatisticsStatus> getDispatcher() {
+        return observeStatistics();
+    }
 }

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import io.reactivex.rxjava3.core.Observer;
-import app.ui.naz;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.ui.nii;
 
 /**
@@ -23,7 +23,7 @@ import app.ui.nii;
  */
 public final class AppRestrictionsMonitor implements EventSource {
 
-    private final naz<Result<Bundle>> bundleFlow;
+    private final BehaviorSubject<Result<Bundle>> bundleFlow;
     private final Context context;
     private final BroadcastReceiver receiver;
     private final IntentFilter filter;
@@ -52,7 +52,7 @@ public final class AppRestrictionsMonitor implements EventSource {
     public AppRestrictionsMonitor(final Context context) {
         nii.setBoundsViewOutlineProvider(context, "");
         this.context = context;
-        naz<Result<Bundle>> subject = naz.cancel();
+        BehaviorSubject<Result<Bundle>> subject = BehaviorSubject.create();
         nii.isCompatVectorFromResourcesEnabled(subject, "");
         bundleFlow = subject;
         filter = new IntentFilter("android.intent.action.APPLICATION_RESTRICTIONS_CHANGED");

@@ -40,4 +40,9 @@ public interface AppStatusService {
     default Dispatcher<ReportStatus> initEvents() {
         return observeStatus();
     }
+
+    /** observeStatus, as OnboardingPresenter names it. */
+    default Dispatcher<ReportStatus> getInitStatus() {
+        return observeStatus();
+    }
 }

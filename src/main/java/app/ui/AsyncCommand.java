@@ -172,4 +172,7 @@ public abstract class AsyncCommand<P, R> {
     public void reset() {
         dispose();
     }
+
+    /** The same subject, under the name ScanReporter and ScanSession read (s3-h19). */
+    public final Subject<Result<R>> resultSubject = result;
 }

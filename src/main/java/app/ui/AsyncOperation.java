@@ -184,4 +184,9 @@ public abstract class AsyncOperation<P, R> extends AppFeatureBase<P, R> {
         keyChars = new char[]{'\u4476', '\u0290', '\uc9c6', '\u9020', '\u5f42', '\u2590', '\uecc6'};
         keyLong = -1538259541811985693L;
     }
+
+    /** createCommand, as ContentPresenter2 names it (the copy of its text, observed). */
+    public final Dispatcher<Result<R>> keyFor(P param) {
+        return createCommand(param);
+    }
 }

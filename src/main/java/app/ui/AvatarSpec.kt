@@ -21,4 +21,8 @@ class AvatarSpec(@JvmField val credential: KeyEntryPrimitive) {
             fun fromType(type: Int?): CredentialType? = entries.firstOrNull { it.type == type }
         }
     }
+
+    /** The entry's key in the vault (its id), as SingleKeyEntryLoader reads it. */
+    val key: String?
+        get() = credential.id
 }

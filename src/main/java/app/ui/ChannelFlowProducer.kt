@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
  */
 class ChannelFlowProducer(private val keyStore: KeyStore2, context: CoroutineContext2) : FlowHolder<Unit, Unit>(context) {
 
-    companion object
+    companion object {}
 
     override fun createFlow(input: Unit): Flow<Result<Unit>> = produce(input)
 

@@ -40,7 +40,7 @@ final class ConnectionBindingsFactory extends Lambda implements Function1 {
         Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Singleton;
         List secondaryTypes = (List) ndu.setBoundsViewOutlineProvider;
-        KClass type = niw.getAbbrMonthDayFormat(ConnectionComponent.class);
+        KClass type = niw.getAbbrMonthDayFormat(PrivacyAdvisorComponent.class);
         // The null name makes this the unnamed ConnectionComponent; no other bindings function
         // binds that type.
         BeanDefinition definition = new BeanDefinition<>(scopeQualifier, type, null, factory, kind, secondaryTypes);

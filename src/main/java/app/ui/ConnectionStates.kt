@@ -1,12 +1,36 @@
 package app.ui
 
 import com.elrilio.shared.exceptions.PasswordManagerException
+import com.elrilio.sdk.AuthService
+import com.elrilio.sdk.ConfigResponse
+import com.elrilio.sdk.GroupResult
+import com.elrilio.sdk.PasswordManagerSDKSettings
+import com.elrilio.sdk.SessionManager
+import com.elrilio.sdk.TokenStore
+import com.elrilio.sdk.authTokenFor
+import com.elrilio.sdk.environmentsFor
+import com.elrilio.sdk.moduleList
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 class ConnectionStates {
+
+    // The members the nested classes read, absent from the first commit: the password-manager
+    // SDK's session (a stand-in: nobody is signed in) and the app's token-saving switch (off).
+    val tokenStore = TokenStore()
+    val sessionManager = SessionManager()
+    val authService = AuthService()
+    val filterToggleEnabled = MutableStateFlow(false)
+
+    /** The signed-in session's answer, null while nobody is signed in (SessionWatcher follows it). */
+    val currentSession: Flow<ConfigResponse?>
+        get() = sessionManager.observeSession()
+
+    /** The vault connection's state, as SessionStateMapper reads it. */
+    enum class ConnectionState { NA, ACTIVE, INACTIVE }
 
     class ConFlow(private val upstream: Flow<Boolean>) : Flow<ConnectionState> {
         override suspend fun collect(collector: FlowCollector<ConnectionState>) {

@@ -34,4 +34,12 @@ public final class DefaultActionHandler implements ActionHandler {
         Preconditions2.checkNotNull(action, "");
         delegate.runOnMainThread(action);
     }
+
+    /** The same singleton, as OnboardingPresenter names it. */
+    public static final DefaultActionHandler scheduler = INSTANCE;
+
+    /** runOnMainThread, as OnboardingPresenter names it. */
+    public final void execute(Function0<Unit> action) {
+        runOnMainThread(action);
+    }
 }

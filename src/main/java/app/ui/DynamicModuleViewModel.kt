@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal class DynamicModuleViewModel(
-    private val fallbackHandler: RequestFallbackHandler,
+    private val fallbackHandler: NcoRequestFallbackHandler,
     val navigateManuallyCommand: NavigateManuallyCommand,
     private val subscriptionStatusManager: SubscriptionStatusManager,
     private val sessionWatcher: SessionWatcher,
@@ -30,7 +30,7 @@ internal class DynamicModuleViewModel(
             // subscription and refresh below would never be reached.
             viewModelScope.launch {
                 sessionWatcher.biometricStates.collect { state ->
-                    biometricState.postValue(state)
+                    biometricState.setValue(state)
                     refreshStatus()
                 }
             }
@@ -38,11 +38,11 @@ internal class DynamicModuleViewModel(
             _errorMessage.subscribe(subscriptionStatusManager.statusDispatcher) {
                 it.fold(
                     success = { state ->
-                        availabilityState.postValue(state)
+                        availabilityState.setValue(state)
                         refreshStatus()
                     },
                     failure = { },
-                    cancelled = { },
+                    exhausted = { },
                 )
             }
             // Runs after subscribing, so the refreshed status reaches the handler above.
@@ -57,7 +57,7 @@ internal class DynamicModuleViewModel(
             AvailabilityState.AVAILABLE, AvailabilityState.PROVISIONED, AvailabilityState.ENABLED, AvailabilityState.ACTIVE
         )
         val isActive = availabilityState.value == AvailabilityState.ACTIVE
-        val isBioEnrolled = isAvailable && (biometricState.value == BiometricState.Active)
+        val isBioEnrolled = isAvailable && (biometricState.value == BiometricState.Active.INSTANCE)
 
         // Only ACTIVE passes here, since isActive implies isAvailable; AVAILABLE, PROVISIONED,
         // ENABLED and a missing value all give DISABLED.

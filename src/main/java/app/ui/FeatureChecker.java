@@ -250,4 +250,9 @@ public final class FeatureChecker extends AsyncOperation {
             this();
         }
     }
+
+    /** isFeatureEnabled, as ScamProtectionViewModel names it. */
+    public final Result isEnabled(Feature2 feature) {
+        return isFeatureEnabled(feature);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
 class FlowProducer(private val stepRouter: StepRouter, context: CoroutineContext2) : FlowHolder<AdvanceToNextNavTargetParams, NavigationInstructions>(context) {
 
-    companion object
+    companion object {}
 
     override fun createFlow(params: AdvanceToNextNavTargetParams): Flow<Result<NavigationInstructions>> = produce(params)
 
@@ -20,4 +20,6 @@ class FlowProducer(private val stepRouter: StepRouter, context: CoroutineContext
         awaitClose(UnitValueSupplier)
     }
 
+    /** invoke, as the vault's view models name it. */
+    fun advanceToNextNavTarget(params: AdvanceToNextNavTargetParams): Flow<Result<NavigationInstructions>> = invoke(params)
 }

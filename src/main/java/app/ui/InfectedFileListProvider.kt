@@ -2,6 +2,7 @@ package app.ui
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,23 +14,26 @@ class InfectedFileListProvider(
     private val scanService: ScanService,
     context: CoroutineDispatcher
 ) : UseCase<Unit, List<InfectedFile>>(context) {
+    /** PipelineFactory hands the default dispatcher over as a CoroutineContext (s3-h19). */
+    constructor(scanService: ScanService, context: CoroutineContext) : this(scanService, context as CoroutineDispatcher)
+
     override fun execute(input: Unit) =
-        InfectedFileListCollector(scanService.infectedFiles)
+        InfectedFileListCollector(scanService.observeInfections())
 
     class InfectedFileListCollector(
         private val source: Flow<List<InfectedFile>>
-    ) : Flow<GroupResult.SuccessResult<List<InfectedFile>>> {
-        override suspend fun collect(collector: FlowCollector<GroupResult.SuccessResult<List<InfectedFile>>>) {
+    ) : Flow<Outcome2.Success<List<InfectedFile>>> {
+        override suspend fun collect(collector: FlowCollector<Outcome2.Success<List<InfectedFile>>>) {
             // Every collect call collects the source again. Lists are forwarded one at a time,
             // unchanged.
             source.collect(InfectedFileListForwarder(collector))
         }
 
         class InfectedFileListForwarder(
-            private val collector: FlowCollector<GroupResult.SuccessResult<List<InfectedFile>>>
+            private val collector: FlowCollector<Outcome2.Success<List<InfectedFile>>>
         ) : FlowCollector<List<InfectedFile>> {
             override suspend fun emit(value: List<InfectedFile>) =
-                collector.emit(GroupResult.SuccessResult(value))
+                collector.emit(Outcome2.Success(value))
         }
     }
 }

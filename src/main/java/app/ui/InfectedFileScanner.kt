@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.asFlow
 
 /**
  * Asks the service to remove the given files and reports every RemovalState as a success. The
@@ -20,22 +21,22 @@ class InfectedFileScanner private constructor(
     override fun execute(input: List<InfectedFile>) = input.toScan()
 
     private fun List<InfectedFile>.toScan(): Flow<Result<RemovalState>> =
-        ScanResultCollector(FlowAdapter.asFlow(scanFiles(this)))
+        ScanResultCollector(scanFiles(this).asFlow())
 
     private fun scanFiles(scanFile: List<InfectedFile>) = scanService.remove(scanFile)
 
     class ScanResultCollector(
         private val source: Flow<RemovalState>
-    ) : Flow<Result.SuccessResult<RemovalState>> {
+    ) : Flow<Result.Success<RemovalState>> {
 
         override suspend fun collect(
-            collector: FlowCollector<Result.SuccessResult<RemovalState>>
+            collector: FlowCollector<Result.Success<RemovalState>>
         ) {
             source.collect(ScanResultForwarder(collector))
         }
 
         class ScanResultForwarder(
-            private val collector: FlowCollector<Result.SuccessResult<RemovalState>>
+            private val collector: FlowCollector<Result.Success<RemovalState>>
         ) : FlowCollector<RemovalState> {
 
             /**
@@ -43,7 +44,7 @@ class InfectedFileScanner private constructor(
              * producing a failure result.
              */
             override suspend fun emit(value: RemovalState) =
-                collector.emit(Result.SuccessResult(value))
+                collector.emit(Result.Success(value))
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class KeyEntryLoader(
     private val keyStore: KeyStore2,
     coroutineContext2: CoroutineContext2,
-) : AsyncUseCase<String, Result<List<AvatarSpec>>>(
+) : AsyncUseCase<String, List<AvatarSpec>>(
     coroutineContext2,
 ) {
     override fun execute(data: String) = loadKeys(data)

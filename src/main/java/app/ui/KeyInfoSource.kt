@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class KeyInfoSource(
     private val keyStore: KeyStore2,
     context: CoroutineContext2,
-) : AsyncUseCase<KeyInfo>(context) {
+) : AsyncUseCase<Unit, KeyInfo>(context) {
 
     override fun createFlow(arg: Unit): Flow<Result<KeyInfo>> {
         return keyInfoFlow(arg)

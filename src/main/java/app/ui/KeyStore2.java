@@ -195,4 +195,27 @@ public interface KeyStore2 extends FeatureToggleEditor {
     default BiometricResult process(String oldPassword, String newPassword) {
         return changePassword(oldPassword, newPassword);
     }
+
+    /** keyInfo(), as KeyInfoSource names it. */
+    default Flow<com.telteno.ucf.key.interfaces.KeyInfo> getKeyInfoFlow() {
+        return keyInfo();
+    }
+
+    /** Whether the password vault feature is on (the engine's feature-enabled flag; StepRouter). */
+    boolean isFeatureEnabled();
+
+    /** keyEntries, as KeyEntryLoader names it (the entries of a group). */
+    default Flow<List<KeyEntryPrimitive>> loadEntries(String group) {
+        return keyEntries(group);
+    }
+
+    /** keyEntry, as SingleKeyEntryLoader names it (one entry by its key). */
+    default Flow<KeyEntryPrimitive> loadEntry(String key) {
+        return keyEntry(key);
+    }
+
+    /** codes(), as StringKeyFlow reads it (the property keySyncCodes). */
+    default Flow<KeySyncCodeCallback> getKeySyncCodes() {
+        return codes();
+    }
 }

@@ -33,4 +33,9 @@ public interface MessageChannel extends StatusCallback, ErrorListener2 {
     default void send(String value, String key) {
         sendMessage(key, value);
     }
+
+    /** ToggleConverter's send(enabled): the one boolean member, setAutoReconnect. */
+    default void send(boolean enabled) {
+        setAutoReconnect(enabled);
+    }
 }

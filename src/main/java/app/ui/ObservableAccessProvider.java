@@ -38,4 +38,9 @@ public final class ObservableAccessProvider extends AsyncUseCase {
         flow = (Flow) FlowKt.flowOf(result);
         return flow;
     }
+
+    /** execute, as OnboardingPresenter names it. */
+    public final Flow access(Unit input) {
+        return execute(input);
+    }
 }

@@ -152,4 +152,9 @@ public final class OnboardingTaskLauncher extends AsyncOperation {
             this();
         }
     }
+
+    /** executeSafely, as OnboardingPresenter names it. */
+    public final Result launch(Feature2 feature) {
+        return executeSafely(feature);
+    }
 }

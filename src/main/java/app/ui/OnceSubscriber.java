@@ -50,7 +50,7 @@ public final class OnceSubscriber extends AsyncCommand {
     public final void subscribe(Unit unit) {
         nii.setBoundsViewOutlineProvider(unit, "");
         if (!this.subscribed) {
-            this.output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.serviceState.start(Unit.INSTANCE)), (Observer) new FunctionWrapper(new UpstreamAction(this)));
+            this.output.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(this.serviceState.start(Unit.INSTANCE)), (Observer) new FunctionWrapper(new UpstreamAction(this)));
             this.serviceState.start(Unit.INSTANCE);
             this.subscribed = true;
         }

@@ -116,4 +116,9 @@ public final class PermissionChecker extends AsyncOperation<Unit, Boolean> {
         result = false;
         return result;
     }
+
+    /** executeSafely, as OnboardingPresenter names it. */
+    public final Result<Boolean> checkPermission(Unit unit) {
+        return executeSafely(unit);
+    }
 }

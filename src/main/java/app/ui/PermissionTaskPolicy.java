@@ -309,4 +309,8 @@ public final class PermissionTaskPolicy extends AsyncOperation {
         tableReady = true;
     }
 
+    /** executeSafely, as OnboardingTaskLauncher names it. */
+    public final Result update(Unit unit) {
+        return executeSafely(unit);
+    }
 }

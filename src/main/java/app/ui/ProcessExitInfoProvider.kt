@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,16 +13,19 @@ class ProcessExitInfoProvider(
     private val scanService: ScanService,
     context: CoroutineDispatcher
 ) : UseCase<Unit, Map<Long, ScanningStateData>>(context) {
+    /** PipelineFactory hands the default dispatcher over as a CoroutineContext (s3-h19). */
+    constructor(scanService: ScanService, context: CoroutineContext) : this(scanService, context as CoroutineDispatcher)
+
 
     override fun execute(input: Unit) =
         ProcessExitInfoCollector(scanService.scanningStates())
 
     class ProcessExitInfoCollector(
         private val source: Flow<Map<Long, ScanningStateData>>
-    ) : Flow<GroupResult.SuccessResult<Map<Long, ScanningStateData>>> {
+    ) : Flow<Outcome2.Success<Map<Long, ScanningStateData>>> {
 
         override suspend fun collect(
-            collector: FlowCollector<GroupResult.SuccessResult<Map<Long, ScanningStateData>>>
+            collector: FlowCollector<Outcome2.Success<Map<Long, ScanningStateData>>>
         ) {
             // Each collect call collects the source again. Source exceptions are not wrapped and
             // reach the collector directly.
@@ -29,10 +33,10 @@ class ProcessExitInfoProvider(
         }
 
         class ProcessExitInfoForwarder(
-            private val collector: FlowCollector<GroupResult.SuccessResult<Map<Long, ScanningStateData>>>
+            private val collector: FlowCollector<Outcome2.Success<Map<Long, ScanningStateData>>>
         ) : FlowCollector<Map<Long, ScanningStateData>> {
             override suspend fun emit(value: Map<Long, ScanningStateData>) =
-                collector.emit(GroupResult.SuccessResult(value))
+                collector.emit(Outcome2.Success(value))
         }
 
     }

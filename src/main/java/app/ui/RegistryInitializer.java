@@ -77,6 +77,11 @@ final class RegistryInitializer extends Lambda implements Function1 {
         InstanceFactory statePresenterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(StatePresenter.class), null, ScopeBinding30.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
         requestQueue2.indexPrimaryType(statePresenterFactory);
         new KoinDefinition<>(requestQueue2, statePresenterFactory);
+        // The same definition under FlagPresenter, the name ProtectionController, ViewHintDispatcher,
+        // ExpandController and ProtectionToggleViewModel ask for (no first-commit module binds it).
+        InstanceFactory flagPresenterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(FlagPresenter.class), null, ScopeBinding30.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
+        requestQueue2.indexPrimaryType(flagPresenterFactory);
+        new KoinDefinition<>(requestQueue2, flagPresenterFactory);
         InstanceFactory pendingRequestFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), niw.getAbbrMonthDayFormat(PendingRequest.class), null, ScopeBinding28.INSTANCE, Kind.Factory, (List) ndu.setBoundsViewOutlineProvider));
         requestQueue2.indexPrimaryType(pendingRequestFactory);
         new KoinDefinition<>(requestQueue2, pendingRequestFactory);

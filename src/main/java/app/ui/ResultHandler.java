@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class ResultHandler extends Lambda implements Function1<ScanProgress, Unit> {
+final class ResultHandler extends Lambda<Unit> implements Function1<ScanProgress, Unit> {
     private ScanSession session;
 
     public Unit invoke(ScanProgress scanProgress) {

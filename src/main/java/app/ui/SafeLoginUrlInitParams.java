@@ -23,6 +23,13 @@ public final class SafeLoginUrlInitParams {
 	public final List<PackageInfo> allAppList;
 	public final boolean allowSslFailures;
 	public final boolean fRSupported;
+	// The same values under the names AuthUrls and InitSuccessHandler read: url = activationUri,
+	// userClientUuid = ccrClientUUID (unset, nobody assigns it), digiparentingSupported = fRSupported
+	// (family rules), packages = allAppList.
+	public final String url;
+	public final String userClientUuid;
+	public final boolean digiparentingSupported;
+	public final List<PackageInfo> packages;
 
 	// ccrClientUUID and vpnSupported always start unset, whatever is passed for them.
 	private SafeLoginUrlInitParams(String activationUri, String ccrClientUUID, String locale, String attributionId, String referrer, String deviceName, boolean showDeviceName, boolean vpnSupported, List<? extends PackageInfo> allAppList, boolean allowSslFailures, boolean fRSupported) {
@@ -38,6 +45,10 @@ public final class SafeLoginUrlInitParams {
 		this.allAppList = (List) allAppList;
 		this.allowSslFailures = allowSslFailures;
 		this.fRSupported = fRSupported;
+		this.url = activationUri;
+		this.userClientUuid = null;
+		this.digiparentingSupported = fRSupported;
+		this.packages = this.allAppList;
 		nii.setBoundsViewOutlineProvider(activationUri, "");
 		nii.setBoundsViewOutlineProvider(locale, "");
 		nii.setBoundsViewOutlineProvider(deviceName, "");

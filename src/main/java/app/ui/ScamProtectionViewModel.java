@@ -118,4 +118,9 @@ public final class ScamProtectionViewModel extends AsyncOperation {
                         !fold
         );
     }
+
+    /** executeSafely, as OnboardingPresenter names it. */
+    public final Result check(Unit unit) {
+        return executeSafely(unit);
+    }
 }

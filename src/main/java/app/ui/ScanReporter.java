@@ -12,7 +12,7 @@ import kotlin.Unit;
  * successes.
  */
 public final class ScanReporter extends AsyncCommand {
-    private Cancellable2<RemovalState> pending;
+    private Dispatcher<RemovalState> pending;
     private final ScanService service;
 
     static {
@@ -39,8 +39,8 @@ public final class ScanReporter extends AsyncCommand {
         }
         // Only the most recent removal stays attached, so updates from an earlier list stop
         // reaching the subject.
-        Cancellable2 handle = service.removeFiles(list);
-        resultSubject.addSource(handle, new FunctionWrapper(new PrivacyPermissionsAction(this)));
+        Dispatcher handle = service.removeFiles(list);
+        resultSubject.addSource(handle, new FunctionWrapper((Function1) new PrivacyPermissionsAction(this)));
         // pending is replaced only after registration, so the next call can detach this handle.
         this.pending = handle;
     }
@@ -57,7 +57,7 @@ public final class ScanReporter extends AsyncCommand {
     /**
      * Wraps each RemovalState in Result.Success before emitting it.
      */
-    static final class PrivacyPermissionsAction extends Lambda implements Function1<RemovalState, Unit> {
+    static final class PrivacyPermissionsAction extends Lambda<Unit> implements Function1<RemovalState, Unit> {
         private ScanReporter reporter;
 
         public Unit invoke(RemovalState removalState) {

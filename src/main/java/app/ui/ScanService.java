@@ -133,4 +133,51 @@ public interface ScanService extends FeatureToggles {
     default Dispatcher<Boolean> getToggleEnabled() {
         return autofill();
     }
+
+    // The names CountProvider and ScanReporter give (s3-h19). ScanService has no implementation in the first commit
+    // (ScanServiceFactory builds the missing ScanController), so a name without a clear match stays abstract.
+    /** The count CountProvider hands on (SubscriptionPresenter4's secondary count). */
+    int getCount();
+
+    /** Starts removing the files; ScanReporter follows the returned RemovalState updates (= removeInfectedFiles). */
+    default Dispatcher<RemovalState> removeFiles(List<InfectedFile> files) {
+        return removeInfectedFiles(files);
+    }
+
+    /** ScanSession's name for the scan state changes (observeScanStateChanges). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void observeState(Observer<? extends Result<? extends ScanState3>> observer) {
+        observeScanStateChanges((Observer) observer);
+    }
+
+    /** The scan's progress (ScanSession); no other member reports a ScanProgress. */
+    void observeProgress(Observer<Result<ScanProgress>> observer);
+
+    // The names PipelineFactory's Kotlin use cases give (s3-h19; those files are still left out, see tools/start-path.md).
+    /** ScanStarter: the running scans by job id, to see whether a full scan is on (observeScanStates). */
+    default StateFlow<Map<Long, ScanningStateData>> activeScans() {
+        return observeScanStates();
+    }
+
+    /** ProcessExitInfoProvider: the scan states by job id as a flow (observeScanStates). */
+    default StateFlow<Map<Long, ScanningStateData>> scanningStates() {
+        return observeScanStates();
+    }
+
+    /** InfectedFileScanner: starts removing the files (removeInfectedFiles). */
+    default Dispatcher<RemovalState> remove(List<InfectedFile> files) {
+        return removeInfectedFiles(files);
+    }
+
+    /** ScanStarter: whether the network is up; a scan is not started offline. */
+    boolean isNetworkAvailable();
+
+    /** ScanStarter: starts a scan and gives its job id, 0 when it did not start. */
+    long startScan(boolean followUp);
+
+    /**
+     * SafeBrowsingInitializer's count (SubscriptionPresenter4's primary count; CountProvider's getCount is the secondary
+     * one). Which engine value it is is not told: abstract.
+     */
+    int initSafeBrowsing();
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
  * Holds the latest scan counters and state, and republishes them together as one status snapshot
@@ -86,8 +87,8 @@ public final class ScanSession extends AsyncCommand {
     public final void start(Unit unit) {
         Preconditions2.checkNotNull(unit, "");
         // Both observers subscribe here, and clear() disposes of both.
-        this.service.observeState((EventDispatcher2) this.stateObserver);
-        this.service.observeProgress((EventDispatcher2) this.resultObserver);
+        this.service.observeState((Observer) this.stateObserver);
+        this.service.observeProgress((Observer) this.resultObserver);
     }
 
     @Override

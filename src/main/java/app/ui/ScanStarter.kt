@@ -18,26 +18,26 @@ import kotlinx.coroutines.flow.flowOf
 
 class ScanStarter(
     private val scanService: ScanService,
-    private val antivirusPermissions: AntivirusPermissionCheck,
+    private val antivirusPermissions: VectorResourceLoader,
     coroutineContext: CoroutineContext,
-) : UseCase<Boolean, Outcome<Long, ScanError>>(
+) : UseCase<Boolean, Outcome2<*, *>>(
     coroutineContext
 ) {
 
-    override fun execute(parameter: Boolean): Flow<Outcome<Long, ScanError>> =
+    override fun execute(parameter: Boolean): Flow<Outcome2<*, *>> =
         buildScanFlow(parameter)
 
-    private fun buildScanFlow(followUp: Boolean): Flow<Outcome<Long, ScanError>> {
+    private fun buildScanFlow(followUp: Boolean): Flow<Outcome2<*, *>> {
         val tagHolder = arrayOfNulls<Any>(1)
         decodeString(true, intArrayOf(), byteArrayOf(0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, 1, 0, 0), tagHolder)
         val tag = (tagHolder[0] as String).intern()
 
         if (scanService.activeState().value != true) {
-            return flowOf(Outcome.Error(ScanError.NotActive))
+            return flowOf(Outcome2.Error(ScanError.NotActive.INSTANCE))
         }
 
         when (val permissionResult = antivirusPermissions.check(Unit)) {
-            is Result.Success -> if (permissionResult.value.grant != PermissionState.GRANTED) {
+            is Result.Success<*> -> if ((permissionResult.value as PermissionState).status != PermissionState2.GRANTED) {
                 val logger = AppLog.instance
                 AppLog.dispatch(
                     arrayOf(logger, tag, "Permissions missing, preventing scan start.", true),
@@ -45,31 +45,31 @@ class ScanStarter(
                     998253659,
                     System.identityHashCode(logger)
                 )
-                return flow { emit(Outcome.Error(ScanError.PermissionsNotGranted)) }
+                return flow { emit(Outcome2.Error(ScanError.PermissionsNotGranted.INSTANCE)) }
             }
 
             else -> AppLog.instance.warn(tag, "Unimplemented result from antivirus permissions", true)
         }
 
         val hostScanOngoing = scanService.activeScans().value.values.any {
-            it.jobType == FsmsScanJobType.FULL_SYSTEM_SCAN
-                    && it.scanState == ScanState.SCANNING_FILES
+            it.scanJobType == FsmsScanJobType.FULL_SYSTEM_SCAN
+                    && it.scanState == ScanState3.SCANNING_FILES
         }
 
         if (hostScanOngoing) {
-            return flow { emit(Outcome.Error(ScanError.FullScanAlreadyOngoing)) }
+            return flow { emit(Outcome2.Error(ScanError.FullScanAlreadyOngoing.INSTANCE)) }
         }
 
         if (!scanService.isNetworkAvailable()) {
-            return flow { emit(Outcome.Error(ScanError.NetworkOffline)) }
+            return flow { emit(Outcome2.Error(ScanError.NetworkOffline.INSTANCE)) }
         }
 
         val jobId = scanService.startScan(followUp)
         return flow {
             if (jobId != 0L) {
-                emit(Outcome.Success(jobId))
+                emit(Outcome2.Success(jobId))
             } else {
-                emit(Outcome.Error(ScanError.ScanFailedToStart("Unknown reason")))
+                emit(Outcome2.Error(ScanError.ScanFailedToStart("Unknown reason")))
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Success branch for visibility results. It writes the value into the owning view model's
  * scamSubject.
  */
-final class SecondFlowValueSetter extends Lambda implements Function1<Boolean, Unit> {
+final class SecondFlowValueSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private final ScamProtectionViewModel viewModel;
 
     SecondFlowValueSetter(ScamProtectionViewModel viewModel) {
@@ -19,7 +19,7 @@ final class SecondFlowValueSetter extends Lambda implements Function1<Boolean, U
     public final Unit invoke(Boolean flag) {
         // A null flag throws NullPointerException here.
         boolean isScam = flag.booleanValue();
-        ScamProtectionViewModel.getScamSubject(this.viewModel).dispatchDisplayHint(Boolean.valueOf(isScam));
+        ScamProtectionViewModel.getScamSubject(this.viewModel).setValue(Boolean.valueOf(isScam));
         return Unit.INSTANCE;
     }
 }

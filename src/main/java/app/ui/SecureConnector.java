@@ -71,4 +71,8 @@ public class SecureConnector {
         throw (T) thrown;
     }
 
+    /** getInstance, as CosmosClientHolder names it. */
+    public static SecureConnector getDefault() {
+        return getInstance();
+    }
 }

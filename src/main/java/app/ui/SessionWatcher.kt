@@ -23,14 +23,14 @@ class SessionWatcher private constructor(
     /**
      * Starts as NotActive, so readers see not active until the first session value arrives.
      */
-    val state = MutableStateFlow<BiometricState>(BiometricState.NotActive)
+    val state = MutableStateFlow<BiometricState>(BiometricState.NotActive.INSTANCE)
 
     init {
         // Collection starts on construction, in a scope this watcher owns, and follows every
         // emission of currentSession.
         scope.launch {
             connectionStates.currentSession.collect { session ->
-                state.value = if (session != null) BiometricState.Active else BiometricState.NotActive
+                state.value = if (session != null) BiometricState.Active.INSTANCE else BiometricState.NotActive.INSTANCE
             }
         }
     }

@@ -556,4 +556,42 @@ public interface SettingsStore2 {
     default boolean shouldCache() {
         return isChromeProtectionEnabled();
     }
+
+    // OnboardingPresenter's names of observeFeatureOnboarded for the nine features it offers an
+    // onboarding task for (each update*Flag it feeds offers the task while the flag is false).
+    default StateHolder<Boolean> getBoundsSource() {
+        return observeFeatureOnboarded(Feature2.UCF_CORE);
+    }
+
+    default StateHolder<Boolean> getEmojiSource() {
+        return observeFeatureOnboarded(Feature2.ANTIVIRUS);
+    }
+
+    default StateHolder<Boolean> getChildSource() {
+        return observeFeatureOnboarded(Feature2.FAMILY_RULES);
+    }
+
+    default StateHolder<Boolean> getTopLeftSource() {
+        return observeFeatureOnboarded(Feature2.CHROME_PROTECTION);
+    }
+
+    default StateHolder<Boolean> getExitInfoSource() {
+        return observeFeatureOnboarded(Feature2.IDP);
+    }
+
+    default StateHolder<Boolean> getScriptSource() {
+        return observeFeatureOnboarded(Feature2.PRIVACY);
+    }
+
+    default StateHolder<Boolean> getParentStateSource() {
+        return observeFeatureOnboarded(Feature2.KEY);
+    }
+
+    default StateHolder<Boolean> getCallingPidSource() {
+        return observeFeatureOnboarded(Feature2.SAFE_WIFI);
+    }
+
+    default StateHolder<Boolean> getCipherSource() {
+        return observeFeatureOnboarded(Feature2.SCAM_PROTECTION);
+    }
 }

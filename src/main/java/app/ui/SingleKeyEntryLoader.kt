@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class SingleKeyEntryLoader(
     private val keyStore: KeyStore2,
     coroutineContext: CoroutineContext2,
-) : AsyncUseCase<AvatarSpec, Result<AvatarSpec>>(
+) : AsyncUseCase<AvatarSpec, AvatarSpec>(
     coroutineContext,
 ) {
     override fun execute(data: AvatarSpec) = loadEntry(data)

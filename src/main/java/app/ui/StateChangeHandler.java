@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class StateChangeHandler extends Lambda implements Function1<ScanState3, Unit> {
+final class StateChangeHandler extends Lambda<Unit> implements Function1<ScanState3, Unit> {
     private ScanSession session;
 
     public Unit invoke(ScanState3 state) {

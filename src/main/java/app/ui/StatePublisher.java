@@ -20,4 +20,9 @@ public final class StatePublisher<T> {
     public final void dispatchDisplayHint(T value) {
         publish(value);
     }
+
+    /** publish, as VaultEntryPresenter names it. */
+    public final void emit(T value) {
+        publish(value);
+    }
 }

@@ -46,7 +46,7 @@ public final class StepRegistry {
         // onboarding's ValueFilter (ValueFilterSetupAction), the link and image openers
         // (RegisterSensorRequests), the compliance checks (RegisterDeviceRequests), the licence
         // screen's presenter (LicensePresenterModule), the connection-retry state (ViewStateModule),
-        // ReactiveHolder and the flag readers (RegistrationFunction), and the family rules' block
+        // SyncCommand (App's ReactiveHolder step) and the flag readers (RegistrationFunction), and the family rules' block
         // use cases, AppBlocker2 and SplitScreenBlock among them (GraphBuilder).
         Function1[] registrars = {ProviderBatchTask.INSTANCE, ValueFilterSetupAction.INSTANCE,
                 RegisterSensorRequests.INSTANCE, RegisterDeviceRequests.INSTANCE,

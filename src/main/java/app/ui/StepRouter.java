@@ -97,4 +97,9 @@ public final class StepRouter {
 
         return navigationInstructions;
     }
+
+    /** resolve, as FlowProducer names it. */
+    public final NavigationInstructions nextInstructions(AdvanceToNextNavTargetParams params) {
+        return resolve(params);
+    }
 }

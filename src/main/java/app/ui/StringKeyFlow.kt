@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext as nok
 
 class StringKeyFlow(
     private val keyStore: KeyStore2, context: nok
-) : AsyncUseCase<Unit?, Result<KeySyncCodeCallback>>(context) {
+) : AsyncUseCase<Unit?, KeySyncCodeCallback>(context) {
     /**
      * Input must be Unit; a null input makes the cast throw before the sync code flow is built.
      */

@@ -106,6 +106,8 @@ public class Subject<T> extends Dispatcher<T> {
         public LiveData<S> dispatcher;
         /** The same source, as StateController reads it (registry.detach(entry) = removeObserver). */
         public Dispatcher<S> registry;
+        /** The same, as ObserverBinder2 reads it (owner.detach(entry)). */
+        public Dispatcher<S> owner;
 
         @Override
         public void onChanged(S value) {
@@ -120,5 +122,15 @@ public class Subject<T> extends Dispatcher<T> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void isCompatVectorFromResourcesEnabled(androidx.lifecycle.LifecycleOwner owner, Observer observer) {
         observe(owner, observer);
+    }
+
+    /** Starts with value (LiveData's own initial value), as DynamicModuleViewModel builds it. */
+    public Subject(T value) {
+        super(value);
+    }
+
+    /** Follows source (addSource), as OnboardingPresenter names it. */
+    public <S> void attach(LiveData<S> source, Observer<? super S> observer) {
+        addSource(source, observer);
     }
 }

@@ -6,7 +6,7 @@ class SubscriptionStatusManager(
     private val biometricService: BiometricService,
     private val settingsReader: SettingsReader,
     private val subscriptionRepository: SubscriptionRepository,
-) : AsyncCommand<Unit, Result<AvailabilityState?>?>() {
+) : AsyncCommand<Unit, AvailabilityState?>() {
  /**
   * Null until the status flow emits, so availability stays NOT_AVAILABLE until then.
   */
@@ -14,14 +14,14 @@ class SubscriptionStatusManager(
  override fun execute(input: Unit) {
  // Each source recomputes from all inputs, so every emission reflects the latest of the three.
  result.addSource(biometricService.stateSnapshot()) {
- result.value = Result.Success(availability())
+ result.setValue(Result.Success(availability()))
  }
  result.addSource(biometricService.stateHolder()) {
- result.value = Result.Success(availability())
+ result.setValue(Result.Success(availability()))
  }
  result.addSource(StatusFlowCollector(subscriptionRepository.subscriptionStatus()).asLiveData()) {
- offering = it?.offering
- result.value = Result.Success(availability())
+ offering = it?.vault
+ result.setValue(Result.Success(availability()))
  }
  }
  // Derives the current state from the settings flag, the offering and the biometric sources.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
@@ -11,7 +12,7 @@ final class SubscriptionWrapper implements Observer, Keyed {
     public final boolean equals(Object other) {
         boolean result;
         if (other instanceof Observer && other instanceof Keyed) {
-            result = Preconditions2.areEqual((Key2)this.function, ((Keyed)other).getKey());
+            result = Preconditions2.areEqual((Function)this.function, ((Keyed)other).getKey());
         } else {
             result = false;
         }
@@ -20,15 +21,15 @@ final class SubscriptionWrapper implements Observer, Keyed {
     }
 
     public final int hashCode() {
-        return ((Key2)this.function).hashCode();
+        return ((Function)this.function).hashCode();
     }
 
     public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
-    public final Key2 getKey() {
-        return (Key2)this.function;
+    public final Function getKey() {
+        return (Function)this.function;
     }
 
     SubscriptionWrapper(Function1 function) {

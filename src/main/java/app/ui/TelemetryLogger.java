@@ -155,4 +155,9 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     default JSONObject toParams(Object... values) {
         return buildParams(values);
     }
+
+    /** logEvent(name, value, params, report), as the vault's view models call it (log with four arguments). */
+    default void log(String name, String value, JSONObject params, boolean report) {
+        logEvent(name, value, params, report);
+    }
 }

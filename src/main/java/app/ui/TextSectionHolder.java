@@ -130,4 +130,21 @@ public abstract class TextSectionHolder extends BaseViewModel {
   final StateFlow<TextSectionIds> upperText;
   final StateFlow<TextSectionIds> lowerText;
   final StateFlow<TextSectionIds> lowerSecondText;
+
+  // The same flows under the names VaultEntryPresenter writes them by (logo, display mode, text, enabled).
+  protected final StatePublisher<LogoId> getHeaderData() {
+    return getLogo();
+  }
+
+  protected final StatePublisher<DisplayMode> getContentData() {
+    return getDisplayMode();
+  }
+
+  protected final StatePublisher<TextSectionIds> getTextSection() {
+    return getTextIds();
+  }
+
+  protected final StatePublisher<Boolean> getSink() {
+    return getEnabledState();
+  }
 }

@@ -53,4 +53,11 @@ public interface UriCallback {
      * the one String member of ActivityLauncher not mapped yet; ComponentRegistry2).
      */
     void handleUri(String url);
+
+    /**
+     * Run once when Chrome protection has both the overlay and the accessibility permission (VisibilityUpdater,
+     * ProtectionPresenter). Which ActivityLauncher member it is, is not known: of those not mapped yet,
+     * openAboutSecureBrowsing or updateOverlay.
+     */
+    void launch();
 }

@@ -184,4 +184,10 @@ public final class UserAgent
    {
       return buildUserAgent(userAgent, applicationName, clientName, options);
    }
+
+   /** RequestBuilder's name for buildUserAgent. */
+   public static String build(UserAgent userAgent, String applicationName, String clientName, int options)
+   {
+      return buildUserAgent(userAgent, applicationName, clientName, options);
+   }
 }

@@ -16,6 +16,10 @@ object VaultStoreModule {
         single<FeatureToggleEditor> { parameters -> FeatureToggleEditorProvider.INSTANCE.invoke(this, parameters) as FeatureToggleEditor }
         single<KeyStore2> { parameters -> KeyStoreProvider.INSTANCE.invoke(this, parameters) as KeyStore2 }
         // The vault SDK's interface (the use cases, the flow handlers) over the same store.
+        // The first commit binds BiometricService in VaultComponentBinder (VaultStorageModules' body,
+        // left out: VaultRepository2, bound as BiometricService and BiometricRepository, and 51
+        // ComponentBinder$N creation functions are missing). When it comes in, its binding wins:
+        // drop this line then (s3-h22).
         single<BiometricService> { VaultService(get<KeyStore2>() as PasswordVault) }
     }
 }

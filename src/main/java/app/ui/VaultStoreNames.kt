@@ -133,4 +133,7 @@ abstract class VaultStoreNames : KeyStore, VaultEngine {
     override fun observeRowCount(): Flow<Boolean> = getUnlockedState()
     override fun observeMaxEms(): Flow<Int> = getLockoutSecondsState()
     override fun observeEditAnimator(): Flow<Boolean> = getSyncEnabledState()
+
+    /** KeyStore2.isFeatureEnabled: the engine's feature-enabled flag (StepRouter). */
+    override fun isFeatureEnabled(): Boolean = getFeatureEnabledState().value == true
 }

@@ -52,4 +52,10 @@ public final class VectorResourceLoader extends AsyncOperation {
     public final Result query(Unit unit) {
         return executeSafely(unit);
     }
+
+    /** The permission's state as a Result (executeSafely), as ScanStarter names it (its AntivirusPermissionCheck). */
+    @SuppressWarnings("unchecked")
+    public final Result<PermissionState> check(Unit unit) {
+        return (Result<PermissionState>) executeSafely(unit);
+    }
 }

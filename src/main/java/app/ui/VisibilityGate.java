@@ -134,4 +134,17 @@ public final class VisibilityGate extends ResultUseCase {
             this();
         }
     }
+
+    /** The result subject, as OnboardingPresenter reads it. */
+    public final Subject visibility = resultData;
+
+    /** execute, as OnboardingPresenter names it. */
+    public final void show(Unit params) {
+        execute(params);
+    }
+
+    /** reset, as OnboardingPresenter names it (when it is disposed). */
+    public final void start() {
+        reset();
+    }
 }

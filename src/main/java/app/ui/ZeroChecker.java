@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.biometric.BiometricManager;
+import kotlin.Unit;
+
 public final class ZeroChecker extends AppFeatureBase {
     static {
         ZeroChecker.initConstant();
@@ -23,14 +26,14 @@ public final class ZeroChecker extends AppFeatureBase {
 
     @Override
     public final Object apply(Object component) {
-        return checkZero((NoParams) component);
+        return checkZero((Unit) component);
     }
 
-    private Boolean checkZero(NoParams component) {
+    private Boolean checkZero(Unit component) {
         Preconditions2.checkNotNull(component, "");
         // The capability manager is resolved on every call, not kept; the result is true only when
         // checkCapability(15) returns exactly 0.
-        return ((CapabilityChecker) holder.managerProvider.resolve()).checkCapability(15) == 0;
+        return ((BiometricManager) holder.contextLazy.getValue()).canAuthenticate(15) == 0;
     }
 
     private static int constant;

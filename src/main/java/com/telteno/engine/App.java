@@ -78,7 +78,7 @@ import app.ui.ProtectionController;
 import app.ui.ProtectionPresenter;
 import app.ui.ProvisioningRequirementsEvaluator;
 import app.ui.PushMessageHandler;
-import app.ui.ReactiveHolder;
+import app.ui.SyncCommand;
 import org.koin.core.module.Module;
 import app.ui.Result;
 import app.ui.ResultKt2;
@@ -256,7 +256,7 @@ public class App extends Application {
                         // element 4
                         new ForeverObserver(
                                 (AsyncCommand) ScopeResolver.koinOf(app)
-                                        .get(ClassReference.keyOf(ReactiveHolder.class), null, null),
+                                        .get(ClassReference.keyOf(SyncCommand.class), null, null),
                                 UnitValue.INSTANCE
                         ),
                         // element 5
