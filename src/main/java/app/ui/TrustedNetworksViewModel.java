@@ -334,7 +334,7 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
 
             @Override
             public final Object invoke(Object arg) {
-                Outcome result = (Outcome) arg;
+                Result result = (Result) arg;
                 Preconditions2.checkNotNull(result);
                 Outcomes.fold(result, new NetworkListUpdater(viewModel), ExceptionLogger.INSTANCE,
                         UnitResultSupplier.INSTANCE);
@@ -356,7 +356,7 @@ public final class TrustedNetworksViewModel extends BaseViewModel2 {
 
             @Override
             public final Object invoke(Object arg) {
-                Outcome result = (Outcome) arg;
+                Result result = (Result) arg;
                 Preconditions2.checkNotNull(result);
                 Outcomes.fold(result, new StateSetter(viewModel), ErrorLogger.INSTANCE,
                         UnitSupplier.INSTANCE);
