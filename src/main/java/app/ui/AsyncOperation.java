@@ -189,4 +189,9 @@ public abstract class AsyncOperation<P, R> extends AppFeatureBase<P, R> {
     public final Dispatcher<Result<R>> keyFor(P param) {
         return createCommand(param);
     }
+
+    /** executeSafely, as PermissionTaskPolicy names it on its checkers. */
+    public Result<R> observePermission(P param) {
+        return executeSafely(param);
+    }
 }

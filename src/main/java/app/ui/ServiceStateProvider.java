@@ -55,4 +55,9 @@ public final class ServiceStateProvider extends AsyncOperation {
                 -687076022, 1416787527, -1290892535, -1294701378, -90692240, -647596313, -1605919725, 1990391160,
                 -5092405, 1168114666, 499005626, -2146067403};
     }
+
+    /** executeSafely, as PermissionTaskPolicy names it. */
+    public final Result getServiceState(Unit unit) {
+        return executeSafely(unit);
+    }
 }

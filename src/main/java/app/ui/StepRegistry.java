@@ -61,7 +61,9 @@ public final class StepRegistry {
                 SubscriptionSetupAction.INSTANCE, ComponentBinder.INSTANCE};
         List<Module> modules = new ArrayList<>(Arrays.asList(module, about, messages,
                 VaultStoreModule.module, FamilyRulesModule.getModule(),
-                DashboardModule.getModule(), startTasks, subscriptionState, scanTasks, eula));
+                DashboardModule.getModule(), startTasks, subscriptionState, scanTasks, eula,
+                // PermissionController, AccessibilityToggleController, FlagPresenter (RegistryInitializer)
+                ProviderRegistry.getScope()));
         for (Function1 registrar : registrars) {
             Module registered = new Module(false);
             registrar.invoke(registered);
