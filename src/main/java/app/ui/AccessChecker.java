@@ -89,4 +89,9 @@ public final class AccessChecker extends AsyncOperation {
     }
 
     static void initStatics() { seed = 7258355865664561940L; }
+
+    /** executeSafely, as StatePresenter2 names it (`ResultKt2.fold(accessChecker.check(Unit.INSTANCE), ...)`). */
+    public final Result check(Object param) {
+        return executeSafely(param);
+    }
 }

@@ -9,6 +9,11 @@ public final class ActivationProgressStatus {
     public final boolean provisioningError;
     public final boolean freaError;
     public final boolean cosmosError;
+    /** The four flags as StatePresenter3 and ActivationStatusUpdater name them, in field order: inProgress, provisioningError, freaError, cosmosError. */
+    public final boolean isIdle;
+    public final boolean isSuccess;
+    public final boolean isFailed;
+    public final boolean isCancelled;
 
     /**
      * A new status starts in progress with every error flag cleared.
@@ -22,6 +27,10 @@ public final class ActivationProgressStatus {
         this.provisioningError = provisioningError;
         this.freaError = freaError;
         this.cosmosError = cosmosError;
+        this.isIdle = inProgress;
+        this.isSuccess = provisioningError;
+        this.isFailed = freaError;
+        this.isCancelled = cosmosError;
     }
 
     // Bits of mask select which values are taken from the given instance instead of the arguments.

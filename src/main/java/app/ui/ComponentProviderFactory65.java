@@ -27,7 +27,7 @@ final class ComponentProviderFactory65 extends Lambda implements Function2 {
         // Arguments follow the constructor order. Each is looked up by its own class key, so a new
         // constructor parameter needs a matching lookup here. A mistyped binding fails with
         // ClassCastException.
-        StatePresenter2 statePresenter = new StatePresenter2((SubscriptionGuard) requestScope.get(niw.getAbbrMonthDayFormat(SubscriptionGuard.class), null, null), (AccessChecker) requestScope.get(niw.getAbbrMonthDayFormat(AccessChecker.class), null, null), (SafeLoginLabelView) requestScope.get(niw.getAbbrMonthDayFormat(SafeLoginLabelView.class), null, null), (FreaFeatures) requestScope.get(niw.getAbbrMonthDayFormat(FreaFeatures.class), null, null), (MessageChannel) requestScope.get(niw.getAbbrMonthDayFormat(MessageChannel.class), null, null), (ModuleConfig) requestScope.get(niw.getAbbrMonthDayFormat(ModuleConfig.class), null, null));
+        StatePresenter2 statePresenter = new StatePresenter2((SubscriptionGuard) requestScope.get(niw.getAbbrMonthDayFormat(SubscriptionGuard.class), null, null), (AccessChecker) requestScope.get(niw.getAbbrMonthDayFormat(AccessChecker.class), null, null), (SafeLoginLabelView) requestScope.get(niw.getAbbrMonthDayFormat(SafeLoginLabelView.class), null, null), (FreaFeatures) requestScope.get(niw.getAbbrMonthDayFormat(FreaFeatures.class), null, null), (MessageChannel) requestScope.get(niw.getAbbrMonthDayFormat(MessageChannel.class), null, null), (CancelSignal) requestScope.get(niw.getAbbrMonthDayFormat(CancelSignal.class), null, null));
         return statePresenter;
     }
 }

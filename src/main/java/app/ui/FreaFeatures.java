@@ -25,4 +25,17 @@ public interface FreaFeatures extends ErrorListener2 {
     default Dispatcher<Boolean> observeFlag() {
         return enabled();
     }
+
+    /** enabled(), as StatePresenter2 and BooleanResultHandler read it. */
+    default Dispatcher<Boolean> enabledData() {
+        return enabled();
+    }
+
+    /** group(), as StatePresenter2 and BooleanResultHandler read it (no group known until fetched). */
+    default Dispatcher<FreaGroupData> statusData() {
+        return group();
+    }
+
+    /** Asks the backend for the device's FREA group again (StatePresenter2 calls it when none is known). */
+    void fetch(boolean force);
 }

@@ -232,4 +232,9 @@ public final class FreaGroupViewModel extends AsyncCommand {
     public final void setLoading(boolean z) {
         setCompleted(z);
     }
+
+    /** setCompleted (fetch the FREA group), as StatePresenter3 calls it on a FREA error. */
+    public final void setEnabled(boolean z) {
+        setCompleted(z);
+    }
 }

@@ -153,6 +153,10 @@ object Logger {
     @JvmStatic
     fun logEvent(context: Context, identifier: String, event: String) = write(Log.INFO, identifier, event)
 
+    /** logEvent, as StatePresenter3 calls it. */
+    @JvmStatic
+    fun log(context: Context, identifier: String, event: String) = logEvent(context, identifier, event)
+
     /**
      * The details below a feedback e-mail (EmailComposer): the app id, its version code, the
      * customization, and the device and Android version.

@@ -525,6 +525,10 @@ public final class OnboardingNavigator extends AsyncOperation<Boolean, DialogReg
   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable err) throws E {
     throw (E) err;
   }
+  /** createCommand, as ActivationStatusUpdater calls it once activation has finished without error. */
+  public final Dispatcher<Result<DialogRegistry>> store(Boolean shouldNavigate) {
+    return createCommand(shouldNavigate);
+  }
 }
 
 final class ConfirmBooleanMapper extends Lambda implements Function1 {

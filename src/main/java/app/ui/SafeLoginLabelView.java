@@ -55,4 +55,9 @@ public final class SafeLoginLabelView extends AsyncOperation {
             this();
         }
     }
+
+    /** executeSafely, as StatePresenter3 calls it on a provisioning error. */
+    public final Result show(Object param) {
+        return executeSafely(param);
+    }
 }

@@ -34,7 +34,7 @@ public final class StatePresenter2 extends ResultUseCase {
 
     private final MessageChannel messageChannel;
 
-    private Generator generator;
+    private CancelSignal generator;
 
     private ActivationProgressStatus activationStatus;
 
@@ -93,7 +93,7 @@ public final class StatePresenter2 extends ResultUseCase {
     }
 
     @Override
-    public final void run(Object obj) {
+    public final void execute(Object obj) {
         int i = (2 % 2);
         int i2 = indexCounter + 61;
         sendCounter = i2 % 128;
@@ -107,7 +107,7 @@ public final class StatePresenter2 extends ResultUseCase {
         }
     }
 
-    public StatePresenter2(SubscriptionGuard subscriptionGuard, AccessChecker accessChecker, SafeLoginLabelView safeLoginLabelView, FreaFeatures freaFeatures, MessageChannel messageChannel, Generator generator) {
+    public StatePresenter2(SubscriptionGuard subscriptionGuard, AccessChecker accessChecker, SafeLoginLabelView safeLoginLabelView, FreaFeatures freaFeatures, MessageChannel messageChannel, CancelSignal generator) {
         Preconditions2.checkNotNullParameter(subscriptionGuard, "");
         Preconditions2.checkNotNullParameter(accessChecker, "");
         Preconditions2.checkNotNullParameter(safeLoginLabelView, "");
@@ -277,12 +277,12 @@ public final class StatePresenter2 extends ResultUseCase {
     }
 
     @Override
-    public final void clear() {
+    public final void reset() {
         int i = (2 % 2);
         int next = indexCounter + 17;
         sendCounter = next % 128;
         int idx = next % 2;
-        super.clear();
+        super.reset();
         this.resultObserver.dispose();
         int next2 = sendCounter + 115;
         indexCounter = next2 % 128;
@@ -368,5 +368,18 @@ public final class StatePresenter2 extends ResultUseCase {
         dispatch(new Object[]{this},
                 -788565547, 788565547,
                 System.identityHashCode(this));
+    }
+
+    /** The published activation status (resultData), as StatePresenter3 reads it. */
+    public final Subject activationState = resultData;
+
+    /** execute, as StatePresenter3 calls it once it observes activationState. */
+    public final void refresh(Object param) {
+        execute(param);
+    }
+
+    /** reset, as StatePresenter3 calls it when it is cleared. */
+    public final void load() {
+        reset();
     }
 }

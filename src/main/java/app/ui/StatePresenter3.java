@@ -20,18 +20,18 @@ import app.ui.ntu;
  */
 public final class StatePresenter3 extends ViewModel {
 	private final StatePresenter2 statePresenter;
-	private final SubscriptionSource subscriptionSource;
+	private final FreaGroupViewModel subscriptionSource;
 	private final SafeLoginLabelView labelView;
 	private final ToggleConverter toggleConverter;
-	private final PreferencesStore preferencesStore;
-	private final MediatorLiveData<Boolean> isActivatedState;
+	private final OnboardingNavigator preferencesStore;
+	private final Subject<Boolean> isActivatedState;
 	private final LiveData<Boolean> activated;
 	private final MutableStateFlow<Boolean> activatedFlow;
 	private final StateFlow<Boolean> activatedConfig;
 	private ActivationProgressStatus activationStatus;
 	private int clickCount;
 
-	public StatePresenter3(StatePresenter2 enableButtonViewModel, SubscriptionSource enableButtonNavigationDelegate, SafeLoginLabelView parentalControlTextUseCase, ToggleConverter enableButtonAnalyticsDelegate, PreferencesStore memberInfoViewModelDelegate) {
+	public StatePresenter3(StatePresenter2 enableButtonViewModel, FreaGroupViewModel enableButtonNavigationDelegate, SafeLoginLabelView parentalControlTextUseCase, ToggleConverter enableButtonAnalyticsDelegate, OnboardingNavigator memberInfoViewModelDelegate) {
 		nii.setBoundsViewOutlineProvider(enableButtonViewModel, "");
 		nii.setBoundsViewOutlineProvider(enableButtonNavigationDelegate, "");
 		nii.setBoundsViewOutlineProvider(parentalControlTextUseCase, "");
@@ -43,7 +43,7 @@ public final class StatePresenter3 extends ViewModel {
 		this.toggleConverter = enableButtonAnalyticsDelegate;
 		this.preferencesStore = memberInfoViewModelDelegate;
 		// activated is this same object, exposed only through its ddh type.
-		this.isActivatedState = new MediatorLiveData<>();
+		this.isActivatedState = new Subject<>();
 		this.activated = isActivatedState;
 		// The flow starts at FALSE; incrementClicks is the only place here that sets it TRUE.
 		this.activatedFlow = ntu.getAbbrMonthDayFormat(Boolean.FALSE);
@@ -88,7 +88,7 @@ public final class StatePresenter3 extends ViewModel {
 			nii.cancel(result);
 			// On success the status goes to StateUpdater, and on error the exception goes to
 			// ErrorLogger. UnitSupplier is the zero-argument handler.
-			FlowCombiner.fold(result, new ActivationStatusUpdater(presenter), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
+			ResultKt2.fold(result, new ActivationStatusUpdater(presenter), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
 			int next = collectCounter + 101;
 			collectState = next % 128;
 			if (next % 2 != 0) {
@@ -127,7 +127,7 @@ public final class StatePresenter3 extends ViewModel {
 		return null;
 	}
 
-	@Override public final void getAbbrMonthDayFormat() {
+	@Override public final void onCleared() {
 		dispatchCleared(new Object[]{this}, -405868925, 405868925, System.identityHashCode(this));
 	}
 
@@ -136,7 +136,7 @@ public final class StatePresenter3 extends ViewModel {
 	 * hide.
 	 */
 	private void callSuperCleared() {
-		super.getAbbrMonthDayFormat();
+		super.onCleared();
 	}
 
 	/**
@@ -178,10 +178,10 @@ public final class StatePresenter3 extends ViewModel {
 			int next = editCounter + 7;
 			uninstallCounter = next % 128;
 			if (next % 2 != 0) {
-				activatedFlow.dispatchDisplayHint(Boolean.TRUE);
+				activatedFlow.setValue(Boolean.TRUE);
 				throw null;
 			}
-			activatedFlow.dispatchDisplayHint(Boolean.TRUE);
+			activatedFlow.setValue(Boolean.TRUE);
 			editCounter = (uninstallCounter + 35) % 128;
 		}
 		editCounter = (uninstallCounter + 5) % 128;
@@ -244,10 +244,10 @@ public final class StatePresenter3 extends ViewModel {
 	/**
 	 * Static accessors let StateUpdater reach private fields.
 	 */
-	public static final MediatorLiveData getActivatedState(StatePresenter3 statePresenter3) {
+	public static final Subject getActivatedState(StatePresenter3 statePresenter3) {
 		int j = 2 % 2;
 		uninstallCounter = (editCounter + 85) % 128;
-		MediatorLiveData<Boolean> mutableState = statePresenter3.isActivatedState;
+		Subject<Boolean> mutableState = statePresenter3.isActivatedState;
 		editCounter = (uninstallCounter + 25) % 128;
 		return mutableState;
 	}
@@ -264,10 +264,10 @@ public final class StatePresenter3 extends ViewModel {
 		uninstallCounter = (editCounter + 15) % 128;
 	}
 
-	public static final PreferencesStore getPreferencesStore(StatePresenter3 statePresenter3) {
+	public static final OnboardingNavigator getPreferencesStore(StatePresenter3 statePresenter3) {
 		int get = 2 % 2;
 		editCounter = (uninstallCounter + 79) % 128;
-		PreferencesStore store = statePresenter3.preferencesStore;
+		OnboardingNavigator store = statePresenter3.preferencesStore;
 		int next = editCounter + 33;
 		uninstallCounter = next % 128;
 		if (next % 2 != 0) {

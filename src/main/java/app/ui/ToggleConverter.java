@@ -78,4 +78,9 @@ public final class ToggleConverter extends AsyncOperation {
         salt = 717130569;
         marker = '\u89b9';
     }
+
+    /** invoke (sends the value on the message channel), as StatePresenter3 calls it. */
+    public final void setValue(Boolean value) {
+        invoke(value);
+    }
 }
