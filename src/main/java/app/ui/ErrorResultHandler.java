@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Forwards a failed progress update to the status subject as a Result.Error.
  */
-final class ErrorResultHandler extends Lambda implements Function1<Exception, Unit> {
+final class ErrorResultHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
     private ScanSession session;
 
     public Unit invoke(Exception exc) {
