@@ -26,7 +26,7 @@ public final class AbbrevFormatHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.getAbbrevFormat(item);
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(AbbrevFormatError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(DocumentError3.DocumentInactiveError.DocumentNotActiveError.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }

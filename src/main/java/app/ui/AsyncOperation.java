@@ -194,4 +194,9 @@ public abstract class AsyncOperation<P, R> extends AppFeatureBase<P, R> {
     public Result<R> observePermission(P param) {
         return executeSafely(param);
     }
+
+    /** createCommand, as SubscriptionPresenter names it on its use cases (eventEmitter.start(Unit) ...). */
+    public final Dispatcher<Result<R>> start(P param) {
+        return createCommand(param);
+    }
 }

@@ -13,7 +13,8 @@ abstract class AsyncUseCase<in P, R>(
     private val context: kotlin.coroutines.CoroutineContext
 ) {
 
-    // Callers name the same call observe, flow or invoke; subclasses give the body as execute or createFlow.
+    // Callers name the same call observe, flow or invoke; subclasses give the body as execute, createFlow, asyncExecute or keyStoreFlow
+    // (each defaults to the next, the last to execute: a subclass overrides one).
     fun observe(input: P): Flow<Result<R>> = invoke(input)
 
     fun flow(input: P): Flow<Result<R>> = invoke(input)
@@ -31,7 +32,13 @@ abstract class AsyncUseCase<in P, R>(
             .flowOn(context)
     }
 
-    protected open fun createFlow(input: P): Flow<Result<R>> = execute(input)
+    protected open fun createFlow(input: P): Flow<Result<R>> = asyncExecute(input)
+
+    /** The body as StatusFlow and RecoveryCodeFlow name it. */
+    protected open fun asyncExecute(parameters: P): Flow<Result<R>> = keyStoreFlow(parameters)
+
+    /** The body as the key store's flow sources name it (KeyEntryFlowSource, StringFlowSource, ViewFlowSource). */
+    protected open fun keyStoreFlow(input: P): Flow<Result<R>> = execute(input)
 
     /** invoke, as PermissionTaskDispatcher calls it (ViewTaskSource). */
     fun observeTask(input: P): Flow<Result<R>> = invoke(input)

@@ -26,7 +26,7 @@ public final class AutofillHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.requestAutofill(value);
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(AutofillError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(SessionError.SessionInactiveError.SessionNotActiveError.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }

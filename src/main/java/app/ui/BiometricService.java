@@ -198,4 +198,47 @@ public interface BiometricService
     default boolean isEnabled() {
         return isUnlocked();
     }
+
+    // The names VaultComponentBinder's flow handlers call (s4-h2), each the member its callers'
+    // result types name.
+
+    /** ObbDirHandler: whether the biometric key is there (FragmentRouter, VaultFlow read a KeyError). */
+    default Flow<Outcome2<Boolean, KeyError>> requestObbDir() {
+        return isKeyReady();
+    }
+
+    /** DeviceStatusHandler: the export file in the given format (VaultViewModel.export). */
+    default Flow<Outcome2<String, ExportError2>> exportDocument(ExportFormat format) {
+        return exportData(format);
+    }
+
+    /** CredentialHandler: the count of a document source's sensitive entries. */
+    default Flow<Outcome2<Integer, SensitiveDataError>> getCredential(DocumentSource source) {
+        return getSensitiveCount(source);
+    }
+
+    /** TopLeftCornerHandler: the import formats (ImportPresenter.onSupportedImportFormats). */
+    default Flow<Outcome2<List<Exports>, ExportsError>> getTopLeftCorner() {
+        return getExports();
+    }
+
+    /** SessionHandler: the item, loaded (DocumentStore shows it). */
+    default Flow<Outcome2<VaultItem, DocumentError2>> saveItem(VaultItem item) {
+        return loadItem(item);
+    }
+
+    /** AbbrevFormatHandler: the item, deleted (DocumentStore.removeDocument reads a DocumentError3). */
+    default Flow<Outcome2<Unit, DocumentError3>> getAbbrevFormat(VaultItem item) {
+        return deleteItem(item);
+    }
+
+    /** AutofillHandler: whether the master password is right (VaultViewModel.unlock before an export). */
+    default Flow<Outcome2<Boolean, SessionError>> requestAutofill(String password) {
+        return isSessionValid(password);
+    }
+
+    /** StringRequestHandler: unlocks with the master password (its fallback is a VaultError). */
+    default Flow<Outcome2<String, VaultError>> execute(String masterKey) {
+        return unlock(masterKey);
+    }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps every Boolean in SuccessResult, so no failure state is ever emitted.
  */
-class BooleanFlow(private val flow: Flow<Boolean>) : Flow<ResultState.SuccessResult<Boolean>> {
-    override suspend fun collect(collector: FlowCollector<ResultState.SuccessResult<Boolean>>) {
+class BooleanFlow(private val flow: Flow<Boolean>) : Flow<Result.Success<Boolean>> {
+    override suspend fun collect(collector: FlowCollector<Result.Success<Boolean>>) {
         flow.collect(BooleanFlowCollector(collector))
     }
 }

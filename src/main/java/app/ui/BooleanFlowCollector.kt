@@ -2,9 +2,9 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class BooleanFlowCollector(private val collector: FlowCollector<ResultState.SuccessResult<Boolean>>) : FlowCollector<Boolean> {
+class BooleanFlowCollector(private val collector: FlowCollector<Result.Success<Boolean>>) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // Suspends until the downstream collector has taken the wrapped value.
-        collector.emit(ResultState.SuccessResult(value))
+        collector.emit(Result.Success(value))
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class BooleanFlowSource(
     private val keyStore: KeyStore2,
     context: CoroutineContext2
-) : AsyncUseCase<Boolean>(context) {
+) : AsyncUseCase<Unit, Boolean>(context) {
 
     override fun createFlow(arg: Unit): Flow<Result<Boolean>> {
         return booleanFlow(arg)

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -10,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the error text driven by the combined expand-controller and hint-sender flows.
@@ -29,7 +31,7 @@ public final class ConnectionErrorPresenter extends TextSectionHolder {
         presenter.showErrorState(bool, num);
     }
 
-    public ConnectionErrorPresenter(ExpandController expandController, HintSender hintSender, ProductCatalog productCatalog, TelemetryLogger telemetryLogger, String str) {
+    public ConnectionErrorPresenter(ExpandController expandController, HintSender hintSender, ProtectionStatus productCatalog, TelemetryLogger telemetryLogger, String str) {
         super(productCatalog, telemetryLogger, str);
         Preconditions2.checkNotNullParameter(expandController, "");
         Preconditions2.checkNotNullParameter(hintSender, "");
@@ -42,7 +44,7 @@ public final class ConnectionErrorPresenter extends TextSectionHolder {
         Flow mappedFlow2 = new MappedFlow(new GuardedFlow(FlowUtilsKt.asFlow(hintSender, Unit.INSTANCE), true));
         Function3 showErrorCoroutine = new ShowErrorCoroutine(this, null);
         // Combines both flows and refreshes the error state on every change.
-        Launcher.launch$default(ViewModelScopes.viewModelScope(this), null, null, new ZipCoroutine(new Zipped(mappedFlow, mappedFlow2, showErrorCoroutine), null), 3);
+        FlowKt.launchIn(FlowKt.combine(mappedFlow, mappedFlow2, showErrorCoroutine), ViewModelScopes.viewModelScope(this));
         // Raised only after collection has been launched.
         getEvents().setValue(Boolean.TRUE);
     }
@@ -76,7 +78,7 @@ public final class ConnectionErrorPresenter extends TextSectionHolder {
      * Each invoke builds a fresh instance holding the two combined values, so separate emissions
      * never share fields.
      */
-    static final class ShowErrorCoroutine extends CoroutineContextImpl implements Function3 {
+    static final class ShowErrorCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         private boolean booleanArg;
         private ConnectionErrorPresenter presenter;
         private Object secondArg;
@@ -90,7 +92,7 @@ public final class ConnectionErrorPresenter extends TextSectionHolder {
         }
 
         ShowErrorCoroutine(ConnectionErrorPresenter connectionErrorPresenter, Continuation<? super ShowErrorCoroutine> continuation) {
-            super(3, continuation);
+            super(3, (Continuation) continuation);
             this.presenter = connectionErrorPresenter;
         }
 

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import java.util.Date;
 
-import app.ui.naz;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Preferences where NetworkSafetyMonitor stores the last connection time.
  */
 public class ConnectionTimeStore implements PrivacyAdvisorMarker {
-    final naz<Date> lastConnectionTime = naz.cancel();
+    final BehaviorSubject<Date> lastConnectionTime = BehaviorSubject.create();
     final SharedPreferences preferences;
 
     public ConnectionTimeStore(SharedPreferences preferences) {

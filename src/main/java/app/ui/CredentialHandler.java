@@ -22,11 +22,11 @@ public final class CredentialHandler extends FlowUseCase {
    public final Flow execute(Object input) {
       DocumentSource source = (DocumentSource)input;
       nii.setBoundsViewOutlineProvider(source, "");
-      GroupResult.Error error;
+      Outcome2.Error error;
       // Disabled is handled first with an early return, so the source reaches the service only
       // when it is enabled.
       if (!this.biometricService.isEnabled()) {
-         error = new GroupResult.Error<>(CredentialError.Failure.Reason.SERVICE_DISABLED);
+         error = new Outcome2.Error<>(SensitiveDataError.ServiceDisabled.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       } else {
          return this.biometricService.getCredential(source);

@@ -26,7 +26,7 @@ public final class DeviceStatusHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.exportDocument(format);
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(DeviceStatusError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(ExportError2.ServiceDisabled.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import org.koin.core.parameter.ParametersHolder;
+import androidx.lifecycle.ViewModel;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 
 import androidx.fragment.app.Fragment;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DialogPresenter implements CardColorScheme {
     @Override
-    public final TextSectionHolder createPresenter(ProductCatalog productCatalog, Fragment fragment, String str) {
+    public final TextSectionHolder create(ProtectionStatus productCatalog, Fragment fragment, String str) {
         Preconditions2.checkNotNullParameter(productCatalog, "");
         Preconditions2.checkNotNullParameter(fragment, "");
         Preconditions2.checkNotNullParameter(str, "");
@@ -24,7 +26,7 @@ public final class DialogPresenter implements CardColorScheme {
                 ParametersHolder componentArgs = (ParametersHolder) argumentsSupplier.invoke();
                 // The argument values also serve as the key of the presenter instance.
                 String key = String.valueOf(componentArgs != null ? componentArgs.getValues() : null);
-                return (TextSectionHolder) ActivityHandshake.provide(fragment, ClassReference.classOf(ConnectionErrorPresenter.class), null, fragmentHolder, null, key, argumentsSupplier).getValue();
+                return (TextSectionHolder) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, ClassReference.classOf(ConnectionErrorPresenter.class), null, fragmentHolder, null, key, argumentsSupplier).getValue();
             }
             default:
                 return null;
@@ -36,10 +38,10 @@ public final class DialogPresenter implements CardColorScheme {
      * invoke creates a new list.
      */
     static final class ArgumentsSupplier extends Lambda implements Function0 {
-        private ProductCatalog productCatalog;
+        private ProtectionStatus productCatalog;
         private String url;
 
-        ArgumentsSupplier(ProductCatalog productCatalog, String str) {
+        ArgumentsSupplier(ProtectionStatus productCatalog, String str) {
             super(0);
             this.productCatalog = productCatalog;
             this.url = str;

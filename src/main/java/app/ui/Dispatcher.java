@@ -73,6 +73,11 @@ public class Dispatcher<T> extends MediatorLiveData<T> {
         return FlowLiveDataConversions.asFlow(this);
     }
 
+    /** subscribe, as SafeWifiViewModel names it (it follows the data source's flag for its life). */
+    public void cancel(Observer<? super T> observer) {
+        observeForever(observer);
+    }
+
     /** unsubscribe, as AvTaskController names it (Subject's own name for it). */
     public void getAbbrMonthDayFormat(Observer<? super T> observer) {
         removeObserver(observer);

@@ -25,6 +25,6 @@ final class ErrorMapperFactory extends Lambda implements Function2 {
         Preconditions2.checkNotNullParameter(it, "");
         Preconditions2.checkNotNullParameter(params, "");
         Context appContext = (Context) it.get(ClassReference.keyOf(Context.class), null, null);
-        return (ErrorMapper) new ExceptionRecorder(new ExceptionSink(appContext));
+        return (ErrorMapper) new ExceptionRecorder(new ExceptionHistory(appContext));
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ErrorStateViewModel extends BaseViewModel2 {
     private final DelayedBlockTask delayedTask;
@@ -25,7 +26,7 @@ public final class ErrorStateViewModel extends BaseViewModel2 {
 
     public final Dispatcher<ShoppingRating> getRatings() {
         // Delegates on every call and caches nothing here.
-        return this.threatRegistry.loadRatings();
+        return this.threatRegistry.observeRating();
     }
 
     /**
@@ -33,25 +34,25 @@ public final class ErrorStateViewModel extends BaseViewModel2 {
      * delayed task again.
      */
     public final void load() {
-        Launcher.launch$default(ViewModelScopes.viewModelScope(this), null, null, new LoadCoroutine(this, null), 3);
+        Launcher.launch(ViewModelScopes.viewModelScope(this), null, null, new LoadCoroutine(this, null), 3);
     }
 
-    static final class LoadCoroutine extends CoroutineContextImpl implements Function2 {
+    static final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         private ErrorStateViewModel viewModel;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((LoadCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         LoadCoroutine(ErrorStateViewModel errorStateViewModel, Continuation<? super LoadCoroutine> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
             this.viewModel = errorStateViewModel;
         }
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-            return new LoadCoroutine(this.viewModel, continuation);
+            return (Continuation) new LoadCoroutine(this.viewModel, (Continuation) continuation);
         }
 
         @Override

@@ -8,6 +8,22 @@ public abstract class ExportsError extends ErrorType {
         super(name);
     }
 
+    /**
+     * Asked while the vault service is disabled (TopLeftCornerHandler).
+     */
+    public static final class ServiceDisabled extends ExportsError {
+        public static final ServiceDisabled INSTANCE = new ServiceDisabled();
+
+        private ServiceDisabled() {
+            super("service_disabled");
+        }
+
+        @Override
+        public final String toString() {
+            return "ServiceDisabled";
+        }
+    }
+
     /** A failure the vault's key library answered (its KeyException), or any other (VaultService). */
     public static final class UnknownError extends ExportsError {
         public final Throwable cause;

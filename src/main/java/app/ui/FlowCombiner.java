@@ -36,4 +36,9 @@ public final class FlowCombiner extends UseCase {
 		this.booleanSource = booleanSource;
 		this.refreshable = refreshable;
 	}
+
+	/** ResultKt2.fold under the name SafeWifiViewModel calls it by: one of the three functions, by the result's state. */
+	public static final <R, T> R fold(Result<? extends T> result, kotlin.jvm.functions.Function1<? super T, ? extends R> onSuccess, kotlin.jvm.functions.Function1<? super Exception, ? extends R> onFailure, kotlin.jvm.functions.Function0<? extends R> onLoading) {
+		return ResultKt2.fold(result, onSuccess, onFailure, onLoading);
+	}
 }

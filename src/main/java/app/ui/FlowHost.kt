@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class FlowHost(
     private val keyStore: KeyStore2,
     context: CoroutineContext2,
-) : AsyncUseCase(context) {
+) : AsyncUseCase<Any, Unit>(context) {
 
     /**
      * Input must be a Boolean; any other type throws ClassCastException here, before a flow is

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import app.ui.Result.Success as SuccessResult
+import app.ui.Result.Error as ErrorResult
 
 class HintDispatcher3(
     private val keyStore: KeyStore2,

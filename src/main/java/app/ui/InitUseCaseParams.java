@@ -3,8 +3,12 @@ package app.ui;
 public final class InitUseCaseParams {
     final boolean shouldReset;
 
+    /** shouldReset, as SubscriptionPresenter names it: reset the app's data instead of syncing it. */
+    final boolean resetData;
+
     public InitUseCaseParams(boolean shouldReset) {
         this.shouldReset = shouldReset;
+        this.resetData = shouldReset;
     }
 
     @Override

@@ -8,13 +8,13 @@ final class IsEnabledFunction extends FunctionReferenceImpl implements Function1
    public static final IsEnabledFunction INSTANCE = new IsEnabledFunction();
 
    IsEnabledFunction() {
-      super(1, PrivacyAdvisorState.class, "isEnabled", "isEnabled()Z", 0);
+      super(1, NotificationSettings.class, "isEnabled", "isEnabled()Z", 0);
    }
 
    @Override
    public final Object invoke(Object value) {
-      PrivacyAdvisorState state = (PrivacyAdvisorState) value;
+      NotificationSettings state = (NotificationSettings) value;
       nii.setBoundsViewOutlineProvider(state, "");
-      return Boolean.valueOf(state.isEnabled);
+      return Boolean.valueOf(state.enabled);
    }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class KeyEntryFlowSource (
     private val keyStore: KeyStore2,
     coroutineContext: CoroutineContext2
-) : AsyncUseCase<String, Result.Success<AvatarSpec>>(
+) : AsyncUseCase<String, AvatarSpec>(
     coroutineContext
 ) {
 

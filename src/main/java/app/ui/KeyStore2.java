@@ -214,6 +214,12 @@ public interface KeyStore2 extends FeatureToggleEditor {
         return keyEntry(key);
     }
 
+    /**
+     * The data a recovery code (typed, or read from its QR image) opens: the engine's
+     * readQrCode (StringDispatcher, UriResolver call it lookup).
+     */
+    Flow<String> readQrCode(String qrCode);
+
     /** codes(), as StringKeyFlow reads it (the property keySyncCodes). */
     default Flow<KeySyncCodeCallback> getKeySyncCodes() {
         return codes();

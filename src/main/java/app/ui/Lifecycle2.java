@@ -13,19 +13,47 @@ public interface Lifecycle2 extends ErrorListener2 {
       return true;
    }
 
-   boolean cancel();
+   void markPending();
 
-   boolean isActive();
+   boolean isPending();
 
-   boolean isReady();
+   boolean isCellular();
 
-   void refresh();
+   void reset();
 
-   void initialize();
+   void clearPending();
 
-   int getState();
+   int getConnectionState();
 
-   boolean isFinished();
+   boolean isMetered();
+
+   boolean isConnected();
+
+   /** The app's reset (ResetTask) resets the checker. */
+   @Override
+   default void onError() {
+      reset();
+   }
+
+   /** isConnected, as ChromeProtectionMonitor reads it. */
+   default boolean isActive() {
+      return isConnected();
+   }
+
+   /** isMetered, as StatePairMapper reads it (NetworkState's second flag). */
+   default boolean isAvailable() {
+      return isMetered();
+   }
+
+   /** getConnectionState, as NetworkStateChangeReceiver reads it. */
+   default int getState() {
+      return getConnectionState();
+   }
+
+   /** getConnectionState, as ObserveProvisioningStateUseCase reads it. */
+   default int getCurrentValue() {
+      return getConnectionState();
+   }
 
    final class Holder {
       static final Lifecycle2.Holder INSTANCE = new Lifecycle2.Holder();

@@ -9,7 +9,7 @@ import app.ui.nii;
 /**
  * Persists the IV and the encrypted master key as Base64 strings in a settings store.
  */
-public final class MasterKeyStore extends SettingsStore<VaultStorage.Key> implements VaultStorage {
+public final class MasterKeyStore extends SettingsStore<Identifiable> implements VaultStorage {
     static {
         new ConstructorMarker((byte) 0);
     }

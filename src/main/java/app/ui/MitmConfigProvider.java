@@ -4,6 +4,10 @@ import java.util.HashSet;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.observers.BlockingBaseObserver;
+import io.reactivex.rxjava3.internal.observers.BlockingFirstObserver;
+
     public final class MitmConfigProvider implements PortalCallback {
 
     private final Set<PortalCallback.Listener> listeners = new HashSet<>();
@@ -17,7 +21,7 @@ import java.util.Set;
     }
 
     @Override
-    public final PortalRules getPages() {
+    public final PortalRules getRules() {
         Observable<PortalRules> observable = source.getRulesFlow();
         BlockingBaseObserver<PortalRules> observer = new BlockingFirstObserver<>();
         observable.subscribe(observer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.rxjava3.core.Observable;
+
     /**
      * Holds the current config; applyConfig reports whether the JSON replaced the stored one.
      */

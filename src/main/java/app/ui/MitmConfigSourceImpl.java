@@ -4,6 +4,10 @@ import android.content.Context;
 
 import org.json.JSONException;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.util.NotificationLite;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
     public final class MitmConfigSourceImpl implements MitmConfigSource {
 
     private String tag = "MitmConfigDaoImpl";
@@ -80,7 +84,7 @@ import org.json.JSONException;
     private void refreshStoredConfig() {
         String json = dataStore.getLatestJson();
         // A completed or errored subject counts as having no current rules.
-        Object value = rulesFlow.value.get();
+        Object value = rulesFlow.getValue();
         Object current = NotificationLite.isComplete(value) || NotificationLite.isError(value) ? null : NotificationLite.getValue(value);
 
         // Storage is read only when nothing has been published yet, so rules applied at runtime

@@ -56,7 +56,7 @@ public final class NetworkStateMonitor implements EventSink {
      * Registers a receiver for connectivity-change broadcasts on the given context and hands this
      * monitor to it. Nothing in this class unregisters it.
      */
-    public NetworkStateMonitor(Context context, SettingsStore3 settings) {
+    public NetworkStateMonitor(Context context, Lifecycle2 settings) {
         this.context = context;
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");

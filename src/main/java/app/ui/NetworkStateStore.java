@@ -2,32 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.nii;
-
 /**
- * Settings store for network state, bound to a fixed identifier passed to SettingsStore.
+ * The stored network state of the connectivity checker (NetworkStatusChecker2), in its own
+ * settings file; the checker's reset clears it.
  */
-public final class NetworkStateStore extends SettingsStore<Object> {
-
-    static {
-        new ConstructorMarker((byte) 0);
-    }
-
-    private final Context context;
+public final class NetworkStateStore extends SettingsStore<Identifiable> {
+    private static final String STORE_ID = "network_state";
 
     public NetworkStateStore(Context context) {
-        nii.setBoundsViewOutlineProvider(context, "");
-        // A different identifier would not match the one passed to SettingsStore on earlier runs.
-        super(context, "1ae6af2b-4bd1-427e-b2b4-6bf019403dcd");
-        this.context = context;
-    }
-
-    public static final class ConstructorMarker {
-        private ConstructorMarker() {
-        }
-
-        public ConstructorMarker(byte b) {
-            this();
-        }
+        super(context, STORE_ID);
     }
 }

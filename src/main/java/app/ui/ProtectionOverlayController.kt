@@ -101,7 +101,7 @@ class ProtectionOverlayController(private val stateSender: GetOverlayStateUseCas
         pendingRequest.invoke(Unit)
         urlState.addSource(pendingRequest.liveData) { result ->
             result.handle({ url: String ->
-                urlState.value = UrlFormatter.format(url)
+                urlState.value = UrlUtils.normalizeForDisplay(url)
             }, { }, { })
         }
     }
@@ -160,14 +160,14 @@ class ProtectionOverlayController(private val stateSender: GetOverlayStateUseCas
         if (onLeft) {
             telemetry.logEvent(
                 "chrome_protection_floating_icon_on_left",
-                null,
+                null as String?,
                 null,
                 false
             )
         } else {
             telemetry.logEvent(
                 "chrome_protection_floating_icon_on_right",
-                null,
+                null as String?,
                 null,
                 false
             )
@@ -260,8 +260,8 @@ class ProtectionOverlayController(private val stateSender: GetOverlayStateUseCas
 
     fun isTrackingProtectionEnabled(): Boolean {
         val result = isTrackingAllowed.executeSync(Unit)
-        return if (result is Resource.Success) {
-            result.data
+        return if (result is Result.Success) {
+            result.value
         } else false
     }
 

@@ -6,9 +6,18 @@ package app.ui;
 @ApiMarker
 public interface ProviderInfo extends ErrorListener2 {
 
-    String getProviderId();
+    String getClientUuid();
 
-    String getProviderName();
+    String getClientPassword();
 
-    boolean isEnabled();
+    boolean hasCredentials();
+
+    /** Drops the stored client credentials. */
+    void clear();
+
+    /** The reset of the app (ResetTask) drops the credentials. */
+    @Override
+    default void onError() {
+        clear();
+    }
 }

@@ -15,14 +15,14 @@ final class SafeWifiSwitchStateGetter extends FunctionReferenceImpl implements F
      */
     SafeWifiSwitchStateGetter() {
         // The descriptor "()Z" names a method taking no arguments and returning a boolean.
-        super(1, SafeWifiSettings.class, "isNotificationSwitchStateActive", "isNotificationSwitchStateActive()Z", 0);
+        super(1, NotificationSettings.class, "isNotificationSwitchStateActive", "isNotificationSwitchStateActive()Z", 0);
     }
 
     @Override
-    public final Boolean invoke(SafeWifiSettings safeWifiSettings) {
-        SafeWifiSettings safeWifiSettings2 = safeWifiSettings;
+    public final Object invoke(Object safeWifiSettings) {
+        NotificationSettings safeWifiSettings2 = (NotificationSettings) safeWifiSettings;
         nii.setBoundsViewOutlineProvider(safeWifiSettings2, "");
         // The field is read directly; a null settings object fails the check above first.
-        return Boolean.valueOf(safeWifiSettings2.notificationSwitchActive);
+        return Boolean.valueOf(safeWifiSettings2.switchState);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazily builds the resolver arguments. The order is task, event use case, row key.
  */
 final class SafeWifiTaskArgs extends Lambda implements Function0 {
-   SafeWifiTaskArgs(SmartTask $task, EventUseCase $eventUseCase, String $rowInstanceKey) {
+   SafeWifiTaskArgs(SmartTask $task, SmartTaskViewMode $eventUseCase, String $rowInstanceKey) {
       super(0);
       this.task = $task;
       this.eventLog = $eventUseCase;
@@ -37,6 +37,6 @@ final class SafeWifiTaskArgs extends Lambda implements Function0 {
    }
 
     private SmartTask task;
-    private EventUseCase eventLog;
+    private SmartTaskViewMode eventLog;
     private String key;
 }

@@ -188,13 +188,13 @@ public final class SafeWifiViewModel extends ViewModel implements AlertsDataSour
      * @param i 0 for unsafe networks only, any other value for all networks
      */
     public final void setMode(int i) {
-        SafeWifiSettings.Mode mode;
+        NotificationSettings.About mode;
         // Only 0 selects UNSAFE_NETWORKS; 1, -1 or any other value selects ALL_NETWORKS.
         if (i == 0) {
-            mode = SafeWifiSettings.Mode.UNSAFE_NETWORKS;
+            mode = NotificationSettings.About.UNSAFE_NETWORKS;
         }
         else {
-            mode = SafeWifiSettings.Mode.ALL_NETWORKS;
+            mode = NotificationSettings.About.ALL_NETWORKS;
         }
         // modeName is updated before the handler runs, so it already shows the new mode if the
         // handler throws.
@@ -208,7 +208,7 @@ public final class SafeWifiViewModel extends ViewModel implements AlertsDataSour
      * @return the enabled state
      */
     @Override
-    public final LiveData<Boolean> getEnabledState() {
+    public final Dispatcher<Boolean> getEnabledState() {
         // Both getters hand out the data source's own objects, so observers here see the source's
         // changes.
         return this.alertsDataSource.getEnabledState();
@@ -220,7 +220,7 @@ public final class SafeWifiViewModel extends ViewModel implements AlertsDataSour
      * @return the status
      */
     @Override
-    public final LiveData<SafeWifiStatus> getStatus() {
+    public final Dispatcher<SubscriptionStatus> getStatus() {
         return this.alertsDataSource.getStatus();
     }
 
@@ -232,5 +232,17 @@ public final class SafeWifiViewModel extends ViewModel implements AlertsDataSour
         // gives false; unboxing throws if fold returns null.
         boolean booleanValue = ((Boolean) FlowCombiner.fold(this.notificationStatusReader.read(Unit.INSTANCE), (Function1) SafeWifiEnabledMapper.INSTANCE, (Function1) SafeWifiErrorMapper.INSTANCE, (Function0) SafeWifiFalseSupplier.INSTANCE)).booleanValue();
         this.notificationSwitchState.setValue(Boolean.valueOf(booleanValue));
+    }
+
+    /** getEnabledState under AlertsDataSource's own name: the data source's flag. */
+    @Override
+    public final Dispatcher<Boolean> isAllowed() {
+        return this.alertsDataSource.isAllowed();
+    }
+
+    /** getStatus under AlertsDataSource's own name: the data source's status. */
+    @Override
+    public final Dispatcher<SubscriptionStatus> getSubscriptionStatus() {
+        return this.alertsDataSource.getSubscriptionStatus();
     }
 }

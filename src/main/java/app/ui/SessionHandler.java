@@ -26,7 +26,7 @@ public final class SessionHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.saveItem(item);
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(SessionError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(DocumentError2.ServiceDisabled.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }

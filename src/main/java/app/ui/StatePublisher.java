@@ -25,4 +25,9 @@ public final class StatePublisher<T> {
     public final void emit(T value) {
         publish(value);
     }
+
+    /** publish, as ConnectionErrorPresenter names it (getLogger().log(DisplayMode)). */
+    public final void log(T value) {
+        publish(value);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
+import app.ui.Result.Success
 
 class StatusFlow
 constructor(

@@ -9,6 +9,6 @@ class StringDispatcher(private val keyStore: KeyStore2, context: CoroutineContex
         return wrapFlow(input)
     }
     private fun wrapFlow(input: String): Flow<Result<String>> {
-        return WrappedFlow(keyStore.lookup(input))
+        return WrappedFlow(keyStore.readQrCode(input))
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class StringFlowSource (
     private val keyStore: KeyStore2,
     coroutineContext: CoroutineContext2
-) : AsyncUseCase<String, Result.Success<BiometricResult>>(
+) : AsyncUseCase<String, BiometricResult>(
     coroutineContext
 ) {
     class Sentinel private constructor() {

@@ -16,20 +16,19 @@ public final class SubscriptionPresenter extends AsyncCommand {
 
     private final ResetTask resetTask;
 
-    private final SyncTask syncTask;
+    private final AsyncOperation syncTask;
 
-    private final ErrorHandler errorHandler;
+    private final AsyncOperation errorHandler;
 
-    private final EventEmitter eventEmitter;
+    private final AsyncOperation eventEmitter;
 
-    public SubscriptionPresenter(AppStatusService statusService, ResetTask resetTask, SyncTask syncTask,
-                             ErrorHandler errorHandler, EventEmitter eventEmitter) {
+    public SubscriptionPresenter(AppStatusService statusService, ResetTask resetTask, AsyncOperation syncTask,
+                             AsyncOperation errorHandler, AsyncOperation eventEmitter) {
         NullChecks.checkNotNullParameter(statusService, "");
         NullChecks.checkNotNullParameter(resetTask, "");
         NullChecks.checkNotNullParameter(syncTask, "");
         NullChecks.checkNotNullParameter(errorHandler, "");
         NullChecks.checkNotNullParameter(eventEmitter, "");
-        super();
         this.statusService = statusService;
         this.resetTask = resetTask;
         this.syncTask = syncTask;
@@ -79,7 +78,7 @@ public final class SubscriptionPresenter extends AsyncCommand {
                     DefaultActionHandler handler = DefaultActionHandler.INSTANCE;
                     Function0<Unit> callback = (Function0) new ResultCallback(this.presenter, this.dispatcher);
                     NullChecks.checkNotNullParameter(callback, "");
-                    DefaultActionHandler.callbacks.remove(callback);
+                    handler.runOnMainThread(callback);
                     NullChecks.checkNotNull(result);
                     ResultKt2.fold(result, (Function1) new SuccessHandler(this.presenter),
                             (Function1) new SubscriptionPresenterFailureHandler(this.presenter), (Function0) UnitProvider.INSTANCE);

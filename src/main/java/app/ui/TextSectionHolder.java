@@ -147,4 +147,18 @@ public abstract class TextSectionHolder extends BaseViewModel {
   protected final StatePublisher<Boolean> getSink() {
     return getEnabledState();
   }
+
+  // The flows under the names ConnectionErrorPresenter writes them by: enabled (set last, as
+  // IdMonitoringScreen does), the display mode (log) and the text ids (IdMonitoringScreen's getTextIds).
+  protected final MutableStateFlow<Boolean> getEvents() {
+    return getMutableEnabled();
+  }
+
+  protected final StatePublisher<DisplayMode> getLogger() {
+    return getDisplayMode();
+  }
+
+  protected final MutableStateFlow<TextSectionIds> getMessages() {
+    return getMutableTitleIds();
+  }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Fixed schedule values: 30 to 35 minutes, and a 3 second delay.
  */
-public class TimeIntervalConfig implements IntervalProvider {
+public class TimeIntervalConfig implements TimeSource {
     @Override
     public final long getIntervalMillis() {
         return TimeUnit.MINUTES.toMillis(30L);

@@ -26,7 +26,7 @@ public final class TopLeftCornerHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.getTopLeftCorner();
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(TopLeftCornerError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(ExportsError.ServiceDisabled.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }

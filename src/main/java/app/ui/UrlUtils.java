@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 import android.webkit.URLUtil;
 
+import com.google.common.net.InternetDomainName;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Locale;
@@ -115,7 +116,7 @@ public final class UrlUtils {
   public static String getAuthority(String url) {
     String authority;
     try {
-      authority = ParsedUrl.parse(url).topDomain().toString();
+      authority = InternetDomainName.from(url).topPrivateDomain().toString();
     } catch (Exception e) {
       Logger logger = Logger.INSTANCE;
       Logger.invoke(new Object[]{logger, TAG, "Parsing url: " + url + " failed!!!", true},
@@ -129,8 +130,8 @@ public final class UrlUtils {
     String suffix = null;
 
     try {
-      ParsedUrl parsedUrl = ParsedUrl.parse(url);
-      suffix = String.valueOf(parsedUrl.suffixIndex() != -1 ? parsedUrl.ancestor(parsedUrl.suffixIndex()) : null);
+      InternetDomainName parsedUrl = InternetDomainName.from(url);
+      suffix = String.valueOf(parsedUrl.publicSuffix());
     } catch (Exception e) {
       Logger logger = Logger.INSTANCE;
       Logger.invoke(new Object[]{logger, TAG, "Parsing suffix from: " + url + " failed", true},

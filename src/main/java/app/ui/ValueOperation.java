@@ -5,5 +5,5 @@ import kotlin.Unit;
 /**
  * Same UseCase<nco, Boolean> shape as BooleanOperation, but a separate type.
  */
-public abstract class ValueOperation extends UseCase<Unit, Boolean> {
+public abstract class ValueOperation extends AsyncCommand<Unit, Boolean> {
 }

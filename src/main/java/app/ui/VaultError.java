@@ -150,6 +150,8 @@ public abstract sealed class VaultError extends ErrorType {
 
         public static final class NotActive extends InactiveError {
             public static final NotActive INSTANCE = new NotActive();
+            /** The name StringRequestHandler reads the instance under. */
+            public static final NotActive notActive = INSTANCE;
 
             private NotActive() {
                 super("not_active");

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.view.ViewConfiguration
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import kotlinx.coroutines.flow.flow
 
 /**
  * Use case taking no input. Each collection first sends Unit to the key store's change events,
@@ -15,7 +16,7 @@ import kotlin.coroutines.CoroutineContext as CoroutineContext2
 class ViewFlowSource (
     private val keyStore: KeyStore2,
     coroutineContext: CoroutineContext2
-) : AsyncUseCase<Unit, Result.Success<Unit>>(
+) : AsyncUseCase<Unit, Unit>(
     coroutineContext
 ) {
     class Sentinel private constructor() {
@@ -29,7 +30,7 @@ class ViewFlowSource (
     private fun signalFlow(unit: Unit): Flow<Result.Success<Unit>> {
         Drawable.resolveOpacity(0,0)
         // Notifies the key store's event stream, then emits a single success.
-        return StateFlow<Result.Success<Unit>>{collector ->
+        return flow<Result.Success<Unit>> { val collector = this
             val events = keyStore.changeEvents()
             // If this emit throws, the exception leaves the flow and the collector never receives
             // the success result.
