@@ -190,6 +190,8 @@ public abstract sealed class AccountError extends ErrorType {
 
         public static final class NotActive extends InactiveError {
             public static final NotActive INSTANCE = new NotActive();
+            /** The name MasterKeyChangeHandler reads the instance under. */
+            public static final NotActive ERROR = INSTANCE;
 
             private NotActive() {
                 super("not_active");

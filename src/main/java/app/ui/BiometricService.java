@@ -241,4 +241,36 @@ public interface BiometricService
     default Flow<Outcome2<String, VaultError>> execute(String masterKey) {
         return unlock(masterKey);
     }
+
+    /**
+     * StringFlagHandler: the password's strength score, 0 to 4 (PasswordStrengthChecker hands it
+     * to StrengthLevelMapper).
+     */
+    default Flow<Outcome2<Number, AccountError2>> getFlag(String password) {
+        return getNumber(password);
+    }
+
+    /**
+     * MasterKeyChangeHandler: changes the master password, answering the new recovery key
+     * (ChangePasswordEventCollector; AccountError has PasswordMismatch and PasswordMustDiffer).
+     */
+    default Flow<Outcome2<String, AccountError>> changeMasterKey(String oldMasterKey, String newMasterKey) {
+        return accountKey(oldMasterKey, newMasterKey);
+    }
+
+    /**
+     * MasterKeyResetHandler: sets a new master password with the recovery key, answering the new
+     * recovery key (MasterPasswordRecoveryStore; PasswordError has RecoveryKeyInvalidError).
+     */
+    default Flow<Outcome2<String, PasswordError>> resetMasterKey(String recoveryKey, String newMasterKey) {
+        return getPassword(recoveryKey, newMasterKey);
+    }
+
+    /**
+     * DocumentImportHandler: imports a file's content, from the product (content type) and file
+     * format given, with the file's password if it has one.
+     */
+    default Flow<Outcome2<ImportResult, ImportError2>> importDocument(Exports.ImportSource contentType, Exports.ExportFormat fileFormat, String fileContent, String password) {
+        return importData(contentType, fileFormat, fileContent, password);
+    }
 }

@@ -61,4 +61,9 @@ public final class BracketExtractor {
                 '\u2ff5', '\ufb8c'};
         key = -6235984642465798027L;
     }
+
+    /** extractBracketed, as ProtectionClient names it (the phone number in the sign-in SMS). */
+    public static String extract(String str) {
+        return extractBracketed(str);
+    }
 }

@@ -23,6 +23,15 @@ public interface CalendarSchedule extends StatusCallback, ErrorListener2 {
 
     long getInterval();
 
+    // TimeSource2's names (the methods above hand on to them there).
+    void sync();
+    boolean isTimeSynced();
+    void setSyncEnabled(boolean enabled);
+    Calendar currentCalendar();
+    long uptimeMillis();
+    void onStatusChanged(VpnStatus status);
+    void invalidate();
+    void refresh();
     /** The clock's time in milliseconds (TimeSource2: the NTP-corrected time once synced). */
     long currentTimeMillis();
 

@@ -264,4 +264,68 @@ public final class DeviceAdminPresenter2 implements Navigator, JsonStreamReader 
             this();
         }
     }
+
+    // Navigator's and JsonStreamReader's names of the methods above.
+    @Override
+    public final boolean canNavigate() {
+        return isAdminEnabled();
+    }
+
+    @Override
+    public final Intent createIntent() {
+        return getAdminIntent();
+    }
+
+    @Override
+    public final Dispatcher<Boolean> observeNavigation() {
+        return getDispatcher();
+    }
+
+    /** GUESS: nothing calls navigateBack; it drops the grant. */
+    @Override
+    public final void navigateBack() {
+        removeAdmin();
+    }
+
+    /** GUESS: nothing calls navigateHome; it stores the live grant. */
+    @Override
+    public final void navigateHome() {
+        updateAdminEnabled();
+    }
+
+    @Override
+    public final void navigateTo(FragmentActivity activity, int requestCode) {
+        requestAdmin(activity, requestCode);
+    }
+
+    @Override
+    public final void onStatus(VpnStatus status) {
+        setVpnStatus(status);
+    }
+
+    /** The app's reset (ResetTask) resets the administrator. */
+    @Override
+    public final void onError() {
+        resetAdmin();
+    }
+
+    @Override
+    public final void onEnabled() {
+        enableAdmin();
+    }
+
+    @Override
+    public final void onDisableRequested() {
+        init();
+    }
+
+    @Override
+    public final void onDisabled() {
+        disableAdmin();
+    }
+
+    @Override
+    public final void onPasswordChanged() {
+        refreshState();
+    }
 }

@@ -377,6 +377,11 @@ public final class DeviceInfo2 {
         return isManufacturer(str);
     }
 
+    /** getSdkInt, as UpgradeInformation names it: the API level it compares with the last start's. */
+    public static int getApiVersion() {
+        return getSdkInt();
+    }
+
     /** getSdkInt, as InstallHandler and JobHandler name it. */
     public static int getSdkVersion() {
         return getSdkInt();

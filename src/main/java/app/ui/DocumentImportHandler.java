@@ -26,7 +26,7 @@ public final class DocumentImportHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.importDocument(request.contentType, request.fileFormat, request.fileContent, request.password);
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(DocumentImportError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(ImportError2.InactiveError.NotActive.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }
@@ -42,8 +42,8 @@ public final class DocumentImportHandler extends FlowUseCase {
     * The data for import request.
     */
    public static final class ImportDocumentRequestData {
-      final ImportOptions.ContentType contentType;
-      final ImportOptions.FileFormat fileFormat;
+      final Exports.ImportSource contentType;
+      final Exports.ExportFormat fileFormat;
       final String fileContent;
       final String password;
 
@@ -51,7 +51,7 @@ public final class DocumentImportHandler extends FlowUseCase {
        * password is the only field not passed to nii here, and the only one hashCode treats as
        * possibly null.
        */
-      public ImportDocumentRequestData(ImportOptions.ContentType contentType, ImportOptions.FileFormat fileFormat, String fileContent, String password) {
+      public ImportDocumentRequestData(Exports.ImportSource contentType, Exports.ExportFormat fileFormat, String fileContent, String password) {
          nii.setBoundsViewOutlineProvider(contentType, "");
          nii.setBoundsViewOutlineProvider(fileFormat, "");
          nii.setBoundsViewOutlineProvider(fileContent, "");

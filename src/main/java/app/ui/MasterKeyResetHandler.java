@@ -26,7 +26,7 @@ public final class MasterKeyResetHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.resetMasterKey(request.recoveryKey, request.newMasterKey);
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(MasterKeyResetError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(PasswordError.PasswordInactiveError.PasswordNotActiveError.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }

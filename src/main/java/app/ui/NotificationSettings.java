@@ -5,7 +5,7 @@ package app.ui;
  * it notifies, about which networks and when, the networks' choice as shown, and the state of the
  * notification switch.
  */
-public final class NotificationSettings {
+public final class NotificationSettings implements PrivacyState {
     public boolean enabled;
     public boolean notificationsEnabled;
     public About about;

@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import io.reactivex.rxjava3.core.Observable;
 import androidx.lifecycle.Observer;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
@@ -101,7 +102,7 @@ public final class ObservableBinder extends AsyncCommand {
         ExpandableListView.getPackedPositionGroup(0);
         ViewConfiguration.getScrollDefaultDelay();
         TextUtils.indexOf("", '0', 0, 0);
-        this.output.addSource((StateSource) this.stateEmitter, this.stateObserver);
+        this.output.addSource(this.stateEmitter, this.stateObserver);
         Observable<PrivacyState> stateSource = stateSource();
         final class PushStateAction extends Lambda implements Function1 {
             private ObservableBinder self;
@@ -140,7 +141,7 @@ public final class ObservableBinder extends AsyncCommand {
             int seedState2 = seedState;
             int seedState3 = seedState2 + 13;
             seedCounter = seedState3 % 128;
-        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
         counterValue = seedCounter;
         next = counterValue + 121;
         seedState = next % 128;
@@ -164,7 +165,7 @@ public final class ObservableBinder extends AsyncCommand {
             ((Object) null).hashCode();
             throw null;
         }
-        source = this.presenter.observeState();
+        source = (Observable) this.presenter.observeState();
         Preconditions2.checkNotNullExpressionValue(source, "");
         return source;
     }

@@ -25,7 +25,7 @@ final class PermissionChecker2Factory extends Lambda implements Function2 {
         Preconditions2.checkNotNullParameter(parametersHolder, "");
         // Context must be resolvable here, because the implementation is built around it.
         Context context = (Context) requestScope.get(ClassReference.getTypeKey(Context.class), null, null);
-        PermissionChecker2Impl permissionChecker2Impl = new PermissionChecker2Impl(context);
+        PermissionRegistry permissionChecker2Impl = new PermissionRegistry(context);
         return (PermissionChecker2) permissionChecker2Impl;
     }
 }

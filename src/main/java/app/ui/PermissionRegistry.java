@@ -59,7 +59,7 @@ public final class PermissionRegistry implements PermissionChecker2, PackageUnin
             Observer<Result<Integer>> observer3 = eventBus;
             Integer integer = i;
             Preconditions2.checkNotNull(observer3, "");
-            observer3.setValue(new Result.Success(integer));
+            observer3.onNext(new Result.Success(integer));
         }
     }
 

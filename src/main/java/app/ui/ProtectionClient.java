@@ -214,7 +214,7 @@ public final class ProtectionClient implements ScanSession2 {
         decodeString(table, offset, key, mask, data, out);
         String tag = ((String) out[0]).intern();
         AppLog.INSTANCE.log(tag, "smsListenerOnError()", true);
-        client.stateFlow.post(new Outcome.Failure(error));
+        client.stateFlow.post(new Outcome.Error(error));
         int counter = stateB + 3;
         stateA = counter % 128;
         if (counter % 2 != 0) {
@@ -556,5 +556,39 @@ public final class ProtectionClient implements ScanSession2 {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * observe, as Result (LoginlessSmsObserver follows it so): Success carries the state, and an
+     * error of the retriever comes as Result.Error.
+     */
+    @Override
+    public final void subscribe(Observer<Result<? extends LoginState>> observer) {
+        this.stateFlow.observe(new Observer<Outcome<LoginState>>() {
+            @Override
+            public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable disposable) {
+                observer.onSubscribe(disposable);
+            }
+
+            @Override
+            public void onNext(Outcome<LoginState> outcome) {
+                if (outcome instanceof Outcome.Success) {
+                    observer.onNext(new Result.Success<>(((Outcome.Success<LoginState>) outcome).value));
+                } else if (outcome instanceof Outcome.Error) {
+                    Object error = ((Outcome.Error<LoginState>) outcome).error;
+                    observer.onNext(new Result.Error(error instanceof Exception ? (Exception) error : new Exception(String.valueOf(error))));
+                }
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                observer.onError(error);
+            }
+
+            @Override
+            public void onComplete() {
+                observer.onComplete();
+            }
+        });
     }
 }

@@ -74,4 +74,17 @@ public final class ReferralCodes {
             this();
         }
     }
+
+    /** Companion under the name UpdateServiceClient uses: a new transaction id for each request. */
+    public static final Generator generator = new Generator();
+
+    public static final class Generator {
+        private Generator() {
+        }
+
+        /** Companion.generate: "0000-" and 16 random characters. */
+        public static String next() {
+            return Companion.generate();
+        }
+    }
 }

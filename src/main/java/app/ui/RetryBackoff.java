@@ -42,4 +42,9 @@ public final class RetryBackoff {
         }
         return waitForRetry;
     }
+
+    /** waitForRetry, as UpdateServiceClient names it: waits out the next delay, false once the tries are used up. */
+    public final boolean shouldRetry() {
+        return waitForRetry();
+    }
 }

@@ -25,11 +25,11 @@ public final class SafeWifiNotificationController extends ViewModel {
      */
     private final MutableStateFlow<ProtectionStatus> protectionStatusState;
     private final StateFlow<ProtectionStatus> protectionStatus;
-    private final MutableStateFlow<BasePresenter> presenterState;
+    private final MutableStateFlow<TextSectionHolder> presenterState;
     private final TextFieldColorScheme textFieldColorScheme;
     /** Set while a presenter is still to be published. */
     private AtomicBoolean pending;
-    private final StateFlow<BasePresenter> presenter;
+    private final StateFlow<TextSectionHolder> presenter;
 
     static {
         initTable();
@@ -68,7 +68,7 @@ public final class SafeWifiNotificationController extends ViewModel {
         // the status.
         this.pending.set(true);
         // The first status is always SAFE_WIFI.
-        this.protectionStatusState.dispatchDisplayHint(new ProtectionStatus(ProtectionStatus.ProtectionState.SAFE_WIFI));
+        this.protectionStatusState.setValue(new ProtectionStatus(ProtectionStatus.ProtectionState.SAFE_WIFI));
         int i1 = counterSeed + 11;
         counterState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -90,9 +90,9 @@ public final class SafeWifiNotificationController extends ViewModel {
         // getAndSet lets exactly one caller build a presenter per raised flag, even across
         // threads; later calls do nothing, whatever fragment or string they pass.
         if (this.pending.getAndSet(false)) {
-            MutableStateFlow<BasePresenter> presenterState = this.presenterState;
-            ProtectionStatus status = this.protectionStatus.setBoundsViewOutlineProvider();
-            BasePresenter basePresenter;
+            MutableStateFlow<TextSectionHolder> presenterState = this.presenterState;
+            ProtectionStatus status = this.protectionStatus.getValue();
+            TextSectionHolder basePresenter;
             // A null status publishes a null presenter and still clears pending, so no later call
             // retries.
             if (status != null) {
@@ -108,7 +108,7 @@ public final class SafeWifiNotificationController extends ViewModel {
                 }
                 basePresenter = null;
             }
-            presenterState.dispatchDisplayHint(basePresenter);
+            presenterState.setValue(basePresenter);
         }
     }
 
@@ -123,12 +123,12 @@ public final class SafeWifiNotificationController extends ViewModel {
      *
      * @return the published presenter
      */
-    public final StateFlow<BasePresenter> getPresenter() {
+    public final StateFlow<TextSectionHolder> getPresenter() {
         int i = 2 % 2;
         int i1 = counterSeed + 35;
         int i2 = counterState = i1 % 128;
         int i3 = i1 % 2;
-        StateFlow<BasePresenter> presenter = this.presenter;
+        StateFlow<TextSectionHolder> presenter = this.presenter;
         int i4 = i2 + 99;
         counterSeed = i4 % 128;
         int i5 = i4 % 2;

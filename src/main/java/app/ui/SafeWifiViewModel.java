@@ -198,7 +198,7 @@ public final class SafeWifiViewModel extends ViewModel implements AlertsDataSour
         }
         // modeName is updated before the handler runs, so it already shows the new mode if the
         // handler throws.
-        this.modeName.dispatchDisplayHint(mode.toString());
+        this.modeName.setValue(mode.toString());
         this.labelUpdateHandler.run(mode);
     }
 

@@ -34,6 +34,8 @@ public interface ScanSession2 {
         return isFeatureIgnored();
     }
 
+    /** ProtectionClient's own form of subscribe: the state as the vault's Outcome. */
+    void observe(Observer<Outcome<LoginState>> observer);
     /** Follows the sign-in's state (ListItemSource declares the same subscribe). */
     void subscribe(Observer<Result<? extends LoginState>> observer);
 

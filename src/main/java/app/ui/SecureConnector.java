@@ -75,4 +75,9 @@ public class SecureConnector {
     public static SecureConnector getDefault() {
         return getInstance();
     }
+
+    /** getInstance, as UpdateServiceClient calls it before opening a connection. */
+    public static SecureConnector init() {
+        return getInstance();
+    }
 }

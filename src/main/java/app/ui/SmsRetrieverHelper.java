@@ -247,4 +247,14 @@ public final class SmsRetrieverHelper {
         key = 1131367057;
         flag = true;
     }
+
+    /** start, as ProtectionClient names it. */
+    public final void startListening() {
+        start();
+    }
+
+    /** stop, as ProtectionClient names it. */
+    public final void stopListening() {
+        stop();
+    }
 }

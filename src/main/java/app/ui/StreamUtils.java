@@ -37,4 +37,9 @@ public final class StreamUtils {
 
         return s;
     }
+
+    /** readAsString, as UpdateServiceClient names it. */
+    public static String readString(InputStream is) {
+        return readAsString(is);
+    }
 }

@@ -26,7 +26,7 @@ public final class StringFlagHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.getFlag(flag);
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(StringFlagError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(AccountError2.InactiveError.NotActive.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }

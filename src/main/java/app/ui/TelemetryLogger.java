@@ -160,4 +160,9 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     default void log(String name, String value, JSONObject params, boolean report) {
         logEvent(name, value, params, report);
     }
+
+    /** reportError(name, params, report, send), as UpdateServiceClient names it. */
+    default void report(String name, JSONObject params, ErrorReport errorReport, boolean report) {
+        reportError(name, params, errorReport, report);
+    }
 }

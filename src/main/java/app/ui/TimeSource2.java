@@ -198,4 +198,58 @@ public void setSyncEnabled(boolean enabled) {
             int i4 = 22 / 0;
         }
     }
+
+    // CalendarSchedule's names of the methods above.
+    /** invalidate: forgets the network time. */
+    @Override
+    public void clear() {
+        invalidate();
+    }
+
+    @Override
+    public Calendar getCalendar() {
+        return currentCalendar();
+    }
+
+    @Override
+    public Date getNextRun() {
+        return currentDate();
+    }
+
+    @Override
+    public long getStartTime() {
+        return uptimeMillis();
+    }
+
+    /** GUESS: nothing calls getInterval; it answers as getStartTime (the one other long this clock has). */
+    @Override
+    public long getInterval() {
+        return uptimeMillis();
+    }
+
+    @Override
+    public boolean isActive() {
+        return isTimeSynced();
+    }
+
+    @Override
+    public void schedule() {
+        sync();
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        setSyncEnabled(enabled);
+    }
+
+    @Override
+    public void onStatus(VpnStatus status) {
+        onStatusChanged(status);
+    }
+
+    /** The app's reset (ResetTask) resets the network clock. */
+    @Override
+    public void onError() {
+        refresh();
+    }
 }

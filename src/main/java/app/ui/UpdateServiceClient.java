@@ -10,6 +10,9 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.internal.Primitives;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
@@ -67,7 +70,7 @@ public final class UpdateServiceClient {
 
   private UpdateServicePayload parseConfig(String jsonConfig) {
     GsonBuilder gsonBuilder = new GsonBuilder();
-    gsonBuilder.fieldNamingPolicy = Objects.requireNonNull(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
+    gsonBuilder.setFieldNamingPolicy(Objects.requireNonNull(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES));
     Gson gson = gsonBuilder.create();
     try {
       TypeToken<UpdateServicePayload> payloadType = TypeToken.get(UpdateServicePayload.class);

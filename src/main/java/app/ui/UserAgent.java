@@ -190,4 +190,10 @@ public final class UserAgent
    {
       return buildUserAgent(userAgent, applicationName, clientName, options);
    }
+
+   /** format, as UpdateServiceClient names it: the user agent under the given names. */
+   public final String resolve(String applicationName, String clientName)
+   {
+      return format(applicationName, clientName);
+   }
 }

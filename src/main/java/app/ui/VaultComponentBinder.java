@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Module body run against a ComponentScope. One call registers 51 definitions, each keyed by a
@@ -231,7 +232,7 @@ final class VaultComponentBinder extends Lambda implements Function1 {
         // both extra class keys attach to that same singleton provider rather than to a second
         // definition. This is the only definition in this method that gets extra types. Its
         // emptyList8 stays empty, and the extra keys are added through this call instead.
-        ServiceInitializer.register(bindingRegistration, classKeyArr);
+        DefinitionBindingKt.binds(bindingRegistration, classKeyArr);
 
         Function2 input9 = ComponentBinder$53.INSTANCE;
 

@@ -24,6 +24,6 @@ final class ViewFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Preconditions2.checkNotNullParameter(it, "");
         Preconditions2.checkNotNullParameter(params, "");
-        return (ScanSession2) new SmsListenerImpl((Context) it.get(ClassReference.keyOf(Context.class), null, null));
+        return (ScanSession2) new ProtectionClient((Context) it.get(ClassReference.keyOf(Context.class), null, null));
     }
 }

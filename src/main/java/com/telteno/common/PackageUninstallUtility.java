@@ -20,10 +20,10 @@ import app.ui.ClassFactory;
 import app.ui.DeviceInfo2;
 import app.ui.Dispatcher;
 import app.ui.Navigator;
-import app.Result;
+import app.ui.Result;
 import app.ui.StateHolder;
 import app.ui.TelemetryLogger;
-import app.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -83,7 +83,7 @@ public final class PackageUninstallUtility {
                     }
                     awaitingNavigation = pending;
                     if (awaitingNavigation) {
-                        navigator.prepare();
+                        navigator.removeAdmin();
                     }
                     startActivityForResult(uninstall, navigatorUninstallRequest);
                 } else {
@@ -148,7 +148,7 @@ public final class PackageUninstallUtility {
                     // result.
                     awaitingNavigation = false;
                     final Navigator navigator = (Navigator) ClassFactory.getInstance(Navigator.class, null, null);
-                    navigator.launch(this, navigatorRequest);
+                    navigator.requestAdmin(this, navigatorRequest);
                 }
             } else if ((requestCode == 11) && (resultCode == Activity.RESULT_OK)) {
                 Uri uri = data.getData();
@@ -235,8 +235,8 @@ public final class PackageUninstallUtility {
 
     public static void uninstall(final Context context, final String name, final UninstallCallback callback) {
         final JSONObject details = (name != null)
-                ? ((TelemetryLogger) ClassFactory.getInstance(TelemetryLogger.class, null, null)).jsonOf("package_name_field", name, "uninstalling_self", Boolean.valueOf(uninstallingSelf))
-                : ((TelemetryLogger) ClassFactory.getInstance(TelemetryLogger.class, null, null)).jsonOf("uninstalling_self", Boolean.valueOf(uninstallingSelf));
+                ? ((TelemetryLogger) ClassFactory.getInstance(TelemetryLogger.class, null, null)).buildParams("package_name_field", name, "uninstalling_self", Boolean.valueOf(uninstallingSelf))
+                : ((TelemetryLogger) ClassFactory.getInstance(TelemetryLogger.class, null, null)).buildParams("uninstalling_self", Boolean.valueOf(uninstallingSelf));
         ((TelemetryLogger) ClassFactory.getInstance(TelemetryLogger.class, null, null)).logEvent("uninstall_action", details, null, false);
 
         // Callbacks are keyed by package name, so a later request for the same package replaces
@@ -323,6 +323,27 @@ public final class PackageUninstallUtility {
     private static Object readCancel(Object[] args) {
         boolean cancel = PackageUninstallUtility.cancel;
         return cancel;
+    }
+
+    // The names PermissionRegistry gives (s4-h9): each hands on to the member above.
+    /** uninstall, as PermissionRegistry names it. */
+    public static void scheduleCancel(final Context context, final String name, final UninstallCallback callback) {
+        uninstall(context, name, callback);
+    }
+
+    /** requestPermission, as PermissionRegistry names it. */
+    public static void fetchState(final Context context, StateHolder<Result<Unit>> callback) {
+        requestPermission(context, callback);
+    }
+
+    /** resolve, as PermissionRegistry names it. */
+    public static Object invoke(Object[] args, int first, int second, int third) {
+        return resolve(args, first, second, third);
+    }
+
+    /** clearPending, as PermissionRegistry calls it (with the context, which it does not need). */
+    public static void clearPending(final Context context) {
+        clearPending();
     }
 
     public interface UninstallCallback {
