@@ -5,7 +5,8 @@ import java.util.Date
 
 /**
  * The vault's own settings (shared preferences "password_vault"): account id, the biometric copy of
- * the master password and its IV, the failed unlock attempts and the feature switch.
+ * the master password and its IV, the failed unlock attempts, the feature switch and the recovery key's
+ * sealed copy of the master password.
  */
 class KeyStoreFilesystem(context: Context) {
     private val prefs = context.getSharedPreferences("password_vault", Context.MODE_PRIVATE)
@@ -25,6 +26,10 @@ class KeyStoreFilesystem(context: Context) {
     fun getLastFailedAttempt(): Date = Date(prefs.getLong(LAST_FAILED_ATTEMPT, 0L))
     fun setLastFailedAttempt(date: Date) = prefs.edit().putLong(LAST_FAILED_ATTEMPT, date.time).apply()
 
+    /** The master password sealed under the last recovery key (VaultService), Base64; empty: none. */
+    fun getRecoveryData(): String = prefs.getString(RECOVERY_DATA, "") ?: ""
+    fun setRecoveryData(value: String) = prefs.edit().putString(RECOVERY_DATA, value).apply()
+
     fun reset() {
         prefs.edit().clear().apply()
     }
@@ -37,5 +42,6 @@ class KeyStoreFilesystem(context: Context) {
         const val BIOMETRIC_CHANGED = "biometric_changed"
         const val FAILED_ATTEMPTS = "failed_attempts"
         const val LAST_FAILED_ATTEMPT = "last_failed_attempt"
+        const val RECOVERY_DATA = "recovery_data"
     }
 }

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ScanController implements ScanService {
     private static final long NO_JOB = 0L;
+    private static final int MAX_HISTORY = 50;
 
     private final Context context;
     private final TelemetryLogger telemetry;
@@ -136,7 +137,17 @@ public final class ScanController implements ScanService {
 
         @Override
         public void onJobState(FsmsScanJobType jobType, ScanState3 state, long jobId) {
-            finishJob(jobId, state);
+            if (state == ScanState3.FINISHED || state == ScanState3.CANCELLED || state == ScanState3.ERROR) {
+                finishJob(jobId, state);
+                return;
+            }
+            synchronized (lock) {
+                Job job = jobs.get(jobId);
+                if (job != null) {
+                    job.state = state;
+                }
+            }
+            publish();
         }
 
         @Override
@@ -197,6 +208,7 @@ public final class ScanController implements ScanService {
     // A job ends: its state is kept until no job runs, then the ended jobs go into the scan history.
     private void finishJob(long jobId, ScanState3 state) {
         boolean allDone;
+        Date now;
         synchronized (lock) {
             Job job = jobs.get(jobId);
             if (job == null) {
@@ -205,7 +217,7 @@ public final class ScanController implements ScanService {
             job.state = state;
             telemetry.logEvent("av_job_completed_event", telemetry.buildParams("job_type", job.type.name(), "job_id", jobId,
                     "job_status", state.name()), (ErrorReport) null, false);
-            Date now = new Date(calendar.currentTimeMillis());
+            now = new Date(calendar.currentTimeMillis());
             if (state == ScanState3.FINISHED) {
                 settings.setValue(ScanSettingsStore.Key.LAST_SCAN_DATE, now);
                 if (job.type == FsmsScanJobType.FULL_SYSTEM_SCAN || job.type == FsmsScanJobType.BOOT_SCAN) {
@@ -218,15 +230,17 @@ public final class ScanController implements ScanService {
                     allDone = false;
                 }
             }
-            if (allDone) {
+        }
+        // Each job's last state is reported before the ended jobs leave for the history.
+        publish();
+        if (allDone) {
+            synchronized (lock) {
                 addToHistory(now);
             }
-        }
-        if (allDone) {
             stateChanges.onNext(new Result.Success<ScanState3>(state));
             ScanSettingsStore.send(completion, new Result.Success<Unit>(Unit.INSTANCE));
+            publish();
         }
-        publish();
     }
 
     // Called under lock: moves the ended jobs (not install scans) into the stored history.
@@ -250,6 +264,10 @@ public final class ScanController implements ScanService {
                     job.currentFile == null ? "" : job.currentFile, job.appsScanned, 0, job.state, now, new Date(job.startedTime),
                     new ArrayList<InfectedFile>(job.infections), malware, job.infections.size() - malware,
                     Collections.<FileScanError>emptyList(), job.userInitiated));
+        }
+        // The history keeps the last 50 scans (ScanJobManager's limit).
+        while (history.scanHistoryData.size() > MAX_HISTORY) {
+            history.scanHistoryData.remove(0);
         }
         settings.setScanHistory(history);
     }

@@ -1,10 +1,17 @@
 package app.ui
 
 import android.content.Context
+import android.util.Base64
 import androidx.core.content.ContextCompat
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import com.telteno.ucf.key.interfaces.KeyException
+import java.security.GeneralSecurityException
+import java.security.SecureRandom
 import javax.crypto.Cipher
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.PBEKeySpec
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -23,9 +30,11 @@ import kotlinx.serialization.json.Json
  * store, PasswordVault (the key library behind it). Items are kept as the key library's entries:
  * web accounts, e-mail addresses, user names and credit cards (the kinds an entry has fields for);
  * the other kinds are refused with a validation error. What the SDK asks of the maker's servers
- * (sync) answers the error the key library gives.
+ * (sync) answers the error the key library gives. The recovery key is this class's: a random key,
+ * given out when the master password is changed or reset, under which the master password is kept
+ * (AES/GCM, key drawn from it by PBKDF2) in the vault's settings; only the last one works.
  */
-class VaultService(private val vault: PasswordVault) : BiometricService, FeatureToggles by vault {
+class VaultService(private val vault: PasswordVault, private val settings: KeyStoreFilesystem) : BiometricService, FeatureToggles by vault {
 
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -62,14 +71,38 @@ class VaultService(private val vault: PasswordVault) : BiometricService, Feature
         if (!isUnlocked()) fail(DriveError.MissingError.Locked.INSTANCE) else ok(toDocuments(readEntries()))
     }
 
-    /** The entry's revision number. */
+    /**
+     * The password's strength score, 0 (weak) to 4 (excellent), as the key library rates it
+     * (StringFlagHandler; StrengthLevelMapper and ScoreMapper read it). A password too short to be
+     * rated scores 0. The vault need not be open: the master password is rated before it is set.
+     */
     override fun getNumber(accountKey: String): Flow<Outcome2<Number, AccountError2>> = answer({ AccountError2.UnknownError(it) }) {
-        if (!isUnlocked()) fail(AccountError2.InactiveError.NotActive.INSTANCE) else ok(vault.getEntry(accountKey).first().rev ?: 0)
+        ok(when (vault.getPasswordStrength(accountKey).first()) {
+            PasswordStrength.Moderate -> 1
+            PasswordStrength.Strong -> 2
+            PasswordStrength.VeryStrong -> 3
+            PasswordStrength.Excellent -> 4
+            else -> 0
+        })
     }
 
-    /** The entry's user name (the account it signs in as). */
+    /**
+     * Changes the master password (old, new) of the open vault and answers the new recovery key
+     * (MasterKeyChangeHandler; ChangePasswordEventCollector shows it). A wrong old password is a
+     * mismatch; the new one must differ from it.
+     */
     override fun accountKey(accountKey: String, cipherKey: String): Flow<Outcome2<String, AccountError>> = answer({ AccountError.UnknownError(it) }) {
-        if (!isUnlocked()) fail(AccountError.InactiveError.NotActive.INSTANCE) else ok(vault.getEntry(accountKey).first().username ?: "")
+        if (!isUnlocked()) {
+            fail(AccountError.InactiveError.NotActive.INSTANCE)
+        } else if (accountKey == cipherKey) {
+            fail(AccountError.PasswordMustDiffer.INSTANCE)
+        } else {
+            when (val result = vault.changePassword(accountKey, cipherKey)) {
+                BiometricResult.Success -> ok(newRecoveryKey(cipherKey))
+                BiometricResult.InvalidPassword -> fail(AccountError.PasswordMismatch.INSTANCE)
+                else -> fail(AccountError.UnknownError(KeyException(result)))
+            }
+        }
     }
 
     /** The key library's result code for the entry (0 = found). */
@@ -77,12 +110,24 @@ class VaultService(private val vault: PasswordVault) : BiometricService, Feature
         if (!isUnlocked()) fail(AuthError.Inactive.NotActive.INSTANCE) else ok(vault.requestEntry(accountKey).first().ordinal)
     }
 
+    /**
+     * Resets a forgotten master password with the recovery key (recovery key, new password;
+     * MasterKeyResetHandler): the key opens the master password kept under it, the vault is opened
+     * with that and given the new one, and a new recovery key is answered (the used one no longer
+     * works). No vault, no key kept, or a key that doesn't open it: the recovery key is invalid.
+     */
     override fun getPassword(accountKey: String, cipherKey: String): Flow<Outcome2<String, PasswordError>> = answer({ PasswordError.PasswordUnknownError(it) }) {
-        if (!isUnlocked()) {
-            fail(PasswordError.PasswordInactiveError.PasswordNotActiveError.INSTANCE)
+        val master = if (vault.isVaultFileValid()) openRecovery(accountKey) else null
+        if (master == null) {
+            fail(PasswordError.RecoveryKeyInvalidError.INSTANCE)
+        } else if (master == cipherKey) {
+            fail(PasswordError.PasswordMustDifferError.INSTANCE)
         } else {
-            val password = vault.getEntry(accountKey).first().password
-            if (password == null) fail(PasswordError.PasswordMissingError.PasswordDoesNotExistError.INSTANCE) else ok(password)
+            var result = vault.unlock(master, false)
+            if (result == BiometricResult.Success) {
+                result = vault.changePassword(master, cipherKey)
+            }
+            if (result == BiometricResult.Success) ok(newRecoveryKey(cipherKey)) else fail(PasswordError.PasswordUnknownError(KeyException(result)))
         }
     }
 
@@ -322,6 +367,36 @@ class VaultService(private val vault: PasswordVault) : BiometricService, Feature
         emit(outcome)
     }
 
+    /** A new recovery key (8 groups of 4 hex digits); the master password is kept under it, replacing the last. */
+    private fun newRecoveryKey(master: String): String {
+        val key = ByteArray(16).also { random.nextBytes(it) }.joinToString("") { "%02X".format(it) }
+        val salt = ByteArray(16).also { random.nextBytes(it) }
+        val cipher = Cipher.getInstance(RECOVERY_CIPHER)
+        cipher.init(Cipher.ENCRYPT_MODE, recoverySecret(key, salt))
+        val sealed = salt + cipher.iv + cipher.doFinal(master.toByteArray(Charsets.UTF_8))
+        settings.setRecoveryData(Base64.encodeToString(sealed, Base64.NO_WRAP))
+        return key.chunked(4).joinToString("-")
+    }
+
+    /** The master password kept under [recoveryKey] (spaces, dashes and case don't matter), or null. */
+    private fun openRecovery(recoveryKey: String): String? {
+        val key = recoveryKey.filter { it.isLetterOrDigit() }.uppercase()
+        val sealed = settings.getRecoveryData().ifEmpty { return null }.let { Base64.decode(it, Base64.NO_WRAP) }
+        if (key.isEmpty() || sealed.size <= 28) return null
+        return try {
+            val cipher = Cipher.getInstance(RECOVERY_CIPHER)
+            cipher.init(Cipher.DECRYPT_MODE, recoverySecret(key, sealed.copyOfRange(0, 16)), GCMParameterSpec(128, sealed.copyOfRange(16, 28)))
+            String(cipher.doFinal(sealed, 28, sealed.size - 28), Charsets.UTF_8)
+        } catch (e: GeneralSecurityException) {
+            null
+        }
+    }
+
+    private fun recoverySecret(key: String, salt: ByteArray): SecretKeySpec {
+        val derived = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(PBEKeySpec(key.toCharArray(), salt, 10000, 256))
+        return SecretKeySpec(derived.encoded, "AES")
+    }
+
     /** A snapshot of every entry (every stored entry has a name, possibly empty). */
     private suspend fun readEntries(): List<KeyEntryPrimitive> = vault.searchEntries("").first()
 
@@ -388,6 +463,8 @@ class VaultService(private val vault: PasswordVault) : BiometricService, Feature
         const val TYPE_EMAIL = 3
         const val TYPE_USERNAME = 4
         const val LOOK_ALIKE = "0O1lI"
+        const val RECOVERY_CIPHER = "AES/GCM/NoPadding"
+        val random = SecureRandom()
 
         fun <T, E> ok(value: T): Outcome2<T, E> = Outcome2.Success(value) as Outcome2<T, E>
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -20,6 +21,6 @@ object VaultStoreModule {
         // left out: VaultRepository2, bound as BiometricService and BiometricRepository, and 51
         // ComponentBinder$N creation functions are missing). When it comes in, its binding wins:
         // drop this line then (s3-h22).
-        single<BiometricService> { VaultService(get<KeyStore2>() as PasswordVault) }
+        single<BiometricService> { VaultService(get<KeyStore2>() as PasswordVault, KeyStoreFilesystem(get<Context>())) }
     }
 }

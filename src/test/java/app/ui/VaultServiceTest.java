@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The vault's SDK interface (BiometricService) as the program implements it, VaultService over the
  * store (PasswordVault on the key library's stand-in): an item saved, edited through the use case
- * and read back; the password generator drawing from the chosen character sets.
+ * and read back; the password generator drawing from the chosen character sets; the master password
+ * changed, then reset with the recovery key that the change gave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VaultServiceTest {
@@ -37,7 +38,7 @@ public class VaultServiceTest {
     private static BiometricService service(String accountId) {
         PasswordVault vault = new PasswordVault(ApplicationProvider.getApplicationContext(), "", "", null);
         vault.setAccountId(accountId);
-        return new VaultService(vault);
+        return new VaultService(vault, new KeyStoreFilesystem(ApplicationProvider.getApplicationContext()));
     }
 
     @Test
@@ -61,6 +62,24 @@ public class VaultServiceTest {
         first(service.lock());
         assertSame(LockStatus.Locked.INSTANCE, ((Outcome2.Success<?>) first(service.lockStatus())).data);
         assertSame(VaultError.ValidationFailed.INSTANCE, ((Outcome2.Error<?>) first(service.unlock("wrong-password"))).error);
+    }
+
+    @Test
+    public void theMasterPasswordIsChangedThenResetWithTheRecoveryKey() throws Exception {
+        BiometricService service = service("account-3");
+        first(service.unlock("master-password-3"));
+        assertSame(AccountError.PasswordMismatch.INSTANCE, ((Outcome2.Error<?>) first(service.changeMasterKey("wrong-password", "master-password-4"))).error);
+        String recoveryKey = ((Outcome2.Success<String>) first(service.changeMasterKey("master-password-3", "master-password-4"))).data;
+
+        first(service.lock());
+        assertSame(PasswordError.RecoveryKeyInvalidError.INSTANCE, ((Outcome2.Error<?>) first(service.resetMasterKey("0000-1111", "master-password-5"))).error);
+        String nextKey = ((Outcome2.Success<String>) first(service.resetMasterKey(recoveryKey.toLowerCase(), "master-password-5"))).data;
+        assertFalse(nextKey.equals(recoveryKey));
+        // the used key no longer opens the vault; the new password does, the old ones don't
+        assertSame(PasswordError.RecoveryKeyInvalidError.INSTANCE, ((Outcome2.Error<?>) first(service.resetMasterKey(recoveryKey, "master-password-6"))).error);
+        first(service.lock());
+        assertSame(VaultError.ValidationFailed.INSTANCE, ((Outcome2.Error<?>) first(service.unlock("master-password-4"))).error);
+        assertTrue(first(service.unlock("master-password-5")) instanceof Outcome2.Success);
     }
 
     @Test
