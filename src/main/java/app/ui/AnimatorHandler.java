@@ -26,7 +26,7 @@ public final class AnimatorHandler extends FlowUseCase {
       if (this.biometricService.isEnabled()) {
          return this.biometricService.createAnimator(value);
       } else {
-         GroupResult.Error error = new GroupResult.Error<>(AnimatorError.Failure.Reason.SERVICE_DISABLED);
+         Outcome2.Error error = new Outcome2.Error<>(PasswordError.PasswordInactiveError.PasswordNotActiveError.INSTANCE);
          return (Flow)(FlowKt.flowOf(error));
       }
    }

@@ -237,7 +237,10 @@ public interface BiometricService
         return isSessionValid(password);
     }
 
-    /** StringRequestHandler: unlocks with the master password (its fallback is a VaultError). */
+    /**
+     * StringRequestHandler: opens (first creates) the vault with the master password, answering its
+     * recovery key (RecoveryKeyViewModel2 shows it; the fallback is a VaultError).
+     */
     default Flow<Outcome2<String, VaultError>> execute(String masterKey) {
         return unlock(masterKey);
     }
@@ -265,6 +268,13 @@ public interface BiometricService
     default Flow<Outcome2<String, PasswordError>> resetMasterKey(String recoveryKey, String newMasterKey) {
         return getPassword(recoveryKey, newMasterKey);
     }
+
+    /**
+     * AnimatorHandler: whether the recovery key is the vault's (MasterPasswordRecoveryStore's
+     * forgotten-password flow checks it before asking for the new password). No member above has
+     * this meaning; its one implementation is VaultService (s4-h11).
+     */
+    Flow<Outcome2<Boolean, PasswordError>> createAnimator(String recoveryKey);
 
     /**
      * DocumentImportHandler: imports a file's content, from the product (content type) and file

@@ -388,9 +388,33 @@ public interface SettingsStore2 {
 
     void setCode(String code);
 
-    /** The VPN status's code (an int, SyncTask), stored as text. */
+    /**
+     * The int overload is another value than the partner code: SyncTask stores the running
+     * client's version code with it (UpgradeInformation.getCurrentClientVersion), which
+     * ServiceSetBuilder reads back at the next start as getSourceCount: setVersion.
+     */
     default void setCode(int code) {
-        setCode(String.valueOf(code));
+        setVersion(code);
+    }
+
+    /** The Android API level the app last ran on; 0 before the first sync (SyncTask). */
+    int getLastApiLevel();
+
+    void setLastApiLevel(int apiLevel);
+
+    /** setLastApiLevel, as SyncTask names it (UpgradeInformation.getCurrentApiVersion). */
+    default void setStatus(int apiLevel) {
+        setLastApiLevel(apiLevel);
+    }
+
+    /** getLastApiLevel, as ServiceSetBuilder names it (UpgradeInformation's last API version). */
+    default int getOverwriteCount() {
+        return getLastApiLevel();
+    }
+
+    /** getVersion, as ServiceSetBuilder names it (UpgradeInformation's last client version). */
+    default int getSourceCount() {
+        return getVersion();
     }
 
     /** The second partner code (SyncTask: SettingsReader's default secondary code). */

@@ -45,6 +45,7 @@ public final class SettingsStore2Impl implements SettingsStore2 {
     private static final String KEY_TRACKING = "tracking_enabled";
     private static final String KEY_USER_NAME = "user_name";
     private static final String KEY_VERSION = "version";
+    private static final String KEY_LAST_API_LEVEL = "last_api_level";
     private static final String KEY_AUTO_LOGIN = "auto_login";
     private static final String KEY_LOGGED_IN = "logged_in";
     private static final String KEY_NOTIFICATIONS = "notifications_enabled";
@@ -509,6 +510,17 @@ public final class SettingsStore2Impl implements SettingsStore2 {
     @Override
     public int getVersion() {
         return prefs.getInt(KEY_VERSION, 0);
+    }
+
+    /** The Android API level the app last ran on; 0 before the first sync. */
+    @Override
+    public int getLastApiLevel() {
+        return prefs.getInt(KEY_LAST_API_LEVEL, 0);
+    }
+
+    @Override
+    public void setLastApiLevel(int apiLevel) {
+        prefs.edit().putInt(KEY_LAST_API_LEVEL, apiLevel).apply();
     }
 
     @Override

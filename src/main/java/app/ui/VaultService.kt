@@ -131,6 +131,11 @@ class VaultService(private val vault: PasswordVault, private val settings: KeySt
         }
     }
 
+    /** Whether the recovery key opens the master password kept under it (see [getPassword]). */
+    override fun createAnimator(recoveryKey: String): Flow<Outcome2<Boolean, PasswordError>> = answer({ PasswordError.PasswordUnknownError(it) }) {
+        ok(vault.isVaultFileValid() && openRecovery(recoveryKey) != null)
+    }
+
     /**
      * The key library draws from the chosen classes; easy to type leaves out the characters that
      * look alike (0/O, 1/l/I), drawing again for those places.
@@ -182,10 +187,14 @@ class VaultService(private val vault: PasswordVault, private val settings: KeySt
         if (result == BiometricResult.Success) ok(Unit) else fail(VaultError2.VaultUnknownError(KeyException(result)))
     }
 
-    /** Opens (or first creates) the vault with the master password; answers the account's user id. */
+    /**
+     * Opens (or first creates) the vault with the master password and answers a new recovery key
+     * for it. Its caller is the set-up's recovery-key screen (RecoveryKeyViewModel2, through
+     * StringRequestHandler), run once the new master password is repeated: it shows the answer.
+     */
     override fun unlock(masterKey: String): Flow<Outcome2<String, VaultError>> = answer({ VaultError.UnknownError(it) }) {
         when (val result = vault.unlock(masterKey, false)) {
-            BiometricResult.Success -> ok(vault.getKeyInfo().first().UserId)
+            BiometricResult.Success -> ok(newRecoveryKey(masterKey))
             BiometricResult.InvalidPassword -> fail(VaultError.ValidationFailed.INSTANCE)
             else -> fail(VaultError.UnknownError(KeyException(result)))
         }

@@ -67,7 +67,9 @@ public class VaultServiceTest {
     @Test
     public void theMasterPasswordIsChangedThenResetWithTheRecoveryKey() throws Exception {
         BiometricService service = service("account-3");
-        first(service.unlock("master-password-3"));
+        // set-up: the vault is made and its first recovery key shown
+        String firstKey = ((Outcome2.Success<String>) first(service.unlock("master-password-3"))).data;
+        assertTrue(((Outcome2.Success<Boolean>) first(service.createAnimator(firstKey))).data);
         assertSame(AccountError.PasswordMismatch.INSTANCE, ((Outcome2.Error<?>) first(service.changeMasterKey("wrong-password", "master-password-4"))).error);
         String recoveryKey = ((Outcome2.Success<String>) first(service.changeMasterKey("master-password-3", "master-password-4"))).data;
 
@@ -75,6 +77,8 @@ public class VaultServiceTest {
         assertSame(PasswordError.RecoveryKeyInvalidError.INSTANCE, ((Outcome2.Error<?>) first(service.resetMasterKey("0000-1111", "master-password-5"))).error);
         String nextKey = ((Outcome2.Success<String>) first(service.resetMasterKey(recoveryKey.toLowerCase(), "master-password-5"))).data;
         assertFalse(nextKey.equals(recoveryKey));
+        assertTrue(((Outcome2.Success<Boolean>) first(service.createAnimator(nextKey))).data);
+        assertFalse(((Outcome2.Success<Boolean>) first(service.createAnimator(recoveryKey))).data);
         // the used key no longer opens the vault; the new password does, the old ones don't
         assertSame(PasswordError.RecoveryKeyInvalidError.INSTANCE, ((Outcome2.Error<?>) first(service.resetMasterKey(recoveryKey, "master-password-6"))).error);
         first(service.lock());
