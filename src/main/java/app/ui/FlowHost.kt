@@ -23,7 +23,7 @@ class FlowHost(
      * The flow is cold, so cancel runs only on each collection. If cancel throws, no Success is
      * emitted and the exception reaches the collector.
      */
-    private fun cancelFlow(flag: Boolean): Flow<Result<Unit>> = flow {
+    private fun cancelFlow(flag: Boolean): Flow<Result<Unit>> = kotlinx.coroutines.flow.flow {
         Drawable.resolveOpacity(0, 0)
         KeyEvent.getMaxKeyCode()
         keyStore.cancel(flag)

@@ -19,7 +19,7 @@ class HintDispatcher3(
             if (keyState == BiometricResult.Success) {
                 emit(SuccessResult(Unit))
             } else {
-                emit(ErrorResult(KeyException(keyState)))
+                @Suppress("UNCHECKED_CAST") emit(ErrorResult(KeyException(keyState)) as Result<Unit>)
             }
         }
     }

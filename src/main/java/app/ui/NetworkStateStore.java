@@ -2,14 +2,32 @@ package app.ui;
 
 import android.content.Context;
 
+import app.ui.nii;
+
 /**
- * The stored network state of the connectivity checker (NetworkStatusChecker2), in its own
- * settings file; the checker's reset clears it.
+ * Settings store for network state, bound to a fixed identifier passed to SettingsStore.
  */
 public final class NetworkStateStore extends SettingsStore<Identifiable> {
-    private static final String STORE_ID = "network_state";
+
+    static {
+        new ConstructorMarker((byte) 0);
+    }
+
+    private final Context context;
 
     public NetworkStateStore(Context context) {
-        super(context, STORE_ID);
+        // A different identifier would not match the one passed to SettingsStore on earlier runs.
+        super(context, "1ae6af2b-4bd1-427e-b2b4-6bf019403dcd");
+        nii.setBoundsViewOutlineProvider(context, "");
+        this.context = context;
+    }
+
+    public static final class ConstructorMarker {
+        private ConstructorMarker() {
+        }
+
+        public ConstructorMarker(byte b) {
+            this();
+        }
     }
 }
