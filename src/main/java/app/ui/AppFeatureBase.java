@@ -56,6 +56,20 @@ public abstract class AppFeatureBase<P, R> {
         return body("onExecute", param);
     }
 
+    /**
+     * The body's outcome for param, already taken: Result.Success with its value, or Result.Error
+     * for an Exception. The permission combiners and PermissionMapper hand it to
+     * ResultKt2.subscribe and read what their sinks stored right after.
+     */
+    @SuppressWarnings("unchecked")
+    public Result<R> getFlow(P param) {
+        try {
+            return new Result.Success<>(execute(param));
+        } catch (Exception e) {
+            return new Result.Error(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private R body(String name, P param) {
         Method m = BODY.get(getClass());

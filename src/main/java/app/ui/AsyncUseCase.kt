@@ -40,6 +40,9 @@ abstract class AsyncUseCase<in P, R>(
     /** The body as the key store's flow sources name it (KeyEntryFlowSource, StringFlowSource, ViewFlowSource). */
     protected open fun keyStoreFlow(input: P): Flow<Result<R>> = execute(input)
 
+    /** invoke, as GestureHandler calls it. */
+    fun produceFlow(input: P): Flow<Result<R>> = invoke(input)
+
     /** invoke, as PermissionTaskDispatcher calls it (ViewTaskSource). */
     fun observeTask(input: P): Flow<Result<R>> = invoke(input)
 }

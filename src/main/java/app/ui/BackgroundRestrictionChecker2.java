@@ -36,4 +36,13 @@ public final class BackgroundRestrictionChecker2 {
         }
         return true;
     }
+
+    /**
+     * Whether power saving is off for this app (it is on the power-save whitelist), as
+     * PowerSaveMonitor and PowerSaveReceiver name it: they read it again on each
+     * POWER_SAVE_WHITELIST_CHANGED broadcast.
+     */
+    public final boolean isPowerSaveEnabled() {
+        return isIgnoringBatteryOptimizations();
+    }
 }

@@ -22,4 +22,14 @@ public final class Capacity {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** kotlin.collections.MapsKt.toMap(Iterable of Pair): a map in the pairs' order, the last pair of a key winning. */
+    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** kotlin.collections.MapsKt.toList(Map): the entries as Pairs, in the map's order. */
+    public static <K, V> java.util.List<Pair<K, V>> toPairs(Map<? extends K, ? extends V> map) {
+        return MapsKt.toList(map);
+    }
 }

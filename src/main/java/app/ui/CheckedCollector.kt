@@ -2,6 +2,7 @@ package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result.Success
 
 class CheckedCollector(
     private val delegate: FlowCollector<Success<Unit>>,

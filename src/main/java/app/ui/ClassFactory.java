@@ -23,8 +23,9 @@ public final class ClassFactory {
         return KoinJavaComponent.get(type, qualifier, parameters);
     }
 
-    /** resolve, as WebReputationImpl names it. */
-    public static Object create(Class<?> type, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
-        return resolve(type, qualifier, parameters);
+    /** resolve, as WebReputationImpl and CrashLogHandler name it (typed: CrashLogHandler calls members on it). */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Class<T> type, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return (T) resolve(type, qualifier, parameters);
     }
 }

@@ -107,4 +107,9 @@ public final class CollectionUtils {
     public static <T> java.util.Set<T> toMutableSet(Iterable<? extends T> elements) {
         return CollectionsKt.toMutableSet(elements);
     }
+
+    /** kotlin.collections.CollectionsKt.zip(Iterable, Array): Pairs by position, as long as the shorter. */
+    public static <T, R> List<kotlin.Pair<T, R>> zip(Iterable<? extends T> iterable, R[] other) {
+        return CollectionsKt.zip(iterable, other);
+    }
 }

@@ -25,6 +25,6 @@ final class ComponentProviderFactory51 extends Lambda implements Function2 {
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
         // Each cast matches the class key it looks up, so a binding of another type fails here
         // with ClassCastException.
-        return new CategoryTaskCanceller((SmartTaskStore) requestScope.get(niw.getAbbrMonthDayFormat(SmartTaskStore.class), null, null), (SettingsReader) requestScope.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null));
+        return new CategoryTaskCanceller((FeatureTaskDeleter) requestScope.get(niw.getAbbrMonthDayFormat(FeatureTaskDeleter.class), null, null), (SettingsReader) requestScope.get(niw.getAbbrMonthDayFormat(SettingsReader.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a PowerSaveMonitor on the main context. Context and BackgroundRestrictionChecker2 must
  * both resolve from the scope.
  */
-final class ContextHintFactory extends Lambda implements Function2<Scope, ParametersHolder, PowerSaveMonitor> {
+final class ContextHintFactory extends Lambda<PowerSaveMonitor> implements Function2<Scope, ParametersHolder, PowerSaveMonitor> {
     public static final ContextHintFactory INSTANCE = new ContextHintFactory();
 
     ContextHintFactory() {

@@ -124,4 +124,9 @@ public final class CoroutineLaunchersKt {
         nnt.cancel((CoroutineScope) npw.setBoundsViewOutlineProvider, (CoroutineContext) npm.isCompatVectorFromResourcesEnabled(), null,
                 (Function2) new RemoveTask(dispatcher, observer, null), 2);
     }
+
+    /** collectWithOwner, as EulaManager names it (the EULA worker's state, followed for the manager's life). */
+    public static final <X> void observe(androidx.lifecycle.LiveData<X> dispatcher, LifecycleOwner lifecycleOwner, androidx.lifecycle.Observer<X> observer) {
+        collectWithOwner(dispatcher, lifecycleOwner, observer);
+    }
 }

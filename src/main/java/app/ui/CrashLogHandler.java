@@ -104,30 +104,30 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         if(antivirusBuild) {
             sb.append("Antivirus active: ");
             // The status holder stores a marker object in place of null
-            Object antivirusStatus = ClassFactory.create(ScanService.class, null, null).getStatus().state;
+            Object antivirusStatus = ClassFactory.create(ScanService.class, null, null).getActive().data;
             // Mapping the marker back to null makes append write the text "null".
-            sb.append(antivirusStatus == NullMarker.NULL ? null : antivirusStatus);
+            sb.append(antivirusStatus == Dispatcher.NULL ? null : antivirusStatus);
             sb.append("\n");
         }
 
         sb.append("Privacy active: ");
-        Object privacyStatus = ClassFactory.create(Animators.class, null, null).getStatus().state;
-        sb.append(privacyStatus == NullMarker.NULL ? null : privacyStatus);
+        Object privacyStatus = ClassFactory.create(Animators.class, null, null).getActive().data;
+        sb.append(privacyStatus == Dispatcher.NULL ? null : privacyStatus);
 
         sb.append("\n");
         sb.append("App Control active: ");
-        Object appControlStatus = ClassFactory.create(AccountService.class, null, null).getStatus().state;
-        sb.append(appControlStatus == NullMarker.NULL ? null : appControlStatus);
+        Object appControlStatus = ClassFactory.create(AccountService.class, null, null).getActive().data;
+        sb.append(appControlStatus == Dispatcher.NULL ? null : appControlStatus);
 
         sb.append("\n");
         sb.append("Chrome Protection active: ");
-        Object chromeProtectionStatus = ClassFactory.create(ProtectionScreen.class, null, null).getStatus().state;
-        sb.append(chromeProtectionStatus == NullMarker.NULL ? null : chromeProtectionStatus);
+        Object chromeProtectionStatus = ClassFactory.create(ProtectionScreen.class, null, null).isEnabled();
+        sb.append(chromeProtectionStatus == Dispatcher.NULL ? null : chromeProtectionStatus);
 
         sb.append("\n");
         sb.append("Content Blocking active: ");
-        Object contentBlockingStatus = ClassFactory.create(FeatureFlagSource.class, null, null).getStatus().state;
-        sb.append(contentBlockingStatus == NullMarker.NULL ? null : contentBlockingStatus);
+        Object contentBlockingStatus = ClassFactory.create(FeatureFlagSource.class, null, null).getActive().data;
+        sb.append(contentBlockingStatus == Dispatcher.NULL ? null : contentBlockingStatus);
 
         sb.append("\n");
         sb.append("Password Vault included in build: ");
@@ -136,8 +136,8 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         sb.append("\n");
         if(passwordVaultIncluded) {
             sb.append("Password Vault enabled in build: ");
-            Object passwordVaultStatus = ClassFactory.create(KeyStore2.class, null, null).getStatus().state;
-            sb.append(passwordVaultStatus == NullMarker.NULL ? null : passwordVaultStatus);
+            Object passwordVaultStatus = ClassFactory.create(KeyStore2.class, null, null).getActive().data;
+            sb.append(passwordVaultStatus == Dispatcher.NULL ? null : passwordVaultStatus);
             sb.append("\n");
         }
 

@@ -310,6 +310,11 @@ public final class CrashLoopResetUseCase extends AsyncOperation {
         }
     }
 
+    /** Runs the reset check on the calling thread, as CrashLogHandler names it (the crashing thread must not return first). */
+    public final Result dispatch(CrashLoopParams params) {
+        return executeSafely(params);
+    }
+
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;

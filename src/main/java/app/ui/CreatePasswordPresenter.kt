@@ -60,6 +60,8 @@ public class CreatePasswordPresenter(
                                     ChildView.Weak -> PasswordStrength.Weak
                                     ChildView.Moderate -> PasswordStrength.Moderate
                                     ChildView.Strong -> PasswordStrength.Strong
+                                    // ChildView is PasswordStrength: its other ratings stay as they are.
+                                    else -> score
                                 }
                             },
                             { },

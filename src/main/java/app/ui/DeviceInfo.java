@@ -22,4 +22,14 @@ public final class DeviceInfo {
     public static String getDeviceInfo(Context context) {
         return DeviceInfo2.getDeviceName(context);
     }
+
+    /** The API level, as PrivacyVpnTasks names it. */
+    public static int sdkInt() {
+        return DeviceInfo2.getSdkInt();
+    }
+
+    /** Build.MANUFACTURER equals name, case ignored (PrivacyVpnTasks). */
+    public static boolean isManufacturer(String name) {
+        return DeviceInfo2.isManufacturer(name);
+    }
 }

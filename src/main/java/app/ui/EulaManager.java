@@ -35,7 +35,7 @@ import androidx.work.BackoffPolicy;
 
 public final class EulaManager implements SessionController2, LifecycleOwner {
     private static long xorKey;
-    private final MutableLiveData<Boolean> changeEmitter;
+    private final Dispatcher<Boolean> changeEmitter;
     private final Context context;
     private final String eulaUrl;
     private LifecycleRegistry lifecycleHelper;
@@ -84,14 +84,14 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
                 char value;
                 try {
                     Object[] args = new Object[]{Long.valueOf(t1 ^ cipher), Long.valueOf(diff), Long.valueOf(key)};
-                    Object method = ReflectionRegistry.methodCache.get(634928572);
+                    Object method = ReflectionCache.methodCache.get(634928572);
                     if (method == null) {
-                        Class clazz = (Class) ReflectionRegistry.loadClass(TextUtils.getOffsetBefore("", 0) + 20, (char) TextUtils.getOffsetBefore("", 0), View.resolveSizeAndState(0, 0, 0) + 5);
+                        Class clazz = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 20, (char) TextUtils.getOffsetBefore("", 0), View.resolveSizeAndState(0, 0, 0) + 5);
                         byte pad = 0;
                         Object[] handle = new Object[1];
                         decodeName(pad, pad, pad, handle);
                         method = clazz.getMethod((String) handle[0], new Class[]{Long.TYPE, Long.TYPE, Long.TYPE});
-                        ReflectionRegistry.methodCache.put(634928572, method);
+                        ReflectionCache.methodCache.put(634928572, method);
                     }
                     value = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable th) {
@@ -104,10 +104,10 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
                 decoded[slot] = value;
                 try {
                     Object[] args2 = new Object[]{shuffler, shuffler};
-                    Object method2 = ReflectionRegistry.methodCache.get(1009741985);
+                    Object method2 = ReflectionCache.methodCache.get(1009741985);
                     if (method2 == null) {
-                        method2 = ((Class) ReflectionRegistry.loadClass(Color.alpha(0) + 10, (char) TextUtils.indexOf("", ""), (SystemClock.currentThreadTimeMillis() > -1 ? 1 : (SystemClock.currentThreadTimeMillis() == -1 ? 0 : -1)) + 4)).getMethod("", new Class[]{Object.class, Object.class});
-                        ReflectionRegistry.methodCache.put(1009741985, method2);
+                        method2 = ((Class) ReflectionCache.loadClass(Color.alpha(0) + 10, (char) TextUtils.indexOf("", ""), (SystemClock.currentThreadTimeMillis() > -1 ? 1 : (SystemClock.currentThreadTimeMillis() == -1 ? 0 : -1)) + 4)).getMethod("", new Class[]{Object.class, Object.class});
+                        ReflectionCache.methodCache.put(1009741985, method2);
                     }
                     ((Method) method2).invoke(null, args2);
                 } catch (Throwable th2) {
@@ -135,7 +135,7 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
         this.eulaUrl = eulaUrl;
         this.settings = new EulaSettings(context);
 
-        this.changeEmitter = new MutableLiveData<>();
+        this.changeEmitter = new Dispatcher<>();
         changeEmitter.setValue(isEulaOutdated());
         this.lifecycleHelper = new LifecycleRegistry(this);
         Lifecycle.State state = Lifecycle.State.STARTED;
@@ -308,7 +308,7 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
             public final void onNext(Object obj) {
                 Result result = (Result) obj;
                 EulaManager.this.acceptLatestEula();
-                z_();
+                dispose();
             }
 
             @Override
@@ -489,6 +489,63 @@ public final class EulaManager implements SessionController2, LifecycleOwner {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
+    }
+
+    // SessionController2's other names for the members above (its callers' and its own).
+
+    /** getEulaOutdated, as EulaAcceptanceHandler, EulaUpdateSender and BooleanValueReader read it. */
+    @Override
+    public final Dispatcher<Boolean> getDispatcher() {
+        return this.changeEmitter;
+    }
+
+    /** getCustomTermAcceptance, as EulaRefreshCommand follows it. */
+    @Override
+    public final Dispatcher<Boolean> getSession() {
+        return this.settings.customTermAcceptance;
+    }
+
+    @Override
+    public final String getSessionId() {
+        return getLatestEulaVersion();
+    }
+
+    /** GUESS: the first of the interface's two Boolean values is the outdated flag. */
+    @Override
+    public final Dispatcher<Boolean> isStarted() {
+        return getDispatcher();
+    }
+
+    @Override
+    public final boolean isRunning() {
+        return isInitialEulaAccepted();
+    }
+
+    /** GUESS: the second of the interface's two Boolean values is the custom-terms flag. */
+    @Override
+    public final Dispatcher<Boolean> observeSession() {
+        return getSession();
+    }
+
+    @Override
+    public final void setSessionActive(boolean active) {
+        setCustomTermAcceptance(active);
+    }
+
+    /** GUESS: start/stop are acceptInitialEula/acceptLatestEula, in this order. */
+    @Override
+    public final void start() {
+        acceptInitialEula();
+    }
+
+    @Override
+    public final void stop() {
+        acceptLatestEula();
+    }
+
+    @Override
+    public final void subscribeSession(Observer<Result<String>> observer) {
+        refreshLatestEulaVersion(observer);
     }
 
 }

@@ -31,7 +31,7 @@ final class ExtendedServiceFactory extends Lambda implements Function2 {
       ToggleFlowWrapper toggleFlowWrapper = (ToggleFlowWrapper)receiver.get(ClassReference.ofClass(ToggleFlowWrapper.class), null, null);
       ResultOperation resultOperation = (ResultOperation)receiver.get(ClassReference.ofClass(ResultOperation.class), null, null);
       PowerSaveMonitor powerSaveMonitor = (PowerSaveMonitor)receiver.get(ClassReference.ofClass(PowerSaveMonitor.class), null, null);
-      ResultCollector resultCollector = (ResultCollector)receiver.get(ClassReference.ofClass(ResultCollector.class), null, null);
+      DeviceAdminStateCommand resultCollector = (DeviceAdminStateCommand)receiver.get(ClassReference.ofClass(DeviceAdminStateCommand.class), null, null);
       ObserverBinder2 observerBinder = (ObserverBinder2)receiver.get(ClassReference.ofClass(ObserverBinder2.class), null, null);
       SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase)receiver.get(ClassReference.ofClass(SmartTaskActionUseCase.class), null, null);
       SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)receiver.get(ClassReference.ofClass(SmartTaskUseCase.class), null, null);

@@ -19,8 +19,8 @@ final class GestureProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// The handler's only input is the ChannelFlowProducer resolved by class. The parameters
 		// holder is checked but not read.
 		ChannelFlowProducer actionChannel = (ChannelFlowProducer) factory.get(Reflection.getOrCreateKotlinClass(ChannelFlowProducer.class), null, null);

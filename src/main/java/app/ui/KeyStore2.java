@@ -220,6 +220,9 @@ public interface KeyStore2 extends FeatureToggleEditor {
      */
     Flow<String> readQrCode(String qrCode);
 
+    /** The key library's rating of a password (the engine's getPasswordStrength). */
+    Flow<PasswordStrength> getPasswordStrength(String password);
+
     /** codes(), as StringKeyFlow reads it (the property keySyncCodes). */
     default Flow<KeySyncCodeCallback> getKeySyncCodes() {
         return codes();

@@ -14,7 +14,7 @@ class OverlayPresenter(
 
     init {
         Launcher.launch(ViewModelScopes.scopeOf(this)) {
-            booleanFlowSource.observe(Unit).collect(StateConsumer<Outcome<Boolean>>(this@OverlayPresenter))
+            booleanFlowSource.observe(Unit).collect(StateConsumer<Result<Boolean>>(this@OverlayPresenter))
         }
     }
 

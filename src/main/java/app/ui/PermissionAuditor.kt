@@ -12,7 +12,7 @@ class PermissionAuditor private constructor(
     private val permissionMapper: PermissionMapper,
     private val packageLister: InstalledPackageLister,
     context: nok
-) : AsyncUseCase<String, Result<PermissionAppsDetail>>(context) {
+) : AsyncUseCase<String, PermissionAppsDetail>(context) {
     /**
      * Set on each execute; reading it before the first call throws
      * UninitializedPropertyAccessException.
@@ -68,12 +68,12 @@ class PermissionAuditor private constructor(
     }
 
     private fun loadPackageNames() {
-        packageLister.execute(Unit)
+        packageLister.list(Unit)
             .collectResult({ list -> packageNames.value = list }, {}, { })
     }
 
     private fun loadPermissionMap() {
-        permissionMapper.execute(Unit)
+        permissionMapper.permissionGroups(Unit)
             .collectResult(
                 { map ->
                     permissionsByPackage.value = map

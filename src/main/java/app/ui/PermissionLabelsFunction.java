@@ -27,7 +27,7 @@ public final class PermissionLabelsFunction extends AppFeatureBase {
       String bodySensorLabel = this.context.getString(2132019780);
       // Keys stay English whatever the locale; lookups must use these exact strings, such as "Body
       // Sensor" with its space.
-      return MapFactory.mapOf(new Pair[]{new Pair("Camera", cameraLabel), new Pair("Location", locationLabel), new Pair("Storage", storageLabel), new Pair("Microphone", microphoneLabel), new Pair("Contacts", contactsLabel), new Pair("Phone", phoneLabel), new Pair("Messaging", messagingLabel), new Pair("Calendar", calendarLabel), new Pair("Body Sensor", bodySensorLabel)});
+      return Capacity.mapOf(new Pair[]{new Pair("Camera", cameraLabel), new Pair("Location", locationLabel), new Pair("Storage", storageLabel), new Pair("Microphone", microphoneLabel), new Pair("Contacts", contactsLabel), new Pair("Phone", phoneLabel), new Pair("Messaging", messagingLabel), new Pair("Calendar", calendarLabel), new Pair("Body Sensor", bodySensorLabel)});
    }
 
    public PermissionLabelsFunction(Context context) {

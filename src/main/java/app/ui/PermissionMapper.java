@@ -42,7 +42,7 @@ public final class PermissionMapper extends AsyncOperation {
             Pair pair = (Pair) iterator.next();
 
             merged.put(
-                    pair.first,
+                    pair.getFirst(),
                     PermissionGroups.INSTANCE.getGroups()[i++]
             );
         }

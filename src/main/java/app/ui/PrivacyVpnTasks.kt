@@ -15,27 +15,27 @@ internal class PrivacyVpnTasks(
     toggleFlowWrapper: ToggleFlowWrapper,
     resultOperation: ResultOperation,
     powerSaveMonitor: PowerSaveMonitor,
-    resultCollector: ResultCollector,
-    observerBinder: ObserverBinder,
+    resultCollector: DeviceAdminStateCommand,
+    observerBinder: ObserverBinder2,
     private val smartTaskActionUseCase: SmartTaskActionUseCase,
     private val smartTaskUseCase: SmartTaskUseCase,
     context: CoroutineContext
-) : AsyncCommand<Unit>() {
+) : AsyncCommand<Unit, Unit>() {
 
     private val scope = CoroutineScope(context)
     private var vpnStateJob: Job? = null
     private var samsungJob: Job? = null
 
     private val powerSaveFlow = powerSaveMonitor.observe(Unit).bool_xor(defaultValue = true)
-    private val resultFlow = resultCollector.invoke(Unit).bool_xor(defaultValue = true)
-    private val vpnActiveFlow = observerBinder.invoke(Unit).bool_xor(defaultValue = true).run { VpnActiveFlowWrapper(this) }
-    private val connectionFlow = connectionStateSubscriber.invoke(Unit).bool_xor(defaultValue = true)
-    private val samsungFlow = consentSubscriber.invoke(Unit).bool_xor(defaultValue = true).run { SamsungFlowWrapper(this) }
+    private val resultFlow = resultCollector.flow(Unit).bool_xor(defaultValue = true)
+    private val vpnActiveFlow = observerBinder.flow(Unit).bool_xor(defaultValue = true).run { VpnActiveFlowWrapper(this) }
+    private val connectionFlow = connectionStateSubscriber.flow(Unit).bool_xor(defaultValue = true)
+    private val samsungFlow = consentSubscriber.flow(Unit).bool_xor(defaultValue = true).run { SamsungFlowWrapper(this) }
 
     private val settingsFlow = combine(
-        vpnFeatureEventReporter.invoke(Unit).bool_xor(defaultValue = true),
+        vpnFeatureEventReporter.flow(Unit).bool_xor(defaultValue = true),
         toggleFlowWrapper.observe(Unit).bool_xor(defaultValue = true),
-        resultOperation.invoke(Feature2.PRIVACY).bool_xor(defaultValue = true)
+        resultOperation.flow(Feature2.PRIVACY).bool_xor(defaultValue = true)
     ) { a, b, c ->
         a && b && c
     }
@@ -64,7 +64,7 @@ internal class PrivacyVpnTasks(
      * Off Samsung devices on API 31 to 33, the battery task is always passed once to
      * smartTaskUseCase.
      */
-    override fun startCollecting(unit: Unit) {
+    override fun execute(unit: Unit) {
         vpnStateJob = scope.launch {
             vpnConditionFlow.collectLatest {
                 // collectLatest drops a send still running when a newer value arrives.

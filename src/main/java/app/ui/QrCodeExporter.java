@@ -18,6 +18,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,6 +82,11 @@ public final class QrCodeExporter {
             Logger.sink.log(((String) tag[0]).intern(), "An IO error: ".concat(String.valueOf(e)), true);
             throw sneakyThrow(new Failures.ExportFailure());
         }
+    }
+
+    /** dispatch, as UriResolver calls it. */
+    public static Object lookup(Object[] args, int key, int keyMask, int seed) {
+        return dispatch(args, key, keyMask, seed);
     }
 
     public final String decodeUri(Uri uri) {
@@ -247,7 +255,7 @@ public final class QrCodeExporter {
 
     private static Object encodeQrContents(Object[] args) {
         String contents = (String) args[0];
-        new QrWriter();
+        new QRCodeWriter();
         Map hashtable = new Hashtable();
         hashtable.put(EncodeHint.MARGIN, 0);
         BarcodeFormat format = BarcodeFormat.QR_CODE;

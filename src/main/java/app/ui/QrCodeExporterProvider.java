@@ -21,13 +21,13 @@ final class QrCodeExporterProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		Context ctx = (Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
 		// The exporter receives the ContentResolver, not the Context itself. The check below runs
 		// on the resolver before it is passed on.
 		ContentResolver resolver = ctx.getContentResolver();
-		Intrinsics.isCompatVectorFromResourcesEnabled(resolver, "");
+		Intrinsics.checkNotNullExpressionValue(resolver, "");
 		return new QrCodeExporter(resolver);
 	}
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.Result.Success
 
 class RecoveryFlowCollector(
     private val flow: Flow<Boolean?>,

@@ -7,11 +7,14 @@ import kotlin.coroutines.CoroutineContext as nok
 
 class ResourceKeyFlow(
     private val keyStore: KeyStore2, context: nok
-) : AsyncUseCase<String?, Result<ChildView>>(context) {
+) : AsyncUseCase<String?, ChildView>(context) {
     /**
      * Input must be a non-null kind; a null input makes the cast throw before any flow is built.
      */
     override fun execute(input: String?): Flow<Result<ChildView>> = getResourceFlow(input as String)
+
+    /** invoke, as CreatePasswordPresenter calls it. */
+    fun flowFor(input: String?): Flow<Result<ChildView>> = invoke(input)
 
     private fun getResourceFlow(kind: String): Flow<Result<ChildView>> {
         val resourceKeys = keyStore.resourceKeys(kind)

@@ -72,6 +72,14 @@ public final class ResultKt2 {
         ((LiveData<Result<? extends T>>) source).observeForever((Observer<Result<? extends T>>) result -> fold(result, onSuccess, onFailure, onLoading));
     }
 
+    /**
+     * fold for a result already taken (AppFeatureBase.getFlow): the callback runs at once, on the
+     * caller's thread, so the permission combiners can read what their sinks stored right after.
+     */
+    public static final <T> void subscribe(Result<? extends T> result, Function1<? super T, ?> onSuccess, Function1<? super Exception, ?> onFailure, Function0<?> onLoading) {
+        fold(result, onSuccess, onFailure, onLoading);
+    }
+
     /** fold, as ScanNotifier names it. */
     public static final <R, T> R subscribeTo(Result<? extends T> receiver, Function1<? super T, ? extends R> onSuccess, Function1<? super Exception, ? extends R> onFailure, Function0<? extends R> onLoading) {
         return fold(receiver, onSuccess, onFailure, onLoading);

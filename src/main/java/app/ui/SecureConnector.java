@@ -80,4 +80,14 @@ public class SecureConnector {
     public static SecureConnector init() {
         return getInstance();
     }
+
+    /** getInstance, as EulaWorker calls it before opening a connection. */
+    public static SecureConnector initialize() {
+        return getInstance();
+    }
+
+    /** open, as EulaWorker names it. */
+    public static HttpURLConnection openConnection(URL url, String userAgent) {
+        return open(url, userAgent);
+    }
 }

@@ -27,6 +27,6 @@ final class ServiceProviderFactory52 extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         nii.setBoundsViewOutlineProvider(requestScope, "");
         nii.setBoundsViewOutlineProvider(parametersHolder, "");
-        return new SmartTaskStore((SmartTaskService) requestScope.get(niw.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
+        return new FeatureTaskDeleter((SmartTaskService) requestScope.get(niw.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
     }
 }

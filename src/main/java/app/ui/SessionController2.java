@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import io.reactivex.rxjava3.core.Observer;
 
 /**
@@ -72,5 +73,29 @@ public interface SessionController2 extends StatusCallback, ErrorListener2 {
     /** acceptLatestEula, as ExternalStorageCleanup names it. */
     default void cleanObbDir() {
         acceptLatestEula();
+    }
+
+    /** Whether the accepted EULA is out of date (EulaManager's name; getDispatcher gives the same value). */
+    LiveData<Boolean> getEulaOutdated();
+
+    /** The custom-terms acceptance flag (EulaManager's name; getSession gives the same value). */
+    LiveData<Boolean> getCustomTermAcceptance();
+
+    /** Clears what is kept of the EULA (EulaManager), when the application is reset. */
+    void resetSettings();
+
+    /** Takes a VPN status update (EulaManager). */
+    void updateVpnStatus(VpnStatus status);
+
+    /** The reset listener's call (ErrorListener2) is resetSettings. */
+    @Override
+    default void onError() {
+        resetSettings();
+    }
+
+    /** The VPN status callback (StatusCallback) is updateVpnStatus. */
+    @Override
+    default void onStatus(VpnStatus status) {
+        updateVpnStatus(status);
     }
 }

@@ -98,4 +98,9 @@ public interface SettingsReader {
     String getAppName();
     String getAppVersion();
     String getSupportEmail();
+
+    /** Whether a feature is part of this build, as CrashLogHandler's report names them (the password vault is KEY, KeyStore2's feature). */
+    default boolean isAntivirusIncluded() { return isEnabled(Feature2.ANTIVIRUS); }
+    default boolean isPasswordVaultIncluded() { return isEnabled(Feature2.KEY); }
+    default boolean getIdMonitoringStatus() { return isEnabled(Feature2.IDP); }
 }

@@ -42,4 +42,9 @@ public final class StreamUtils {
     public static String readString(InputStream is) {
         return readAsString(is);
     }
+
+    /** readAsString, as EulaWorker names it. */
+    public static String readText(InputStream is) {
+        return readAsString(is);
+    }
 }

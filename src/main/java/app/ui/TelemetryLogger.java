@@ -165,4 +165,9 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     default void report(String name, JSONObject params, ErrorReport errorReport, boolean report) {
         reportError(name, params, errorReport, report);
     }
+
+    /** reportError(errorReport), as EulaWorker names it. */
+    default void report(ErrorReport errorReport) {
+        reportError(errorReport);
+    }
 }

@@ -3,6 +3,7 @@ package app.ui
 import android.net.Uri
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import app.ui.Result.Success as SuccessResult
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
@@ -13,7 +14,7 @@ class UriResolver(private val keyStore: KeyStore2, private val qrCodeExporter: Q
     private fun loadUri(uri: Uri): Flow<Result<String>> = flow {
         // Static dispatch: the exporter instance and the uri are passed as arguments
         val exportedValue = QrCodeExporter.lookup(arrayOf(qrCodeExporter, uri), 2123666435, -2123666434, System.identityHashCode(qrCodeExporter)) as String
-        val lookupFlow = keyStore.lookup(exportedValue)
+        val lookupFlow = keyStore.readQrCode(exportedValue)
         val result = FlowAwaiter.await(lookupFlow)
         emit(SuccessResult(result as String))
     }

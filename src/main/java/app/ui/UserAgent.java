@@ -196,4 +196,10 @@ public final class UserAgent
    {
       return format(applicationName, clientName);
    }
+
+   /** format, as EulaManager names it: the user agent under the given names. */
+   public final String build(String applicationName, String clientName)
+   {
+      return format(applicationName, clientName);
+   }
 }

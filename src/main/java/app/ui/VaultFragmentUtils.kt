@@ -19,4 +19,8 @@ object VaultFragmentUtils {
                 else -> Unit
             }
         }
+
+    /** asNavigationFlow, as CreatePasswordPresenter calls it. */
+    @JvmStatic
+    fun navigate(flow: Flow<Result<NavigationInstructions>>): Flow<NavigationInstructions> = asNavigationFlow(flow)
 }
