@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
@@ -104,8 +105,8 @@ class AppPermissionsViewModel(
                         stringResource(it)
                     }
                     val mainData = ItemLayoutMainData(
-                        stringResource = appId,
-                        subtitle = label
+                        appId, null,
+                        label, null, 0x12
                     )
                     // The icon is left out when appIds has no drawable for this id.
                     val content: @Composable () -> Unit = {
@@ -120,11 +121,11 @@ class AppPermissionsViewModel(
                     }
                     items.add(
                         PrivacyAdvisorListItem(
-                            data = ItemLayoutData(
-                                mainData = mainData,
-                                leadingContent = content,
-                                testId = "selected_app_permissions_item_$appId"
-                            )
+                            ItemLayoutData(
+                                mainData,
+                                content as Function2<Composer, Int, Unit>, null,
+                                "selected_app_permissions_item_$appId", null
+                            ), null, null, null, 14
                         )
                     )
                 }

@@ -25,7 +25,7 @@ public final class CoroutineLaunchersKt {
         nii.setBoundsViewOutlineProvider(lifecycleOwner, "");
         nii.setBoundsViewOutlineProvider(observer, "");
         // Coroutine body that attaches the observer for the given owner
-        final class ObserveTask extends SuspendLambda implements Function2 {
+        final class ObserveTask extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private androidx.lifecycle.LiveData<X> target;
             private androidx.lifecycle.Observer<X> callback;
@@ -82,7 +82,7 @@ public final class CoroutineLaunchersKt {
         nii.setBoundsViewOutlineProvider(dispatcher, "");
         nii.setBoundsViewOutlineProvider(observer, "");
         // Coroutine body that detaches the observer
-        final class RemoveTask extends SuspendLambda implements Function2 {
+        final class RemoveTask extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private androidx.lifecycle.LiveData<X> target;
             private androidx.lifecycle.Observer<X> callback;

@@ -379,4 +379,37 @@ public final class ResourceIds {
         public static int getRes0() { return RES_0; }
         private static final int RES_0 = 2131230965;
     }
+    /**
+     * The privacy advisor's permission groups, in its group order (Camera, Location, Storage,
+     * Microphone, Contacts, Phone, Messaging, Calendar, Body Sensor).
+     */
+    public static final class PermissionGroups {
+        private PermissionGroups() {}
+        /**
+         * Each group's icon: drawable permission_group_NAME (fixed in public.xml; plain circles, the
+         * first commit's icons are not known).
+         */
+        public static final class Icons {
+            public static final Icons INSTANCE = new Icons();
+            private Icons() {}
+            /** drawable permission_group_camera */
+            public static int camera() { return 2131232160; }
+            /** drawable permission_group_location */
+            public static int location() { return 2131232161; }
+            /** drawable permission_group_storage */
+            public static int storage() { return 2131232162; }
+            /** drawable permission_group_microphone */
+            public static int microphone() { return 2131232163; }
+            /** drawable permission_group_contacts */
+            public static int contacts() { return 2131232164; }
+            /** drawable permission_group_phone */
+            public static int phone() { return 2131232165; }
+            /** drawable permission_group_messaging */
+            public static int messaging() { return 2131232166; }
+            /** drawable permission_group_calendar */
+            public static int calendar() { return 2131232167; }
+            /** drawable permission_group_body_sensor */
+            public static int bodySensor() { return 2131232168; }
+        }
+    }
 }

@@ -22,13 +22,13 @@ import app.ui.ClassReference;
 import app.DependencyContainer;
 import app.DependencyContext;
 import app.ui.DiComponent;
-import app.ErrorReport;
-import app.ReflectionCache;
+import app.ui.ErrorReport;
+import app.ui.ReflectionCache;
 import app.ui.SecureConnector;
 import app.ui.StreamUtils;
 import app.ui.TelemetryLogger;
-import app.WorkData;
-import app.ui.WorkerResults;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 import org.json.JSONObject;
 
@@ -73,7 +73,7 @@ public final class EulaWorker extends Worker implements DiComponent {
     }
 
     @Override
-    public final WorkerResults.Outcome doWork() {
+    public final ListenableWorker.Result doWork() {
         int zero = 2 % 2;
         int step = flowState + 113;
         flowCounter = step % 128;
@@ -81,10 +81,10 @@ public final class EulaWorker extends Worker implements DiComponent {
         Object obj;
         if (step % 2 != 0) {
             TextUtils.indexOf("", 'T');
-            obj = this.getInputData().values.get("key_action_name");
+            obj = this.getInputData().getKeyValueMap().get("key_action_name");
         } else {
             TextUtils.indexOf("", '0');
-            obj = this.getInputData().values.get("key_action_name");
+            obj = this.getInputData().getKeyValueMap().get("key_action_name");
         }
         if (obj instanceof String) {
             actionName = (String) obj;
@@ -113,7 +113,7 @@ public final class EulaWorker extends Worker implements DiComponent {
                 return this.getLatestEulaVersion();
             }
         }
-        return WorkerResults.Outcome.failure();
+        return ListenableWorker.Result.failure();
     }
 
     public EulaWorker(Context context, WorkerParameters workerParameters) {
@@ -213,14 +213,14 @@ public final class EulaWorker extends Worker implements DiComponent {
         }
     }
 
-    private final WorkerResults.Outcome getLatestEulaVersion() {
+    private final ListenableWorker.Result getLatestEulaVersion() {
         try {
             int zero = 2 % 2;
             int step = flowState + 69;
             flowCounter = step % 128;
             int parity = step % 2;
             ViewConfiguration.getEdgeSlop();
-            Object urlValue = this.getInputData().values.get("key_eula_url");
+            Object urlValue = this.getInputData().getKeyValueMap().get("key_eula_url");
             String url;
             if (urlValue instanceof String) {
                 int urlStep = flowCounter + 63;
@@ -233,14 +233,14 @@ public final class EulaWorker extends Worker implements DiComponent {
             } else {
                 url = null;
             }
-            Object userAgentValue = this.getInputData().values.get("key_user_agent");
+            Object userAgentValue = this.getInputData().getKeyValueMap().get("key_user_agent");
             String userAgent = userAgentValue instanceof String ? (String) userAgentValue : null;
             if (url == null || url.length() == 0) {
-                return WorkerResults.Outcome.failure();
+                return ListenableWorker.Result.failure();
             }
             HttpURLConnection connection = null;
             InputStream stream = null;
-            WorkData data = null;
+            Data data = null;
             Exception failure = null;
             Throwable fatal = null;
             try {
@@ -255,10 +255,10 @@ public final class EulaWorker extends Worker implements DiComponent {
                     stream = connection.getInputStream();
                     String body = StreamUtils.readText(stream);
                     String version = new JSONObject(body).getString("version");
-                    WorkData.Builder builder = new WorkData.Builder();
-                    builder.entries.put("key_eula_version", version);
-                    WorkData result = new WorkData(builder.entries);
-                    WorkData.validate(result);
+                    Data.Builder builder = new Data.Builder();
+                    builder.put("key_eula_version", version);
+                    Data result = builder.build();
+                    Data.toByteArrayInternalV1(result);
                     data = result;
                 }
             } catch (Exception e) {
@@ -334,13 +334,13 @@ public final class EulaWorker extends Worker implements DiComponent {
                 int resultStep = flowState + 17;
                 flowCounter = resultStep % 128;
                 if (resultStep % 2 != 0) {
-                    WorkerResults.Outcome outcome = WorkerResults.Outcome.failure();
+                    ListenableWorker.Result outcome = ListenableWorker.Result.failure();
                     int trap = 55 / 0;
                     return outcome;
                 }
-                return WorkerResults.Outcome.failure();
+                return ListenableWorker.Result.failure();
             }
-            return WorkerResults.Outcome.success(data);
+            return ListenableWorker.Result.success(data);
         } catch (Throwable th) {
             throw rethrow(th);
         }
