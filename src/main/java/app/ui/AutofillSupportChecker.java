@@ -31,6 +31,12 @@ public final class AutofillSupportChecker extends AsyncOperation {
      * The Context is kept for the object's lifetime. It is used only to look up AutofillManager on
      * each check, never stored elsewhere.
      */
+    /** executeSafely, as AutofillTaskRunner calls it. */
+    @SuppressWarnings("unchecked")
+    public final Result<Boolean> check(Unit param) {
+        return executeSafely(param);
+    }
+
     public AutofillSupportChecker(Context context2) {
         super();
         Preconditions2.checkParameterIsNotNull(context2, "");

@@ -89,7 +89,7 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
         return FlowKt.flowOf(new Result.Success<>(Unit.INSTANCE));
     }
 
-    private static final class TaskCombiner extends SuspendLambda implements Function3 {
+    private static final class TaskCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         private Object first;
         private Object second;
 
@@ -108,8 +108,8 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
         @Override
         public final Object invokeSuspend(Object result) {
             // A failed resumption is rethrown unchanged rather than wrapped.
-            if (result instanceof CoroutineResult.Failure) {
-                throw TaskCombiner.<RuntimeException>sneakyThrow(((CoroutineResult.Failure) result).exception);
+            if (result instanceof kotlin.Result.Failure) {
+                throw TaskCombiner.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) result).exception);
             }
 
             Result<List<AvatarSpec>> tasks = (Result<List<AvatarSpec>>) first;
@@ -128,7 +128,7 @@ public final class AutofillTaskRunner extends AsyncUseCase<Unit, Unit> {
 
         TaskCombiner(AutofillTaskRunner owner, Continuation<? super TaskCombiner> continuation2) {
             // Arity 3 matches Function3: the two flow values plus the continuation.
-            super(3, continuation2);
+            super(3, (Continuation<Object>) (Continuation) continuation2);
             this.owner = owner;
         }
 

@@ -14,7 +14,7 @@ class ChannelFlowProducer(private val keyStore: KeyStore2, context: CoroutineCon
 
     override fun createFlow(input: Unit): Flow<Result<Unit>> = produce(input)
 
-    private fun produce(input: Unit): Flow<Result<Unit>> = flow {
+    fun produce(input: Unit): Flow<Result<Unit>> = flow {
         keyStore.refresh()
         emit(Result.Success(Unit))
     }

@@ -4,7 +4,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class EnabledChecker extends Lambda implements Function1<Boolean, Object> {
+final class EnabledChecker extends Lambda<Object> implements Function1<Boolean, Object> {
     private AutofillTaskRunner owner;
     private SmartTask task;
 

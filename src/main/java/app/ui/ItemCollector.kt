@@ -20,7 +20,7 @@ class ItemCollector(
         View.MeasureSpec.getSize(0)
         // Only successes reach subject; failures and loading states are dropped.
         if (contentPresenter.isActive) {
-            result.fold(
+            result.handle(
                 onSuccess = { contentPresenter.subject.emit(it) },
                 onFailure = { _ -> },
                 onLoading = {}

@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext
 class KeyFlowMapper(
     private val keyStore: KeyStore2,
     context: CoroutineContext,
-) : AsyncUseCase<Unit, List<AvatarSpec>>(context) {
+) : AsyncUseCase<Unit, @JvmSuppressWildcards List<AvatarSpec>>(context) {
 
     override fun execute(input: Unit): Flow<Result<List<AvatarSpec>>> =
         keyStore.allKeyEntries().map { entries -> Result.Success(entries.map { AvatarSpec(it) }) }

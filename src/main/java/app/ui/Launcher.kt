@@ -22,6 +22,19 @@ object Launcher {
     ): Job = scope.launch(context, start, block)
 
     /**
+     * CoroutineScope.launch with the context and start written as null (ContentPresenter3):
+     * null gives Kotlin's default, as in the Java form below.
+     */
+    @JvmStatic
+    @JvmName("launchOrDefault")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    /**
      * CoroutineScope.launch, for Java callers. Bit 1 of defaults leaves the context empty and bit 2
      * starts at once, as Kotlin's default arguments do.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TaskListHandler extends Lambda implements Function1<List<AvatarSpec>, Object> {
+final class TaskListHandler extends Lambda<Object> implements Function1<List<AvatarSpec>, Object> {
     private Result<Boolean> gate;
     private AutofillTaskRunner owner;
     private SmartTask task;
