@@ -3,11 +3,12 @@ package app.ui
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class PasswordGeneratorViewModel(private val keyStore: KeyStore2, private val clipboardWriter: ClipboardKeyWriter, private val resourceKeyFlow: ResourceKeyFlow) : ViewModel() {
+class SyncRepository(private val keyStore: KeyStore2, private val clipboardWriter: ClipboardKeyWriter, private val resourceKeyFlow: ResourceKeyFlow) : ViewModel() {
 
     internal val stringState = MutableLiveData("")
 
