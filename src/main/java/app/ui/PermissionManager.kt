@@ -1,6 +1,8 @@
 package app.ui
 
 import android.os.Bundle
+import androidx.compose.foundation.ScrollState as Modifier2
+import androidx.navigation.NavController as Host
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -59,7 +61,7 @@ class PermissionManager(
         this.item = item
         // Records the size before reloading, so waitForLayout can delay by how far the size has
         // changed since then.
-        lastSize = item.sizeProvider.size()
+        lastSize = item.maxValue
         refreshFilter()
     }
     fun openScreen(
@@ -106,7 +108,7 @@ class PermissionManager(
             val holder = item
             DelayUtils.delay(
                 holder, lastSize -
-                        holder.sizeProvider.size()
+                        holder.maxValue
             )
         }
     }

@@ -21,4 +21,14 @@ public final class PrivacyAdvisorTracker {
         Intrinsics.checkNotNullParameter(appName, "");
         this.logger.logEvent("privacy_advisor_permissions_reviewed_view", this.logger.buildProperties(new Object[]{"app_name", appName}), false);
     }
+
+    /** trackReviewed, as PermissionManager names it (called after opening an app's permissions). */
+    public final void track(String appName) {
+        trackReviewed(appName);
+    }
+
+    /** trackReviewed, as NavigationHandler names it (viewModel.events.record(appName)). */
+    public final void record(String appName) {
+        trackReviewed(appName);
+    }
 }
