@@ -49,6 +49,13 @@ public final class DeviceInfo2 {
     }
 
     /**
+     * Whether the device is a tablet: its smallest screen width is 600dp or more.
+     */
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /**
      * Returns the Settings.Secure "android_id" value, which can be null if the setting is absent.
      */
     public static String getAndroidId(Context context) {
