@@ -3,7 +3,7 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.functions.Function2;
+import app.ui.koin.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.ui.koin.Function2;
 
 /**
  * Provider for a SafeBrowsingPresenter returned as VaultRepository. It combines a SettingsStore2

@@ -26,7 +26,7 @@ import androidx.lifecycle.Transformations;
 // ====================================================================
 
 public final class AccessibilityStateController extends PersonListLoader {
-    private final KeyEventHandler keyEventHandler;
+    private final KeyDispatchHandler keyEventHandler;
     /**
      * Holders owned by this controller. The gates are connected to write into them, and the
      * derived Boolean sources read from them.
@@ -143,7 +143,7 @@ public final class AccessibilityStateController extends PersonListLoader {
      * into the holders before then as well. Every observer calls onStateChanged, so any of the
      * four inputs changing refreshes the list.
      */
-    public AccessibilityStateController(CallbackBridge callbackBridge, ChildUserGate childUserGate, BrowsingRestrictionGate browsingGate, KeyEventHandler keyEventHandler, ConfigStateHolder configState) {
+    public AccessibilityStateController(CallbackBridge callbackBridge, ChildUserPolicy childUserGate, BrowsingRestrictionGate browsingGate, KeyDispatchHandler keyEventHandler, ConfigStateHolder configState) {
         super();
         nii.setBoundsViewOutlineProvider(callbackBridge, "");
         nii.setBoundsViewOutlineProvider(childUserGate, "");

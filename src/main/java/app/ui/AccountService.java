@@ -141,4 +141,14 @@ public interface AccountService extends FeatureToggles {
     boolean isProvisioned();
 
     void execute();
+
+    // The states of the other features that AppBootstrap hands on to app control: the safe
+    // browser's (VaultRepository.stateChanges), the privacy VPN's (Animators.animationStates) and
+    // the device administrator's (Navigator.navigationStates). Named by AppBootstrap; abstract:
+    // which of AppControlManager's setters each one is is not told.
+    void setVaultState(boolean state);
+
+    void setAnimationState(boolean state);
+
+    void setNavigationState(boolean state);
 }

@@ -259,4 +259,9 @@ public interface Animators extends FeatureToggles {
     default Dispatcher<PrivacyStatisticsStatus> getDispatcher() {
         return observeStatistics();
     }
+
+    /** vpnFeatureState (the privacy VPN's on/off state), as AppBootstrap hands it on to app control. */
+    default Dispatcher<Boolean> animationStates() {
+        return vpnFeatureState();
+    }
 }

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 
 public final class AppBootstrap extends AsyncCommand {
     private final MessageChannel messageChannel;
@@ -55,7 +57,7 @@ public final class AppBootstrap extends AsyncCommand {
         result.addSource(appInitService.initStatus(), (Observer) new CallbackWrapper(new InitStatusHandler(this)));
     }
 
-    class InitStatusHandler extends Lambda implements Function1<AppInitService.ReportStatus, Unit> {
+    class InitStatusHandler extends Lambda<Unit> implements Function1<AppInitService.ReportStatus, Unit> {
         private AppBootstrap bootstrap;
 
         InitStatusHandler(AppBootstrap appBootstrap) {
@@ -86,21 +88,21 @@ public final class AppBootstrap extends AsyncCommand {
     }
 
     private void registerHandlers() {
-        result.addSource(StreamAdapters.asFlow((DataStream) this.doormanClient.errorCodes()), (Observer) new CallbackWrapper(new ResetErrorHandler(this)));
+        result.addSource(FlowLiveDataConversions.asLiveData((Flow) this.doormanClient.errorCodes()), (Observer) new CallbackWrapper(new ResetErrorHandler(this)));
         result.addSource(this.itemObserver.itemStates(), (Observer) new CallbackWrapper(new VisibilityHandler(this)));
         result.addSource(this.vaultRepository.stateChanges(), (Observer) new CallbackWrapper(new BooleanActionHandler(this)));
         result.addSource(this.animators.animationStates(), (Observer) new CallbackWrapper(new BooleanUpdateHandler(this)));
         result.addSource(this.navigator.navigationStates(), (Observer) new CallbackWrapper(new StateChangeHandler(this)));
-        Result<Boolean> trackingResult = this.isTrackingAllowedUseCase.run(Unit.INSTANCE);
+        Result<Boolean> trackingResult = this.isTrackingAllowedUseCase.executeSafely(Unit.INSTANCE);
         if (trackingResult instanceof Result.Success) {
             this.vaultRepository.setTrackingAllowed((Boolean) ((Result.Success) trackingResult).data);
         }
-        result.addSource((Flow) this.settingsStore2.stringUpdates(), (Observer) new CallbackWrapper(new StringHandler(this)));
-        result.addSource((Flow) this.settingsStore2.stringSubmissions(), (Observer) new CallbackWrapper(new StringSubmitHandler(this)));
-        result.addSource((Flow) this.eulaRefreshHandler.refreshResult, (Observer) new CallbackWrapper(UnitFunction.instance));
+        result.addSource((LiveData) this.settingsStore2.stringUpdates(), (Observer) new CallbackWrapper(new StringHandler(this)));
+        result.addSource((LiveData) this.settingsStore2.stringSubmissions(), (Observer) new CallbackWrapper(new StringSubmitHandler(this)));
+        result.addSource((LiveData) this.eulaRefreshHandler.refreshResult, (Observer) new CallbackWrapper(UnitFunction.instance));
     }
 
-    class ResetErrorHandler extends Lambda implements Function1<Integer, Unit> {
+    class ResetErrorHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
         private static final byte[] nameBytes = {};
         private static final int nameSeed = 63;
         private static int decodeCounterMirror = 0;
@@ -326,7 +328,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class VisibilityHandler extends Lambda implements Function1<Boolean, Unit> {
+    class VisibilityHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private static int callCounter = 1;
         private static int callCounterMirror = 0;
         private static char[] decodeTable = {};
@@ -353,7 +355,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class BooleanActionHandler extends Lambda implements Function1<Boolean, Unit> {
+    class BooleanActionHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private static int callCounterMirror = 0;
         private static int callCounter = 1;
         private static char[] decodeTable = {};
@@ -378,7 +380,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class BooleanUpdateHandler extends Lambda implements Function1<Boolean, Unit> {
+    class BooleanUpdateHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private static int callCounterMirror = 0;
         private static long decodeSeed = -8682753209524335364L;
         private static int callCounter = 1;
@@ -402,7 +404,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class StateChangeHandler extends Lambda implements Function1<Boolean, Unit> {
+    class StateChangeHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private static char decodeChar = '\u8b49';
         private static int decodeKey = 717130569;
         private static long decodeSeed = -4746205960160664909L;
@@ -428,7 +430,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class StringHandler extends Lambda implements Function1<String, Unit> {
+    class StringHandler extends Lambda<Unit> implements Function1<String, Unit> {
         private static int callCounterMirror = 0;
         private static int callCounter = 1;
         private static char[] decodeTable = {};
@@ -456,7 +458,7 @@ public final class AppBootstrap extends AsyncCommand {
                 updateApi.sendValue(str);
             }
             extensionHandler(this.owner).handleValue(str);
-            Result<Boolean> trackingResult = isTrackingAllowedUseCase(this.owner).run(Unit.INSTANCE);
+            Result<Boolean> trackingResult = isTrackingAllowedUseCase(this.owner).executeSafely(Unit.INSTANCE);
             if (trackingResult instanceof Result.Success) {
                 vaultRepository(this.owner).setTrackingAllowed((Boolean) ((Result.Success) trackingResult).data);
             }
@@ -468,7 +470,7 @@ public final class AppBootstrap extends AsyncCommand {
         }
     }
 
-    class StringSubmitHandler extends Lambda implements Function1<String, Unit> {
+    class StringSubmitHandler extends Lambda<Unit> implements Function1<String, Unit> {
         private static int decodeKey = 1581412553;
         private static int callCounter = 1;
         private static int decodeOffset = -1058310994;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -193,6 +195,34 @@ public abstract class AsyncOperation<P, R> extends AppFeatureBase<P, R> {
     /** executeSafely, as PermissionTaskPolicy names it on its checkers. */
     public Result<R> observePermission(P param) {
         return executeSafely(param);
+    }
+
+    /**
+     * Runs compute in the background and posts its Result to target, which may be any
+     * MutableLiveData (the permission-list view models hand their own holders): load, connect and
+     * check, as those callers name it.
+     */
+    public final void load(P param, MutableLiveData<Result<R>> target) {
+        Preconditions2.checkNotNullParameter(target, "");
+        if (target instanceof StateHolder) {
+            execute(param, (StateHolder<Result<R>>) target);
+            return;
+        }
+        StateHolder<Result<R>> emitter = new StateHolder<>();
+        emitter.observeForever(target::setValue);
+        execute(param, emitter);
+    }
+
+    public final void connect(P param, MutableLiveData<Result<R>> target) {
+        load(param, target);
+    }
+
+    public final void check(P param, MutableLiveData<Result<R>> target) {
+        load(param, target);
+    }
+
+    public final void subscribe(P param, MutableLiveData<Result<R>> target) {
+        load(param, target);
     }
 
     /** createCommand, as SubscriptionPresenter names it on its use cases (eventEmitter.start(Unit) ...). */

@@ -38,11 +38,20 @@ abstract class AsyncUseCase<in P, R>(
     protected open fun asyncExecute(parameters: P): Flow<Result<R>> = keyStoreFlow(parameters)
 
     /** The body as the key store's flow sources name it (KeyEntryFlowSource, StringFlowSource, ViewFlowSource). */
-    protected open fun keyStoreFlow(input: P): Flow<Result<R>> = execute(input)
+    protected open fun keyStoreFlow(input: P): Flow<Result<R>> = run(input)
+
+    /** The body as TaskCoordinator names it. */
+    protected open fun run(input: P): Flow<Result<R>> = execute(input)
 
     /** invoke, as GestureHandler calls it. */
     fun produceFlow(input: P): Flow<Result<R>> = invoke(input)
 
     /** invoke, as PermissionTaskDispatcher calls it (ViewTaskSource). */
     fun observeTask(input: P): Flow<Result<R>> = invoke(input)
+
+    /** invoke, as ChangePasswordViewModel calls it (HintDispatcher3). */
+    fun dispatch(input: P): Flow<Result<R>> = invoke(input)
+
+    /** invoke, as KeySyncCodeRequest calls it (StatusFlow). */
+    fun statuses(input: P): Flow<Result<R>> = invoke(input)
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A one-shot coroutine for the autofill confirm action: it navigates once with the shared params
  * and completes without suspending.
  */
-final class AutofillConfirmCoroutine extends SuspendLambda implements Function2 {
+final class AutofillConfirmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private int label;
     private TaskStepsHandler handler;
@@ -35,7 +35,7 @@ final class AutofillConfirmCoroutine extends SuspendLambda implements Function2 
 
     @NonNull
     @Override
-    public final Continuation<Unit> create(@Nullable Object value,@NonNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object value, @NonNull Continuation<?> continuation) {
         // Returns a new instance holding the same handler and params. The value argument is
         // ignored.
         return (Continuation)(new AutofillConfirmCoroutine(handler, navigationParams, (Continuation)continuation));

@@ -52,7 +52,7 @@ public final class AutofillStateHolder extends ResultUseCase<Unit, Boolean> {
         }
     }
 
-    private static final class PublishAction extends Lambda implements Function1<Boolean, Unit> {
+    private static final class PublishAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
         private AutofillStateHolder owner;
 
         @Override

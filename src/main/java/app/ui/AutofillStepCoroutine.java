@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one navigation step for the handler. It never suspends, so a single invokeSuspend call
  * navigates and completes.
  */
-final class AutofillStepCoroutine extends SuspendLambda implements Function2 {
+final class AutofillStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private int label;
     private TaskStepsHandler handler;
@@ -36,7 +36,7 @@ final class AutofillStepCoroutine extends SuspendLambda implements Function2 {
 
     @NonNull
     @Override
-    public final Continuation<Unit> create(@Nullable Object value, @NonNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object value, @NonNull Continuation<?> continuation) {
         // Builds a fresh instance with the same handler and params. The value argument is ignored.
         return (Continuation)(new AutofillStepCoroutine(handler, navigationParams, (Continuation)continuation));
     }

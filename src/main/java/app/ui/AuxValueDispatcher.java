@@ -29,9 +29,9 @@ final class AuxValueDispatcher extends Lambda implements Function1 {
         // Unboxing a null input throws NullPointerException before the flag changes.
         boolean booleanValue = (Boolean) input;
         // Written before bothFlags is read, so the published value includes this update.
-        this.flag.setBoundsViewOutlineProvider = booleanValue;
+        this.flag.element = booleanValue;
         LiveData resultData = KeySyncCodeRequest.getResultData(this.request);
-        Object value = this.bothFlags.isCompatVectorFromResourcesEnabled();
+        Object value = this.bothFlags.invoke();
         ((MutableLiveData) resultData).setValue(new Result.Success(value));
         return Unit.INSTANCE;
     }

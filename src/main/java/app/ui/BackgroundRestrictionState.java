@@ -3,6 +3,8 @@ package app.ui;
 public final class BackgroundRestrictionState {
     public final boolean isBackgroundRestricted;
     public final boolean isIgnoringBatteryOptimizations;
+    /** isIgnoringBatteryOptimizations, as BatteryPermissionResultHandler reads it. */
+    public final boolean ignoringBatteryOptimizations;
 
     /**
      * The constructor takes isIgnoringBatteryOptimizations first, which is the reverse of the
@@ -10,6 +12,7 @@ public final class BackgroundRestrictionState {
      */
     public BackgroundRestrictionState(boolean isIgnoringBatteryOptimizations, boolean isBackgroundRestricted) {
         this.isIgnoringBatteryOptimizations = isIgnoringBatteryOptimizations;
+        this.ignoringBatteryOptimizations = isIgnoringBatteryOptimizations;
         this.isBackgroundRestricted = isBackgroundRestricted;
     }
 

@@ -40,6 +40,7 @@ import app.ui.BackgroundElement;
 import app.ui.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.TestTagElement;
+import o.sk$Con;
 
 import java.util.Arrays;
 import kotlin.Unit;
@@ -55,6 +56,21 @@ import kotlin.jvm.internal.Lambda;
  * icon, title, and message string for a specific case.
  */
 public final class BlockScreens {
+
+    /** AppBlockedScreen, as BlockActivity names it (the BLOCKED_APP reason). */
+    public static final void BlockedAppScreen(Boolean showFooter, Function0<Unit> onClick, Composer composer, int changed) {
+        AppBlockedScreen(showFooter, onClick, composer, changed);
+    }
+
+    /** TimeLimitsScreen, as BlockActivity names it (the TIME_LIMIT reason). */
+    public static final void TimeLimitScreen(Boolean showFooter, Function0<Unit> onClick, Composer composer, int changed) {
+        TimeLimitsScreen(showFooter, onClick, composer, changed);
+    }
+
+    /** AppBlockedScreenWithText, as BlockActivity names it (the BED_TIME reason, with its title text). */
+    public static final void BedTimeScreen(String text, Boolean showFooter, Function0<Unit> onClick, Composer composer, int changed) {
+        AppBlockedScreenWithText(text, showFooter, onClick, composer, changed);
+    }
 
     /** Blocked app screen; the message is formatted with a string argument. */
     public static final void AppBlockedScreen(Boolean showFooter, Function0<Unit> onClick, Composer composer, int changed) {
@@ -240,7 +256,7 @@ public final class BlockScreens {
             sx.getAbbrMonthDayFormat(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true),
                     started);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Alignment boxAlignment = Alignment.Companion.getBottomCenter();
             Modifier fillSize = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             MeasurePolicy boxPolicy = qj.setBoundsViewOutlineProvider(boxAlignment, false);
             int boxKeyHash = started.getCompoundKeyHash();
@@ -283,7 +299,7 @@ public final class BlockScreens {
                 Modifier footerBase = (Modifier) Modifier.Companion;
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
                 Modifier alignedFooter = boxScope.align(footerBase,
-                        Alignment.Companion.setBoundsViewOutlineProvider());
+                        Alignment.Companion.getBottomCenter());
                 float footerPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300,
                         started);
                 aln.getAbbrMonthDayFormat(footerPainter, footerDescription,
@@ -500,7 +516,7 @@ public final class BlockScreens {
             sx.getAbbrMonthDayFormat(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true),
                     started);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            Alignment boxAlignment = Alignment.Companion.setBoundsViewOutlineProvider();
+            Alignment boxAlignment = Alignment.Companion.getBottomCenter();
             Modifier fillSize = sr.getAbbrMonthDayFormat((Modifier) Modifier.Companion);
             MeasurePolicy boxPolicy = qj.setBoundsViewOutlineProvider(boxAlignment, false);
             int boxKeyHash = started.getCompoundKeyHash();
@@ -558,7 +574,7 @@ public final class BlockScreens {
                 String footerDescription = bvy.mw_(started).getString(2132019113);
                 Modifier footerBase = (Modifier) Modifier.Companion;
                 Alignment.Companion alignmentCompanion3 = Alignment.Companion;
-                Modifier alignedFooter = boxScope.align(footerBase, Alignment.Companion.getAbbrMonthDayFormat());
+                Modifier alignedFooter = boxScope.align(footerBase, Alignment.Companion.getBottomCenter());
                 float footerPadding = bvw.isCompatVectorFromResourcesEnabled(2131165300,
                         started);
                 // Default mask 120 covers arguments 3 to 6: the two nulls, 0.0F and null passed
@@ -638,7 +654,7 @@ public final class BlockScreens {
         }
         if ((changed & 0x70) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && started.updateRememberedValue(backgroundColor)) {
+            if ((defaults & 2) == 0 && started.changed(backgroundColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -664,7 +680,7 @@ public final class BlockScreens {
                 if ((defaults & 2) != 0) {
                     aly themeCompanion = aly.dispatchDisplayHint;
                     int themeKey = aly.getAbbrMonthDayFormat;
-                    backgroundColor = aly.getAbbrMonthDayFormat(started).setChildrenDrawingCacheEnabled;
+                    backgroundColor = ColorSchemeColors.background(aly.getAbbrMonthDayFormat(started));
                 }
             }
             started.endDefaults();
@@ -781,7 +797,7 @@ public final class BlockScreens {
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= started.updateRememberedValue(textColor) ? 256 : 128;
+            dirty |= started.changed(textColor) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -947,7 +963,7 @@ public final class BlockScreens {
         }
         if ((changed & 0x70) == 0) {
             int colorBits;
-            if ((defaults & 2) == 0 && started.updateRememberedValue(containerColor)) {
+            if ((defaults & 2) == 0 && started.changed(containerColor)) {
                 colorBits = 32;
             } else {
                 colorBits = 16;
@@ -975,7 +991,7 @@ public final class BlockScreens {
                 if ((defaults & 2) != 0) {
                     aly themeCompanion = aly.dispatchDisplayHint;
                     int themeKey = aly.getAbbrMonthDayFormat;
-                    containerColor = aly.getAbbrMonthDayFormat(started).isDuplicateParentStateEnabled;
+                    containerColor = ColorSchemeColors.primary(aly.getAbbrMonthDayFormat(started));
                 }
             }
             started.endDefaults();
@@ -1013,7 +1029,7 @@ public final class BlockScreens {
                     padding, padding,
                     padding, (Function1) new sk$Con(padding))),
                     cgj.isCompatVectorFromResourcesEnabled(48.0F), 0.0F, 2)
-                    .getAbbrMonthDayFormat((Modifier) new TestTagElement("block_okaybutton")).getAbbrMonthDayFormat(actualModifier);
+                    .then((Modifier) new TestTagElement("block_okaybutton")).then(actualModifier);
             ajk buttonDefaults = ajk.isCompatVectorFromResourcesEnabled;
             Context context = (Context) started.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvt colorResources = bvt.dispatchDisplayHint;

@@ -27,6 +27,21 @@ public final class BlockViewModel extends BaseViewModel {
      */
     public BlockScreen.BlockReason blockReason = BlockScreen.BlockReason.BED_TIME;
 
+    /** blockReasonState, description and trackingAllowed, as BlockActivity names them. */
+    public final ObservableValue<BlockScreen.BlockReason> reasonLiveData;
+    public final ObservableValue<DescriptionData> descriptionLiveData;
+    public final ObservableValue<Boolean> flagLiveData;
+
+    /** The telemetry of the block screen, as BlockActivity calls it (its view shown, its actions). */
+    public final Navigator navigator;
+
+    /** What BlockActivity tells: the view it shows (init) and the user's actions on it (onAction). */
+    public interface Navigator {
+        void init(String viewName, org.json.JSONObject params, boolean report);
+
+        void onAction(String viewName, String action, org.json.JSONObject params, boolean report);
+    }
+
     static {
         new Marker((byte) 0);
     }
@@ -38,9 +53,15 @@ public final class BlockViewModel extends BaseViewModel {
         public final Integer stringId;
         public final Integer bedtimeEndTime;
 
+        /** stringId and bedtimeEndTime, as BlockActivity names them (the title and its format argument). */
+        public final Integer titleRes;
+        public final Integer formatArg;
+
         public DescriptionData(Integer stringId, Integer bedtimeEndTime) {
             this.stringId = stringId;
             this.bedtimeEndTime = bedtimeEndTime;
+            this.titleRes = stringId;
+            this.formatArg = bedtimeEndTime;
         }
 
         @Override
@@ -131,6 +152,30 @@ public final class BlockViewModel extends BaseViewModel {
         familyRulesLoader.output.observeForever(this.resultObserver);
         familyRulesLoader.load(Unit.INSTANCE);
         isTrackingAllowedUseCase.execute(Unit.INSTANCE, trackingHolder);
+        this.reasonLiveData = this.blockReasonState;
+        this.descriptionLiveData = this.description;
+        this.flagLiveData = this.trackingAllowed;
+        this.navigator = new Navigator() {
+            @Override
+            public void init(String viewName, org.json.JSONObject params, boolean report) {
+                telemetryLogger.trackScreen(viewName, params, report);
+            }
+
+            @Override
+            public void onAction(String viewName, String action, org.json.JSONObject params, boolean report) {
+                telemetryLogger.logEvent(viewName, action, params, report);
+            }
+        };
+    }
+
+    /** getViewName, as BlockActivity names it (the view the navigator reports on). */
+    public final String getOwner() {
+        return getViewName();
+    }
+
+    /** updateDescription, as BlockActivity names it after a new reason. */
+    public final void refresh() {
+        updateDescription();
     }
 
     public final String getViewName() {

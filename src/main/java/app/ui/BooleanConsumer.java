@@ -10,7 +10,7 @@ final class BooleanConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
         boolean booleanValue = (Boolean) p0;
-        this.presenter.getSyncEnabled().getAbbrMonthDayFormat(Boolean.valueOf(booleanValue));
+        this.presenter.getSyncEnabled().setValue(Boolean.valueOf(booleanValue));
         return Unit.INSTANCE;
     }
 

@@ -28,6 +28,11 @@ public final class BrowsingRestrictionGate extends AsyncOperation {
         return executeSafely(param);
     }
 
+    /** createCommand, as OverlayController2 names it (a holder that gets the result). */
+    public final Dispatcher fetch(Unit unit) {
+        return createCommand(unit);
+    }
+
     public BrowsingRestrictionGate(SettingsReader settingsReader, ActiveVpnProvider vpnProvider) {
         Preconditions2.checkNotNull(settingsReader, "");
         Preconditions2.checkNotNull(vpnProvider, "");

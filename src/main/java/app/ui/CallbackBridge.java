@@ -143,6 +143,11 @@ public final class CallbackBridge extends AsyncCommand {
     }
 
 
+    /** subscribe, as AccessibilityStateController names it. */
+    public final void refresh(Unit unit) {
+        subscribe(unit);
+    }
+
     /** PermissionController's name for subscribe. */
     public final void load(Unit unit) {
         subscribe(unit);

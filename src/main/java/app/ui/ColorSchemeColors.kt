@@ -7,4 +7,12 @@ object ColorSchemeColors {
     /** colorScheme.surface. */
     @JvmStatic
     fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+    /** colorScheme.background. */
+    @JvmStatic
+    fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
+
+    /** colorScheme.primary. */
+    @JvmStatic
+    fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 }

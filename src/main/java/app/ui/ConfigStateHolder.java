@@ -92,6 +92,9 @@ public final class ConfigStateHolder extends AsyncCommand {
 
     /** The same subject as output, under the name ProtectionController reads. */
     public final Subject<Result<Boolean>> state = output;
+    /** The same result, as OverlayController2 (snapshots) and AccessibilityStateController (enabled) read it. */
+    public final Subject<Result<Boolean>> snapshots = output;
+    public final Subject<Result<Boolean>> enabled = output;
 
     /** onStart, as PermissionController and ProtectionController call it. */
     public final void refresh(Unit unit) {

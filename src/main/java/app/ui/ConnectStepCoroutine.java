@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Used by the recovery-code connect action: it navigates once with the shared params and completes
  * in one invokeSuspend call.
  */
-final class ConnectStepCoroutine extends SuspendLambda implements Function2 {
+final class ConnectStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private int label;
     private TaskStepsHandler handler;
@@ -35,7 +35,7 @@ final class ConnectStepCoroutine extends SuspendLambda implements Function2 {
 
     @NonNull
     @Override
-    public final Continuation<Unit> create(@Nullable Object value,@NonNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object value, @NonNull Continuation<?> continuation) {
         // Creates a new instance with the same handler and params. The value argument is unused.
         return (Continuation)(new ConnectStepCoroutine(handler, navigationParams, (Continuation)continuation));
     }

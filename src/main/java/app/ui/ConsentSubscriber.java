@@ -179,4 +179,12 @@ public final class ConsentSubscriber extends AsyncCommand {
     public final void reset(Unit unit) {
         execute(unit);
     }
+
+    /** output, as DeviceStateSubscriber follows it (each profile result re-checks the device state). */
+    public final Subject<Result<UserProfile>> events = output;
+
+    /** execute, as DeviceStateSubscriber names it. */
+    public final void trigger(Unit unit) {
+        execute(unit);
+    }
 }

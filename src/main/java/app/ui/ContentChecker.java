@@ -37,6 +37,11 @@ public final class ContentChecker extends AppFeatureBase {
         return keyStore.hasContent();
     }
 
+    /** The check as a result, as TaskCoordinator's coroutine reads it. */
+    public final Result<Boolean> check(Unit component) {
+        return new Result.Success<>(checkContent(component));
+    }
+
     private static long key;
 
     static void initKey() {

@@ -42,4 +42,12 @@ public final class DefaultActionHandler implements ActionHandler {
     public final void execute(Function0<Unit> action) {
         runOnMainThread(action);
     }
+
+    /** The same singleton, as AppBootstrap names it. */
+    public static final DefaultActionHandler dispatcher = INSTANCE;
+
+    /** runOnMainThread, as AppBootstrap names it (InitFailureTask/InitCompletionTask stop following the init status). */
+    public final void post(Function0<Unit> action) {
+        runOnMainThread(action);
+    }
 }

@@ -40,10 +40,10 @@ public final class DeviceAdminSetupPresenter extends PersonListLoader {
     /**
      * Both collaborators are required and each is checked for null.
      */
-    public DeviceAdminSetupPresenter(final ResultCollector resultCollector, final ChildUserGate childUserGate) {
+    public DeviceAdminSetupPresenter(final DeviceAdminStateCommand resultCollector, final ChildUserPolicy childUserGate) {
+        super();
         Preconditions2.checkNotNull((Object) resultCollector, (Object) "");
         Preconditions2.checkNotNull((Object) childUserGate, (Object) "");
-        super();
         // resultHolder must exist before isAdminEnabled derives from it and before childUserGate
         // writes into it.
         this.resultHolder = new StateHolder<Result<Boolean>>();

@@ -24,6 +24,11 @@ public final class DeviceAdminStateCommand extends AsyncCommand<Unit, Boolean> {
         this.navigator = navigator;
     }
 
+    /** execute, as DeviceAdminSetupPresenter names it. */
+    public final void trigger(Unit unit) {
+        execute(unit);
+    }
+
     @Override
     public void execute(Unit unit) {
         // The subject follows the state while it is observed itself (a MediatorLiveData source).

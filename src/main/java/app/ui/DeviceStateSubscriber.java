@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.nii;
@@ -74,7 +75,7 @@ public final class DeviceStateSubscriber extends AsyncCommand {
 
             @Override
             public final Object invoke(Object obj) {
-                OperationResult result = (OperationResult) obj;
+                Result result = (Result) obj;
                 DeviceStateSubscriber.pingSubscriber(owner);
                 return Unit.INSTANCE;
             }
@@ -90,7 +91,7 @@ public final class DeviceStateSubscriber extends AsyncCommand {
 
             @Override
             public final Object invoke(Object obj) {
-                OperationResult result = (OperationResult) obj;
+                Result result = (Result) obj;
                 DeviceStateSubscriber.pingSubscriber(owner);
                 return Unit.INSTANCE;
             }
@@ -100,7 +101,7 @@ public final class DeviceStateSubscriber extends AsyncCommand {
                 owner = subscriber;
             }
         }
-        this.resultData.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.setBoundsViewOutlineProvider(this.serviceStateFlow.observe(Unit.INSTANCE)), new ListenerWrapper(new ResultHandler(this)));
+        this.resultData.isCompatVectorFromResourcesEnabled(FlowLiveDataConversions.asLiveData(this.serviceStateFlow.observe(Unit.INSTANCE)), new ListenerWrapper(new ResultHandler(this)));
         this.consentSubscriber.trigger(Unit.INSTANCE);
         this.subscribed = true;
         counterC = (counterD + 3) % 128;

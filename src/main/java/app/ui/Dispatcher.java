@@ -1,16 +1,15 @@
 package app.ui;
 
 import androidx.lifecycle.FlowLiveDataConversions;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * A value that observers follow, as AsyncOperation.execute hands it back: a MediatorLiveData
- * (presenters add sources to it). The files call its members under other names; each hands on
+ * (presenters add sources to it; an ObservableValue, which holds the field value). The files call its members under other names; each hands on
  * to the LiveData member.
  */
-public class Dispatcher<T> extends MediatorLiveData<T> {
+public class Dispatcher<T> extends ObservableValue<T> {
     /** The marker a value holds before its first one (LiveData's own is not public). */
     public static final Object NOT_SET = LiveDataFields.NOT_SET;
     /** The same marker under the other names the files read it by. */
@@ -25,7 +24,6 @@ public class Dispatcher<T> extends MediatorLiveData<T> {
      * these names; kept in step by setValue.
      */
     public Object data = NOT_SET;
-    public Object value = NOT_SET;
     public Object currentValue = NOT_SET;
 
 

@@ -27,4 +27,9 @@ public interface DoormanClient extends ErrorListener2 {
     boolean isLoggedIn();
 
     StateFlow<Integer> observeStatus();
+
+    /** observeStatus (the fatal error code, after which the app resets), as AppBootstrap names it. */
+    default StateFlow<Integer> errorCodes() {
+        return observeStatus();
+    }
 }

@@ -4,5 +4,5 @@ public interface ErrorMetadataProvider {
     /**
      * Returns the provider whose type decides how an error is reported.
      */
-    ErrorTypeProvider errorTypeProvider();
+    ErrorTypeProvider errorType();
 }

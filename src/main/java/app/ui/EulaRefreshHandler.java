@@ -54,4 +54,7 @@ public final class EulaRefreshHandler extends AsyncCommand {
     public static final TelemetryLogger access$getTelemetryLogger$p(EulaRefreshHandler instance) {
         return instance.telemetryLogger;
     }
+
+    /** The result subject, as AppBootstrap follows it. */
+    public final Subject refreshResult = result;
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.telteno.ucf.services.push.fcm.FcmManager;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.ui.koin.Function2;
 
 /**
  * Provider that builds a PushRegistrar2 around a freshly created FcmManager and returns it typed

@@ -19,6 +19,11 @@ public final class FeatureObservers {
         return result;
     }
 
+    /** map, as DeviceAdminSetupPresenter names it. */
+    public static <T, R> Dispatcher<R> derive(LiveData<T> source, Function1<? super T, ? extends R> function) {
+        return map(source, function);
+    }
+
     /** A Dispatcher holding function(value) for each success of source; FALSE while loading or on an error. */
     public static <T> Dispatcher<Boolean> observe(LiveData<? extends Result<? extends T>> source, Function1<? super T, Boolean> function) {
         return map(source, result -> Results.fold(result, function, error -> Boolean.FALSE, () -> Boolean.FALSE));

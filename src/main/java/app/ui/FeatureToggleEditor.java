@@ -39,4 +39,12 @@ public interface FeatureToggleEditor extends FeatureToggles {
     default void apply() {
         refresh();
     }
+
+    /**
+     * setCorner (the vault's account id), as AppBootstrap and SyncTask name it: they hand it the
+     * user's token, which LoginFlowController hands the editor at sign-in (the user GUID).
+     */
+    default void applyValue(String value) {
+        setCorner(value);
+    }
 }

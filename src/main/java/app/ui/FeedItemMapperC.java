@@ -22,6 +22,6 @@ final class FeedItemMapperC extends Lambda implements Function2 {
         nii.setBoundsViewOutlineProvider(componentArgs, "");
         // ChildUserGate is also resolved by FeedItemMapperD. ResultCollector comes first in both
         // lookup and argument order.
-        return new DeviceAdminSetupPresenter((ResultCollector) serviceLocator2.get(niw.getAbbrMonthDayFormat(ResultCollector.class), null, null), (ChildUserGate) serviceLocator2.get(niw.getAbbrMonthDayFormat(ChildUserGate.class), null, null));
+        return new DeviceAdminSetupPresenter((DeviceAdminStateCommand) serviceLocator2.get(niw.getAbbrMonthDayFormat(DeviceAdminStateCommand.class), null, null), (ChildUserPolicy) serviceLocator2.get(niw.getAbbrMonthDayFormat(ChildUserPolicy.class), null, null));
     }
 }

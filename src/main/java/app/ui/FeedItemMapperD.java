@@ -25,10 +25,10 @@ final class FeedItemMapperD extends Lambda implements Function2 {
         nii.setBoundsViewOutlineProvider(serviceLocator2, "");
         nii.setBoundsViewOutlineProvider(componentArgs, "");
         CallbackBridge callbackBridge = (CallbackBridge) serviceLocator2.get(niw.getAbbrMonthDayFormat(CallbackBridge.class), null, null);
-        ChildUserGate childUserGate = (ChildUserGate) serviceLocator2.get(niw.getAbbrMonthDayFormat(ChildUserGate.class), null, null);
+        ChildUserPolicy childUserGate = (ChildUserPolicy) serviceLocator2.get(niw.getAbbrMonthDayFormat(ChildUserPolicy.class), null, null);
         // KeyEventHandler is fetched before BrowsingRestrictionGate, yet the constructor takes the
         // gate third and the handler fourth.
-        KeyEventHandler keyEventHandler = (KeyEventHandler) serviceLocator2.get(niw.getAbbrMonthDayFormat(KeyEventHandler.class), null, null);
+        KeyDispatchHandler keyEventHandler = (KeyDispatchHandler) serviceLocator2.get(niw.getAbbrMonthDayFormat(KeyDispatchHandler.class), null, null);
         BrowsingRestrictionGate browsingRestrictionGate = (BrowsingRestrictionGate) serviceLocator2.get(niw.getAbbrMonthDayFormat(BrowsingRestrictionGate.class), null, null);
         ConfigStateHolder configStateHolder = (ConfigStateHolder) serviceLocator2.get(niw.getAbbrMonthDayFormat(ConfigStateHolder.class), null, null);
         // Argument order follows AccessibilityStateController's parameters, not the lookup order

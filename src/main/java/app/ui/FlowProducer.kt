@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext as CoroutineContext2
 
-class FlowProducer(private val stepRouter: StepRouter, context: CoroutineContext2) : FlowHolder<AdvanceToNextNavTargetParams, NavigationInstructions>(context) {
+class FlowProducer(private val stepRouter: StepRouter, context: CoroutineContext2) : FlowHolder<AdvanceToNextNavTargetParams, NavigationInstructions>(context), AdvanceToNextNavTargetUseCase {
 
     companion object {}
 

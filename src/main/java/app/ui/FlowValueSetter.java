@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Success branch for toggle results. It writes the value into the owning view model's
  * enabledSubject.
  */
-final class FlowValueSetter extends Lambda implements Function1<Boolean, Unit> {
+final class FlowValueSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private final ScamProtectionViewModel viewModel;
 
     FlowValueSetter(ScamProtectionViewModel viewModel) {
@@ -19,7 +19,7 @@ final class FlowValueSetter extends Lambda implements Function1<Boolean, Unit> {
     public final Unit invoke(Boolean flag) {
         // A null flag throws NullPointerException here.
         boolean isEnabled = flag.booleanValue();
-        ScamProtectionViewModel.getEnabledSubject(this.viewModel).dispatchDisplayHint(Boolean.valueOf(isEnabled));
+        ScamProtectionViewModel.getEnabledSubject(this.viewModel).setValue(Boolean.valueOf(isEnabled));
         return Unit.INSTANCE;
     }
 }

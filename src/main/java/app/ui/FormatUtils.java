@@ -155,6 +155,11 @@ public final class FormatUtils {
         return format;
     }
 
+    /** formatTimeOfDay, as BlockActivity names it for the bedtime end (milliseconds of the day). */
+    public static final String format(Context context, int timeMillis, Boolean force24Hour) {
+        return formatTimeOfDay(context, timeMillis, force24Hour);
+    }
+
     /**
      * With a listener, every link is rerouted to it and keeps its range and flags. Without one,
      * the parsed URLSpans stay and open through the movement method.

@@ -38,4 +38,7 @@ public interface FreaFeatures extends ErrorListener2 {
 
     /** Asks the backend for the device's FREA group again (StatePresenter2 calls it when none is known). */
     void fetch(boolean force);
+
+    /** What AppBootstrap hands the user name (SettingsStore2.stringSubmissions) to; abstract: which member it is is not told. */
+    void updateFeatures(String value);
 }

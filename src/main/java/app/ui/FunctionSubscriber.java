@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
@@ -15,14 +16,14 @@ final class FunctionSubscriber implements Observer, Keyed {
         // Equality is checked against any observer that is also Keyed. The function must also be a
         // Key2, or these casts throw ClassCastException.
         if ((obj instanceof Observer) && (obj instanceof Keyed)) {
-            return Preconditions2.equal((Key2) this.function, ((Keyed) obj).getKey());
+            return Preconditions2.equal((Function) this.function, ((Keyed) obj).getKey());
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -31,8 +32,8 @@ final class FunctionSubscriber implements Observer, Keyed {
     }
 
     @Override
-    public Key2<?> getKey() {
-        return (Key2) this.function;
+    public Function<?> getKey() {
+        return (Function) this.function;
     }
 
     FunctionSubscriber(Function1 function1) {

@@ -48,7 +48,7 @@ public final class GetStartedPresenter extends ViewModel {
                 final Object o = p;
                 final Object safeIoObserver = o;
                 nii.cancel(safeIoObserver);
-                ResultKt2.fold((UseCaseResult) safeIoObserver, (Function1) new BooleanConsumer(presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                ResultKt2.fold((Result) safeIoObserver, (Function1) new BooleanConsumer(presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 

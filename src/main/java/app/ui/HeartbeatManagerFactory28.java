@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.telteno.ucf.services.heartbeat.HeartbeatManager;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.ui.koin.Function2;
 
 /**
  * Registered under TimedDateSource but constructs a HeartbeatManager, so that class must implement

@@ -14,6 +14,6 @@ public final class ImageLoadTask implements ImageViewLoader {
         nii.setBoundsViewOutlineProvider(imageView, "");
         // The path and view are handed to a new ImageLoadCoroutine, which builds and dispatches
         // the request.
-        nnt.cancel(npw.setBoundsViewOutlineProvider, npm.isCompatVectorFromResourcesEnabled(), null, new ImageLoadCoroutine(str, imageView, null), 2);
+        nnt.cancel(npw.setBoundsViewOutlineProvider, npm.isCompatVectorFromResourcesEnabled(), null, new PicassoImageLoad(str, imageView, null), 2);
     }
 }

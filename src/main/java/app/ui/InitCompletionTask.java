@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class InitCompletionTask extends Lambda implements Function0<Unit> {
+final class InitCompletionTask extends Lambda<Unit> implements Function0<Unit> {
     private AppBootstrap bootstrap;
 
     InitCompletionTask(AppBootstrap appBootstrap) {
@@ -18,7 +18,7 @@ final class InitCompletionTask extends Lambda implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         Subject subject = AppBootstrap.subject(this.bootstrap);
-        Flow initStatus = AppBootstrap.appInitService(this.bootstrap).initStatus();
+        LiveData initStatus = AppBootstrap.appInitService(this.bootstrap).initStatus();
         Subject.Source source = (Subject.Source) subject.sources.remove(initStatus);
         if (source != null) {
             source.flow.removeObserver(source);

@@ -29,6 +29,11 @@ public final class InstallFunction extends AsyncOperation {
         this.reader = reader;
     }
 
+    /** createCommand, as BatteryOptimizationViewModel names it (a holder that gets the result). */
+    public final Dispatcher load(Unit unit) {
+        return createCommand(unit);
+    }
+
     @Override
     public final Object execute(Object other) {
         int step = seed + 57;

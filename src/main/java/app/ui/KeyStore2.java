@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
+import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -219,6 +220,39 @@ public interface KeyStore2 extends FeatureToggleEditor {
      * readQrCode (StringDispatcher, UriResolver call it lookup).
      */
     Flow<String> readQrCode(String qrCode);
+
+    /**
+     * The vault's recovery code as the text of its QR image (the engine's getQrCode; StringQueryLoader
+     * exports it as a picture).
+     */
+    Flow<String> getQrCode();
+
+    /** Whether the vault's owner has the premium tier (the engine's premium state). */
+    LiveData<Boolean> getPremiumState();
+
+    /** Whether the vault asks for the master password again (the engine's prompt-requested state). */
+    Flow<Boolean> getPromptRequestedState();
+
+    /*
+     * The three states that TaskCoordinator combines to raise or hide the sync smart tasks
+     * (SYNC_INCOMPLETE, REMOTE_PASSWORD_UPDATED): sync enabled, premium, password prompt requested.
+     */
+    default Flow<Boolean> firstFlow() {
+        return getDefaultTheme();
+    }
+
+    default LiveData<Boolean> secondFlow() {
+        return getPremiumState();
+    }
+
+    default Flow<Boolean> thirdFlow() {
+        return getPromptRequestedState();
+    }
+
+    /** The autofill toggle, as AutofillStateHolder follows it (autofill()). */
+    default Dispatcher<Boolean> getKey() {
+        return autofill();
+    }
 
     /** The key library's rating of a password (the engine's getPasswordStrength). */
     Flow<PasswordStrength> getPasswordStrength(String password);

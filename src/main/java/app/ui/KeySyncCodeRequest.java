@@ -40,6 +40,14 @@ public final class KeySyncCodeRequest extends AsyncCommand {
         }
     }
 
+    /** The result subject (resultData), as GetStartedPresenter follows it. */
+    public final Subject owner = resultData;
+
+    /** run, as GetStartedPresenter starts the request. */
+    public final void markReady(Unit unit) {
+        run(unit);
+    }
+
     public KeySyncCodeRequest(AutofillStateHolder autofillStateHolder, StatusFlow statusFlow) {
         super();
         nii.setBoundsViewOutlineProvider(autofillStateHolder, "");

@@ -28,6 +28,11 @@ public final class KeyValidator extends AppFeatureBase {
         return validateKey((java.lang.String) component);
     }
 
+    /** The check as an outcome, as ChangePasswordViewModel reads it: a success holding the verdict. */
+    public final Outcome<Boolean> validate(java.lang.String password) {
+        return new Outcome.Success<>(validateKey(password));
+    }
+
     private Boolean validateKey(java.lang.String component) {
         Preconditions2.checkNotNull(component, "");
         // The key store's verdict is returned unchanged.

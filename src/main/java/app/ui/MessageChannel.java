@@ -38,4 +38,9 @@ public interface MessageChannel extends StatusCallback, ErrorListener2 {
     default void send(boolean enabled) {
         setAutoReconnect(enabled);
     }
+
+    /** AppBootstrap hands the user's token (SettingsStore2.stringUpdates) to the channel: open, its one String member. */
+    default void setValue(String value) {
+        open(value);
+    }
 }

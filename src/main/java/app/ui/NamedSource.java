@@ -1,13 +1,14 @@
 package app.ui;
 
 public final class NamedSource {
-    String sourceName;
+    String url;
     final TelemetryLogger telemetry;
 
     public NamedSource(TelemetryLogger telemetryLogger) {
         Preconditions2.checkNotNull(telemetryLogger, "");
         this.telemetry = telemetryLogger;
         // sourceName starts as an empty string rather than null.
-        this.sourceName = "";
+        // (sourceName is the field url: the last page ShoppingRatingController reported.)
+        this.url = "";
     }
 }

@@ -53,4 +53,9 @@ public interface Navigator extends StatusCallback, ErrorListener2 {
     void refreshState();
     /** Clears the stored flag and drops the grant (the app's reset). */
     void resetAdmin();
+
+    /** observeNavigation (whether the device administrator is active), as AppBootstrap names it. */
+    default Dispatcher<Boolean> navigationStates() {
+        return observeNavigation();
+    }
 }

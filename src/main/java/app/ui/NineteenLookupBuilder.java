@@ -27,7 +27,7 @@ final class NineteenLookupBuilder extends Lambda implements Function2 {
         // The setting is read once per build; changing it later does not affect a presenter that
         // was already built.
         boolean settingsEnabled = ((SettingsReader) sl.get(Reflection.getOrCreateKotlinClass(SettingsReader.class), null, null)).isEnabled();
-        OnboardingService onboardingService = (OnboardingService) sl.get(Reflection.getOrCreateKotlinClass(OnboardingService.class), null, null);
+        AppStatusService onboardingService = (AppStatusService) sl.get(Reflection.getOrCreateKotlinClass(AppStatusService.class), null, null);
         // Only resolved when the setting is enabled; otherwise passed on as null.
         if (settingsEnabled) {
             // Because this lookup is skipped when the setting is off, a missing

@@ -46,7 +46,7 @@ public final class OnboardingPresenter extends AsyncCommand {
    private Boolean antivirusAvailable;
    private Boolean chromeProtectionFlag;
    private Boolean privacyVpnFlag;
-   private final ApplicationInitService service;
+   private final AppStatusService service;
    private final SubscriptionAvailability subscription;
    private final VisibilityGate visibilityGate;
    private final SmartTaskActionUseCase smartTaskAction;
@@ -65,16 +65,16 @@ public final class OnboardingPresenter extends AsyncCommand {
    private final OnboardingTaskLauncher taskLauncher;
    private final SafeLoginStateManager loginState;
    private final ExpandableStateController expandableState;
-   private final Observer<Outcome<AvailabilityState>> availabilityObserver;
-   private final Observer<Outcome<Boolean>> indicatorPaddingObserver;
+   private final Observer<Result<AvailabilityState>> availabilityObserver;
+   private final Observer<Result<Boolean>> indicatorPaddingObserver;
    private final Observer<Outcome<UserProfile>> userProfileObserver;
-   private final Observer<Outcome<Boolean>> drawableStateObserver;
-   private final Observer<Outcome<Boolean>> installObserver;
+   private final Observer<Result<Boolean>> drawableStateObserver;
+   private final Observer<Result<Boolean>> installObserver;
    private final Observer<Outcome<AvailabilityState>> layoutObserver;
-   private final Observer<Outcome<Boolean>> layoutRequestedObserver;
-   private final Observer<Outcome<Boolean>> removeItemObserver;
-   private final Observer<Outcome<Boolean>> circularRevealObserver;
-   private final Observer<Outcome<Boolean>> autoMigrationObserver;
+   private final Observer<Result<Boolean>> layoutRequestedObserver;
+   private final Observer<Result<Boolean>> removeItemObserver;
+   private final Observer<Result<Boolean>> circularRevealObserver;
+   private final Observer<Result<Boolean>> autoMigrationObserver;
    private final Observer<Boolean> boundsObserver;
    private final Observer<Boolean> scriptObserver;
    private final Observer<Boolean> emojiObserver;
@@ -82,10 +82,10 @@ public final class OnboardingPresenter extends AsyncCommand {
    private final Observer<Boolean> exitInfoObserver;
    private final Observer<Boolean> topLeftObserver;
    private final Observer<Boolean> childObserver;
-   private final Observer<Outcome<VpnState>> popupObserver;
+   private final Observer<Result<VpnState>> popupObserver;
    private final Observer<Boolean> parentStateObserver;
    private final Observer<Boolean> callingPidObserver;
-   private final Observer<Outcome<ServiceState>> serviceStateObserver;
+   private final Observer<Result<ServiceState>> serviceStateObserver;
 
    static {
       // initCharTable runs first, so the table, charKey and both flags are set before anything
@@ -221,13 +221,13 @@ public final class OnboardingPresenter extends AsyncCommand {
       return null;
    }
 
-   public static final ApplicationInitService getService(OnboardingPresenter presenter) {
+   public static final AppStatusService getService(OnboardingPresenter presenter) {
       int zero = 2 % 2;
       int counter = stepCounter;
       int step = counter + 81;
       stepMirror = step % 128;
       int parity = step % 2;
-      ApplicationInitService service = presenter.service;
+      AppStatusService service = presenter.service;
       int nextStep = counter + 33;
       stepMirror = nextStep % 128;
       if (nextStep % 2 != 0) {
@@ -418,7 +418,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       }
    }
 
-   public OnboardingPresenter(ApplicationInitService service, SubscriptionAvailability subscription,
+   public OnboardingPresenter(AppStatusService service, SubscriptionAvailability subscription,
          VisibilityGate visibilityGate, SmartTaskActionUseCase smartTaskAction, SmartTaskUseCase smartTask,
          SettingsStore2 settings, PermissionChecker permissions, ScamProtectionViewModel scamViewModel,
          ConsentSubscriber consent, SettingsController settingsController, DeviceStateSubscriber deviceState,
@@ -493,7 +493,7 @@ public final class OnboardingPresenter extends AsyncCommand {
             throw null;
          }
       };
-      this.userProfileObserver = new OnboardingUserProfileObserver(this);
+      this.userProfileObserver = new CancelValueSetter(this);
       // Dispatch key -1178964469 + 1178964479 = 10 routes settings-controller results to
       // handleSettingsResultFromArgs.
       this.drawableStateObserver = result -> {
@@ -516,7 +516,7 @@ public final class OnboardingPresenter extends AsyncCommand {
          stepCounter = nextStep % 128;
          int nextParity = nextStep % 2;
       };
-      this.layoutObserver = new OnboardingLayoutObserver(this);
+      this.layoutObserver = new ValueSetter(this);
       this.layoutRequestedObserver = result -> {
          int zero = 2 % 2;
          int step = stepCounter + 11;
@@ -566,7 +566,7 @@ public final class OnboardingPresenter extends AsyncCommand {
          stepCounter = nextStep % 128;
          int nextParity = nextStep % 2;
       };
-      this.boundsObserver = new OnboardingBoundsObserver(this);
+      this.boundsObserver = new ShowFlagSetter(this);
       this.scriptObserver = value -> {
          boolean enabled = value;
          int zero = 2 % 2;
@@ -578,7 +578,7 @@ public final class OnboardingPresenter extends AsyncCommand {
          stepCounter = nextStep % 128;
          int nextParity = nextStep % 2;
       };
-      this.emojiObserver = new OnboardingEmojiObserver(this);
+      this.emojiObserver = new BooleanSettingConsumer(this);
       this.cipherObserver = value -> {
          boolean enabled = value;
          int zero = 2 % 2;
@@ -591,7 +591,7 @@ public final class OnboardingPresenter extends AsyncCommand {
             throw null;
          }
       };
-      this.exitInfoObserver = new OnboardingExitInfoObserver(this);
+      this.exitInfoObserver = new HideFlagSetter(this);
       this.topLeftObserver = value -> {
          boolean enabled = value;
          int zero = 2 % 2;
@@ -605,7 +605,7 @@ public final class OnboardingPresenter extends AsyncCommand {
          stepCounter = nextStep % 128;
          int nextParity = nextStep % 2;
       };
-      this.childObserver = new OnboardingChildObserver(this);
+      this.childObserver = new CancelFlagSetter(this);
       this.popupObserver = result -> {
          int zero = 2 % 2;
          int step = stepCounter + 77;
@@ -653,7 +653,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       };
    }
 
-   private static final void handleSubscriptionResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleSubscriptionResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       // Both arguments are required, and a null throws before the fold runs. Success gets a
@@ -670,7 +670,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       }
    }
 
-   private static final void handleVisibilityResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleVisibilityResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -682,7 +682,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       int parity = step % 2;
    }
 
-   private static final void handleExternalResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleExternalResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -696,7 +696,7 @@ public final class OnboardingPresenter extends AsyncCommand {
 
    private static Object handleSettingsResultFromArgs(Object[] args) {
       OnboardingPresenter presenter = (OnboardingPresenter) args[0];
-      Outcome result = (Outcome) args[1];
+      Result result = (Result) args[1];
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -711,7 +711,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       return null;
    }
 
-   private static final void handleDeviceStateResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleDeviceStateResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -723,7 +723,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       int parity = step % 2;
    }
 
-   private static final void handleDelegatedResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleDelegatedResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -735,7 +735,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       int parity = step % 2;
    }
 
-   private static final void handleActionResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleActionResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -747,7 +747,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       int parity = step % 2;
    }
 
-   private static final void handleFlowResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleFlowResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -759,7 +759,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       int parity = step % 2;
    }
 
-   private static final void handleExpandableStateResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleExpandableStateResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -774,7 +774,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       }
    }
 
-   private static final void handleAccessResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleAccessResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -915,7 +915,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       presenter.evaluateFlags();
    }
 
-   private static final void handleArticleResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleArticleResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -958,7 +958,7 @@ public final class OnboardingPresenter extends AsyncCommand {
       int nextParity = nextStep % 2;
    }
 
-   private static final void handleLoginStateResult(OnboardingPresenter presenter, Outcome result) {
+   private static final void handleLoginStateResult(OnboardingPresenter presenter, Result result) {
       int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(presenter, "");
       Intrinsics.checkNotNullParameter(result, "");
@@ -979,7 +979,7 @@ public final class OnboardingPresenter extends AsyncCommand {
 
          @Override
          public final Object invoke(Object value) {
-            ApplicationInitService.ReportStatus status = (ApplicationInitService.ReportStatus) value;
+            AppStatusService.ReportStatus status = (AppStatusService.ReportStatus) value;
             // A null status is ignored and the handler always returns Unit.INSTANCE. Only
             // APPLICATION_INIT_COMPLETED attaches the sources, through dispatch key 0. The
             // browser-process status only schedules its own action.
@@ -1304,7 +1304,7 @@ public final class OnboardingPresenter extends AsyncCommand {
             if (Intrinsics.areEqual(this.passwordVaultAvailable, yes) && Intrinsics.areEqual(passwordVaultFlag, no)
                   && Intrinsics.areEqual(passwordVaultConfigured, yes)) {
                ImageFormat.getBitsPerPixel(0);
-               taskLauncher.launch(OnboardingTarget.KEY);
+               taskLauncher.launch(Feature2.KEY);
             } else if (Intrinsics.areEqual(this.passwordVaultAvailable, no)
                   || Intrinsics.areEqual(activeFlag, no)) {
                smartTask.execute(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
@@ -1398,7 +1398,7 @@ public final class OnboardingPresenter extends AsyncCommand {
 
    private static Object handleExternalResultFromArgs(Object[] args) {
       OnboardingPresenter presenter = (OnboardingPresenter) args[0];
-      Outcome result = (Outcome) args[1];
+      Result result = (Result) args[1];
       int zero = 2 % 2;
       int step = stepCounter + 9;
       stepMirror = step % 128;
@@ -1449,7 +1449,7 @@ public final class OnboardingPresenter extends AsyncCommand {
 
    private static Object handleDelegatedResultFromArgs(Object[] args) {
       OnboardingPresenter presenter = (OnboardingPresenter) args[0];
-      Outcome result = (Outcome) args[1];
+      Result result = (Result) args[1];
       int zero = 2 % 2;
       int step = stepCounter + 57;
       stepMirror = step % 128;
@@ -1604,5 +1604,60 @@ public final class OnboardingPresenter extends AsyncCommand {
       public Flags(byte marker) {
          this();
       }
+   }
+
+   // The names its first-commit result handlers (AvailabilityHandler, UserTypeHandler ...) call the
+   // setters by. Which handler feeds which flag follows the source each handle*Result folds (see
+   // the OnboardingPresenter$*Success classes).
+   public static final void setAvailability(OnboardingPresenter presenter, Boolean available) {
+      setAntivirusAvailable(presenter, available);
+   }
+
+   public static final void setAvailabilityFlag(OnboardingPresenter presenter, Boolean available) {
+      setPrivacyVpnAvailable(presenter, available);
+   }
+
+   public static final void setChildUser(OnboardingPresenter presenter, Boolean childUser) {
+      setFamilyProfileFlag(presenter, childUser);
+   }
+
+   public static final void setSubscriptionActive(OnboardingPresenter presenter, Boolean active) {
+      setActiveFlag(presenter, active);
+   }
+
+   public static final void setActivated(OnboardingPresenter presenter, Boolean activated) {
+      setPrivacyVpnAllowed(presenter, activated);
+   }
+
+   public static final void setVisible(OnboardingPresenter presenter, Boolean visible) {
+      setFamilyRulesAvailable(presenter, visible);
+   }
+
+   public static final void setEnabled(OnboardingPresenter presenter, Boolean enabled) {
+      setIdentityMonitoringAvailable(presenter, enabled);
+   }
+
+   public static final void setAnimated(OnboardingPresenter presenter, Boolean available) {
+      setScamProtectionAvailable(presenter, available);
+   }
+
+   public static final void setAutofillEnabled(OnboardingPresenter presenter, Boolean available) {
+      setPasswordVaultAvailable(presenter, available);
+   }
+
+   public static final void setFlagEnabled(OnboardingPresenter presenter, Boolean configured) {
+      setPasswordVaultConfigured(presenter, configured);
+   }
+
+   public static final void refreshView(OnboardingPresenter presenter) {
+      refreshFlags(presenter);
+   }
+
+   public static final void refresh(OnboardingPresenter presenter) {
+      refreshFlags(presenter);
+   }
+
+   public static final AppStatusService getPendingStore(OnboardingPresenter presenter) {
+      return getService(presenter);
    }
 }

@@ -5,7 +5,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -55,7 +54,7 @@ public final class OnboardingTaskLauncher extends AsyncOperation {
         int _num = autofillCounter + 99;
         flagCounter = _num % 128;
         int _cmpResult = _num % 2;
-        Intrinsics.setBoundsViewOutlineProvider(feature, "");
+        Preconditions2.setBoundsViewOutlineProvider(feature, "");
         ExpandableListView.getPackedPositionType(0L);
         // Switching on a null feature throws NullPointerException.
         switch (feature) {
@@ -125,9 +124,9 @@ public final class OnboardingTaskLauncher extends AsyncOperation {
         PermissionTaskPolicy permissionTaskPolicy,
         SettingsStore2 settingsStore) {
         super();
-        Intrinsics.setBoundsViewOutlineProvider(smartTaskUseCase, "");
-        Intrinsics.setBoundsViewOutlineProvider(permissionTaskPolicy, "");
-        Intrinsics.setBoundsViewOutlineProvider(settingsStore, "");
+        Preconditions2.setBoundsViewOutlineProvider(smartTaskUseCase, "");
+        Preconditions2.setBoundsViewOutlineProvider(permissionTaskPolicy, "");
+        Preconditions2.setBoundsViewOutlineProvider(settingsStore, "");
         this.smartTaskUseCase = smartTaskUseCase;
         this.permissionTaskPolicy = permissionTaskPolicy;
         this.settingsStore = settingsStore;

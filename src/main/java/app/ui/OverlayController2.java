@@ -195,17 +195,17 @@ public final class OverlayController2 extends PersonListLoader {
                 PermissionStatus status = this.permissionStatus;
                 if (status != null) {
                     ObservableValue target = this.steps;
-                    PermissionState state = status.state;
+                    PermissionState2 state = status.state;
                     PermissionStep step;
                     switch (state) {
                         case GRANTED: {
-                            PermissionType type = PermissionType.OVERLAY_WINDOW;
+                            FlowItem type = FlowItem.OVERLAY_WINDOW;
                             PermissionAction action = PermissionAction.COMPLETED;
                             step = new PermissionStep(type, action, null, null, null);
                             break;
                         }
                         case DENIED: {
-                            PermissionType type = PermissionType.OVERLAY_WINDOW;
+                            FlowItem type = FlowItem.OVERLAY_WINDOW;
                             PermissionAction action = PermissionAction.OPEN_OVERLAY_WINDOW;
                             step = new PermissionStep(type, action, null, null, null);
                             int i6 = slot + 43;
@@ -214,7 +214,7 @@ public final class OverlayController2 extends PersonListLoader {
                             break;
                         }
                         default: {
-                            PermissionType type = PermissionType.OVERLAY_WINDOW;
+                            FlowItem type = FlowItem.OVERLAY_WINDOW;
                             PermissionAction action = PermissionAction.OPEN_OVERLAY_WINDOW;
                             step = new PermissionStep(type, action, null, null, null);
                             break;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class OverlayGrantedSetter extends Lambda implements Function1<Boolean, Unit> {
+final class OverlayGrantedSetter extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private OverlayController2 controller;
 
     OverlayGrantedSetter(OverlayController2 overlayController2) {

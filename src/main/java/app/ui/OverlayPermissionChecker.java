@@ -40,6 +40,24 @@ public final class OverlayPermissionChecker extends AsyncOperation<Unit, Permiss
         return new PermissionState(permission, state, protectionEnabled);
     }
 
+    /**
+     * execute into a holder of PermissionStatus, as OverlayController2 asks for the overlay
+     * permission's state; a success carries the state's PermissionStatus, anything else passes as
+     * it is.
+     */
+    public final void check(Unit params, StateHolder<Result<PermissionStatus>> holder) {
+        Preconditions2.checkNotNull(holder, "");
+        StateHolder<Result<PermissionState>> states = new StateHolder<>();
+        states.observeForever(result -> {
+            if (result instanceof Result.Success) {
+                holder.setValue(new Result.Success<>(new PermissionStatus(((Result.Success<PermissionState>) result).value)));
+            } else {
+                holder.setValue((Result) result);
+            }
+        });
+        execute(params, states);
+    }
+
     @Override
     public final PermissionState execute(Unit params) {
         return checkOverlayPermission(params);

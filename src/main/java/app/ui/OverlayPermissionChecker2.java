@@ -29,6 +29,11 @@ public final class OverlayPermissionChecker2 extends AsyncOperation {
         int i1 = i % 2;
     }
 
+    /** execute, as OverlayController2 names it (ChromeProtectionNames.kt has the same for Kotlin). */
+    public final Object request(Unit unit) {
+        return execute(unit);
+    }
+
     @Override
     public final Object execute(Object arg) {
         int i = 2 % 2;

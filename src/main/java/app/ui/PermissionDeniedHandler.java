@@ -17,7 +17,11 @@ final class PermissionDeniedHandler extends FunctionReferenceImpl implements Fun
         return Unit.INSTANCE;
     }
 
+    /** The bound receiver (CallableReference.receiver), under the name invoke reads it by. */
+    private final Object getObbDir;
+
     PermissionDeniedHandler(Object receiver) {
         super(1, receiver, PermissionFlow2.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
+        this.getObbDir = receiver;
     }
 }

@@ -73,7 +73,7 @@ public final class PermissionFlow2 extends PersonListLoader {
         }
         // The restriction checker's Boolean becomes lastResult, which decides whether any item is
         // shown.
-        this.items.isCompatVectorFromResourcesEnabled(fileAccessRestrictionChecker.observe(Unit.INSTANCE), (Observer) new FunctionAdapter((Function1) new RestrictionResultLambda(this)));
+        this.items.isCompatVectorFromResourcesEnabled(fileAccessRestrictionChecker.createCommand(Unit.INSTANCE), (Observer) new FunctionAdapter((Function1) new RestrictionResultLambda(this)));
         final class PermissionResultLambda extends Lambda implements Function1 {
             private PermissionFlow2 flow;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Value holder for one permission step: the flow item, its button action and three optional
  * callbacks. Equality and hash cover all five fields.
  */
-public final class PermissionItem {
+public class PermissionItem {
     public final FlowItem flowItem;
     public final ActionType actionType;
     private final Function2<FlowItem, FragmentActivity, Unit> onActionPressed;

@@ -20,10 +20,10 @@ public final class PermissionPresenter2 extends PersonListLoader {
     private static boolean initialized;
     private static char[] emptyChars;
     private static boolean ready;
-    private final StateHolder<gxm<PermissionStatus>> stateHolder;
+    private final StateHolder<Result<PermissionState>> stateHolder;
     private final ResultResolver resultResolver;
     private final TextInputBinder textInputBinder;
-    private PermissionStatus permissionStatus;
+    private PermissionState permissionStatus;
     private boolean cancelled;
 
     // Only the first argument is used.
@@ -50,7 +50,7 @@ public final class PermissionPresenter2 extends PersonListLoader {
         int parity2 = c2 % 2;
     }
 
-    public static final void setPermissionStatus(PermissionPresenter2 permissionPresenter2, PermissionStatus permissionStatus) {
+    public static final void setPermissionStatus(PermissionPresenter2 permissionPresenter2, PermissionState permissionStatus) {
         int c = counter + 81;
         nextCounter = c % 128;
         int parity = c % 2;
@@ -122,7 +122,7 @@ public final class PermissionPresenter2 extends PersonListLoader {
 
             @Override
             public final Object invoke(Object obj) {
-                gxm result = (gxm) obj;
+                Result result = (Result) obj;
                 Intrinsics2.checkNotNull(result);
                 Function1 statusHandler = new PermissionStatusHandler(this.presenter);
                 Function1 ignoringCallback = ErrorIgnoringCallback.INSTANCE;
@@ -152,21 +152,21 @@ public final class PermissionPresenter2 extends PersonListLoader {
             Dispatcher target = this.listData;
             target.setValue((List) ndu.setBoundsViewOutlineProvider);
         } else {
-            PermissionStatus status = permissionStatus;
+            PermissionState status = permissionStatus;
             if (status != null) {
                 PermissionPresenter2 presenter = this;
                 Dispatcher target = presenter.listData;
-                PermissionGrant grant = status.grant;
+                PermissionState2 grant = status.state;
                 PermissionItem item;
                 switch (grant) {
                     case GRANTED:
-                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.COMPLETED, null, null, null);
+                        item = new PermissionItem(FlowItem.POST_NOTIFICATIONS, ActionType.COMPLETED, null, null, null);
                         break;
                     case DENIED:
-                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.OPEN_SETTINGS, (Function2) new PresenterSettingsPressedHandler(presenter), null, null);
+                        item = new PermissionItem(FlowItem.POST_NOTIFICATIONS, ActionType.OPEN_SETTINGS, (Function2) new PresenterSettingsPressedHandler(presenter), null, null);
                         break;
                     default:
-                        item = new PermissionItem(PermissionType.POST_NOTIFICATIONS, ActionType.ALLOW_PERMISSION, (Function2) new PermissionPresenterAllowPressedHandler(presenter), null, (Function1) new PresenterPermissionDeniedHandler(presenter));
+                        item = new PermissionItem(FlowItem.POST_NOTIFICATIONS, ActionType.ALLOW_PERMISSION, (Function2) new PermissionPresenterAllowPressedHandler(presenter), null, (Function1) new PresenterPermissionDeniedHandler(presenter));
                         break;
                 }
                 List<PermissionItem> items = Collections.singletonList(item);

@@ -12,6 +12,8 @@ public final class PermissionState {
     public final boolean previouslyGranted;
     /** status, as PermissionTaskDispatcher reads it. */
     public final PermissionState2 state;
+    /** previouslyGranted, as the PermissionStateListenerA-F read it (their rationale flag). */
+    public final boolean rationale;
 
     public PermissionState(Permission permission, PermissionState2 status, boolean previouslyGranted) {
         nii.setBoundsViewOutlineProvider(permission, "");
@@ -20,6 +22,7 @@ public final class PermissionState {
         this.status = status;
         this.previouslyGranted = previouslyGranted;
         this.state = status;
+        this.rationale = previouslyGranted;
     }
 
     public String toString() {

@@ -51,7 +51,7 @@ public final class PermissionStateHolder implements PrivacyItemMarker {
         dispatcher.setValue(initialValue);
         this.dispatcher = dispatcher;
         // Mirrors every privacy state change into the display hint state.
-        privacyState().observe(new CallbackAdapter(new BooleanLambda(this)));
+        privacyState().subscribe(new CallbackAdapter(new BooleanLambda(this)));
     }
 
     @Override

@@ -18,8 +18,8 @@ final class PermissionStateListenerF extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PermissionState permissionState = (PermissionState) obj;
         nii.setBoundsViewOutlineProvider(permissionState, "");
-        this.notGranted.setBoundsViewOutlineProvider = permissionState.status != PermissionStatus.GRANTED;
-        this.rationale.setBoundsViewOutlineProvider = permissionState.rationale;
+        this.notGranted.element = permissionState.status != PermissionState2.GRANTED;
+        this.rationale.element = permissionState.rationale;
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ final class PermissionStatusHandler extends Lambda implements Function1 {
     private PermissionPresenter2 presenter;
 
     public final Object invoke(Object obj) {
-        PermissionStatus status = (PermissionStatus) obj;
+        PermissionState status = (PermissionState) obj;
         Intrinsics2.checkNotNullParameter((Object) status, "");
         PermissionPresenter2.setPermissionStatus(this.presenter, status);
         PermissionPresenter2.refresh(this.presenter);

@@ -23,12 +23,12 @@ public final class PermissionTaskPolicy extends AsyncOperation {
     private static boolean tableReady;
     private static int tableSeed;
     private static boolean tableFlag;
-    private final ConfigProvider configProvider;
+    private final SettingsStore2 configProvider;
     private final SmartTaskActionUseCase smartTaskActionUseCase;
     private final SmartTaskUseCase smartTaskUseCase;
     private final BackgroundRestrictionChecker backgroundRestrictionChecker;
     private final SourceRegistrationChecker sourceRegistrationChecker;
-    private final ChildUserGate childUserGate;
+    private final ChildUserPolicy childUserGate;
     private final UserRoleChecker userRoleChecker;
     private final OverlayPermissionChecker overlayPermissionChecker;
     private final VectorResourceLoader vectorResourceLoader;
@@ -60,7 +60,7 @@ public final class PermissionTaskPolicy extends AsyncOperation {
         return evaluatePermissions;
     }
 
-    public PermissionTaskPolicy(ConfigProvider configProvider, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase, BackgroundRestrictionChecker backgroundRestrictionChecker, SourceRegistrationChecker sourceRegistrationChecker, ChildUserGate childUserGate, UserRoleChecker userRoleChecker, OverlayPermissionChecker overlayPermissionChecker, VectorResourceLoader vectorResourceLoader, ResultResolver resultResolver, PermissionStateProvider permissionStateProvider, AccessibilityPermissionMapper accessibilityPermissionMapper, ConditionEvaluator conditionEvaluator, SettingsReader settingsReader, CompatibilityEvaluator compatibilityEvaluator, ConditionalAccessPredicate conditionalAccessPredicate, ServiceStateProvider serviceStateProvider) {
+    public PermissionTaskPolicy(SettingsStore2 configProvider, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase, BackgroundRestrictionChecker backgroundRestrictionChecker, SourceRegistrationChecker sourceRegistrationChecker, ChildUserPolicy childUserGate, UserRoleChecker userRoleChecker, OverlayPermissionChecker overlayPermissionChecker, VectorResourceLoader vectorResourceLoader, ResultResolver resultResolver, PermissionStateProvider permissionStateProvider, AccessibilityPermissionMapper accessibilityPermissionMapper, ConditionEvaluator conditionEvaluator, SettingsReader settingsReader, CompatibilityEvaluator compatibilityEvaluator, ConditionalAccessPredicate conditionalAccessPredicate, ServiceStateProvider serviceStateProvider) {
         super();
         nii.setBoundsViewOutlineProvider(configProvider, "");
         nii.setBoundsViewOutlineProvider(smartTaskActionUseCase, "");

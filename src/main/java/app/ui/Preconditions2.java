@@ -150,6 +150,11 @@ public final class Preconditions2 {
         Intrinsics.checkNotNull(value, message);
     }
 
+    /** The same, for callers that pass the message as an Object (DeviceAdminSetupPresenter). */
+    public static void checkNotNull(Object value, Object message) {
+        Intrinsics.checkNotNull(value, String.valueOf(message));
+    }
+
     /** Intrinsics.checkNotNull. */
     public static void checkNotNullValue(Object value, String message) {
         Intrinsics.checkNotNull(value, message);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A one-shot coroutine that sends the recovery-code confirm action to the navigate command. No
  * suspension point exists, so it finishes within one invokeSuspend call.
  */
-final class RecoveryCodeConfirmCoroutine extends SuspendLambda implements Function2 {
+final class RecoveryCodeConfirmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private int label;
     private TaskStepsHandler handler;
@@ -35,7 +35,7 @@ final class RecoveryCodeConfirmCoroutine extends SuspendLambda implements Functi
 
     @NonNull
     @Override
-    public final Continuation<Unit> create(@Nullable Object value,@NonNull Continuation<?> continuation) {
+    public final Continuation create(@Nullable Object value, @NonNull Continuation<?> continuation) {
         // Each create call copies the handler and params into a new instance. The value argument
         // is not read.
         return (Continuation)(new RecoveryCodeConfirmCoroutine(handler, navigationParams, (Continuation)continuation));

@@ -3,7 +3,6 @@ package app.ui;
 import org.koin.core.parameter.ParametersHolder;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
-import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 
 import java.util.ArrayList;
 import java.util.Collection;

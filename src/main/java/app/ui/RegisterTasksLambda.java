@@ -430,7 +430,7 @@ final class RegisterTasksLambda extends Lambda implements Function1 {
         // This is the only block built as a FactoryBinding with BindingScope.Factory. It is
         // registered and given a BindingRegistration, but it skips the running-queue step, so it
         // is never appended to requestQueue2.bindings, even when the queue is running.
-        FactoryInstanceFactory requestBuilder3 = (FactoryInstanceFactory) new FactoryBinding(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, function2234, scope, emptyList));
+        FactoryInstanceFactory requestBuilder3 = new FactoryInstanceFactory(new BeanDefinition(contextStack, Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, function2234, scope, emptyList));
         requestQueue2.indexPrimaryType(requestBuilder3);
         new KoinDefinition(requestQueue2, requestBuilder3);
         ServiceCreator function2235 = ServiceFactory26.INSTANCE;

@@ -12,4 +12,7 @@ public interface Reporter extends ErrorListener2 {
 
     /** Forgets what was reported of the name (the package is gone: AppControlDbHelper, PackageAccessPolicy). */
     void reset(String name);
+
+    /** What AppBootstrap hands the user name (SettingsStore2.stringSubmissions) to; abstract: which member it is is not told. */
+    void report(String value);
 }

@@ -293,4 +293,9 @@ public final class ResetTask extends AsyncOperation {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Runs the reset (run), as AppBootstrap names it: the doorman reported a fatal error. */
+    public final void reset(Unit unit) {
+        run(unit);
+    }
 }

@@ -25,4 +25,10 @@ public final class ResultExtensions {
     public static Object observe(Result<?> result, Function1 onSuccess, Function1 onError, Function0 onLoading) {
         return fold(result, onSuccess, onError, onLoading);
     }
+
+    /** The Success value, or null for Error and Loading (ResultKt2.getOrNull), as PermissionTaskPolicy names it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T unwrap(Result result) {
+        return (T) ResultKt2.getOrNull(result);
+    }
 }

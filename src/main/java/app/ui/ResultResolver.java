@@ -87,6 +87,11 @@ public final class ResultResolver extends AsyncOperation {
     }
 
     /** The permission's state as a Result (executeSafely), as PermissionRequestCommand names it. */
+    /** execute into a holder, as PermissionPresenter2 names it (the notification permission's state). */
+    public final void resolve(Unit unit, StateHolder holder) {
+        execute(unit, holder);
+    }
+
     public final Result resolve(Unit unit) {
         return executeSafely(unit);
     }

@@ -13,4 +13,15 @@ public abstract class ResultUseCase<P, R> {
 
     /** The same subject, as VisibilityGate and StatusResolver (GraphBuilder) name it. */
     public final Subject<Result<R>> resultData = result;
+
+    /** The same subject, as AutofillStateHolder publishes to it. */
+    public final Subject<Result<R>> subject = result;
+
+    /** The same subject, as KeySyncCodeRequest follows it. */
+    public final Subject<Result<R>> stateData = result;
+
+    /** execute, as KeySyncCodeRequest calls it. */
+    public void refresh(P parameter) {
+        execute(parameter);
+    }
 }

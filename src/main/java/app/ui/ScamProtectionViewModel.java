@@ -37,7 +37,7 @@ public final class ScamProtectionViewModel extends AsyncOperation {
 
         // Success values are stored in enabledSubject. The failure handler only returns, so a
         // failed result leaves the previous value in place.
-        final class ToggleResultHandler extends Lambda implements Function1<Object, Object> {
+        final class ToggleResultHandler extends Lambda<Object> implements Function1<Object, Object> {
             private final ScamProtectionViewModel viewModel;
 
             ToggleResultHandler(ScamProtectionViewModel viewModel) {
@@ -55,13 +55,13 @@ public final class ScamProtectionViewModel extends AsyncOperation {
         }
         // Subscribing before start puts the handler in place before the toggle begins producing
         // results.
-        Transformations.isCompatVectorFromResourcesEnabled(exampleSettingToggleViewModel.resultData).cancel(
+        Transformations.distinctUntilChanged(exampleSettingToggleViewModel.resultData).observeForever(
                 new FunctionCollector<>(new ToggleResultHandler(this))
         );
         exampleSettingToggleViewModel.start(Unit.INSTANCE);
 
         // Same routing as above, but success values are stored in scamSubject.
-        final class VisibilityResultHandler extends Lambda implements Function1<Object, Object> {
+        final class VisibilityResultHandler extends Lambda<Object> implements Function1<Object, Object> {
             private final ScamProtectionViewModel viewModel;
 
             VisibilityResultHandler(ScamProtectionViewModel viewModel) {
@@ -77,7 +77,7 @@ public final class ScamProtectionViewModel extends AsyncOperation {
                 return Unit.INSTANCE;
             }
         }
-        Transformations.isCompatVectorFromResourcesEnabled(scamVisibilityController.resultData).cancel(
+        Transformations.distinctUntilChanged(scamVisibilityController.resultData).observeForever(
                 new FunctionCollector<>(new VisibilityResultHandler(this))
         );
 

@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.ui.koin.Function2;
 
 /**
  * Binds EventReporter to itself, built from the locator's TelemetryLogger and UserAgent.
@@ -17,12 +17,12 @@ final class ServiceFactory21 extends Lambda implements Function2 {
     }
 
     @Override
-    public final EventReporter invoke(Object serviceLocator, Object componentArgs) {
+    public final TelemetryEventReporter invoke(Object serviceLocator, Object componentArgs) {
         Scope serviceLocator2 = (Scope) serviceLocator;
         ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         // Both arguments must be non-null, although componentArgs is never read below.
         Preconditions2.checkNotNullParameter(componentArgs2, "");
-        return new EventReporter((TelemetryLogger) serviceLocator2.get(ClassReference.of(TelemetryLogger.class), null, null), (UserAgent) serviceLocator2.get(ClassReference.of(UserAgent.class), null, null));
+        return new TelemetryEventReporter((TelemetryLogger) serviceLocator2.get(ClassReference.of(TelemetryLogger.class), null, null), (UserAgent) serviceLocator2.get(ClassReference.of(UserAgent.class), null, null));
     }
 }

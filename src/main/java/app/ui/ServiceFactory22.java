@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.ui.koin.Function2;
 
 /**
  * Builds the SharingClient as a DedrUpdateManager that carries the device manufacturer, model and

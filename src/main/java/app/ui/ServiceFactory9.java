@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.ui.koin.Function2;
 
 /**
  * Binds ErrorReporter to itself. Its sole dependency is the locator's Context, and a new instance
@@ -19,11 +19,11 @@ final class ServiceFactory9 extends Lambda implements Function2 {
     }
 
     @Override
-    public final ErrorReporter invoke(Object serviceLocator, Object componentArgs) {
+    public final CosmosErrorReporter invoke(Object serviceLocator, Object componentArgs) {
         Scope serviceLocator2 = (Scope) serviceLocator;
         ParametersHolder componentArgs2 = (ParametersHolder) componentArgs;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs2, "");
-        return new ErrorReporter((Context) serviceLocator2.get(ClassReference.of(Context.class), null, null));
+        return new CosmosErrorReporter((Context) serviceLocator2.get(ClassReference.of(Context.class), null, null));
     }
 }

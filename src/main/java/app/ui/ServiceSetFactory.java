@@ -47,7 +47,7 @@ final class ServiceSetFactory extends Lambda
         MessageChannel messagechannel = (MessageChannel)locator.get(Reflection.getOrCreateKotlinClass(MessageChannel.class), null, null);
         SettingsStore3 settingsstore3 = (SettingsStore3)locator.get(Reflection.getOrCreateKotlinClass(SettingsStore3.class), null, null);
         ResetTask resettask = (ResetTask)locator.get(Reflection.getOrCreateKotlinClass(ResetTask.class), null, null);
-        TaskScheduler taskscheduler = (TaskScheduler)locator.get(Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, null);
+        AppInitService taskscheduler = (AppInitService)locator.get(Reflection.getOrCreateKotlinClass(AppStatusService.class), null, null);
         Reporter reporter = (Reporter)locator.get(Reflection.getOrCreateKotlinClass(Reporter.class), null, null);
         DoormanClient doormanclient = (DoormanClient)locator.get(Reflection.getOrCreateKotlinClass(DoormanClient.class), null, null);
         // ItemObserver is resolved here unconditionally, whatever the BANKING_PROTECTION flag

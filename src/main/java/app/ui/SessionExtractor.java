@@ -11,7 +11,7 @@ final class SessionExtractor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        UserInfo info = (UserInfo) arg;
+        UserProfile info = (UserProfile) arg;
         Checks.paramNotNull(info, "");
         return info.userType;
     }

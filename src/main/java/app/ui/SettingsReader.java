@@ -99,6 +99,9 @@ public interface SettingsReader {
     String getAppVersion();
     String getSupportEmail();
 
+    /** getAppVersion, as ServiceFactory34 names it (the version HeartbeatReporter reports). */
+    default String getVersion() { return getAppVersion(); }
+
     /** Whether a feature is part of this build, as CrashLogHandler's report names them (the password vault is KEY, KeyStore2's feature). */
     default boolean isAntivirusIncluded() { return isEnabled(Feature2.ANTIVIRUS); }
     default boolean isPasswordVaultIncluded() { return isEnabled(Feature2.KEY); }

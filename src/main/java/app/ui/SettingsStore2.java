@@ -618,4 +618,34 @@ public interface SettingsStore2 {
     default StateHolder<Boolean> getCipherSource() {
         return observeFeatureOnboarded(Feature2.SCAM_PROTECTION);
     }
+
+    // PermissionTaskPolicy's ConfigProvider (this store: the policy raises a feature's permission
+    // tasks once the feature was set up) names the onboarded flags of the four features whose
+    // blocks it opens: antivirus, Safe Wi-Fi, family rules and Chrome (browsing) protection.
+    default boolean isAdminEnabled() {
+        return isAntivirusEnabled();
+    }
+
+    default boolean isAutoStartEnabled() {
+        return isSafeWifiEnabled();
+    }
+
+    default boolean isOverlayEnabled() {
+        return isFamilyRulesEnabled();
+    }
+
+    default boolean isChromeEnabled() {
+        return isChromeProtectionEnabled();
+    }
+
+    // AppBootstrap's names of the two String streams (the only ones the store has): the token
+    // (the signed-in user's GUID that LoginFlowController stores through PreInitLogUseCase) goes
+    // to the feature modules, the user name to FreaFeatures and the Reporter.
+    default StateHolder<String> stringUpdates() {
+        return observeToken();
+    }
+
+    default StateHolder<String> stringSubmissions() {
+        return observeUserName();
+    }
 }

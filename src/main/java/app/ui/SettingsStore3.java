@@ -19,4 +19,9 @@ public interface SettingsStore3 extends StatusCallback, ErrorListener2 {
     void setEnabled(boolean enabled);
 
     void setToken(String token);
+
+    /** setToken, as AppBootstrap names it (the user's token from SettingsStore2.stringUpdates). */
+    default void storeValue(String token) {
+        setToken(token);
+    }
 }

@@ -498,4 +498,16 @@ public final class ShoppingRatingController implements ThreatRegistry {
             this();
         }
     }
+
+    /** ThreatRegistry's name for getRatingEmitter. */
+    @Override
+    public final Dispatcher<ShoppingRating> observeRating() {
+        return getRatingEmitter();
+    }
+
+    /** ThreatRegistry's name for onRating (page type, verdict, url). */
+    @Override
+    public final ShoppingRating rate(int id, Verdict2 verdict, String name) {
+        return onRating(id, verdict, name);
+    }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService;
 import com.telteno.ucf.pedestalservices.smarttask.SmartTaskSettings;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.ui.koin.Function2;
 
 /**
  * Binds SmartTaskService to SmartTaskManager, which also receives the locator's TelemetryLogger.

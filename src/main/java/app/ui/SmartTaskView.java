@@ -35,7 +35,7 @@ import androidx.lifecycle.Lifecycle;
  * the writable one are seen by readers of the read-only one. The two launcher fields below are
  * never assigned here and stay null until outside code sets them.
  */
-public abstract class SmartTaskView extends ViewModel {
+public abstract class SmartTaskView extends BaseViewModel {
 
     /**
      * Not set by this class; it must be assigned before anything launches an activity through it.
@@ -598,6 +598,86 @@ public abstract class SmartTaskView extends ViewModel {
             default:
                 throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /**
+     * For the vault's task cards, which take the view mode as SmartTaskEnvironment (only
+     * SmartTaskViewMode implements it).
+     */
+    public SmartTaskView(SmartTask smartTask, HideSmartTaskUseCase hideUseCase, TelemetryLogger telemetryLogger, SmartTaskEnvironment initialMode, String showInView) {
+        this(smartTask, hideUseCase, telemetryLogger, (SmartTaskViewMode) initialMode, showInView);
+    }
+
+    /*
+     * The card state under the names the vault's task cards (TaskStepsHandler, TaskStatusPresenter)
+     * write it: title, subtitle, description, icon, dismissible and the dismiss action are the
+     * pairs above; the confirm action is onClick. The card's button texts (string ids), its
+     * message, secondary text, connect action, items and completion flag have flows of their own.
+     */
+    private final MutableStateFlow<Integer> buttonTextResMutable = ntu.getAbbrMonthDayFormat((Integer) null);
+    private final MutableStateFlow<Integer> cancelButtonTextResMutable = ntu.getAbbrMonthDayFormat((Integer) null);
+    private final MutableStateFlow<TextData> messageMutable = ntu.getAbbrMonthDayFormat((TextData) null);
+    private final MutableStateFlow<TextData> secondaryTextMutable = ntu.getAbbrMonthDayFormat((TextData) null);
+    private final MutableStateFlow<Function0<?>> connectActionMutable = ntu.getAbbrMonthDayFormat((Function0<?>) null);
+    private final MutableStateFlow<List<?>> itemsMutable = ntu.<List<?>>getAbbrMonthDayFormat((List) ndu.setBoundsViewOutlineProvider);
+    private final MutableStateFlow<Boolean> completeFlagMutable = ntu.getAbbrMonthDayFormat(false);
+
+    protected final MutableStateFlow<TextData> getTitle() {
+        return this.titleMutable;
+    }
+
+    protected final MutableStateFlow<TextData> getSubtitle() {
+        return this.subtitleMutable;
+    }
+
+    protected final MutableStateFlow<TextData> getDescription() {
+        return this.descriptionMutable;
+    }
+
+    protected final MutableStateFlow<Integer> getIconResource() {
+        return this.iconResMutable;
+    }
+
+    protected final MutableStateFlow<Boolean> getDismissible() {
+        return this.dismissibleMutable;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected final MutableStateFlow<Function0<?>> getOnConfirm() {
+        return (MutableStateFlow) this.onClickMutable;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected final MutableStateFlow<Function0<?>> getDismissAction() {
+        return (MutableStateFlow) this.onDismissMutable;
+    }
+
+    protected final MutableStateFlow<Integer> getButtonText() {
+        return this.buttonTextResMutable;
+    }
+
+    protected final MutableStateFlow<Integer> getCancelButtonText() {
+        return this.cancelButtonTextResMutable;
+    }
+
+    protected final MutableStateFlow<TextData> getMessage() {
+        return this.messageMutable;
+    }
+
+    protected final MutableStateFlow<TextData> getSecondaryText() {
+        return this.secondaryTextMutable;
+    }
+
+    protected final MutableStateFlow<Function0<?>> getConnectAction() {
+        return this.connectActionMutable;
+    }
+
+    protected final void setItems(List<?> items) {
+        this.itemsMutable.setValue(items);
+    }
+
+    protected final MutableStateFlow<Boolean> getCompleteFlag() {
+        return this.completeFlagMutable;
     }
 
     // Rethrows any exception unchanged without declaring it

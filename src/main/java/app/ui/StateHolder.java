@@ -15,6 +15,11 @@ public class StateHolder<T> extends Dispatcher<T> {
         super(value);
     }
 
+    /** The value now, or null before the first one (ChangePasswordViewModel). */
+    public T getCurrentValueOrNull() {
+        return getValue();
+    }
+
     public void emit(T value) {
         setValue(value);
     }

@@ -26,5 +26,10 @@ public final class StateMapper extends app.ui.AppFeatureBase {
         return new Outcome.Success<>((LockState) apply(component));
     }
 
+    /** The lock state as a result, as TaskCoordinator's coroutine reads it. */
+    public final Result<LockState> getState(kotlin.Unit component) {
+        return new Result.Success<>((LockState) apply(component));
+    }
+
     private final KeyStore2 keyStore;
 }

@@ -9,7 +9,7 @@ class StringQueryLoader(
     private val keyStore: KeyStore2,
     private val exporter: QrCodeExporter,
     coroutineContext: CoroutineContext2,
-) : AsyncUseCase<Unit, Result<String>>(
+) : AsyncUseCase<Unit, String>(
     coroutineContext,
 ) {
     /**

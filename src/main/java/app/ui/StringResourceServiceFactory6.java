@@ -5,7 +5,7 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.ui.koin.Function2;
 
 /**
  * Binds Navigator to DeviceAdminPresenter2, built from a Context and one resolved string.

@@ -44,6 +44,15 @@ public class Subject<T> extends Dispatcher<T> {
         setValue(value);
     }
 
+    /** setValue, as the permission-list view models name it (items.show, steps.update). */
+    public void show(T value) {
+        setValue(value);
+    }
+
+    public void update(T value) {
+        setValue(value);
+    }
+
     /** Posts the value from any thread. */
     public void post(T value) {
         postValue(value);

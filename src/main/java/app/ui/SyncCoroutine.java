@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Result;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 
-final class SyncCoroutine extends SuspendLambda implements Function4 {
+final class SyncCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private boolean firstFlag;
     private int label;
     private boolean secondFlag;
@@ -27,7 +27,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
     }
 
     @Override
-    public final Object dispatchDisplayHint(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         boolean z = (Boolean) o1;
         boolean z2 = (Boolean) o2;
         boolean z3 = (Boolean) o3;
@@ -43,7 +43,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (!(obj instanceof Result.Failure)) {
+            if (!(obj instanceof kotlin.Result.Failure)) {
                 boolean z = this.firstFlag;
                 boolean z2 = this.secondFlag;
                 boolean z3 = this.thirdFlag;
@@ -57,7 +57,7 @@ final class SyncCoroutine extends SuspendLambda implements Function4 {
                 TaskCoordinator.dispatchTasksOf(this.coordinator, ((Boolean) obj2).booleanValue(), this.secondRef.element, this.thirdRef.element, z4, this.firstRef.element);
                 return new Result.Success<>(Unit.INSTANCE);
             }
-            throw ((Result.Failure) obj).exception;
+            throw ((kotlin.Result.Failure) obj).exception;
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }

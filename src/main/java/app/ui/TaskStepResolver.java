@@ -21,6 +21,11 @@ public final class TaskStepResolver {
         this.keyStore = keyStore;
     }
 
+    /** resolve, as TaskStepsHandler's instruction source calls it. */
+    public final NavigationInstructions[] getInstructionsFor(SmartTask.TaskId id) {
+        return resolve(id);
+    }
+
     public final NavigationInstructions[] resolve(SmartTask.TaskId id) {
         Preconditions2.checkNotNullParameter(id, "");
         // Slot 0 is always filled. Slot 1 stays null when the flag is off or the id has no case

@@ -59,7 +59,7 @@ public final class TaskStepsHandler extends SmartTaskView {
         InstructionGuide.InstructionSource instructionSource =
                 (InstructionGuide.InstructionSource) new InstructionProvider() {
             @Override
-            public final InstructionStep[] getInstructions(Context context) {
+            public final NavigationInstructions[] getInstructions(Context context) {
                 return resolver.getInstructionsFor(task.getId());
             }
         };

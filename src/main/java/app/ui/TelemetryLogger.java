@@ -170,4 +170,9 @@ public interface TelemetryLogger extends StatusCallback, ErrorListener2 {
     default void report(ErrorReport errorReport) {
         reportError(errorReport);
     }
+
+    /** buildParams (key, value, key, value ...), as ShoppingRatingController names it. */
+    default JSONObject params(Object... values) {
+        return buildParams(values);
+    }
 }

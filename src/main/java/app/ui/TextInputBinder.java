@@ -8,4 +8,13 @@ package app.ui;
  */
 public interface TextInputBinder {
     void execute(Permission permission);
+
+    /** execute, as PermissionFlow2 (requestPermission) and PermissionPresenter2 (request) name it. */
+    default void requestPermission(Permission permission) {
+        execute(permission);
+    }
+
+    default void request(Permission permission) {
+        execute(permission);
+    }
 }

@@ -16,4 +16,9 @@ public interface UpdateServiceApi extends CertificateFeature {
     void reset();
 
     void start();
+
+    /** setValue, as AppBootstrap names it (the user's token from SettingsStore2.stringUpdates). */
+    default void sendValue(String value) {
+        setValue(value);
+    }
 }

@@ -132,7 +132,7 @@ final class UserProfileErrorLogger extends Lambda implements Function1 {
         Object[] out = new Object[1];
         decodeTag(encoded, key, out);
         String tag = ((String) out[0]).intern();
-        logger.INSTANCE.error(tag, message, true);
+        Logger.INSTANCE.error(tag, message, true);
         return Unit.INSTANCE;
     }
 

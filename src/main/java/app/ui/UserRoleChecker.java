@@ -74,7 +74,7 @@ public final class UserRoleChecker extends AsyncOperation {
                 (Function1) BooleanUnboxer.INSTANCE, (Function1) RestrictionErrorRethrower.INSTANCE,
                 (Function0) FalseDefault.INSTANCE);
         // map runs whether or not restricted is true, and it always runs after the gate check.
-        Outcome userInfo = userInfoMapper.map(Unit.INSTANCE);
+        Result userInfo = userInfoMapper.map(Unit.INSTANCE);
         boolean isUser;
         if (restricted) {
             int branchStep = counter + 89;

@@ -30,9 +30,9 @@ final class ValueDispatcher extends Lambda implements Function1 {
         boolean booleanValue = (Boolean) input;
         // The flag must be written before bothFlags is read; otherwise the published value would
         // lag one update behind.
-        this.flag.setBoundsViewOutlineProvider = booleanValue;
+        this.flag.element = booleanValue;
         LiveData resultData = KeySyncCodeRequest.getResultData(this.request);
-        Object value = this.bothFlags.isCompatVectorFromResourcesEnabled();
+        Object value = this.bothFlags.invoke();
         ((MutableLiveData) resultData).setValue(new Result.Success(value));
         return Unit.INSTANCE;
     }

@@ -23,4 +23,8 @@ object VaultFragmentUtils {
     /** asNavigationFlow, as CreatePasswordPresenter calls it. */
     @JvmStatic
     fun navigate(flow: Flow<Result<NavigationInstructions>>): Flow<NavigationInstructions> = asNavigationFlow(flow)
+
+    /** asNavigationFlow, as GetStartedPresenter calls it. */
+    @JvmStatic
+    fun toNavigationFlow(flow: Flow<Result<NavigationInstructions>>): Flow<NavigationInstructions> = asNavigationFlow(flow)
 }

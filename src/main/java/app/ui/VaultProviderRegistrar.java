@@ -240,7 +240,7 @@ final class VaultProviderRegistrar extends Lambda implements Function1 {
         InstanceFactory binding10 = (InstanceFactory) new FactoryInstanceFactory(requestSpec10);
         registry.indexPrimaryType(binding10);
         KoinDefinition bindingRegistration10 = new KoinDefinition(registry, binding10);
-        ComponentFactory5 componentFactory5 = ComponentFactory5.INSTANCE;
+        StructureParserFactory componentFactory5 = StructureParserFactory.INSTANCE;
         ScopeRegistry.Companion handle11 = ScopeRegistry.Companion;
         Qualifier root11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope11 = Kind.Factory;
@@ -280,7 +280,7 @@ final class VaultProviderRegistrar extends Lambda implements Function1 {
         InstanceFactory binding14 = (InstanceFactory) new FactoryInstanceFactory(requestSpec14);
         registry.indexPrimaryType(binding14);
         KoinDefinition bindingRegistration14 = new KoinDefinition(registry, binding14);
-        ComponentFactory8 componentFactory8 = ComponentFactory8.INSTANCE;
+        SettingsLauncherFactory componentFactory8 = SettingsLauncherFactory.INSTANCE;
         ScopeRegistry.Companion handle15 = ScopeRegistry.Companion;
         Qualifier root15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope15 = Kind.Factory;
@@ -290,7 +290,7 @@ final class VaultProviderRegistrar extends Lambda implements Function1 {
         InstanceFactory binding15 = (InstanceFactory) new FactoryInstanceFactory(requestSpec15);
         registry.indexPrimaryType(binding15);
         KoinDefinition bindingRegistration15 = new KoinDefinition(registry, binding15);
-        ComponentFactory6 componentFactory6 = ComponentFactory6.INSTANCE;
+        AutofillSupportCheckerFactory componentFactory6 = AutofillSupportCheckerFactory.INSTANCE;
         ScopeRegistry.Companion handle16 = ScopeRegistry.Companion;
         Qualifier root16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope16 = Kind.Factory;
@@ -300,7 +300,7 @@ final class VaultProviderRegistrar extends Lambda implements Function1 {
         InstanceFactory binding16 = (InstanceFactory) new FactoryInstanceFactory(requestSpec16);
         registry.indexPrimaryType(binding16);
         KoinDefinition bindingRegistration16 = new KoinDefinition(registry, binding16);
-        ComponentFactory7 componentFactory7 = ComponentFactory7.INSTANCE;
+        FlowProducerFactory componentFactory7 = FlowProducerFactory.INSTANCE;
         ScopeRegistry.Companion handle17 = ScopeRegistry.Companion;
         Qualifier root17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope17 = Kind.Factory;
@@ -310,7 +310,7 @@ final class VaultProviderRegistrar extends Lambda implements Function1 {
         InstanceFactory binding17 = (InstanceFactory) new FactoryInstanceFactory(requestSpec17);
         registry.indexPrimaryType(binding17);
         KoinDefinition bindingRegistration17 = new KoinDefinition(registry, binding17);
-        ComponentFactory9 componentFactory9 = ComponentFactory9.INSTANCE;
+        ResourceKeyFlowFactory componentFactory9 = ResourceKeyFlowFactory.INSTANCE;
         ScopeRegistry.Companion handle18 = ScopeRegistry.Companion;
         Qualifier root18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind scope18 = Kind.Factory;

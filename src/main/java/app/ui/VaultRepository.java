@@ -39,4 +39,19 @@ public interface VaultRepository {
     default void subscribe(Observer4<Result<String>> observer) {
         observeNotifications(observer);
     }
+
+    /** visibilityState (the safe browser's state), as AppBootstrap follows it for app control. */
+    default Dispatcher<Boolean> stateChanges() {
+        return visibilityState();
+    }
+
+    /** The banking protection state that AppBootstrap hands on: the browser's first flag. */
+    default void setItemState(boolean enabled) {
+        setSafeBrowsingEnabled(enabled);
+    }
+
+    /** Whether tracking is allowed (IsTrackingAllowedUseCase), as AppBootstrap hands it on: the browser's third flag. */
+    default void setTrackingAllowed(Boolean allowed) {
+        setExtraOptionEnabled(allowed.booleanValue());
+    }
 }

@@ -29,9 +29,6 @@ public class SyncCommandTest {
     @SuppressWarnings("unchecked")
     private <T> T recorder(Class<T> type) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            if (method.isDefault()) {
-                return InvocationHandler.invokeDefault(proxy, method, args);
-            }
             switch (method.getName()) {
                 case "getNotifyFlag":
                     return notifyFlag;
@@ -43,6 +40,9 @@ public class SyncCommandTest {
                     return null;
                 default:
                     break;
+            }
+            if (method.isDefault()) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
             }
             Class<?> r = method.getReturnType();
             if (r == boolean.class) return Boolean.FALSE;

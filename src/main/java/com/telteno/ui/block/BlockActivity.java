@@ -11,27 +11,27 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.AppTheme;
 import app.ui.BlockNotifier;
+import app.ui.BlockScreen;
 import app.ui.BlockScreens;
 import app.ui.BlockViewModel;
 import app.ui.ClassReference;
 import app.ui.ComposableLambdaKt;
-import app.ui.Composer;
-import app.ui.ComposeKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.ContentSetter;
 import app.ui.ContextResources;
-import app.ui.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.FormatUtils;
-import app.ui.Function0;
-import app.ui.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.ObservableValue;
 import app.ui.ScopeResolver;
 import org.koin.core.scope.Scope;
-import app.ui.State;
+import androidx.compose.runtime.State;
 import app.ui.StateHelper;
 import kotlin.reflect.KClass;
-import app.ui.Unit;
-import app.ui.ViewModelResolver;
-import app.ui.ViewModelStore;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStore;
 
 public final class BlockActivity extends AppCompatActivity {
 
@@ -84,7 +84,7 @@ public final class BlockActivity extends AppCompatActivity {
                                 if ((i & 11) == 2 && composer.getSkipping()) {
                                     composer.skipToGroupEnd();
                                 } else {
-                                    BlockNotifier.BlockReason blockReason = (BlockNotifier.BlockReason) reasonState.getValue();
+                                    BlockScreen.BlockReason blockReason = (BlockScreen.BlockReason) reasonState.getValue();
                                     // With no reason yet, nothing is drawn until one arrives
                                     // through the intent.
                                     if (blockReason != null) {
@@ -142,7 +142,7 @@ public final class BlockActivity extends AppCompatActivity {
                                                     if (descriptionData.formatArg != null) {
                                                         composer.startReplaceableGroup(-288333010);
                                                         Object[] formatArgs = {FormatUtils.format(
-                                                                (Context) composer.consume((ComposeKey) AndroidCompositionLocals_androidKt.cancel()),
+                                                                (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
                                                                 descriptionData.formatArg.intValue(), Boolean.FALSE)};
                                                         str = ContextResources.getResources(composer).getString(titleResId, formatArgs);
                                                         composer.endReplaceableGroup();
@@ -221,11 +221,11 @@ public final class BlockActivity extends AppCompatActivity {
                 "BlockActivityTypeExtraKey"
         );
 
-        if (param instanceof BlockNotifier.BlockReason) {
+        if (param instanceof BlockScreen.BlockReason) {
             obj = param;
         }
         if (obj != null) {
-            BlockNotifier.BlockReason reason = (BlockNotifier.BlockReason) obj;
+            BlockScreen.BlockReason reason = (BlockScreen.BlockReason) obj;
             // The reason is stored and published before refresh, so refresh runs with the new
             // reason already in place.
             viewModel.blockReason = reason;

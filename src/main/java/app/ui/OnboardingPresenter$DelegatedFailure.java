@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Failure branch of OnboardingPresenter's delegated fold: the exception is dropped; the flag keeps its value. */
+final class OnboardingPresenter$DelegatedFailure extends Lambda implements Function1 {
+    public static final OnboardingPresenter$DelegatedFailure INSTANCE = new OnboardingPresenter$DelegatedFailure();
+
+    OnboardingPresenter$DelegatedFailure() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object exception) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Success branch of OnboardingPresenter's permission fold: the check's own Boolean. */
+final class OnboardingPresenter$PermissionSuccess extends Lambda implements Function1 {
+    public static final OnboardingPresenter$PermissionSuccess INSTANCE = new OnboardingPresenter$PermissionSuccess();
+
+    OnboardingPresenter$PermissionSuccess() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return (Boolean) value;
+    }
+}
