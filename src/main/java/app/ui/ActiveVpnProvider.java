@@ -33,6 +33,11 @@ public final class ActiveVpnProvider extends AsyncOperation {
         return executeSafely(unit);
     }
 
+    /** executeSafely, as ConsentChecker names it. */
+    public final Result provide(Unit unit) {
+        return executeSafely(unit);
+    }
+
     /** executeSafely, as ChildUserPolicy names it. */
     public final Result load(Unit unit) {
         return executeSafely(unit);

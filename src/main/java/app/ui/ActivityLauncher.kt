@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
-import com.telteno.browser.BrowserActivity
 import com.telteno.ui.block.BlockActivity
 import java.io.Serializable
 import java.lang.reflect.Method
@@ -207,7 +206,7 @@ class ActivityLauncher(
             setData(Uri.parse("https://localhost/about_secure_browsing"))
             putExtra("enforced", true)
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            setComponent(ComponentName(context, BrowserActivity::class.java))
+            setComponent(ComponentName(context, "com.telteno.browser.BrowserActivity"))
         }
         context.startActivity(intent)
     }
@@ -215,7 +214,7 @@ class ActivityLauncher(
     override fun openInBrowser(url: String) {
         val intent = Intent("android.intent.action.VIEW").apply {
             setData(Uri.parse(url))
-            setClass(context, BrowserActivity::class.java)
+            setClassName(context, "com.telteno.browser.BrowserActivity")
             flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         context.startActivity(intent)
@@ -225,7 +224,7 @@ class ActivityLauncher(
         val intent = Intent("android.intent.action.VIEW").apply {
             setData(Uri.parse(url))
             putExtra("show_settings", true)
-            setClass(context, BrowserActivity::class.java)
+            setClassName(context, "com.telteno.browser.BrowserActivity")
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
         }
         context.startActivity(intent)

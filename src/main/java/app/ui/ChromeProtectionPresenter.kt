@@ -9,6 +9,9 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import app.ui.NavigationParams as NavigateManuallyCommand
+import app.ui.PermissionState2 as PermissionGrant
+import app.ui.TelemetryLogger as EventLogger
 
 class ChromeProtectionPresenter(
         private val navigationSink: NavigationSink,
@@ -42,7 +45,7 @@ class ChromeProtectionPresenter(
      * Read once at construction and never refreshed. A failed outcome is rethrown out of the
      * constructor, and anything but true counts as false.
      */
-    private val featureEnabled = foldOutcome(keyEventFilter.execute(Unit), { it }, { throw it }) { Unit } == true
+    private val featureEnabled = foldOutcome(keyEventFilter.executeSafely(Unit), { it }, { throw it }) { Unit } == true
 
     private val overlayEnabled = MutableLiveData(featureEnabled)
 
@@ -145,7 +148,7 @@ class ChromeProtectionPresenter(
     }
 
     private fun isConsentGiven(): Boolean {
-        return foldOutcome(consentChecker.execute(Unit), { it }, { throw it }) { Unit } == true
+        return foldOutcome(consentChecker.executeSafely(Unit), { it }, { throw it }) { Unit } == true
     }
 
     fun onLearnMoreClicked() {
@@ -159,7 +162,7 @@ class ChromeProtectionPresenter(
 
         // Only the overlay task is always unhidden. The accessibility task is added only when the
         // permission is not granted, and a failed lookup is rethrown before navigation.
-        foldOutcome(accessibilityPermissionMapper.execute(Unit), {
+        foldOutcome(accessibilityPermissionMapper.executeSafely(Unit), {
             if (it.status != PermissionGrant.GRANTED) {
                 smartTaskActionUseCase.add(SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION))
             }
@@ -178,11 +181,11 @@ class ChromeProtectionPresenter(
     }
 
     fun onLearnMoreBack() {
-        val currentStatus = pageIndex.value
+        val currentStatus = pageIndex.getValue()
 
         // On page 0 the index stays unchanged, but the back event is still logged.
         if (currentStatus!! > 0) {
-            val currentScreen = pageIndex.value
+            val currentScreen = pageIndex.getValue()
             val newIndex = currentScreen?.minus(1)
             pageIndex.emit(newIndex)
         }
@@ -191,7 +194,7 @@ class ChromeProtectionPresenter(
 
     fun onLearnMoreNext() {
         // With the dialog closed the index stays null, so Next does not open it.
-        val newIndex = pageIndex.value?.plus(1)
+        val newIndex = pageIndex.getValue()?.plus(1)
         pageIndex.emit(newIndex)
         eventLogger.logEvent("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_next", null, false)
     }

@@ -19,8 +19,8 @@ final class ContentPresenterProvider extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope factory = (Scope) obj;
 		ParametersHolder parameters = (ParametersHolder) obj2;
-		Intrinsics.setBoundsViewOutlineProvider(factory, "");
-		Intrinsics.setBoundsViewOutlineProvider(parameters, "");
+		Intrinsics.checkNotNullParameter(factory, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// Resolves a ClipboardKeyWriter by class. Whatever the local name says, this is the only
 		// dependency ContentPresenter2 receives.
 		ClipboardKeyWriter clipboardManager = (ClipboardKeyWriter) factory.get(Reflection.getOrCreateKotlinClass(ClipboardKeyWriter.class), null, null);

@@ -12,9 +12,9 @@ final class ContextFieldExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Any argument that is neither null nor a VpnInfo throws ClassCastException.
-        VpnInfo info = (VpnInfo) arg;
+        OfferingDetails info = (OfferingDetails) arg;
         if (info != null) {
-            VpnDetails details = info.details;
+            Offering details = info.details;
             if (details != null) {
                 return details.active;
             }

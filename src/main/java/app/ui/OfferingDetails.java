@@ -27,6 +27,8 @@ public final class OfferingDetails {
     public final Offering trustedShopping;
     /** The antivirus entry, as ConsentObserver, SettingsRecordHandler and KeyExtractor read it (see getOffering). */
     public final Offering offering;
+    /** The browsing protection entry, as ContextFieldExtractor (ConsentChecker's fold) reads it. */
+    public final Offering details;
 
     public OfferingDetails(Offering antivirus, UserState privacy, Offering familyRules, Offering browsingProtection, Offering bankingProtection, KeyOffering key, Offering idp, Offering switchUser, Offering safeWifi, Offering breachNews, Offering socialMediaMonitoring, Offering personalDataCleanup, Offering vault, Offering privacyAdvisor, Offering trustedShopping) {
         this.antivirus = antivirus;
@@ -45,6 +47,7 @@ public final class OfferingDetails {
         this.privacyAdvisor = privacyAdvisor;
         this.trustedShopping = trustedShopping;
         this.offering = antivirus;
+        this.details = browsingProtection;
     }
 
     private Object[] fields() {

@@ -957,6 +957,11 @@ public final class ProtectionOverlayManager {
         observeSafeState();
     }
 
+    /** show(), as ActivityLauncher.updateOverlay calls it: the overlay is started once, later calls do nothing. */
+    public final void update() {
+        show();
+    }
+
     private final void handleLifecycleEvents() {
         int unused = 2 % 2;
         int counter = guardB + 55;

@@ -102,6 +102,9 @@ public interface SettingsReader {
     /** getAppVersion, as ServiceFactory34 names it (the version HeartbeatReporter reports). */
     default String getVersion() { return getAppVersion(); }
 
+    /** The path of the maker's family-rules (FREA) backend that ProductFactory hands BackendClient: not part of the sources. */
+    default String getCosmosPath() { return ""; }
+
     /** Whether a feature is part of this build, as CrashLogHandler's report names them (the password vault is KEY, KeyStore2's feature). */
     default boolean isAntivirusIncluded() { return isEnabled(Feature2.ANTIVIRUS); }
     default boolean isPasswordVaultIncluded() { return isEnabled(Feature2.KEY); }

@@ -648,4 +648,13 @@ public interface SettingsStore2 {
     default StateHolder<String> stringSubmissions() {
         return observeUserName();
     }
+
+    /** Values of the maker's services this build does not set (not part of the sources): empty. The usage
+     *  reporter's endpoint (ServiceFactory32), HeartbeatReporter's product id (ServiceFactory34), IabManager's
+     *  sku (SettingsFactory: none, so no product is queried), the FREA backend's API version (ProductFactory).
+     *  (Added for s5-h2.) */
+    default String getEndpoint() { return ""; }
+    default String getProductId() { return ""; }
+    default String getClientId() { return ""; }
+    default String getApiVersion() { return ""; }
 }

@@ -4,4 +4,7 @@ package app.ui;
 public final class StreamCipherState {
     public int index;
     public char mixedChar;
+    /** The place and the mixed character again, as LoginController's decoder names them. */
+    public int dispatchDisplayHint;
+    public char cancel;
 }

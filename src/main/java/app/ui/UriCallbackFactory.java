@@ -5,7 +5,6 @@ import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
-import com.telteno.browser.BrowserActivity;
 
 import unnamed.AuthIntentFactory;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ final class UriCallbackFactory extends Lambda implements Function2 {
         Context context = (Context) requestScope.get(ClassReference.getTypeKey(Context.class), null, null);
         AuthIntentFactory authIntentFactory = (AuthIntentFactory) requestScope.get(ClassReference.getTypeKey(AuthIntentFactory.class), null, null);
         // getPackage may return null, so the fixed package name below is used in that case.
-        Package packageClass = BrowserActivity.class.getPackage();
+        Package packageClass = Package.getPackage("com.telteno.browser");
         String name = packageClass != null ? packageClass.getName() : null;
         if (name == null) {
             name = "com.telteno.browser";

@@ -24,3 +24,25 @@ fun <T> Result<T>.doIfSuccessOrToastReasonIfAny(
         else -> onLoading()
     }
 }
+
+/** fold under the names GenerateSyncCodeViewModel gives its three branches. */
+fun <T> Result<T>.complete(
+    onResult: (T) -> Unit,
+    onError: (Exception) -> Unit,
+    onCancel: () -> Unit,
+) = doIfSuccessOrToastReasonIfAny(onResult, onError, onCancel)
+
+/** A screen's action, as the vault's sync screens log it (logEvent(screen, action, params, report)). */
+fun TelemetryLogger.logDisplay(logScreen: String, logTag: String, logClass: org.json.JSONObject?, hasConsent: Boolean) =
+    logEvent(logScreen, logTag, logClass, hasConsent)
+
+/** An event with an error report, as the vault's sync screens log it (logEvent(name, params, report, flag)). */
+fun TelemetryLogger.logError(name: String, params: org.json.JSONObject?, errorReport: ErrorReport?, report: Boolean) =
+    logEvent(name, params, errorReport, report)
+
+/** A new sync code (invoke), as GenerateSyncCodeViewModel asks for it. */
+fun StringKeyFlow.generate(input: Unit) = invoke(input)
+
+/** The seconds the sync code stays valid (ttl), as GenerateSyncCodeViewModel counts them down. */
+val KeySyncCodeCallback.timestamp: Int
+    get() = ttl

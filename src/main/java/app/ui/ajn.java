@@ -28,4 +28,14 @@ final class ajn {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    static void cancel(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape,
+            ajf colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
+            int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors == null ? null : colors.colors, elevation, border,
+                contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextDecoration
 
 /**
  * material3 Text for the Java screens, which pass Color, TextUnit and TextOverflow as their raw
- * values (inline classes Java can't build) and FontStyle and TextAlign boxed.
+ * values (inline classes Java can't build) and FontStyle and TextAlign boxed (TextAlign also as cfp).
  */
 @Composable
 fun getAbbrMonthDayFormat(
@@ -50,7 +50,7 @@ fun getAbbrMonthDayFormat(
         fontFamily = fontFamily,
         letterSpacing = TextBridges.textUnit(letterSpacing),
         textDecoration = textDecoration,
-        textAlign = textAlign as TextAlign?,
+        textAlign = (if (textAlign is cfp) textAlign.align else textAlign) as TextAlign?,
         lineHeight = TextBridges.textUnit(lineHeight),
         overflow = TextBridges.textOverflow(overflow),
         softWrap = softWrap,
@@ -93,7 +93,7 @@ fun getAbbrMonthDayFormat(
         fontFamily = fontFamily,
         letterSpacing = TextBridges.textUnit(letterSpacing),
         textDecoration = textDecoration,
-        textAlign = textAlign as TextAlign?,
+        textAlign = (if (textAlign is cfp) textAlign.align else textAlign) as TextAlign?,
         lineHeight = TextBridges.textUnit(lineHeight),
         overflow = TextBridges.textOverflow(overflow),
         softWrap = softWrap,
