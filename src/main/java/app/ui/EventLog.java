@@ -6,4 +6,6 @@ package app.ui;
  * Only SmartTaskViewMode implements it.
  */
 public interface EventLog extends SmartTaskEnvironment {
+    /** The small card, as TaskPresenter names it (EventLog.SMALL). */
+    SmartTaskViewMode SMALL = SmartTaskViewMode.SMALL;
 }

@@ -27,7 +27,8 @@ public final class PrefKeys extends SettingsStore<PrefKeys.Keys> {
         VPN_USER_INITIATED(5),
         VPN_REACTIVATION_NEEDED(6),
         REGISTRATION_DATE(7),
-        LAST_STATS_DATE(8);
+        LAST_STATS_DATE(8),
+        PRIVACY_TOKEN_UPDATED(9);
 
         private final int id;
 
@@ -81,6 +82,7 @@ public final class PrefKeys extends SettingsStore<PrefKeys.Keys> {
                 put(Keys.PRIVACY_ENFORCEMENT_ENABLED, false);
                 put(Keys.VPN_USER_INITIATED, false);
                 put(Keys.VPN_REACTIVATION_NEEDED, false);
+                put(Keys.PRIVACY_TOKEN_UPDATED, false);
             }
         });
     }

@@ -657,4 +657,8 @@ public interface SettingsStore2 {
     default String getProductId() { return ""; }
     default String getClientId() { return ""; }
     default String getApiVersion() { return ""; }
+
+    /** The safe-banking protection feature flag of the maker's product config (AboutSafeBankingFactory): not part of
+     *  the sources, so off. (Added for s5-h2.) */
+    default boolean getFlag() { return false; }
 }
