@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  * (presenters add sources to it; an ObservableValue, which holds the field value). The files call its members under other names; each hands on
  * to the LiveData member.
  */
-public class Dispatcher<T> extends ObservableValue<T> {
+public class Dispatcher<T> extends ObservableValue<T> implements MediatorValue<T> {
     /** The marker a value holds before its first one (LiveData's own is not public). */
     public static final Object NOT_SET = LiveDataFields.NOT_SET;
     /** The same marker under the other names the files read it by. */

@@ -27,4 +27,9 @@ public class ObservableValue<T> extends MediatorLiveData<T> {
         this.value = value;
         super.setValue(value);
     }
+
+    /** Sets the value (OverlayController2's name for setValue). */
+    public void update(T value) {
+        setValue(value);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.launch
+import app.ui.NamedResultCollect as ResultKt2
 
 class PasswordSyncViewModel(
     private val flowProducer: FlowProducer,

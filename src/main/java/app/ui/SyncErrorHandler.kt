@@ -7,6 +7,7 @@ internal class SyncErrorHandler(private val viewModel: SyncCodeViewModel) : Func
         viewModel.logLevelState().value = EventType.Generic
     }
 
+    @JvmName("keepFailedCode")
     private fun Exception.invoke() {
 
         // Same as the failure branch of SyncEventHandler: keep the code for clearCode, then empty
