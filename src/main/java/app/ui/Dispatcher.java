@@ -18,6 +18,8 @@ public class Dispatcher<T> extends ObservableValue<T> implements MediatorValue<T
     public static final Object NULL = NOT_SET;
     public static final Object NULL_MARKER = NOT_SET;
     public static final Object NO_VALUE = NOT_SET;
+    /** NOT_SET, as AboutSafeBankingFactory reads it. */
+    public static final Object asString = NOT_SET;
 
     /**
      * The value as held (NOT_SET before the first one), which the files read as a field under

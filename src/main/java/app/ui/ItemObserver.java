@@ -17,6 +17,11 @@ public interface ItemObserver extends FeatureToggles {
 
     Dispatcher getEnabledDispatcher();
 
+    /** The enabled holder, as AboutSafeBankingFactory reads its raw value (the primary one; the visible holder mirrors it). */
+    default Dispatcher getHolder() {
+        return getEnabledDispatcher();
+    }
+
     void setEnabled(boolean z);
 
     void reset();
