@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Factory for AppSettings (the subscription store), registered as a singleton by StepRegistryInit.
- * Its doorman is the DoormanClient that RegisterTasksLambda binds (DoormanTokenService).
+ * Factory for AppSettings (the settings store: antivirus settings and subscription state), registered as a
+ * singleton by StepRegistryInit. Its Context is the one Koin binds; its doorman is the DoormanClient that
+ * RegisterTasksLambda binds (DoormanTokenService).
  */
 final class AppSettingsFactory extends Lambda<AppSettings> implements Function2<Scope, ParametersHolder, AppSettings> {
     public static final AppSettingsFactory INSTANCE = new AppSettingsFactory();
@@ -21,6 +24,7 @@ final class AppSettingsFactory extends Lambda<AppSettings> implements Function2<
     public final AppSettings invoke(Scope scope, ParametersHolder params) {
         Preconditions2.checkNotNullParameter(scope, "");
         Preconditions2.checkNotNullParameter(params, "");
-        return new AppSettings((DoormanClient) scope.get(niw.getAbbrMonthDayFormat(DoormanClient.class), null, null));
+        return new AppSettings((Context) scope.get(niw.getAbbrMonthDayFormat(Context.class), null, null),
+                (DoormanClient) scope.get(niw.getAbbrMonthDayFormat(DoormanClient.class), null, null));
     }
 }

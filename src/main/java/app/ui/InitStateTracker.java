@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InitStateTracker implements AppInitService {
+public final class InitStateTracker implements AppStatusService {
     public InitStateTracker() {
         // Java runs field initializers before this body, so statuses is already non-null here.
         statuses.start(ReportStatus.APPLICATION_INIT_NOT_STARTED);

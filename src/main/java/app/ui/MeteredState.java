@@ -6,5 +6,14 @@ package app.ui;
  */
 public enum MeteredState {
     METERED,
-    UNMETERED
+    UNMETERED;
+
+    /** What an unknown stored code stands for. */
+    public static final MeteredState DEFAULT = METERED;
+
+    /** The state a stored code names (AppSettings keeps the ordinal), DEFAULT for an unknown one. */
+    public static MeteredState fromCode(int code) {
+        MeteredState[] states = values();
+        return code >= 0 && code < states.length ? states[code] : DEFAULT;
+    }
 }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * MISSING in the first commit; written from its callers (s4-h9). The main process's ScanService, which
- * ScanServiceFactory builds: it keeps the antivirus settings (ScanSettingsStore), hands scans, removal
+ * ScanServiceFactory builds: it keeps the antivirus settings (AppSettings), hands scans, removal
  * and the notification on to the scanning engine's service (NotificationService), and follows the
  * engine's scan jobs through a ScanEventListener (each event carries the job id, as in ScanJobManager,
  * the first commit's fuller listener, still left out). Where a member's meaning is not told by its
@@ -45,7 +45,7 @@ public final class ScanController implements ScanService {
     private final TelemetryLogger telemetry;
     private final CalendarSchedule calendar;
     private final PermissionChecker2 permissions;
-    private final ScanSettingsStore settings;
+    private final AppSettings settings;
     private final InfectedFileRepository repository;
     private final NotificationService engine;
     private final Lifecycle2 network;
@@ -69,7 +69,7 @@ public final class ScanController implements ScanService {
     private final PublishSubject<Result<Unit>> infectedChanges = PublishSubject.create();
 
     public ScanController(Context context, TelemetryLogger telemetry, CalendarSchedule calendar, PermissionChecker2 permissions,
-                          ScanSettingsStore settings, InfectedFileRepository repository, NotificationService engine, Lifecycle2 network) {
+                          AppSettings settings, InfectedFileRepository repository, NotificationService engine, Lifecycle2 network) {
         this.context = context;
         this.telemetry = telemetry;
         this.calendar = calendar;
@@ -200,7 +200,7 @@ public final class ScanController implements ScanService {
                     }
                 }
             }
-            settings.increment(app ? ScanSettingsStore.Key.TOTAL_APPS_SCANNED : ScanSettingsStore.Key.TOTAL_FILES_SCANNED);
+            settings.increment(app ? AppSettings.Key.TOTAL_APPS_SCANNED : AppSettings.Key.TOTAL_FILES_SCANNED);
             publish();
         }
     }
@@ -219,9 +219,9 @@ public final class ScanController implements ScanService {
                     "job_status", state.name()), (ErrorReport) null, false);
             now = new Date(calendar.currentTimeMillis());
             if (state == ScanState3.FINISHED) {
-                settings.setValue(ScanSettingsStore.Key.LAST_SCAN_DATE, now);
+                settings.setValue(AppSettings.Key.LAST_SCAN_DATE, now);
                 if (job.type == FsmsScanJobType.FULL_SYSTEM_SCAN || job.type == FsmsScanJobType.BOOT_SCAN) {
-                    settings.setValue(ScanSettingsStore.Key.LAST_FULL_SCAN_DATE, now);
+                    settings.setValue(AppSettings.Key.LAST_FULL_SCAN_DATE, now);
                 }
             }
             allDone = true;
@@ -238,7 +238,7 @@ public final class ScanController implements ScanService {
                 addToHistory(now);
             }
             stateChanges.onNext(new Result.Success<ScanState3>(state));
-            ScanSettingsStore.send(completion, new Result.Success<Unit>(Unit.INSTANCE));
+            AppSettings.send(completion, new Result.Success<Unit>(Unit.INSTANCE));
             publish();
         }
     }
@@ -307,7 +307,7 @@ public final class ScanController implements ScanService {
         // only when the item count (the files to scan) is known.
         progress.onNext(new Result.Success<ScanProgress>(new ScanProgress(files, apps, total,
                 total == 0 ? 0.0f : (float) (files + apps) / total, state)));
-        ScanSettingsStore.send(scanning, running);
+        AppSettings.send(scanning, running);
     }
 
     // ScanService
@@ -334,7 +334,7 @@ public final class ScanController implements ScanService {
 
     @Override
     public Date getInstallDate() {
-        return new Date(settings.getLongValue(ScanSettingsStore.Key.INSTALL_DATE));
+        return new Date(settings.getLongValue(AppSettings.Key.INSTALL_DATE));
     }
 
     @Override
@@ -345,7 +345,7 @@ public final class ScanController implements ScanService {
     /** The user's antivirus switch: stored, and the engine is started or stopped with it. */
     @Override
     public void setScanEnabled(boolean enabled) {
-        settings.setValue(ScanSettingsStore.Key.AV_ENABLED, enabled);
+        settings.setValue(AppSettings.Key.AV_ENABLED, enabled);
         try {
             if (enabled) {
                 engine.start();
@@ -380,12 +380,12 @@ public final class ScanController implements ScanService {
      */
     @Override
     public void refreshScanState() {
-        boolean active = settings.isSet(ScanSettingsStore.Key.AV_ENABLED) && engine.isRunning();
-        if (settings.isSet(ScanSettingsStore.Key.AV_ACTIVE) != active) {
-            settings.setValue(ScanSettingsStore.Key.AV_ACTIVE, active);
+        boolean active = settings.isSet(AppSettings.Key.AV_ENABLED) && engine.isRunning();
+        if (settings.isSet(AppSettings.Key.AV_ACTIVE) != active) {
+            settings.setValue(AppSettings.Key.AV_ACTIVE, active);
         }
         boolean meteredBlocked = network.isMetered() && settings.getMeteredState() == MeteredState.UNMETERED;
-        ScanSettingsStore.send(paused, active && meteredBlocked);
+        AppSettings.send(paused, active && meteredBlocked);
     }
 
     /** The number of scans in the stored history. */
@@ -396,13 +396,13 @@ public final class ScanController implements ScanService {
 
     @Override
     public int getTotalFiles() {
-        return settings.getIntegerValue(ScanSettingsStore.Key.TOTAL_FILES_SCANNED);
+        return settings.getIntegerValue(AppSettings.Key.TOTAL_FILES_SCANNED);
     }
 
     /** When the last full scan (true) or the last scan of any kind (false) finished, 0 if none. */
     @Override
     public long getScanTime(boolean fullTime) {
-        Date date = settings.getDateValue(fullTime ? ScanSettingsStore.Key.LAST_FULL_SCAN_DATE : ScanSettingsStore.Key.LAST_SCAN_DATE);
+        Date date = settings.getDateValue(fullTime ? AppSettings.Key.LAST_FULL_SCAN_DATE : AppSettings.Key.LAST_SCAN_DATE);
         return date == null ? 0L : date.getTime();
     }
 
@@ -517,7 +517,7 @@ public final class ScanController implements ScanService {
             last = --waiting[0] == 0;
             copy = new LinkedHashMap<String, RemovalState.ScanIssue>(issues);
         }
-        ScanSettingsStore.send(result, new RemovalState(last ? RemovalPhase.COMPLETED : RemovalPhase.IN_PROGRESS, copy));
+        AppSettings.send(result, new RemovalState(last ? RemovalPhase.COMPLETED : RemovalPhase.IN_PROGRESS, copy));
         if (last) {
             infectedChanges.onNext(new Result.Success<Unit>(Unit.INSTANCE));
         }
@@ -581,12 +581,12 @@ public final class ScanController implements ScanService {
     /** GUESS: the heartbeat's two values are the files and the apps scanned in all. */
     @Override
     public int getPrimaryValue() {
-        return settings.getIntegerValue(ScanSettingsStore.Key.TOTAL_FILES_SCANNED);
+        return settings.getIntegerValue(AppSettings.Key.TOTAL_FILES_SCANNED);
     }
 
     @Override
     public int getSecondaryValue() {
-        return settings.getIntegerValue(ScanSettingsStore.Key.TOTAL_APPS_SCANNED);
+        return settings.getIntegerValue(AppSettings.Key.TOTAL_APPS_SCANNED);
     }
 
     /** GUESS: the scan report's secondary count is the infected files found. */
@@ -675,12 +675,12 @@ public final class ScanController implements ScanService {
 
     @Override
     public boolean sourceRegistrationRequest() {
-        return settings.isSet(ScanSettingsStore.Key.AV_PROVISIONED);
+        return settings.isSet(AppSettings.Key.AV_PROVISIONED);
     }
 
     @Override
     public void setAssistContent(boolean flag) {
-        settings.setValue(ScanSettingsStore.Key.AV_ACTIVE, flag);
+        settings.setValue(AppSettings.Key.AV_ACTIVE, flag);
     }
 
     @Override
@@ -690,7 +690,7 @@ public final class ScanController implements ScanService {
 
     @Override
     public void setSourceRegistrationRequest(boolean flag) {
-        settings.setValue(ScanSettingsStore.Key.AV_PROVISIONED, flag);
+        settings.setValue(AppSettings.Key.AV_PROVISIONED, flag);
     }
 
     /** A network (VPN) status change: the network may have changed, so the derived flags are recomputed. */

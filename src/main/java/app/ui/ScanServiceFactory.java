@@ -33,7 +33,7 @@ final class ScanServiceFactory extends Lambda implements Function2
         Preconditions2.checkNotNull(componentArgs, "");
         final Context context = (Context)serviceLocator2.get(ClassReference.forClass(Context.class), null, null);
         // Made fresh on each call instead of being fetched from the locator.
-        final ScanSettingsStore appSettings = new ScanSettingsStore(context);
+        final AppSettings appSettings = new AppSettings(context);
         final Context context2 = (Context)serviceLocator2.get(ClassReference.forClass(Context.class), null, null);
         final TelemetryLogger telemetryLogger = (TelemetryLogger)serviceLocator2.get(ClassReference.forClass(TelemetryLogger.class), null, null);
         final CalendarSchedule calendarSchedule = (CalendarSchedule)serviceLocator2.get(ClassReference.forClass(CalendarSchedule.class), null, null);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.ui.AppSettings.SettingKey;
+
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.util.Date;
@@ -22,7 +24,7 @@ public final class SettingsChangeHandler implements SettingsListener {
         if (matchNetwork) {
             // The stored integer is turned into a status through fromCode before dispatch, with no
             // null check here.
-            Dispatcher<MeteredState.ScanStatusCode> networkDispatcher = snapshot.networkType; MeteredState.ScanStatusCode fallback = MeteredState.DEFAULT; MeteredState.ScanStatusCode resolved = MeteredState.ScanStatusCode.fromCode(snapshot.getIntegerValue(SettingKey.AV_ALLOWED_NETWORK_TYPE)); networkDispatcher.dispatch(resolved); return;
+            Dispatcher<MeteredState> networkDispatcher = snapshot.networkType; MeteredState fallback = MeteredState.DEFAULT; MeteredState resolved = MeteredState.fromCode(snapshot.getIntegerValue(SettingKey.AV_ALLOWED_NETWORK_TYPE)); networkDispatcher.dispatch(resolved); return;
         }
         if (key == SettingKey.AV_ALLOW_MOBILE_DATA) {
             // A missing value fails the check instead of being dispatched; the branches below do
