@@ -139,19 +139,19 @@ class ProtectionStatusViewModel(
     // Picks the summary text and level from the pending task, or from the enabled protections when there is none
     private fun updateStatus() {
         // safeWifiSubject has no seed value, so it reads as false until the first result.
-        val safeWifiActive = safeWifiSubject.value ?: false
-        val chromeActive = chromeSubject.value ?: false
+        val safeWifiActive = safeWifiSubject.getValue() ?: false
+        val chromeActive = chromeSubject.getValue() ?: false
         var detailsResId: Int? = null
         val level: StatusLevel
         val resId: Int
         // With no pending task and visibility on, the general text wins over every protection
         // check below.
-        if (taskSubject.value == null && (visibility.value ?: false)) {
+        if (taskSubject.getValue() == null && (visibility.getValue() ?: false)) {
             level = StatusLevel.GENERAL
             resId = 2132019884
         } else {
             // A null task or any other task type falls through to the protection checks.
-            when (taskSubject.value?.id?.taskType) {
+            when (taskSubject.getValue()?.id?.taskType) {
                 // ERROR and WARNING share the same text and differ only in level.
                 TaskType.ERROR -> {
                     level = StatusLevel.DANGER
@@ -166,11 +166,11 @@ class ProtectionStatusViewModel(
                     resId = 2132020111
                 }
                 else -> {
-                    val appCheckActive = installSubject.value ?: false
-                    val scamProtectionActive = resultSubject.value ?: false
-                    val wifiCheckActive = safeWifiResult.value ?: false
-                    val settingsActive = settingsSubject.value ?: false
-                    val expandActive = expandSubject.value ?: false
+                    val appCheckActive = installSubject.getValue() ?: false
+                    val scamProtectionActive = resultSubject.getValue() ?: false
+                    val wifiCheckActive = safeWifiResult.getValue() ?: false
+                    val settingsActive = settingsSubject.getValue() ?: false
+                    val expandActive = expandSubject.getValue() ?: false
                     // Branch order matters because the first match wins. The three-way
                     // settings/chrome/expand case must stay above the two-way one, or it can never
                     // be reached.
