@@ -76,7 +76,7 @@ public final class ConsentChecker extends AsyncOperation {
             Drawable.resolveOpacity(1, 0);
             // Only a fold result equal to Boolean.TRUE counts here. The null from
             // ContextFieldExtractor and the VoidValue from ConsentDefault do not.
-            if (!!Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(Unit.INSTANCE),
+            if (!!Checks.areEqual(ResultKt2.fold(activeVpnProvider.provide(Unit.INSTANCE),
                     (Function1) ContextFieldExtractor.INSTANCE, (Function1) ThrowingInvoker.INSTANCE,
                     (Function0) ConsentDefault.INSTANCE), Boolean.TRUE)) {
                 nextStep = counter + 11;
@@ -86,7 +86,7 @@ public final class ConsentChecker extends AsyncOperation {
         } else {
             Checks.paramNotNull(input, "");
             Drawable.resolveOpacity(0, 0);
-            if (Checks.areEqual(ResultFolding.fold(activeVpnProvider.provide(Unit.INSTANCE),
+            if (Checks.areEqual(ResultKt2.fold(activeVpnProvider.provide(Unit.INSTANCE),
                     (Function1) ContextFieldExtractor.INSTANCE, (Function1) ThrowingInvoker.INSTANCE,
                     (Function0) ConsentDefault.INSTANCE), Boolean.TRUE)) {
                 nextStep = counter + 11;

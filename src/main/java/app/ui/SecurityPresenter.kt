@@ -7,15 +7,8 @@ import androidx.lifecycle.ViewModel
  * (FlowProducer), the master-password check (StringConverter: KeyStore2.wrapString) and the
  * telemetry logger. No screen in the code calls a member of it, so it has none beyond these.
  */
-open class SecurityPresenter(
+class SecurityPresenter(
     internal val flowProducer: FlowProducer,
     internal val stringConverter: StringConverter,
     internal val telemetryLogger: TelemetryLogger,
 ) : ViewModel()
-
-/** SecurityPresenter under the name its Koin definition (ServiceDefinition21) builds. */
-class StringPresenter(
-    flowProducer: FlowProducer,
-    stringConverter: StringConverter,
-    telemetryLogger: TelemetryLogger,
-) : SecurityPresenter(flowProducer, stringConverter, telemetryLogger)

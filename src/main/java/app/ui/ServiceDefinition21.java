@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds a StringPresenter from FlowProducer, StringConverter and TelemetryLogger, resolved in
+ * Builds a SecurityPresenter (the first commit names it StringPresenter here) from FlowProducer, StringConverter and TelemetryLogger, resolved in
  * argument order. Every call yields a fresh presenter.
  */
 final class ServiceDefinition21 extends Lambda implements Function2 {
@@ -23,6 +23,6 @@ final class ServiceDefinition21 extends Lambda implements Function2 {
         ParametersHolder componentArgs = (ParametersHolder) obj2;
         Preconditions2.checkNotNullParameter(serviceLocator2, "");
         Preconditions2.checkNotNullParameter(componentArgs, "");
-        return new StringPresenter((FlowProducer) serviceLocator2.get(ClassReference.classOf(FlowProducer.class), null, null), (StringConverter) serviceLocator2.get(ClassReference.classOf(StringConverter.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));
+        return new SecurityPresenter((FlowProducer) serviceLocator2.get(ClassReference.classOf(FlowProducer.class), null, null), (StringConverter) serviceLocator2.get(ClassReference.classOf(StringConverter.class), null, null), (TelemetryLogger) serviceLocator2.get(ClassReference.classOf(TelemetryLogger.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Screen state for entering a sync code. Submitting runs EnterCodeCoroutine, and a successful
  * check starts the sync.
  */
-open class SyncCodeViewModel(
+class SyncCodeViewModel(
     internal val flowProducer: FlowProducer,
     vaultStatusTask: VaultStatusTask,
     internal val stringFlowSource: StringFlowSource,

@@ -70,7 +70,7 @@ public final class UserRoleChecker extends AsyncOperation {
         android.os.Process.getElapsedCpuTime();
         ViewConfiguration.getWindowTouchSlop();
         // The cast unboxes the fold result. A null result would throw NullPointerException here.
-        boolean restricted = (Boolean) ResultFolding.fold(restrictionGate.check(Unit.INSTANCE),
+        boolean restricted = (Boolean) ResultKt2.fold(restrictionGate.check(Unit.INSTANCE),
                 (Function1) BooleanUnboxer.INSTANCE, (Function1) RestrictionErrorRethrower.INSTANCE,
                 (Function0) FalseDefault.INSTANCE);
         // map runs whether or not restricted is true, and it always runs after the gate check.
@@ -82,7 +82,7 @@ public final class UserRoleChecker extends AsyncOperation {
             int branchParity = branchStep % 2;
             // The enum is compared by identity. UNKNOWN, the default when no session value is
             // present, always gives false.
-            if (ResultFolding.fold(userInfo, (Function1) SessionExtractor.INSTANCE, (Function1) RoleErrorRethrower.INSTANCE,
+            if (ResultKt2.fold(userInfo, (Function1) SessionExtractor.INSTANCE, (Function1) RoleErrorRethrower.INSTANCE,
                     (Function0) UnknownRoleDefault.INSTANCE) == UserType.USER) {
                 isUser = true;
             } else {
